@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ActionRunnable implements ValueSupplier2 {
+
+    public final int                    kind;
+    public final ConfigPopulator target;
+
+    public ActionRunnable(ConfigPopulator target, int kind) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object getValue3() {
+        // Cases 0 and 4 return Unit; every other case falls through and returns TRUE.
+        switch (this.kind) {
+            case 0 -> {
+                ComposeUiHelpers.closeMenu(this.target);
+                return UnitResult.INSTANCE;
+            }
+            // The result of copy is discarded.
+            case 1 -> this.target.selection.copy(true);
+            case 2 -> this.target.selection.cut(true);
+            case 3 -> this.target.selection.paste();
+            case 4 -> {
+                ComposeUiHelpers.closeMenu(this.target);
+                return UnitResult.INSTANCE;
+            }
+            case 5 -> this.target.selection.selectAll();
+            case 6 -> {
+                LayoutHolder controller = this.target.holder;
+                controller.state.owner.cursorTarget.moveTo(this.target.cursor.position);
+            }
+            default -> {
+                final LayoutHolder controller = this.target.holder;
+                FocusHandle focusHandle = this.target.focusHandle;
+                boolean isInServiceMode = this.target.serviceMode;
+                // An active controller only refreshes its registration, and not in service mode;
+                // an inactive one requests focus.
+                if (controller.isActive()) {
+                    if (!isInServiceMode) {
+                        Releasable registrationHandle = controller.registration;
+                        // With no registration, nothing is refreshed.
+                        if (registrationHandle != null) {
+                            ((LifecycleHandler) registrationHandle).refreshIfActive();
+                        }
+                    }
+                } else {
+                    FocusHandle.request(focusHandle);
+                }
+            }
+        }
+
+        return Boolean.TRUE;
+    }
+}

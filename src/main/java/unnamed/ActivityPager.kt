@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.coroutineScope
+
+internal class ActivityPager(private val source: AuthSession, private val id: Long, private val stateHolder: MutableState<*>, private val errorState: MutableState<ActivityUiState>, private val navigator: AppNavigator, private val data: FeedDataSource, private val extra: PagerConfig) {
+    suspend fun run(schedule: BackoffSchedule) {
+        // The session is read before loading so that a change can be detected afterwards.
+        val session = this.source.tokens.current()
+        // coroutineScope waits for every child of loadActivityPages to finish.
+        coroutineScope {
+            loadActivityPages(this, schedule, source, session, id, stateHolder, errorState, navigator, data, extra)
+        }
+        if (!schedule.isActive()) {
+            return
+        }
+        // Only clear the flag if the session did not change meanwhile.
+        if (this.source.tokens.current() == session) {
+            this.errorState.value = this.errorState.value.copy(isRefreshing = false)
+        }
+    }
+}

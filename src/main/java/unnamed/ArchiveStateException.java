@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked. It extends IllegalStateException, so handlers for that type also catch it.
+ */
+public final class ArchiveStateException extends IllegalStateException {
+   public ArchiveStateException(String message) {
+      super(message);
+   }
+}

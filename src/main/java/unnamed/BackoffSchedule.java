@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class BackoffSchedule {
+    public final Function2 retryAction;
+    public final ResourceLoader source;
+    /**
+     * Holds 200 and 500 milliseconds, in that order.
+     */
+    public final List delaysMillis;
+
+    public BackoffSchedule(ResourceLoader resourceLoader) {
+        List list = Lists.K(new Long[]{200L, 500L});
+        DelayCoroutine2 delayCoroutine = new DelayCoroutine2(2, null, 1);
+        // A null resourceLoader throws here.
+        resourceLoader.getClass();
+        this.source = resourceLoader;
+        this.delaysMillis = list;
+        this.retryAction = delayCoroutine;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ContextEmitter {
+    CoroutineScope getContext();
+
+    void emit(Object obj);
+}

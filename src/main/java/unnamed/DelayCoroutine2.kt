@@ -1,0 +1,10 @@
+package unnamed
+
+internal class DelayCoroutine2 {
+  /**
+   * Forwards millis unchanged to UiHelpers.delayCoroutine.
+   */
+  suspend operator fun invoke(millis: Long) {
+    UiHelpers.delayCoroutine(millis)
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two mutable fields and no logic, and isActive starts false.
+ */
+public final class ExtendedState extends EncyclopediaUi {
+    public boolean isActive;
+    public SessionOwner owner;
+}

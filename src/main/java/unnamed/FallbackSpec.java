@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from MapHashIterator.
+ */
+public final class FallbackSpec extends MapHashIterator {}

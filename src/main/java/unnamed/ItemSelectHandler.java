@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemSelectHandler implements Function1 {
+
+    public final int kind;
+    public final List items;
+
+    public ItemSelectHandler(int n, List items) {
+        this.kind = n;
+        this.items = items;
+    }
+
+    /**
+     * Both kinds only look up the index and discard the element. An index outside the list throws
+     * IndexOutOfBoundsException.
+     */
+    public Object i(Object index) {
+        int n = this.kind;
+        List list = this.items;
+        switch (n) {
+            case 0:
+                list.get(((Number) index).intValue());
+                return null;
+            default:
+                list.get(((Number) index).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Builds forecast request states from a position and a request body; one form also takes an error
+ * callback.
+ */
+public interface ItemStateFactory extends DensityProvider {
+    ForecastRequestState createWithFilters(int lat, int lng, Map extraBody, Lambda1 onSuccess, Lambda1 onError);
+
+    ForecastRequestState createWithFilter(int lat, int lng, Map body, Lambda1 onSuccess);
+}

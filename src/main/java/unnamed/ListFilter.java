@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The two list filter modes.
+ */
+public enum ListFilter {
+    Nearby,
+    Unlocked
+}

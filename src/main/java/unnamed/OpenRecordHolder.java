@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class OpenRecordHolder implements UiState {
+    public final RecordItem record;
+
+    /**
+     * record is non-null from here on, so hashCode cannot throw.
+     */
+    public OpenRecordHolder(RecordItem record) {
+        Objects.requireNonNull(record);
+        this.record = record;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // The class is final, so instanceof accepts only exact OpenRecordHolder instances.
+        if (!(other instanceof OpenRecordHolder)) {
+            return false;
+        }
+        OpenRecordHolder openRecordHolder = (OpenRecordHolder) other;
+        return l81.q(this.record, openRecordHolder.record);
+    }
+
+    public final int hashCode() {
+        return this.record.hashCode();
+    }
+
+    public final String toString() {
+        return "OpenRecord(record=" + this.record + ")";
+    }
+}

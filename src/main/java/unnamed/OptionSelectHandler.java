@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Applies a picked option to a check-in draft; kind decides which copy method and draft field
+ * receive it.
+ */
+public final class OptionSelectHandler implements qx0 {
+    public final int kind;
+    public final qx0 onDraftChange;
+    public final ArchiveCheckinDraft draft;
+    public final qu1 customSelected;
+    public final qu1 customValue;
+
+    public OptionSelectHandler(qx0 onDraftChange, ArchiveCheckinDraft draft, qu1 customSelected, qu1 customValue,
+            int kind) {
+        this.kind = kind;
+        this.onDraftChange = onDraftChange;
+        this.draft = draft;
+        this.customSelected = customSelected;
+        this.customValue = customValue;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        int kind = this.kind;
+        jo3 unit = jo3.a;
+        qu1 customValue = this.customValue;
+        qu1 customSelected = this.customSelected;
+        qx0 onDraftChange = this.onDraftChange;
+        switch (kind) {
+            case 0:
+                {
+                    String it = (String) value;
+                    // Picking "自定义" only marks the custom entry as selected and leaves the draft
+                    // alone. Any other option clears the custom text and writes the option into
+                    // the draft.
+                    customSelected.setValue(it.equals("自定义"));
+                    if (!(Boolean) customSelected.getValue()) {
+                        customValue.setValue("");
+                        // Mask 7 sets bits 0 to 2, so of the four arguments after the draft only
+                        // the fourth, it, is taken from this call.
+                        onDraftChange.i(ArchiveCheckinDraft.copyCompact(this.draft, null, null, null, it, 7));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String it = (String) value;
+                    customSelected.setValue(it.equals("自定义"));
+                    if (!(Boolean) customSelected.getValue()) {
+                        customValue.setValue("");
+                        // -16777217 is 0xFEFFFFFF: every bit is set except bit 24, which matches
+                        // it as the 25th argument after the draft.
+                        onDraftChange.i(ArchiveCheckinDraft.copy$default(this.draft, null, null, null, null, null,
+                                null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null,
+                                null, null, null, null, it, null, null, null, null, null, null, null, false,
+                                -16777217, 15));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

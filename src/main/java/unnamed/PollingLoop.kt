@@ -1,0 +1,36 @@
+package unnamed
+
+// 状态为待定时，每隔 2 秒查询一次，共 5 次；已有查询进行中则跳过本轮
+class PollingLoop(
+    private val sourceFlow: ValueState,
+    private val scope: MembershipClient,
+    private val primaryState: ValueState,
+    private val secondaryState: ValueState,
+    private val tertiaryState: ValueState,
+) : SuspendLambda(2) {
+    override suspend fun invokeSuspend() {
+        // Checked once only; later rounds run even if the status stops being pending.
+        if (sourceFlow.value !is PendingMembershipStatus) {
+            return
+        }
+
+        for (i in 0 until 5) {
+            UiHelpers.delayCoroutine(2000L)
+            // A busy flag skips this round but still uses up one of the five.
+            if (FishingInviteUi.readFlag(primaryState)) continue
+            primaryState.value = true
+            try {
+                val result = scope.execute(MembershipStatusRequest(scope))
+                FishingInviteUi.updateMembershipStatus(
+                    sourceFlow,
+                    secondaryState,
+                    tertiaryState,
+                    result,
+                )
+            } finally {
+                // Cleared in finally so a failed query cannot block the remaining rounds.
+                FishingInviteUi.updateFlag(primaryState, false)
+            }
+        }
+    }
+}

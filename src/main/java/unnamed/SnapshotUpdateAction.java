@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Swaps in a new coordinate only if the session still holds the snapshot captured at creation. It
+ * returns Boolean true when the update happened.
+ */
+public final class SnapshotUpdateAction implements ValueSupplier2 {
+    public final MapCoordinate config;
+    public final PublicFishingContributionSessionLocation expected;
+    public final LocalContributionRuntime state;
+    public final long timestampMillis;
+
+    public SnapshotUpdateAction(LocalContributionRuntime localContributionRuntime, PublicFishingContributionSessionLocation publicFishingContributionSessionLocation, MapCoordinate mapCoordinate, long timestampMillis) {
+        this.state = localContributionRuntime;
+        this.expected = publicFishingContributionSessionLocation;
+        this.config = mapCoordinate;
+        this.timestampMillis = timestampMillis;
+    }
+
+    @Override
+    public final Object getValue3() {
+        LocalContributionRuntime localContributionRuntime = this.state;
+        FetchSession session = LocalContributionRuntime.resolveOwner(localContributionRuntime);
+        PublicFishingContributionSessionLocation current = session.snapshot;
+        PublicFishingContributionSessionLocation expectedSnapshot = this.expected;
+        boolean updated = false;
+        // This is an identity check, so if another update has already replaced the snapshot,
+        // nothing changes.
+        if (current == expectedSnapshot) {
+            MapCoordinate coordinate = this.config;
+            // Throws NullPointerException if config is null.
+            coordinate.getClass();
+            PublicFishingContributionSessionLocation snapshot = session.snapshot;
+            if (snapshot != null) {
+                MapCoordinate origin = snapshot.origin;
+                // A finished session is never updated.
+                if (!session.finished) {
+                    long previousTime = snapshot.timestamp;
+                    long time = this.timestampMillis;
+                    // 600000 ms is ten minutes.
+                    if (LocationChecks.isAfter(previousTime, time) && (ObjectUtils.areEqual(session.mode, ContributionMode.DEFAULT) || LocationChecks.isWithinWindow(previousTime, time, 600000L)) && LocationChecks.isAcceptable(origin, coordinate, snapshot.accuracy, snapshot.timestamp)) {
+                        // Cancelling pending work, issuing a fresh token object and clearing the
+                        // queue drops anything started for the old location.
+                        session.cancelPending();
+                        session.token = new Object();
+                        session.pendingRequest = null;
+                        session.pendingResult = null;
+                        session.queue.clear();
+                        double accuracy = snapshot.accuracy;
+                        long timestamp = snapshot.timestamp;
+                        LocationSource source = snapshot.source;
+                        boolean precise = snapshot.precise;
+                        boolean background = snapshot.background;
+                        String label = snapshot.label;
+                        // Only the coordinate changes. Origin, accuracy, the old timestamp and the
+                        // other fields are copied over, so timestampMillis is not stored.
+                        session.snapshot = new PublicFishingContributionSessionLocation(origin, coordinate, accuracy, timestamp, source, precise, background, label);
+                        session.results = CoroutineUndecided.INSTANCE;
+                        updated = true;
+                    }
+                }
+            }
+            // The runtime gets a new mutex object and is published only after a successful update.
+            if (updated) {
+                localContributionRuntime.mutex = new Object();
+                LocalContributionRuntime.publish(localContributionRuntime, session);
+            }
+        }
+        return Boolean.valueOf(updated);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SpringKind {
+    Lsq2,
+    Impulse;
+}

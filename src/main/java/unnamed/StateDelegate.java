@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateDelegate implements BooleanState {
+    public final StateCache cache;
+    public final ValueSlot slot;
+    public qx0 readFn;
+    public qx0 writeFn;
+
+    public StateDelegate(StateCache cache, ValueSlot slot, qx0 readFn, qx0 writeFn) {
+        this.cache = cache;
+        this.slot = slot;
+        this.readFn = readFn;
+        this.writeFn = writeFn;
+    }
+
+    /**
+     * The value always goes through writeFn. When the source is enabled, the key is also converted
+     * and stored beside it; otherwise only the value is written.
+     */
+    public final void applyState(StateSnapshot snapshot) {
+        Object converted = this.writeFn.i(snapshot.value);
+        BundleSource source = this.cache.source;
+        boolean enabled = source.isEnabled();
+        ValueSlot holder = this.slot;
+        if (enabled) {
+            holder.putKeyed(this.writeFn.i(snapshot.key), converted, (BaseFactory)this.readFn.i(snapshot));
+        }
+        else {
+            holder.put(converted, (BaseFactory)this.readFn.i(snapshot));
+        }
+    }
+
+    @Override
+    public final Object getValue() {
+        // Every read re-applies the current snapshot first.
+        this.applyState(this.cache.source.snapshot());
+        return this.slot.state.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class StateFlowCoroutine(private val h: suspend (MutableValue) -> Unit, private val i: MutableState<Any?>, private val e: Int) {
+    suspend fun invokeSuspend(g: Scope) {
+        // The wrapper binds i to the caller's coroutine context before h runs.
+        val m = MutableValue(i, g.coroutineContext())
+        h(m)
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.coroutineContext
+
+class SyncSession(
+    val owner: SessionStore,
+    val key: SessionKey,
+    val repository: SessionSaver,
+    val notifier: BiCallback,
+    val scheduler: ValueSupplier2,
+    val listener: BiCallback,
+) {
+    val cancelled = AtomicBoolean(false)
+    val mutex = CoroutineLock()
+    var active = true
+    val gate = Lifecycle(owner.scope.coroutineContext[Palette.Key] as Handle?)
+    val scope = createScope(owner.scope.coroutineContext + gate)
+    var current: DecodeState? = null
+    var saveJob: CancellableJob? = null
+    var retryJob: CancellableJob? = null
+    var lastKey: Any? = null
+    var pendingKey: Any? = null
+    var pendingValue: Any? = null
+
+    init {
+        // Once the gate completes, any pending save job is cancelled.
+        gate.invokeOnCompletion { reset() }
+    }
+
+    fun offerState(state: DecodeState) {
+        if (!active || cancelled.get() || !gate.isActive) return
+        check(state.primary.id == key.primaryId && state.secondary.refId == key.secondaryId)
+        reset()
+        current = state
+        pendingKey = state.version
+        // An offered state counts as already saved, so saveState skips it.
+        lastKey = state.version
+        owner.offer(key, state)
+    }
+
+    fun cancel() {
+        // compareAndSet makes scheduler.run happen once however often cancel is called.
+        if (cancelled.compareAndSet(false, true)) {
+            scheduler.run()
+        }
+    }
+
+    suspend fun saveState(expectedVersion: Any?): Boolean {
+        mutex.lock()
+        try {
+            throwIfCancelled(coroutineContext)
+            if (cancelled.get() || !gate.isActive) return false
+            val state = current ?: return true
+            // Versions are compared by identity; a request for a superseded version is skipped but
+            // reported as success.
+            if (expectedVersion != null && state.version !== expectedVersion) return true
+            if (lastKey === state.version) return true
+            pendingKey = state.version
+            notifyStatus(state, SyncStatus.Saving)
+            // Any failure other than cancellation counts as an unsuccessful save
+            val ok = try {
+                val saved = repository.save(state)
+                throwIfCancelled(coroutineContext)
+                saved
+            } catch (e: CancellationException) {
+                // Cancellation must propagate rather than be reported as a failed save.
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+            // Cancellation during the save returns false without recording or reporting anything.
+            if (cancelled.get() || !gate.isActive) return false
+            if (ok) {
+                lastKey = state.version
+                owner.offer(key, state)
+                notifyStatus(state, SyncStatus.Saved)
+            } else {
+                // Queue the newest state for retry if one arrived during the save.
+                val retryValue = current ?: state
+                synchronized(owner.lock) {
+                    if (!owner.closed) {
+                        owner.pending[key] = retryValue
+                    }
+                }
+                notifyStatus(state, SyncStatus.Failed)
+            }
+            if (!ok) return false
+            // True only if no newer state was offered while saving.
+            return current?.version === state.version
+        } finally {
+            mutex.unlock(null)
+        }
+    }
+
+    fun notifyStatus(state: DecodeState, status: SyncStatus) {
+        if (!active || cancelled.get() || !gate.isActive) return
+        // Status for a superseded state is dropped.
+        if (current?.version !== state.version) return
+        notifier.call(state, status)
+    }
+
+    fun reset() {
+        pendingValue = null
+        saveJob?.cancel(null)
+        saveJob = null
+    }
+}
