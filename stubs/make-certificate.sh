@@ -11,7 +11,7 @@ if [ ! -f "$out/stub-server.p12" ]; then
     -dname "CN=api.fishmap.example" \
     -ext "SAN=dns:api.fishmap.example,dns:fishmap.example,dns:app.example,dns:assets.example,dns:localhost,ip:127.0.0.1" \
     -keystore "$out/stub-server.p12" -storepass changeit -keypass changeit >/dev/null 2>&1
-  keytool -exportcert -alias stub -keystore "$out/stub-server.p12" -storepass changeit -file "$out/stub.cer" >/dev/null 2>&1
+  keytool -exportcert -rfc -alias stub -keystore "$out/stub-server.p12" -storepass changeit -file "$out/stub.cer" >/dev/null 2>&1
   rm -f "$out/stub-trust.p12"
   keytool -importcert -noprompt -alias stub -file "$out/stub.cer" -storetype PKCS12 \
     -keystore "$out/stub-trust.p12" -storepass changeit >/dev/null 2>&1

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -729,11 +729,11 @@ abstract class AppUtils2 {
                 val factory = cachedFactory as ValueSupplier2
                 val lambda = ComposableInvoker.rememberSaveable(
                     value,
-                    ComposeLambda.saver,
+                    SaveableStateHolderImpl.saver,
                     factory,
                     composer,
                     384
-                ) as ComposeLambda
+                ) as SaveableStateHolderImpl
                 // Reassigned on every composition, so the remembered lambda always sees the
                 // registry currently provided by the parent.
                 lambda.registry = composer.consume(registryLocal) as StateRegistry

@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -161,7 +160,7 @@ public abstract class ArchiveResponseParser {
             ForecastItem item = candidate != null ? parseItem(candidate) : null;
             if (item != null) {
                 // The first candidate with a given id wins; later duplicates are ignored.
-                Map$_EL.putIfAbsent(itemsById, item.id, item);
+                itemsById.putIfAbsent(item.id, item);
             }
         }
         Object conflictsRaw = futurePayload.get("conflicts");

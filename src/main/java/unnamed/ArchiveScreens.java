@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -1000,7 +1000,7 @@ public abstract class ArchiveScreens {
         RegexMatchResult find = MiscHelpers.findMatch(matcher, 0, date);
         if (find != null) {
             String value = find.getMatchedText();
-            TimeZone shanghaiTimeZone = DesugarTimeZone.getTimeZone("Asia/Shanghai");
+            TimeZone shanghaiTimeZone = TimeZone.getTimeZone("Asia/Shanghai");
             DateFormat parser = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
             // Strict parsing makes an impossible value such as month 13 fail, so the matched text
             // is returned as it is instead of being rolled into a later month.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -25,19 +25,19 @@ public final class ClientMetricsEncoder implements MetricsEncoder {
         map.put(ProtoNumber.class, numberEncoder);
         // The map is copied and wrapped unmodifiable, so the descriptor's properties cannot change
         // after this point.
-        windowDescriptor = new FieldDescriptor("window", DesugarCollections.unmodifiableMap(new HashMap(map)));
+        windowDescriptor = new FieldDescriptor("window", Collections.unmodifiableMap(new HashMap(map)));
         ProtoEncoder numberEncoder2 = new ProtoEncoder(2);
         HashMap map2 = new HashMap();
         map2.put(ProtoNumber.class, numberEncoder2);
-        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", DesugarCollections.unmodifiableMap(new HashMap(map2)));
+        logSourceMetricsDescriptor = new FieldDescriptor("logSourceMetrics", Collections.unmodifiableMap(new HashMap(map2)));
         ProtoEncoder numberEncoder3 = new ProtoEncoder(3);
         HashMap map3 = new HashMap();
         map3.put(ProtoNumber.class, numberEncoder3);
-        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", DesugarCollections.unmodifiableMap(new HashMap(map3)));
+        globalMetricsDescriptor = new FieldDescriptor("globalMetrics", Collections.unmodifiableMap(new HashMap(map3)));
         ProtoEncoder numberEncoder4 = new ProtoEncoder(4);
         HashMap map4 = new HashMap();
         map4.put(ProtoNumber.class, numberEncoder4);
-        appNamespaceDescriptor = new FieldDescriptor("appNamespace", DesugarCollections.unmodifiableMap(new HashMap(map4)));
+        appNamespaceDescriptor = new FieldDescriptor("appNamespace", Collections.unmodifiableMap(new HashMap(map4)));
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.lang.reflect.Method;
 import java.net.URLEncoder;

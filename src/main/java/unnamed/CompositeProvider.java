@@ -11,7 +11,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -651,7 +651,7 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
             configs.put(EventPriority.HIGHEST, highestConfig);
             if (flags != null) {
                JobFlag[] idleFlags = {JobFlag.DEVICE_IDLE};
-               Set idleFlagSet = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
+               Set idleFlagSet = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
                if (idleFlagSet != null) {
                   PriorityConfig veryLowConfig = new PriorityConfig(86400000L, 86400000L, idleFlagSet);
                   configs.put(EventPriority.VERY_LOW, veryLowConfig);

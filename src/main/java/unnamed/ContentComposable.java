@@ -273,7 +273,7 @@ public final class ContentComposable implements ComposableContent {
                 boolean changedBite = composer2.changed(celebrateState) | composer2.changedInstance(cfg);
                 Object biteModifier = composer2.rememberedValue();
                 if (changedBite || biteModifier == empty) {
-                    biteModifier = new ActionHandler(26, cfg, celebrateState);
+                    biteModifier = new ContributionStateCallback(26, cfg, celebrateState);
                     composer2.updateRememberedValue(biteModifier);
                 }
                 Callback reroute = (Callback) biteModifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Zero-argument callback that starts one contribution submission when every guard passes. It holds

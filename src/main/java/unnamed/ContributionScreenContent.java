@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Body of the contribution screen column. It holds every state holder the sections read, as given

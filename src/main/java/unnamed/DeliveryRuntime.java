@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -60,7 +60,7 @@ public final class DeliveryRuntime {
     }
 
     public final NotificationBuilder buildJob(EndpointDestination destination) {
-        Set set = destination instanceof EndpointDestination ? DesugarCollections.unmodifiableSet(EndpointDestination.ENCODINGS) : Collections.singleton(new PayloadEncoding("proto"));
+        Set set = destination instanceof EndpointDestination ? Collections.unmodifiableSet(EndpointDestination.ENCODINGS) : Collections.singleton(new PayloadEncoding("proto"));
         NotificationBuilder builder = EventContext.builder();
         destination.getClass();
         builder.backendName = "cct";

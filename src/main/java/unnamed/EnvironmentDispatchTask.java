@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Zero-argument callback that starts a slot update from a fixed set of captured states. The

@@ -249,7 +249,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             if (!(1.0F > 0.0)) {
                 InlineErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ArchiveSections.showThemedPanel(onPanelClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, AppUtils3.rememberAnimationState(385489606, new ActionHandler(summary2, 0), $composer), $composer, 805306368, 508);
+            ArchiveSections.showThemedPanel(onPanelClick, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, AppUtils3.rememberAnimationState(385489606, new FloatTuningContent(summary2, 0), $composer), $composer, 805306368, 508);
             $composer.q(true);
             boolean showLoading2 = this.showLoading;
             EditSnapshot snapshot;

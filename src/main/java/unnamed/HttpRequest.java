@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -28,7 +28,7 @@ public final class HttpRequest {
         this.body = (RequestBody) builder.body;
         Map tags = (Map) builder.tags;
         byte[] bytes = ByteConstants.EMPTY;
-        this.tags = tags.isEmpty() ? Collections.EMPTY_MAP : DesugarCollections.unmodifiableMap(new LinkedHashMap(tags));
+        this.tags = tags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new LinkedHashMap(tags));
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -20,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ItemParser {
-    public static final TimeZone chinaTimeZone = DesugarTimeZone.getTimeZone("Asia/Shanghai");
+    public static final TimeZone chinaTimeZone = TimeZone.getTimeZone("Asia/Shanghai");
 
     /**
      * Returns null only when no future period can be found. Every other field falls back to a

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,7 @@ public final class KeyedItems {
 
     static {
         EMPTY_FLAGS = 0;
-        DesugarCollections.unmodifiableList(new ArrayList());
+        Collections.unmodifiableList(new ArrayList());
     }
 
     public final String key;

@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class PublicContributionScreen implements vx0 {
     /**

@@ -1,12 +1,8 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator;
-import j$.util.Spliterator$Wrapper;
-import j$.util.Spliterators;
-import j$.util.stream.Stream$Wrapper;
+import java.util.Collection;
+import java.util.Spliterator;
+import java.util.Spliterators;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -123,7 +119,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                Iterable$_CC.$default$forEach(this, action);
+                super.forEach(action);
 
                 break;
         }
@@ -141,7 +137,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                return Stream$Wrapper.convert(parallelStream_2());
+                return parallelStream_2();
         }
     }
 
@@ -172,7 +168,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
     }
 
     /**
-     * Uses the desugared Collection default, which removes through the iterator only when an
+     * Uses the Collection default, which removes through the iterator only when an
      * element matches. An empty collection, or one with no match, returns false without throwing.
      */
     public boolean removeIf(Predicate filter)
@@ -182,7 +178,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                return Collection$_CC.$default$removeIf(this, filter);
+                return super.removeIf(filter);
         }
     }
 
@@ -220,7 +216,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                return Stream$Wrapper.convert(stream_2());
+                return stream_2();
         }
     }
 
@@ -307,25 +303,25 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
         }
     }
 
-    public j$.util.stream.Stream parallelStream_2()
+    public Stream parallelStream_2()
     {
         switch (mode)
         {
             case 0:
             case 1:
             default:
-                return Collection$_CC.$default$parallelStream(this);
+                return super.parallelStream();
         }
     }
 
-    public j$.util.stream.Stream stream_2()
+    public Stream stream_2()
     {
         switch (mode)
         {
             case 0:
             case 1:
             default:
-                return Collection$_CC.$default$stream(this);
+                return super.stream();
         }
     }
 
@@ -336,7 +332,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                return Spliterator$Wrapper.convert(spliterator_2());
+                return spliterator_2();
         }
     }
 
@@ -361,7 +357,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
             case 0:
             case 1:
             default:
-                return Collection$_CC.$default$toArray(this, generator);
+                return super.toArray(generator);
         }
     }
 

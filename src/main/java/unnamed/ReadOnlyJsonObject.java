@@ -1,6 +1,5 @@
 package unnamed;
 
-import j$.util.Map$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -8,7 +7,7 @@ import java.util.function.BiConsumer;
  * Read-only Map view over wrappedMap. Reads go to the wrapped map, and every mutating method
  * throws UnsupportedOperationException with the same message.
  */
-public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, ReadOnlyCollectionMarker, j$.util.Map {
+public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, ReadOnlyCollectionMarker {
 
   /* Mutation forbidden */
   @Override
@@ -109,7 +108,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final java.lang.Object compute(java.lang.Object key, java.util.function.BiFunction remappingFunction) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -119,7 +118,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final java.lang.Object computeIfAbsent(java.lang.Object key, java.util.function.Function mappingFunction) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -129,7 +128,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final java.lang.Object computeIfPresent(java.lang.Object key, java.util.function.BiFunction remappingFunction) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -157,7 +156,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final java.lang.Object putIfAbsent(java.lang.Object key, java.lang.Object value) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -176,7 +175,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final boolean remove(java.lang.Object key, java.lang.Object value) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -186,7 +185,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final java.lang.Object replace(java.lang.Object key, java.lang.Object value) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -196,7 +195,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final boolean replace(java.lang.Object key, java.lang.Object oldValue, java.lang.Object newValue) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
@@ -206,26 +205,26 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   /**
    * Forbidden by collection mutability level
    */
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public final void replaceAll(java.util.function.BiFunction function) {
     throw new UnsupportedOperationException("Operation is not supported for read-only collection");
   }
 
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public void forEach(BiConsumer biConsumer) {
     // Runs the Map default against this object, so iteration goes through this class's own
     // overrides.
-    Map$_CC.$default$forEach(this, biConsumer);
+    java.util.Map.super.forEach(biConsumer);
   }
 
-  /* override j$.util.Map */
+  /* override java.util.Map */
   @Override
   public Object getOrDefault(Object key, Object defaultValue) {
     // The Map default calls this class's get and containsKey, so non-String keys always get
     // defaultValue.
-    return Map$_CC.$default$getOrDefault(this, key, defaultValue);
+    return java.util.Map.super.getOrDefault(key, defaultValue);
   }
 
   public static final ReadOnlyJsonObjectCompanion Companion = new ReadOnlyJsonObjectCompanion();

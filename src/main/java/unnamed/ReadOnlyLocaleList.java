@@ -1,10 +1,5 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.stream.Stream$Wrapper;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -16,10 +11,10 @@ import java.util.stream.Stream;
 
 /**
  * Read-only collection view over a list of LocaleTag. Every mutator throws
- * UnsupportedOperationException. The stream, spliterator and forEach methods route through the j$
- * desugaring defaults.
+ * UnsupportedOperationException. The stream, spliterator and forEach methods route through the
+ * Collection defaults.
  */
-public final class ReadOnlyLocaleList implements Collection, Marker, j$.util.Collection {
+public final class ReadOnlyLocaleList implements Collection, Marker {
     public static final ReadOnlyLocaleList EMPTY = new ReadOnlyLocaleList(CoroutineUndecided.INSTANCE);
     public final List localeList;
     public final int size;
@@ -81,7 +76,7 @@ public final class ReadOnlyLocaleList implements Collection, Marker, j$.util.Col
     }
 
     public void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        Collection.super.forEach(consumer);
     }
 
     public final int hashCode() {
@@ -97,14 +92,14 @@ public final class ReadOnlyLocaleList implements Collection, Marker, j$.util.Col
     }
 
     /**
-     * Wrapper bridges convert the j$ stream and spliterator types to java.util ones.
+     * The _2 methods give the Collection defaults; the plain ones hand on to them.
      */
-    public j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public Stream parallelStream_2() {
+        return Collection.super.parallelStream();
     }
 
     public Stream parallelStream() {
-        return Stream$Wrapper.convert(parallelStream_2());
+        return parallelStream_2();
     }
 
     public final boolean remove(Object object) {
@@ -127,20 +122,20 @@ public final class ReadOnlyLocaleList implements Collection, Marker, j$.util.Col
         return this.size;
     }
 
-    public j$.util.Spliterator spliterator_2() {
-        return Collection$_CC.$default$spliterator(this);
+    public Spliterator spliterator_2() {
+        return Collection.super.spliterator();
     }
 
     public Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(spliterator_2());
+        return spliterator_2();
     }
 
-    public j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public Stream stream_2() {
+        return Collection.super.stream();
     }
 
     public Stream stream() {
-        return Stream$Wrapper.convert(stream_2());
+        return stream_2();
     }
 
     public final Object[] toArray() {
@@ -156,6 +151,6 @@ public final class ReadOnlyLocaleList implements Collection, Marker, j$.util.Col
     }
 
     public Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return Collection.super.toArray(intFunction);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class Snapshot
     {
         // The list is built and then discarded, so its only effect is loading the classes
         // involved.
-        DesugarCollections.unmodifiableList(new ArrayList());
+        Collections.unmodifiableList(new ArrayList());
     }
 
     public Snapshot(Session session, List items, Listener listener, String label)

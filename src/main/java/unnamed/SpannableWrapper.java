@@ -4,8 +4,6 @@ import android.os.Build;
 import android.text.Spannable;
 import android.text.SpannableString;
 
-import j$.util.stream.IntStream$Wrapper;
-
 import java.util.stream.IntStream;
 
 /**
@@ -26,24 +24,23 @@ public final class SpannableWrapper implements Spannable {
     return this.delegate.charAt(index);
   }
 
-  public final j$.util.stream.IntStream charsCompat() {
+  public final IntStream charsCompat() {
     return SpannableText.b(this.delegate);
   }
 
   @Override
   public IntStream chars() {
-    // Converts the desugared j$ stream into a java.util.stream.IntStream for callers on the
-    // platform type.
-    return IntStream$Wrapper.convert(this.charsCompat());
+    // Hands on the delegate's stream from charsCompat.
+    return this.charsCompat();
   }
 
-  public final j$.util.stream.IntStream codePointsCompat() {
+  public final IntStream codePointsCompat() {
     return SpannableText.c(this.delegate);
   }
 
   @Override
   public IntStream codePoints() {
-    return IntStream$Wrapper.convert(this.codePointsCompat());
+    return this.codePointsCompat();
   }
 
   // Copies the wrapped text into a plain SpannableString once before the first modification.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.List;
 import java.util.Set;

@@ -8,7 +8,7 @@ import android.telephony.CellSignalStrengthNr;
 import android.util.Base64;
 import android.view.textclassifier.TextClassifier;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class TransportContextLoader implements xj0, f03 {
   }
 
   public static IntStream charStream(CharSequence charSequence) {
-    return IntStream.VivifiedWrapper.convert(charSequence.chars());
+    return charSequence.chars();
   }
 
   public static SigningInfo getSigningInfo(PackageInfo packageInfo) {
@@ -47,7 +47,7 @@ public final class TransportContextLoader implements xj0, f03 {
   }
 
   public static IntStream codePointStream(CharSequence codePointStream) {
-    return IntStream.VivifiedWrapper.convert(codePointStream.codePoints());
+    return codePointStream.codePoints();
   }
 
   public static void throwRuntime(String str, Object obj, Throwable th) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push-state reducer result: accepted new PushState plus effects (NotificationBuilder)
+public final class AcceptedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push reducer event carrying accountKey when an account is cleared
+public final class AccountClearedEvent {
+}

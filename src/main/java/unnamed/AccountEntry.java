@@ -1,0 +1,5 @@
+package unnamed;
+
+// current account entry returned by AccountStore.currentAccount()
+public final class AccountEntry {
+}

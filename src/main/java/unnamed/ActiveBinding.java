@@ -1,0 +1,5 @@
+package unnamed;
+
+// pending push operation binding a session (sequence id, session)
+public final class ActiveBinding {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// location tracker state meaning a callback is active (LocationConsumer)
+public final class ActiveCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session status: active (vs IdleSessionState)
+public final class ActiveSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// fish alert settings field of ProfileUiState
+public final class AlertSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// API response result (ApiSuccess/ApiError; items for weather)
+public interface ApiResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// sealed result: ApiError, SucceededPhotos
+public interface ApiResult {
+}

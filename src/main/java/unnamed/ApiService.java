@@ -1,0 +1,5 @@
+package unnamed;
+
+// app account API service interface (AccountApiClient implements it)
+public interface ApiService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// successful API response carrying JSON data map
+public final class ApiSuccess {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// app cache/preferences store (PelrilinApp.cacheStore)
+public final class AppContextHolder {
+}

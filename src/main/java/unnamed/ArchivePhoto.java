@@ -1,0 +1,5 @@
+package unnamed;
+
+// archive photo item uploaded by PhotoUploadHandler
+public final class ArchivePhoto {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// scans push/archive entries with a suspend scan()
+public final class ArchiveScanner {
+}

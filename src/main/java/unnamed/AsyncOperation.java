@@ -1,0 +1,5 @@
+package unnamed;
+
+// owner of ResumeContinuation suspend op
+public final class AsyncOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// async source started once in SwitchTask
+public final class AsyncSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// auth event (CidReceived implements it)
+public interface AuthEvent {
+}

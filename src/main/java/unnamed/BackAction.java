@@ -1,0 +1,5 @@
+package unnamed;
+
+// back/submit action of the contribution bottom bar
+public final class BackAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// push binding status (RegistrationPending...)
+public enum BindingStatus {
+    Registered,
+    RegistrationPending;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// decode plan (width, height, inSampleSize) computed by RemoteImageDecoder
+public final class BitmapDecodePlan {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// bounded LRU-like cache (size 8) in NotificationBuilder
+public final class BoundedCache {
+}

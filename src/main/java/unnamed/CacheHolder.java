@@ -1,0 +1,5 @@
+package unnamed;
+
+// cache holder used by CacheLoadCallback
+public final class CacheHolder {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// contribution photo cache payload kind (Environment, Catch...)
+public enum CachePayload {
+    Catch,
+    Environment,
+    Primary,
+    Secondary;
+}

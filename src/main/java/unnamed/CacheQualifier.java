@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution session scope/qualifier
+public final class CacheQualifier {
+}

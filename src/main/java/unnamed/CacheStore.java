@@ -1,0 +1,5 @@
+package unnamed;
+
+// SharedPreferences-backed cache store (prefsState)
+public final class CacheStore {
+}

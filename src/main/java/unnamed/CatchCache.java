@@ -1,0 +1,5 @@
+package unnamed;
+
+// named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+public final class CatchCache {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action carrying a check-in draft
+public final class CheckinDraftAction {
+}

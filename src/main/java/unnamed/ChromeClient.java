@@ -1,0 +1,5 @@
+package unnamed;
+
+// WebChromeClient for the Tianditu map WebView (MapWebController)
+public final class ChromeClient {
+}

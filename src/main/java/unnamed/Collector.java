@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution photo state store (environmentPhoto/catchPhoto); also a Job in LocationSessionCloser
+public final class Collector {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// target of a comment/reply submission
+public final class CommentTarget {
+}

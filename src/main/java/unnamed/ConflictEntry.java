@@ -1,0 +1,5 @@
+package unnamed;
+
+// conflict pair (positive/negative item) in ArchiveResponseParser
+public final class ConflictEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution upload channel interface (CollectorPair implements)
+public interface ContributionChannel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution submit config
+public final class ContributionConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// local lifetime/repository for contribution form
+public final class ContributionFormLocalLifetime {
+}

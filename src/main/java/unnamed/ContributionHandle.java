@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution API handle (cast from api)
+public interface ContributionHandle {
+}

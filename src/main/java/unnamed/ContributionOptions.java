@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution upload options
+public final class ContributionOptions {
+}

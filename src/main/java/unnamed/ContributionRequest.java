@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution request
+public final class ContributionRequest {
+}

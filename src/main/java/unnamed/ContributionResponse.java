@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution response
+public final class ContributionResponse {
+}

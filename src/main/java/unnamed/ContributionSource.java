@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution API source (client)
+public interface ContributionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution submission snapshot/version
+public final class ContributionSubmission {
+}

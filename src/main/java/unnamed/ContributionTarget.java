@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution draft target (draftFileFor)
+public final class ContributionTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// stop/control handle in SwitchTask
+public final class ControlHandle {
+}

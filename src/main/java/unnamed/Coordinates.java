@@ -1,0 +1,5 @@
+package unnamed;
+
+// location coordinates (latitude, longitude; EMPTY)
+public final class Coordinates {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// owner/id key (reminder key, contribution owner); not a kotlin Job
+public final class CoroutineJob {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// spot cover image (spotKey, coverPhotoId, imageUrl)
+public final class CoverImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// auth credentials/session passed to API requests
+public final class Credentials {
+}

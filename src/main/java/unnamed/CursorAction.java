@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action carrying a cursor
+public final class CursorAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// dashboard options in MultiCaseTask
+public final class DashboardOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// sync/decode state in SyncSession
+public final class DecodeState {
+}

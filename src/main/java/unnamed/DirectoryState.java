@@ -1,0 +1,5 @@
+package unnamed;
+
+// per-directory lock/state of ContributionDraftStore
+public final class DirectoryState {
+}

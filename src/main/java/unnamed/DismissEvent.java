@@ -1,0 +1,5 @@
+package unnamed;
+
+// dismiss/save event sent to onSelect (name, photos)
+public final class DismissEvent {
+}

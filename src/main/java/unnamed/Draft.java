@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution draft (saved by ContributionDraftStore)
+public final class Draft {
+}

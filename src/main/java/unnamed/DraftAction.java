@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action carrying DraftData
+public final class DraftAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// draft edited event (ItemParser reducer)
+public final class DraftEdited {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// draft restored event
+public final class DraftRestored {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution draft store interface (ContributionDraftStore implements)
+public interface DraftStore {
+}

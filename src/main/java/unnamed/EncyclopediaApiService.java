@@ -1,0 +1,5 @@
+package unnamed;
+
+// encyclopedia API service
+public final class EncyclopediaApiService {
+}

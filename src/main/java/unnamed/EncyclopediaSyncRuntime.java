@@ -1,0 +1,5 @@
+package unnamed;
+
+// encyclopedia sync runtime
+public final class EncyclopediaSyncRuntime {
+}

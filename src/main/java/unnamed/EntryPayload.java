@@ -1,0 +1,5 @@
+package unnamed;
+
+// archive entry payload (latest by timestamp)
+public final class EntryPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// error message event (account deletion messages)
+public final class ErrorMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// auth error result (AuthErrorCode)
+public final class ErrorResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// event payload passed to a listener
+public final class EventPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session state: failed(operationId) in PushState reducer
+public final class FailedSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// fishing spot model (draftFromSpot, LoadTask spotState)
+public final class FishingSpot {
+}

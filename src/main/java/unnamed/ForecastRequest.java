@@ -1,0 +1,5 @@
+package unnamed;
+
+// public fishing weather request context/cursor
+public final class ForecastRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// store of hidden evidence keys
+public final class HiddenEvidenceStore {
+}

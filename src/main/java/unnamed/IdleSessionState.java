@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session state singleton: idle
+public final class IdleSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// location sample (coordinateSystem, source, coordinate, capturedAtMillis, accuracy) encoded into request params
+public final class ImageRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// remote image load state (loading/success/error)
+public interface ImageStateValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session state singleton: initial
+public final class InitialSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// installation id lookup created in PelrilinApp
+public final class InstallationLookup {
+}

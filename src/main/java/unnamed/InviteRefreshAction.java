@@ -1,0 +1,5 @@
+package unnamed;
+
+// action reloading invite info via ApiClient
+public final class InviteRefreshAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// invite repository used in StateAction
+public final class InviteRepository {
+}

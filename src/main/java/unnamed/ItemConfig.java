@@ -1,0 +1,5 @@
+package unnamed;
+
+// item config (STANDARD)
+public final class ItemConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// latitude/longitude coordinate (camera center, resolved location)
+public final class LatLng {
+}

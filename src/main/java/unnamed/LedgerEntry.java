@@ -1,0 +1,5 @@
+package unnamed;
+
+// ledger entry (accountFingerprint, createdAtMillis)
+public final class LedgerEntry {
+}

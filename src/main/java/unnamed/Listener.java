@@ -1,0 +1,5 @@
+package unnamed;
+
+// listener of Snapshot(session, items, listener, label)
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// holder of an event listener invoked with EventPayload
+public final class ListenerHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// account deletion job (session.deletionJob)
+public final class LoadJob {
+}

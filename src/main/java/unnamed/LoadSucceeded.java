@@ -1,0 +1,5 @@
+package unnamed;
+
+// reducer event: profile/dashboard load succeeded
+public final class LoadSucceeded {
+}

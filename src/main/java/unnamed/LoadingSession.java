@@ -1,0 +1,5 @@
+package unnamed;
+
+// refresh loading session (RefreshLauncher)
+public final class LoadingSession {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// map reducer event: location changed
+public final class LocationChanged {
+}

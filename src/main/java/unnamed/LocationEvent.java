@@ -1,0 +1,5 @@
+package unnamed;
+
+// event carrying an existing spot/location (SwitchingCallback)
+public final class LocationEvent {
+}

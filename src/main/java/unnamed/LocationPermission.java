@@ -1,0 +1,6 @@
+package unnamed;
+
+// location permission level
+public enum LocationPermission {
+    ;
+}

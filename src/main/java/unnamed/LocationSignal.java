@@ -1,0 +1,5 @@
+package unnamed;
+
+// location signal input for building LocationState
+public final class LocationSignal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// resolved location state (signal, location, mode, notice, freshness)
+public final class LocationState {
+}

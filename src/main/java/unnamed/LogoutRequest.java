@@ -1,0 +1,5 @@
+package unnamed;
+
+// logout request parameters
+public final class LogoutRequest {
+}

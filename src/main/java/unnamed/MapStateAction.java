@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action carrying map state
+public final class MapStateAction {
+}

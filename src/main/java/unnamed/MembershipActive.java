@@ -1,0 +1,5 @@
+package unnamed;
+
+// membership status: active
+public final class MembershipActive {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// membership plan (id)
+public final class MembershipPlan {
+}

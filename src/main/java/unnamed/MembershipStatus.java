@@ -1,0 +1,5 @@
+package unnamed;
+
+// membership status model
+public final class MembershipStatus {
+}

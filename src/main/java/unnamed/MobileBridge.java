@@ -1,0 +1,5 @@
+package unnamed;
+
+// web bridge delivering native network responses (NetworkRequestTask)
+public final class MobileBridge {
+}

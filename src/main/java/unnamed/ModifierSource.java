@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution owner/storage used by contribution coroutines
+public final class ModifierSource {
+}

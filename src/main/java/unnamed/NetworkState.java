@@ -1,0 +1,5 @@
+package unnamed;
+
+// network/account state for saving account
+public final class NetworkState {
+}

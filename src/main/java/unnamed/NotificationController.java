@@ -1,0 +1,5 @@
+package unnamed;
+
+// app Android push platform port (PelrilinApp.androidPushPlatformPort)
+public final class NotificationController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// key of a received push NotificationEntry
+public final class NotificationKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// key of an in-flight operation (InFlightOperation implements)
+public interface OperationKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// operation result (FailedOperation, FailedResult implement)
+public interface OperationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile owner check (isOwner())
+public interface OwnerCheck {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// gate controlling favorites loading (FavoritesLoader)
+public final class PageVisibilityGate {
+}

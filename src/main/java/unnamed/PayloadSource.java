@@ -1,0 +1,5 @@
+package unnamed;
+
+// super-interface of PayloadHolder; unclear
+public interface PayloadSource {
+}

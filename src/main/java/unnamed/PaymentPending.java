@@ -1,0 +1,5 @@
+package unnamed;
+
+// payment status: pending (resumable)
+public final class PaymentPending {
+}

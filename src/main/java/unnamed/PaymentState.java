@@ -1,0 +1,5 @@
+package unnamed;
+
+// Alipay membership payment status
+public interface PaymentState {
+}

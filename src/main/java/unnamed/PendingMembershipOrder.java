@@ -1,0 +1,5 @@
+package unnamed;
+
+// pending membership order (plan, idempotencyKey, orderNo)
+public final class PendingMembershipOrder {
+}

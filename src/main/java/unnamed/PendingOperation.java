@@ -1,0 +1,5 @@
+package unnamed;
+
+// push pending operation (RegisterToken/PermissionBinding)
+public interface PendingOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// (requestId, fingerprint, syncState, time, owner)
+public final class PendingRequestRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// parsed pending request state (TokenParserKt)
+public interface PendingRequestState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// notification permission/settings info
+public final class PermissionInfo {
+}

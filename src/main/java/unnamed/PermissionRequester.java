@@ -1,0 +1,5 @@
+package unnamed;
+
+// requests notification permission (NotificationPermissionRequest)
+public interface PermissionRequester {
+}

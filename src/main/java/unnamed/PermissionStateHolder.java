@@ -1,0 +1,5 @@
+package unnamed;
+
+// permission state holder (SwitchTask)
+public final class PermissionStateHolder {
+}

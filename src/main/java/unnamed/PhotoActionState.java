@@ -1,0 +1,5 @@
+package unnamed;
+
+// photo action state
+public final class PhotoActionState {
+}

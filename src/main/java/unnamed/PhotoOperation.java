@@ -1,0 +1,5 @@
+package unnamed;
+
+// photo operation callback (delete etc.)
+public interface PhotoOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// photo upload source (recordId)
+public final class PhotoSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// value stored into state by StateSetter; unclear
+public final class PlacedElement {
+}

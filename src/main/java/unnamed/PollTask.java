@@ -1,0 +1,5 @@
+package unnamed;
+
+// R8-merged Runnable (id 16) polling in MapWebController
+public final class PollTask {
+}

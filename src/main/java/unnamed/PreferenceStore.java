@@ -1,0 +1,5 @@
+package unnamed;
+
+// SharedPreferences wrapper
+public final class PreferenceStore {
+}

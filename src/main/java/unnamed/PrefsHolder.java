@@ -1,0 +1,5 @@
+package unnamed;
+
+// preferences holder
+public final class PrefsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// preview data (CacheLoadContinuation)
+public final class PreviewData {
+}

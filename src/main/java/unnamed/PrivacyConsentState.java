@@ -1,0 +1,5 @@
+package unnamed;
+
+// privacy consent state
+public final class PrivacyConsentState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action
+public interface ProfileAction {
+}

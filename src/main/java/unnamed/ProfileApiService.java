@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile API service
+public final class ProfileApiService {
+}

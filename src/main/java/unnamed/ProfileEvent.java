@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile event
+public final class ProfileEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile menu item
+public final class ProfileMenuItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile selected record
+public final class ProfileRecord {
+}

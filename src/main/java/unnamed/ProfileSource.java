@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile source
+public final class ProfileSource {
+}

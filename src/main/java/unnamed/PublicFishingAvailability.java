@@ -1,0 +1,5 @@
+package unnamed;
+
+// public fishing availability in ProfileUiState
+public final class PublicFishingAvailability {
+}

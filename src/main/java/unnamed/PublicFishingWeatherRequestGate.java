@@ -1,0 +1,5 @@
+package unnamed;
+
+// gate for weather requests in contribution form
+public final class PublicFishingWeatherRequestGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// active push account in PushState
+public final class PushAccount {
+}

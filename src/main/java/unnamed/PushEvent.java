@@ -1,0 +1,5 @@
+package unnamed;
+
+// push reducer event
+public interface PushEvent {
+}

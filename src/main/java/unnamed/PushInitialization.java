@@ -1,0 +1,5 @@
+package unnamed;
+
+// push initialization state in PushState
+public final class PushInitialization {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session status
+public final class PushSessionState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push session suspend task
+public final class PushSessionTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// next push state + sequence (nextSequenceState)
+public final class PushStateResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local (ResultContinuation); unclear
+public final class ReceiptLog {
+}

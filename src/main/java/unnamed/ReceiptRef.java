@@ -1,0 +1,5 @@
+package unnamed;
+
+// draft receipt ref (catch/environment receipt)
+public final class ReceiptRef {
+}

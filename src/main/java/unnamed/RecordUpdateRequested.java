@@ -1,0 +1,5 @@
+package unnamed;
+
+// record action: update requested
+public final class RecordUpdateRequested {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push dispatch result (AcceptedResult/RejectedResult)
+public final class ReduceResult {
+}

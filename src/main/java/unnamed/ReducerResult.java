@@ -1,0 +1,5 @@
+package unnamed;
+
+// push reducer result (state, effects)
+public final class ReducerResult {
+}

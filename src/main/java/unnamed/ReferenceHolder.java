@@ -1,0 +1,5 @@
+package unnamed;
+
+// receiver of a launched task (MultiTaskCoroutine); unclear
+public final class ReferenceHolder {
+}

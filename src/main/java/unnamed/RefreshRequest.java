@@ -1,0 +1,5 @@
+package unnamed;
+
+// refresh request event
+public final class RefreshRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local (RefreshContinuation)
+public final class RefreshSession {
+}

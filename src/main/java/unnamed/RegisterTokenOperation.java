@@ -1,0 +1,5 @@
+package unnamed;
+
+// push pending operation: register token
+public final class RegisterTokenOperation {
+}

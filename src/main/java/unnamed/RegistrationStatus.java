@@ -1,0 +1,6 @@
+package unnamed;
+
+// push binding registration status
+public enum RegistrationStatus {
+    Registered;
+}

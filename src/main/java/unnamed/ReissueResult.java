@@ -1,0 +1,5 @@
+package unnamed;
+
+// push operation reissue result
+public final class ReissueResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push dispatch result: rejected
+public final class RejectedResult {
+}

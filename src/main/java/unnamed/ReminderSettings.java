@@ -1,0 +1,5 @@
+package unnamed;
+
+// fish reminder settings
+public final class ReminderSettings {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// reminder state in PushState
+public final class ReminderState {
+}

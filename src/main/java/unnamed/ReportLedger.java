@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local (ReportContinuation)
+public final class ReportLedger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// report payload (app version, announcement)
+public final class ReportPayload {
+}

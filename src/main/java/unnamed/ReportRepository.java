@@ -1,0 +1,5 @@
+package unnamed;
+
+// report repository
+public final class ReportRepository {
+}

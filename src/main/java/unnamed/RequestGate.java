@@ -1,0 +1,5 @@
+package unnamed;
+
+// network request gate (launch with key)
+public final class RequestGate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local (ChainedContinuation)
+public final class RequestInput {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// weather location resolution
+public final class Resolution {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// release handle (SwitchTask); unclear
+public final class ResourceHandle {
+}

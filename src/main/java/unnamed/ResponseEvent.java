@@ -1,0 +1,5 @@
+package unnamed;
+
+// push response event
+public final class ResponseEvent {
+}

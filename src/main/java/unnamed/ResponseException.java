@@ -1,0 +1,5 @@
+package unnamed;
+
+// JSON response error (code)
+public final class ResponseException {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// draft restore request
+public final class RestoreRequest {
+}

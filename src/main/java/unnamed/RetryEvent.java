@@ -1,0 +1,5 @@
+package unnamed;
+
+// push effect: retry
+public final class RetryEvent {
+}

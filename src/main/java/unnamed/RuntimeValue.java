@@ -1,0 +1,5 @@
+package unnamed;
+
+// runtime value (DraftSubmitAction)
+public final class RuntimeValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push SDK operation (InitializeSdk, RequestCid implement)
+public interface SdkOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local (FetchSuspendState)
+public final class ServiceClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// selected service feature in ProfileUiState
+public final class ServiceFeature {
+}

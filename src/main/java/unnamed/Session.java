@@ -1,0 +1,5 @@
+package unnamed;
+
+// session of Snapshot (items, listener); unclear
+public final class Session {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// session owner
+public final class SessionOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// continuation local
+public final class SessionRef {
+}

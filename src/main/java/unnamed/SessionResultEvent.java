@@ -1,0 +1,5 @@
+package unnamed;
+
+// push event: session result
+public final class SessionResultEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push event: session start
+public final class SessionStartEvent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// session state (Stale, Restored)
+public enum SessionState {
+    Corrupt,
+    Failed,
+    Missing,
+    Restored,
+    ScopeMismatch,
+    Stale;
+}

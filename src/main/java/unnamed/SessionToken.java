@@ -1,0 +1,5 @@
+package unnamed;
+
+// session token (SessionCache)
+public final class SessionToken {
+}

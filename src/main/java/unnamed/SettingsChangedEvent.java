@@ -1,0 +1,5 @@
+package unnamed;
+
+// push event: settings changed
+public final class SettingsChangedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// spot collections in ProfileUiState
+public final class SpotCollections {
+}

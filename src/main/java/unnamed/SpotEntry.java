@@ -1,0 +1,5 @@
+package unnamed;
+
+// spot entry parsed in SpotJsonParser
+public final class SpotEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// spot service
+public final class SpotService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// holder with job/owner cancelled by CancelableRequestSet; in CoroutineTask.kt holds a PreferenceStore (.store)
+public final class StoreHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// contribution submission sink (context, callback, address, upload result) in ActionTask
+public final class SubmissionRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// owner of suspend process(...) (request/response/data source/lock) resumed by ChainedContinuation
+public final class SuspendingService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// request object whose execute() DispatchAction runs
+public final class SyncRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// dispatcher local kept across TimedEffects.runTimed suspension
+public final class TaskDispatcher {
+}

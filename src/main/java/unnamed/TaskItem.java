@@ -1,0 +1,5 @@
+package unnamed;
+
+// task unit submitted to TaskScheduler
+public final class TaskItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// push reducer event: push enabled/disabled
+public final class ToggleEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// listener held by location session scope
+public final class ToggleListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile reducer action toggling a fishing record
+public final class ToggleRecordAction {
+}

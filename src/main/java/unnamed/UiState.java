@@ -1,0 +1,5 @@
+package unnamed;
+
+// app reducer result/event interface (AnnouncementsLoaded, CatchPhotoDeleted...)
+public interface UiState {
+}

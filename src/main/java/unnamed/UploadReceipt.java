@@ -1,0 +1,5 @@
+package unnamed;
+
+// upload receipt (primary/secondary results of a contribution)
+public final class UploadReceipt {
+}

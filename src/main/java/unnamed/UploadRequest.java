@@ -1,0 +1,5 @@
+package unnamed;
+
+// upload request local in SuspendCollector
+public final class UploadRequest {
+}

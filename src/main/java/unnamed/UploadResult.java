@@ -1,0 +1,5 @@
+package unnamed;
+
+// photo/record upload result (active/queued/retained)
+public final class UploadResult {
+}

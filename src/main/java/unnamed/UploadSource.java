@@ -1,0 +1,5 @@
+package unnamed;
+
+// upload source state in PhotoUploadHandler
+public final class UploadSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// app user event (MapSpotArchiveRequested, review requested)
+public interface UserEvent {
+}

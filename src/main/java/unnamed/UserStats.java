@@ -1,0 +1,5 @@
+package unnamed;
+
+// profile dashboard stats in ProfileUiState
+public final class UserStats {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// history block/entry with note (FishingHistoryState)
+public final class ValueLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// entry type/session handle in spot filter & launcher code
+public final class ViewHandle {
+}

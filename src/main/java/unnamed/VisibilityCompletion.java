@@ -1,0 +1,5 @@
+package unnamed;
+
+// job completion handler in VisibilityEffect (view model visibility)
+public final class VisibilityCompletion {
+}

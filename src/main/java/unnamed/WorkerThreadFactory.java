@@ -1,0 +1,5 @@
+package unnamed;
+
+// ThreadFactory for 4-thread pool in ThreadPoolHolder
+public final class WorkerThreadFactory {
+}

@@ -1,0 +1,259 @@
+// Server stand-in: the private catch archive — check-ins (submit, list, detail, update, delete, per
+// spot), the archive home summary computed from them, and catch photos with a spot's cover photo.
+package stubserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class ArchiveRoutes implements StubRoutes {
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean handle(StubExchange ex) throws IOException {
+        boolean mine = ex.path.startsWith("/archive/") || ex.path.startsWith("/checkin/")
+                || ex.path.equals("/android/checkin/submit") || ex.path.startsWith("/user/catch-photos");
+        if (!mine) {
+            return false;
+        }
+        Map<String, Object> user = ex.requireUser();
+        if (user == null) {
+            return true;
+        }
+        long owner = StubStore.id(user);
+        StubStore store = ex.store;
+        synchronized (store) {
+            List<Map<String, Object>> records = store.checkinsOf(owner);
+            if (ex.is("GET", "/archive/home")) {
+                ex.ok(home(records, store.photosOf(owner), "1".equals(ex.param("future_periods"))));
+            } else if (ex.is("GET", "/checkin/list")) {
+                List<Map<String, Object>> newest = new ArrayList<>(records);
+                Collections.reverse(newest);
+                ex.ok(Map.of("list", newest));
+            } else if (ex.is("GET", "/checkin/detail")) {
+                Map<String, Object> record = store.checkin(owner, String.valueOf(ex.param("id")));
+                if (record == null) {
+                    ex.fail(404, "记录不存在");
+                } else {
+                    ex.ok(withPhotos(record, store.photosOf(owner)));
+                }
+            } else if (ex.is("GET", "/checkin/spot-records")) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> record : records) {
+                    if (same(record.get("spot_key"), ex.param("spot_key")) || same(record.get("spot_name"), ex.param("spot_name"))) {
+                        list.add(record);
+                    }
+                }
+                ex.ok(Map.of("list", list));
+            } else if (ex.is("POST", "/android/checkin/submit")) {
+                Map<String, Object> record = new LinkedHashMap<>(ex.json());
+                String id = String.valueOf(store.nextId());
+                record.put("id", id);
+                record.put("owner", owner);
+                List<Map<String, Object>> saved = new ArrayList<>();
+                Object photos = record.remove("photos");
+                if (photos instanceof List) {
+                    for (Object item : (List<Object>) photos) {
+                        Map<String, Object> photo = new LinkedHashMap<>((Map<String, Object>) item);
+                        photo.put("id", String.valueOf(store.nextId()));
+                        photo.put("checkin_id", id);
+                        photo.put("owner", owner);
+                        photo.put("spot_key", record.get("spot_key"));
+                        store.photos.add(photo);
+                        saved.add(photo);
+                    }
+                }
+                store.checkins.add(record);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("id", id);
+                data.put("moment_type", record.get("moment_type"));
+                data.put("catch_rating", record.get("catch_rating"));
+                data.put("photos", saved);
+                data.put("spot_key", record.get("spot_key"));
+                data.put("result", record.get("result"));
+                data.put("catch_photo_count", saved.size());
+                data.put("spot_cover", saved.isEmpty() ? null : cover(saved.get(0)));
+                ex.ok(data);
+            } else if (ex.is("POST", "/checkin/update")) {
+                Map<String, Object> record = store.checkin(owner, String.valueOf(ex.field("id")));
+                if (record == null) {
+                    ex.fail(404, "记录不存在");
+                } else {
+                    Map<String, Object> changes = new LinkedHashMap<>(ex.json());
+                    changes.remove("id");
+                    changes.remove("owner");
+                    record.putAll(changes);
+                    ex.ok(record);
+                }
+            } else if (ex.is("POST", "/checkin/delete")) {
+                Map<String, Object> record = store.checkin(owner, String.valueOf(ex.field("id")));
+                if (record == null) {
+                    ex.fail(404, "记录不存在");
+                } else {
+                    store.checkins.remove(record);
+                    store.photos.removeIf(photo -> record.get("id").equals(photo.get("checkin_id")));
+                    ex.ok(Map.of("id", record.get("id")));
+                }
+            } else if (ex.is("POST", "/checkin/delete-spot")) {
+                List<Object> deleted = new ArrayList<>();
+                for (Map<String, Object> record : records) {
+                    if (same(record.get("spot_key"), ex.field("spot_key"))) {
+                        deleted.add(record.get("id"));
+                        store.checkins.remove(record);
+                    }
+                }
+                store.photos.removeIf(photo -> deleted.contains(photo.get("checkin_id")));
+                ex.ok(Map.of("deleted_ids", deleted));
+            } else if (ex.is("GET", "/user/catch-photos")) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> photo : store.photosOf(owner)) {
+                    if (ex.param("checkin_id") == null || ex.param("checkin_id").equals(photo.get("checkin_id"))) {
+                        list.add(photoWithRecord(photo, store.checkin(owner, String.valueOf(photo.get("checkin_id")))));
+                    }
+                }
+                ex.ok(Map.of("list", list));
+            } else if (ex.is("POST", "/user/catch-photos")) {
+                Map<String, Object> record = store.checkin(owner, String.valueOf(ex.field("checkin_id")));
+                if (record == null || ex.field("image_url") == null) {
+                    ex.fail(400, "记录不存在或缺少图片");
+                    return true;
+                }
+                Map<String, Object> photo = new LinkedHashMap<>();
+                photo.put("id", String.valueOf(store.nextId()));
+                photo.put("checkin_id", record.get("id"));
+                photo.put("image_url", ex.field("image_url"));
+                photo.put("thumb_url", ex.field("thumb_url"));
+                photo.put("note", ex.field("note"));
+                photo.put("spot_key", ex.field("spot_key") != null ? ex.field("spot_key") : record.get("spot_key"));
+                photo.put("owner", owner);
+                store.photos.add(photo);
+                boolean asCover = Boolean.TRUE.equals(ex.json().get("set_as_cover"));
+                if (asCover) {
+                    setCover(store, owner, photo);
+                }
+                ex.ok(Map.of("photo", photo, "spot_cover", asCover ? cover(photo) : Map.of()));
+            } else if (ex.is("POST", "/user/catch-photos/delete")) {
+                String id = ex.field("id");
+                boolean removed = store.photos.removeIf(photo -> photo.get("id").equals(id)
+                        && StubStore.num(photo.get("owner")) == owner);
+                if (!removed) {
+                    ex.fail(404, "照片不存在");
+                } else {
+                    ex.ok(Map.of("spot_cover", Map.of()));
+                }
+            } else if (ex.is("POST", "/user/catch-photos/cover")) {
+                Map<String, Object> photo = null;
+                for (Map<String, Object> item : store.photosOf(owner)) {
+                    if (item.get("id").equals(ex.field("photo_id"))) {
+                        photo = item;
+                    }
+                }
+                if (photo == null) {
+                    ex.fail(404, "照片不存在");
+                } else {
+                    setCover(store, owner, photo);
+                    ex.ok(Map.of("spot_cover", cover(photo)));
+                }
+            } else {
+                ex.notFound();
+            }
+        }
+        return true;
+    }
+
+    private static boolean same(Object a, String b) {
+        return a != null && b != null && String.valueOf(a).equals(b);
+    }
+
+    private static void setCover(StubStore store, long owner, Map<String, Object> photo) {
+        for (Map<String, Object> item : store.photosOf(owner)) {
+            if (same(item.get("spot_key"), String.valueOf(photo.get("spot_key")))) {
+                item.put("is_cover", item == photo);
+            }
+        }
+    }
+
+    private static Map<String, Object> cover(Map<String, Object> photo) {
+        Map<String, Object> cover = new LinkedHashMap<>();
+        cover.put("spot_key", photo.get("spot_key"));
+        cover.put("cover_photo_id", photo.get("id"));
+        cover.put("cover_image_url", photo.get("image_url"));
+        cover.put("cover_thumb_url", photo.get("thumb_url"));
+        return cover;
+    }
+
+    private static Map<String, Object> withPhotos(Map<String, Object> record, List<Map<String, Object>> photos) {
+        Map<String, Object> out = new LinkedHashMap<>(record);
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> photo : photos) {
+            if (record.get("id").equals(photo.get("checkin_id"))) {
+                own.add(photo);
+            }
+        }
+        out.put("photos", own);
+        return out;
+    }
+
+    private static Map<String, Object> photoWithRecord(Map<String, Object> photo, Map<String, Object> record) {
+        Map<String, Object> out = new LinkedHashMap<>(photo);
+        if (record != null) {
+            out.put("spot_name", record.get("spot_name"));
+            out.put("spot_addr", record.get("spot_addr"));
+            out.put("fishing_date", record.get("fishing_date"));
+            out.put("start_time", record.get("start_time"));
+            out.put("end_time", record.get("end_time"));
+            out.put("fish_name", record.get("fish_name"));
+            out.put("catch_rating", record.get("catch_rating"));
+            out.put("weather_text", record.get("weather_text"));
+            out.put("moment_type", record.get("moment_type"));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> home(List<Map<String, Object>> records, List<Map<String, Object>> photos, boolean future) {
+        Map<String, Map<String, Object>> cards = new LinkedHashMap<>();
+        int great = 0;
+        int caught = 0;
+        for (Map<String, Object> record : records) {
+            long rating = StubStore.num(record.getOrDefault("catch_rating", 0));
+            great += rating >= 4 ? 1 : 0;
+            caught += "catch_moment".equals(record.get("moment_type")) ? 1 : 0;
+            String key = String.valueOf(record.get("spot_key") != null ? record.get("spot_key") : record.get("spot_name"));
+            Map<String, Object> card = cards.computeIfAbsent(key, k -> new LinkedHashMap<>());
+            card.put("id", key);
+            card.put("key", key);
+            card.put("name", record.get("spot_name"));
+            card.put("lat", record.get("spot_lat"));
+            card.put("lng", record.get("spot_lng"));
+            card.put("address", record.get("spot_addr"));
+            card.put("coordinate_system", record.getOrDefault("coordinate_system", "wgs84"));
+            card.put("recordCount", StubStore.num(card.getOrDefault("recordCount", 0)) + 1);
+            card.put("latestRecord", Map.of("fishing_date", String.valueOf(record.get("fishing_date")),
+                    "start_time", String.valueOf(record.get("start_time")), "end_time", String.valueOf(record.get("end_time"))));
+        }
+        int n = records.size();
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("recordCount", n);
+        summary.put("spotCount", cards.size());
+        summary.put("weatherSampleCount", n);
+        summary.put("catchPhotoCount", photos.size());
+        summary.put("greatRate", n == 0 ? 0 : Math.round(great * 100.0 / n));
+        summary.put("catchRate", n == 0 ? 0 : Math.round(caught * 100.0 / n));
+        summary.put("burstRate", 0);
+        List<Map<String, Object>> recent = new ArrayList<>(records);
+        Collections.reverse(recent);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("summary", summary);
+        data.put("recentRecords", recent.subList(0, Math.min(5, recent.size())));
+        data.put("private_spot_cards", new ArrayList<>(cards.values()));
+        data.put("recommendWindows", List.of());
+        if (future) {
+            data.put("future_periods", Map.of("contract_version", 1, "candidates", List.of(), "conflicts", List.of(),
+                    "overview_ids", List.of(), "display_groups", Map.of("contract_version", 1, "detail_groups", List.of(),
+                            "overview_groups", List.of())));
+        }
+        return data;
+    }
+}

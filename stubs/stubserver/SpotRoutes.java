@@ -1,0 +1,446 @@
+// Server stand-in: public fishing spots (feed, detail, activity, unlock with fishstones), points,
+// invitations, contributions and their withdrawal, reports, contributor blocks, the contribution
+// capability and place search. A locked spot hides its coordinates as the app's parser demands.
+package stubserver;
+
+import java.io.IOException;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+final class SpotRoutes implements StubRoutes {
+    private static final String CONTRACT = "coordinates.v1";
+    private static final Pattern SPOT = Pattern.compile("/spot/public/([1-9][0-9]*)(/unlock|/report)?");
+    private static final Pattern WITHDRAW = Pattern.compile("/spot/contributions/([0-9]+)/withdraw");
+    private static final Pattern BLOCK = Pattern.compile("/spot/blocks/([0-9]+)");
+
+    @Override
+    public boolean handle(StubExchange ex) throws IOException {
+        if (!ex.path.startsWith("/spot/") && !ex.path.equals("/android/contribution/capabilities")) {
+            return false;
+        }
+        StubStore store = ex.store;
+        Map<String, Object> user = ex.user();
+        long owner = user == null ? -1 : StubStore.id(user);
+        boolean open = ex.method.equals("GET") && (ex.path.equals("/spot/public") || ex.path.equals("/spot/public/activity")
+                || ex.path.equals("/spot/public/availability") || SPOT.matcher(ex.path).matches());
+        if (user == null && !open) {
+            ex.requireUser();
+            return true;
+        }
+        Matcher spotPath = SPOT.matcher(ex.path);
+        synchronized (store) {
+            if (ex.is("GET", "/spot/public")) {
+                ex.ok(feed(ex, store, owner));
+            } else if (ex.is("GET", "/spot/public/activity")) {
+                ex.ok(activity(ex, store));
+            } else if (ex.is("GET", "/spot/public/availability")) {
+                ex.ok(Map.of("enabled", true));
+            } else if (spotPath.matches()) {
+                Map<String, Object> spot = store.spot(Long.parseLong(spotPath.group(1)));
+                String action = spotPath.group(2);
+                if (spot == null) {
+                    ex.fail(404, "钓点不存在");
+                } else if (action == null && ex.method.equals("GET")) {
+                    ex.ok(view(spot, store, owner, ex));
+                } else if ("/unlock".equals(action) && ex.method.equals("POST")) {
+                    unlock(ex, store, user, spot);
+                } else if ("/report".equals(action) && ex.method.equals("POST")) {
+                    report(ex, store, owner, spot);
+                } else {
+                    ex.notFound();
+                }
+            } else if (ex.is("GET", "/spot/points")) {
+                ex.ok(points(store, user));
+            } else if (ex.is("GET", "/spot/invite")) {
+                ex.ok(invite(user));
+            } else if (ex.is("POST", "/spot/invite/bind")) {
+                bind(ex, store, user);
+            } else if (ex.is("GET", "/spot/membership")) {
+                Map<String, Object> membership = new LinkedHashMap<>(cast(user.get("membership")));
+                membership.putIfAbsent("isActive", false);
+                membership.put("appAccountToken", "acct-" + owner);
+                ex.ok(membership);
+            } else if (ex.is("GET", "/spot/contributions")) {
+                ex.ok(Map.of("list", mine(store.contributions, owner)));
+            } else if (ex.is("POST", "/spot/contributions")) {
+                contribute(ex, store, owner);
+            } else if (ex.method.equals("POST") && WITHDRAW.matcher(ex.path).matches()) {
+                withdraw(ex, store, owner);
+            } else if (ex.is("GET", "/spot/reports")) {
+                ex.ok(Map.of("list", mine(store.reports, owner)));
+            } else if (ex.is("POST", "/spot/blocks")) {
+                Map<String, Object> block = new LinkedHashMap<>();
+                long id = store.nextId();
+                block.put("block_id", id);
+                block.put("user_id", ex.field("user_id", "userId"));
+                block.put("owner", owner);
+                store.blocks.put(id, block);
+                ex.ok(block);
+            } else if (ex.method.equals("DELETE") && BLOCK.matcher(ex.path).matches()) {
+                long id = Long.parseLong(ex.path.substring(ex.path.lastIndexOf('/') + 1));
+                Map<String, Object> block = store.blocks.get(id);
+                if (block == null || StubStore.num(block.get("owner")) != owner) {
+                    ex.fail(404, "屏蔽记录不存在");
+                } else {
+                    store.blocks.remove(id);
+                    ex.ok(Map.of("block_id", id, "unblocked", true));
+                }
+            } else if (ex.is("GET", "/spot/search")) {
+                String keyword = ex.param("keyword") == null ? "" : ex.param("keyword");
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> spot : store.spots) {
+                    if (String.valueOf(spot.get("name")).contains(keyword) || String.valueOf(spot.get("address")).contains(keyword)) {
+                        list.add(Map.of("name", spot.get("name"), "address", spot.get("address"),
+                                "lat", spot.get("latitude"), "lng", spot.get("longitude")));
+                    }
+                }
+                ex.ok(Map.of("list", list));
+            } else if (ex.is("GET", "/android/contribution/capabilities")) {
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("enabled", true);
+                data.put("contract_version", "android-account-contribution-v1");
+                data.put("proof", "authenticated-account-v1");
+                data.put("manual_review_required", true);
+                data.put("location_source_contract", "android-native-location-v1");
+                data.put("accessory_source", "not_applicable");
+                data.put("account_id", owner);
+                ex.ok(data);
+            } else {
+                ex.notFound();
+            }
+        }
+        return true;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> cast(Object value) {
+        return (Map<String, Object>) value;
+    }
+
+    private static List<Map<String, Object>> mine(List<Map<String, Object>> items, long owner) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (StubStore.num(item.get("owner")) == owner) {
+                Map<String, Object> copy = new LinkedHashMap<>(item);
+                copy.remove("owner");
+                out.add(copy);
+            }
+        }
+        return out;
+    }
+
+    private static boolean unlockedFor(Map<String, Object> spot, StubStore store, long owner) {
+        String mode = String.valueOf(spot.get("accessMode"));
+        return !mode.equals("locked") || store.unlocked.getOrDefault(owner, List.of()).contains(StubStore.id(spot));
+    }
+
+    private static Double coordinate(StubExchange ex, String name) {
+        String value = ex.param(name);
+        return value == null ? null : Double.valueOf(value);
+    }
+
+    private static Double distance(StubExchange ex, Map<String, Object> spot) {
+        Double lat = coordinate(ex, "lat");
+        Double lng = coordinate(ex, "lng");
+        if (lat == null || lng == null) {
+            return null;
+        }
+        double p1 = Math.toRadians(lat);
+        double p2 = Math.toRadians(((Number) spot.get("latitude")).doubleValue());
+        double dp = p2 - p1;
+        double dl = Math.toRadians(((Number) spot.get("longitude")).doubleValue() - lng);
+        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    private static Map<String, Object> view(Map<String, Object> spot, StubStore store, long owner, StubExchange ex) {
+        boolean unlocked = unlockedFor(spot, store, owner);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("id", StubStore.id(spot));
+        out.put("coordinateContractVersion", CONTRACT);
+        out.put("isUnlocked", unlocked);
+        out.put("accessMode", unlocked && "locked".equals(spot.get("accessMode")) ? "permanent" : spot.get("accessMode"));
+        out.put("name", spot.get("name"));
+        out.put("city", spot.get("city"));
+        out.put("district", spot.get("district"));
+        out.put("status", spot.get("status"));
+        double lat = ((Number) spot.get("latitude")).doubleValue();
+        double lng = ((Number) spot.get("longitude")).doubleValue();
+        out.put("approximateLatitude", Math.round(lat * 100) / 100.0);
+        out.put("approximateLongitude", Math.round(lng * 100) / 100.0);
+        out.put("approximateRadiusMeters", 1500);
+        List<?> evidence = (List<?>) spot.get("evidence");
+        if (unlocked) {
+            out.put("coordinateStatus", "known");
+            out.put("coordinateSystem", "wgs84");
+            out.put("location", Map.of("coordinateSystem", "wgs84", "latitude", lat, "longitude", lng));
+            out.put("navigation", Map.of("coordinateSystem", "wgs84", "latitude", lat, "longitude", lng, "name", spot.get("name")));
+            out.put("address", spot.get("address"));
+            out.put("evidence", evidence);
+            out.put("unlockPriceFishstones", null);
+        } else {
+            out.put("coordinateStatus", "locked");
+            out.put("coordinateSystem", null);
+            out.put("location", null);
+            out.put("navigation", null);
+            out.put("evidence", List.of());
+            out.put("unlockPriceFishstones", spot.get("unlockPriceFishstones"));
+        }
+        out.put("coverUrl", null);
+        Double meters = distance(ex, spot);
+        out.put("distanceMeters", meters == null ? null : Math.round(meters));
+        out.put("distanceText", meters == null ? null : meters < 1000 ? Math.round(meters) + "m" : String.format("%.1fkm", meters / 1000));
+        out.put("evidenceCount", evidence.size());
+        out.put("reviewCount", 0);
+        out.put("catchCount", evidence.size());
+        out.put("blankCount", 0);
+        out.put("membershipDailyLimitReached", false);
+        out.put("seedRecords", List.of());
+        return out;
+    }
+
+    private static Map<String, Object> feed(StubExchange ex, StubStore store, long owner) {
+        boolean onlyUnlocked = "unlocked".equals(ex.param("scope"));
+        List<Map<String, Object>> spots = new ArrayList<>();
+        for (Map<String, Object> spot : store.spots) {
+            if (!onlyUnlocked || unlockedFor(spot, store, owner)) {
+                spots.add(spot);
+            }
+        }
+        spots.sort(Comparator.comparingDouble(spot -> {
+            Double d = distance(ex, spot);
+            return d == null ? StubStore.id(spot) : d;
+        }));
+        String before = ex.param("before_id");
+        List<Map<String, Object>> list = new ArrayList<>();
+        boolean passed = before == null;
+        String next = null;
+        for (Map<String, Object> spot : spots) {
+            if (!passed) {
+                passed = String.valueOf(StubStore.id(spot)).equals(before);
+                continue;
+            }
+            if (list.size() == 10) {
+                next = String.valueOf(list.get(9).get("id"));
+                break;
+            }
+            list.add(view(spot, store, owner, ex));
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("coordinateContractVersion", CONTRACT);
+        data.put("list", list);
+        data.put("nextCursor", next);
+        Map<String, Object> user = store.userById(owner);
+        data.put("membershipActive", user != null && Boolean.TRUE.equals(cast(user.get("membership")).get("isActive")));
+        data.put("locationStatus", "available");
+        return data;
+    }
+
+    private static Map<String, Object> activity(StubExchange ex, StubStore store) {
+        int limit = ex.param("limit") == null ? 20 : Math.max(1, Math.min(50, Integer.parseInt(ex.param("limit"))));
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> spot : store.spots) {
+            for (Object item : (List<?>) spot.get("evidence")) {
+                Map<String, Object> evidence = cast(item);
+                if (list.size() >= limit) {
+                    break;
+                }
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("recordId", evidence.get("id"));
+                row.put("spotId", spot.get("id"));
+                row.put("seedRecordId", evidence.get("id"));
+                row.put("spotName", spot.get("name"));
+                row.put("sourceAlias", "钓友");
+                row.put("fishingDate", evidence.get("fishingDate"));
+                row.put("startTime", evidence.get("startTime"));
+                row.put("endTime", evidence.get("endTime"));
+                Double meters = distance(ex, spot);
+                row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
+                row.put("coverUrl", null);
+                row.put("publishedAt", evidence.get("fishingDate"));
+                row.put("catchStatus", "caught");
+                list.add(row);
+            }
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("coordinateContractVersion", CONTRACT);
+        data.put("locationStatus", "available");
+        data.put("list", list);
+        data.put("nextCursor", null);
+        return data;
+    }
+
+    private static void unlock(StubExchange ex, StubStore store, Map<String, Object> user, Map<String, Object> spot) throws IOException {
+        long owner = StubStore.id(user);
+        if (unlockedFor(spot, store, owner)) {
+            ex.ok(Map.of("unlock", Map.of("spotId", spot.get("id"), "cost", 0, "balance", store.balance(user)),
+                    "detail", view(spot, store, owner, ex)));
+            return;
+        }
+        long cost = StubStore.num(spot.get("unlockPriceFishstones"));
+        if (store.balance(user) < cost) {
+            ex.fail(40201, "鱼石不足");
+            return;
+        }
+        store.addPoints(user, -cost, "unlock", "spot", spot.get("id"));
+        store.unlocked.computeIfAbsent(owner, k -> new ArrayList<>()).add(StubStore.id(spot));
+        ex.ok(Map.of("unlock", Map.of("spotId", spot.get("id"), "cost", cost, "balance", store.balance(user)),
+                "detail", view(spot, store, owner, ex)));
+    }
+
+    private static Map<String, Object> points(StubStore store, Map<String, Object> user) {
+        long owner = StubStore.id(user);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("balance", store.balance(user));
+        data.put("unlockedSpotCount", store.unlocked.getOrDefault(owner, List.of()).size());
+        long published = 0;
+        for (Map<String, Object> c : store.contributions) {
+            published += StubStore.num(c.get("owner")) == owner && "approved".equals(c.get("status")) ? 1 : 0;
+        }
+        data.put("publishedSpotCount", published);
+        data.put("entries", mine(store.pointEntries, owner));
+        data.put("rules", store.rules);
+        data.put("mapIntro", Map.of("accountStartRewardAmount", 0, "hasRecordedMapVisit", !store.unlocked.getOrDefault(owner, List.of()).isEmpty(),
+                "hasSpentFishstones", !store.unlocked.getOrDefault(owner, List.of()).isEmpty()));
+        return data;
+    }
+
+    private static Map<String, Object> invite(Map<String, Object> user) {
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("userId", user.get("id"));
+        data.put("inviteCode", user.get("inviteCode"));
+        data.put("invitedCount", StubStore.num(user.getOrDefault("invitedCount", 0)));
+        data.put("binding", user.get("binding"));
+        data.put("shareText", "和我一起用钓点地图，邀请码 " + user.get("inviteCode"));
+        data.put("canBind", user.get("binding") == null);
+        data.put("redeemed", user.get("binding") != null);
+        data.put("inviteReady", true);
+        return data;
+    }
+
+    private static void bind(StubExchange ex, StubStore store, Map<String, Object> user) throws IOException {
+        String code = ex.field("invite_code", "inviteCode", "code");
+        Map<String, Object> inviter = null;
+        for (Map<String, Object> candidate : store.users) {
+            if (code != null && code.equalsIgnoreCase(String.valueOf(candidate.get("inviteCode")))) {
+                inviter = candidate;
+            }
+        }
+        if (inviter == null || inviter == user) {
+            ex.fail(40002, "邀请码无效");
+        } else if (user.get("binding") != null) {
+            ex.fail(40003, "已绑定过邀请码");
+        } else {
+            Map<String, Object> binding = new LinkedHashMap<>();
+            binding.put("id", store.nextId());
+            binding.put("inviterUserId", inviter.get("id"));
+            binding.put("inviteeUserId", user.get("id"));
+            binding.put("inviteCode", inviter.get("inviteCode"));
+            binding.put("source", "android");
+            binding.put("createdAt", Instant.now().toString());
+            user.put("binding", binding);
+            inviter.put("invitedCount", StubStore.num(inviter.getOrDefault("invitedCount", 0)) + 1);
+            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invite", "user", user.get("id"));
+            ex.ok(Map.of("binding", binding, "message", "邀请码绑定成功"));
+        }
+    }
+
+    private static void contribute(StubExchange ex, StubStore store, long owner) throws IOException {
+        String clientId = ex.field("client_submission_id", "clientSubmissionId");
+        for (Map<String, Object> existing : store.contributions) {
+            if (clientId != null && clientId.equals(existing.get("clientSubmissionId")) && StubStore.num(existing.get("owner")) == owner) {
+                ex.ok(receipt(existing));
+                return;
+            }
+        }
+        String spotName = ex.field("spot_name", "spotName");
+        if (spotName == null || spotName.isBlank()) {
+            ex.fail(42201, "提交被拒绝：缺少钓点名称");
+            return;
+        }
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", store.nextId());
+        item.put("owner", owner);
+        item.put("clientSubmissionId", clientId);
+        item.put("spotName", spotName);
+        for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt"}) {
+            String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
+            item.put(key, ex.field(key, snake));
+        }
+        item.put("weatherHours", ex.json().getOrDefault("weather_hours", ex.json().getOrDefault("weatherHours", List.of())));
+        item.put("status", "pending");
+        item.put("spotId", null);
+        item.put("reviewReason", null);
+        item.put("reviewResult", null);
+        item.put("withdrawalStatus", null);
+        item.put("withdrawalResult", null);
+        store.contributions.add(item);
+        ex.ok(receipt(item));
+    }
+
+    private static Map<String, Object> receipt(Map<String, Object> item) {
+        Map<String, Object> out = new LinkedHashMap<>(item);
+        out.remove("owner");
+        return out;
+    }
+
+    private static void withdraw(StubExchange ex, StubStore store, long owner) throws IOException {
+        long id = Long.parseLong(ex.path.split("/")[3]);
+        String reason = ex.field("reason");
+        if (reason != null && reason.length() > 500) {
+            ex.fail(400, "原因过长");
+            return;
+        }
+        for (Map<String, Object> item : store.contributions) {
+            if (StubStore.id(item) == id && StubStore.num(item.get("owner")) == owner) {
+                if (!"pending".equals(item.get("status"))) {
+                    ex.fail(40901, "当前状态不能撤回");
+                    return;
+                }
+                item.put("status", "withdrawn");
+                item.put("withdrawalStatus", "withdrawn");
+                item.put("withdrawalResult", reason == null ? "" : reason);
+                Map<String, Object> data = new LinkedHashMap<>();
+                data.put("id", id);
+                data.put("contributionId", id);
+                data.put("status", "withdrawn");
+                data.put("result", "已撤回");
+                ex.ok(data);
+                return;
+            }
+        }
+        ex.fail(404, "投稿不存在");
+    }
+
+    private static void report(StubExchange ex, StubStore store, long owner, Map<String, Object> spot) throws IOException {
+        String reason = ex.field("reason");
+        String target = ex.field("target_type", "targetType");
+        if (reason == null || reason.isBlank() || !("spot".equals(target) || "evidence".equals(target))) {
+            ex.fail(400, "举报内容不完整");
+            return;
+        }
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put("id", store.nextId());
+        report.put("owner", owner);
+        report.put("spotId", spot.get("id"));
+        report.put("reason", reason);
+        report.put("details", ex.field("details"));
+        report.put("targetType", target);
+        report.put("evidenceId", "evidence".equals(target) ? Long.valueOf(ex.field("evidence_id", "evidenceId")) : null);
+        report.put("photoUrl", null);
+        report.put("reviewId", null);
+        report.put("status", "pending");
+        report.put("result", null);
+        String now = Instant.now().toString();
+        report.put("createdAt", now);
+        report.put("updatedAt", now);
+        store.reports.add(report);
+        ex.ok(receipt(report));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode measure/layout pass alignment-lines state (G.p.alignment)
+package unnamed;
+
+public class AlignmentFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose AlignmentLine (queryAlignment, calculateAlignmentLine)
+package unnamed;
+
+public class AlignmentLine {
+}

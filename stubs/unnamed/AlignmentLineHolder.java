@@ -1,0 +1,5 @@
+// Stand-in for alignment line spec held by AlignmentOffsetModifier (AlignmentLineOffset)
+package unnamed;
+
+public class AlignmentLineHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for alignment lines map of a layout delegate (LookaheadAlignmentLines)
+package unnamed;
+
+public class AlignmentMap {
+}

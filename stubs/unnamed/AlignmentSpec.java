@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal value (Alignments.START)
+package unnamed;
+
+public class AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode layout pass alignment-lines state (G.pass.alignment)
+package unnamed;
+
+public class AlignmentState {
+}

@@ -1,0 +1,77 @@
+// Stand-in for layout param with DEFAULT constant (AnimationDefaults.DEFAULT_SPEC); passed to lazy list content (ArchiveContentScreen)
+package unnamed;
+
+public class Alignments {
+    // <gen>
+    public static Object UNINITIALIZED;
+    public static Object centerVertically;
+    public static Object start;
+    public static Object top;
+    public static Object topStart;
+    public static Object topEnd;
+    public static Object centerHorizontally;
+    public static Object centerStart;
+    public static Object badgeAlignment;
+    public static Object chipAlignment;
+    public static Object CENTER;
+    public static Object TOP;
+    public static Object horizontalCenter;
+    public static Object verticalCenter;
+    public static Object horizontalStart;
+    public static Object verticalTop;
+    public static Object bottomCenter;
+    public static Object HORIZONTAL_START;
+    public static Object center;
+    public static Object TOP_START;
+    public static Object x;
+    public static Object horizontal;
+    public static Object vertical;
+    public static Object u;
+    public static Object defaultAlignment;
+    public static Object heroImage;
+    public static Object pageImage;
+    public static Object titleBox;
+    public static Object pageBox;
+    public static Object textColumn;
+    public static Object scoreRow;
+    public static Object weatherRow;
+    public static Object headerRow;
+    public static Object v;
+    public static Object centerAlignment;
+    public static Object end;
+    public static Object centerEnd;
+    public static Object textFieldRole;
+    public static Object contentAlignment;
+    public static Object rowVertical;
+    public static Object EMPTY;
+    public static Object START;
+    public static Object columnStart;
+    public static Object rowTop;
+    public static Object columnCenter;
+    public static Object CENTER_VERTICALLY;
+    public static Object COLUMN_ALIGNMENT;
+    public static Object ROW_ALIGNMENT;
+    public static Object CENTER_HORIZONTALLY;
+    public static Object headerAlignment;
+    public static Object listAlignment;
+    public static Object DEFAULT;
+    public static Object columnAlignment;
+    public static Object selfAlignment;
+    public static Object rowAlignment;
+    public static Object CenterHorizontally;
+    public static Object CenterVertically;
+    public static Object Start;
+    public static Object boxAlignment;
+    public static Object previewButtonAlignment;
+    public static Object mapAlignment;
+    public static Object placeholderAlignment;
+    public static Object horizontalAlignment;
+    public static Object centeredRowAlignment;
+    public static Object CONTENT_ALIGNMENT;
+    public static Object END;
+    public static Object columnHorizontal;
+    public static Object headerVertical;
+    public static Object VERTICAL_CENTER;
+    public static Object horizontalEnd;
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for DraggableAnchors result passed to PointerHandler
+package unnamed;
+
+public class Anchors {
+}

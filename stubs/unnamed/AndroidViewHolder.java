@@ -1,0 +1,5 @@
+// Stand-in for Compose AndroidViewHolder (interop view holder)
+package unnamed;
+
+public class AndroidViewHolder {
+}

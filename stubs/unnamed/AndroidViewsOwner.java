@@ -1,0 +1,5 @@
+// Stand-in for owner view hosting AndroidViewsHandler (interop)
+package unnamed;
+
+public interface AndroidViewsOwner {
+}

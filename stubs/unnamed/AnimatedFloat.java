@@ -1,0 +1,11 @@
+// Stand-in for Animatable<Float>-like animated value (offsetAnim, sizeAnim)
+package unnamed;
+
+public class AnimatedFloat {
+    // <gen>
+    public float c0_0;
+    public AnimatedFloat(float p0) { /*ctor:float*/
+        this.c0_0 = p0;
+    }
+    // </gen>
+}

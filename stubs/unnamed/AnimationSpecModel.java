@@ -1,0 +1,5 @@
+// Stand-in for AnimationSpec passed to Crossfade
+package unnamed;
+
+public class AnimationSpecModel {
+}

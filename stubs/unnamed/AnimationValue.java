@@ -1,0 +1,5 @@
+// Stand-in for animation state value (animState.state)
+package unnamed;
+
+public class AnimationValue {
+}

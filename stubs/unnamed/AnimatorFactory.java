@@ -1,0 +1,5 @@
+// Stand-in for AnimationSpec.vectorize: create(TwoWayConverter) returns VectorizedAnimationSpec
+package unnamed;
+
+public interface AnimatorFactory {
+}

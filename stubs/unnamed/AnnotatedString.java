@@ -1,0 +1,5 @@
+// Stand-in for Compose AnnotatedString (semantics EditableText/Text)
+package unnamed;
+
+public class AnnotatedString {
+}

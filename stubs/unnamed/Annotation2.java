@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString.Annotation marker; VerbatimTtsAnnotation implements it
+package unnamed;
+
+public interface Annotation2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString.Range (start, end, item, tag)
+package unnamed;
+
+public class AnnotationRange {
+}

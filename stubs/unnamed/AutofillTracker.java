@@ -1,0 +1,5 @@
+// Stand-in for Compose autofill tracker (hostView, platform, visibleIds)
+package unnamed;
+
+public class AutofillTracker {
+}

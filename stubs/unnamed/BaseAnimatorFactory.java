@@ -1,0 +1,5 @@
+// Stand-in for FiniteAnimationSpec (delegate of delayed spec wrapper BoundedChainWrapper)
+package unnamed;
+
+public interface BaseAnimatorFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for base node class built from NodeConfig (DelegatingWrapper extends it)
+package unnamed;
+
+public abstract class BaseNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ImageBitmap wrapper of an Android Bitmap (drawImage, Image composable)
+package unnamed;
+
+public class BitmapHolder {
+}

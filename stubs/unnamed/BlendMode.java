@@ -1,0 +1,5 @@
+// Stand-in for graphics BlendMode
+package unnamed;
+
+public class BlendMode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BorderStroke (width, color) from StateUtils.borderStroke
+package unnamed;
+
+public class Border {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Arrangement.spacedBy SpacedAligned (space, rtlMirror, alignment lambda); NONE constant
+package unnamed;
+
+public class BorderStyle {
+    // <gen>
+    public static Object NONE;
+    public float c0_0;
+    public boolean c0_1;
+    public Object c0_2;
+    public BorderStyle(float p0, boolean p1, Object p2) { /*ctor:float,boolean,Object*/
+        this.c0_0 = p0;
+        this.c0_1 = p1;
+        this.c0_2 = p2;
+    }
+    // </gen>
+}

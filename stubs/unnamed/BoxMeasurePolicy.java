@@ -1,0 +1,5 @@
+// Stand-in for Box measure policy (maybeCachedBoxMeasurePolicy)
+package unnamed;
+
+public class BoxMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Box measure policy
+package unnamed;
+
+public class BoxPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Transition source (isEnabled) of a transition animation state cache
+package unnamed;
+
+public class BundleSource {
+}

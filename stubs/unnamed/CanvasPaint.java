@@ -1,0 +1,5 @@
+// Stand-in for graphics Paint (layout bounds paint)
+package unnamed;
+
+public class CanvasPaint {
+}

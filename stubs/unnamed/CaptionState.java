@@ -1,0 +1,5 @@
+// Stand-in for SpanStyle (fontFamily, fontWeight) applied to a Spannable
+package unnamed;
+
+public class CaptionState {
+}

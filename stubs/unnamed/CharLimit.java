@@ -1,0 +1,5 @@
+// Stand-in for TextAlign boxed value (new CharLimit(3) = Center)
+package unnamed;
+
+public class CharLimit {
+}

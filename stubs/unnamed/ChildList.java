@@ -1,0 +1,5 @@
+// Stand-in for graphics layer children list (drawAllChildren)
+package unnamed;
+
+public class ChildList {
+}

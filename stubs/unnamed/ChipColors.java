@@ -1,0 +1,5 @@
+// Stand-in for material SelectableChipColors of SelectableChip
+package unnamed;
+
+public class ChipColors {
+}

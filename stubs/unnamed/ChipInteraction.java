@@ -1,0 +1,5 @@
+// Stand-in for MutableInteractionSource of SelectableChip
+package unnamed;
+
+public class ChipInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shape param of SelectableChip
+package unnamed;
+
+public class ChipShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Choreographer-backed executor for text input (PlatformTextInputAdapter)
+package unnamed;
+
+public class ChoreographerExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Density/measure-scope-like arg to IndexResolver/OffsetComputer (unclear)
+package unnamed;
+
+public class Clock3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColorScheme param of MaterialTheme restart lambda
+package unnamed;
+
+public class ColorSchemeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics Paint/ColorFilter param of DrawContext.drawImage
+package unnamed;
+
+public class ColorTransform {
+}

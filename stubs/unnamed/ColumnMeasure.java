@@ -1,0 +1,5 @@
+// Stand-in for Column measure policy; static policy() helper
+package unnamed;
+
+public class ColumnMeasure {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text input EditCommand: CommitTextCommand(text, cursor)
+package unnamed;
+
+public class CommitTextCommand {
+}

@@ -1,0 +1,8 @@
+// Stand-in for style/colour object from styleLocal with contentColor
+package unnamed;
+
+public class ComponentColors {
+    // <gen>
+    public Object contentColor;
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocal reader/context (cast to ComposeWrapper, Locals.CONTEXT)
+package unnamed;
+
+public class ComposeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BoxScope receiver
+package unnamed;
+
+public interface Composer2Scope {
+}

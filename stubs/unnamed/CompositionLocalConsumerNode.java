@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalConsumerModifierNode (currentValueOf)
+package unnamed;
+
+public interface CompositionLocalConsumerNode {
+}

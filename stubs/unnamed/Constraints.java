@@ -1,0 +1,5 @@
+// Stand-in for Compose Constraints (packed value)
+package unnamed;
+
+public class Constraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for boxed Constraints for lazy prefetch request
+package unnamed;
+
+public class ConstraintsBox {
+}

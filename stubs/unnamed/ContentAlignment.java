@@ -1,0 +1,5 @@
+// Stand-in for Alignment (image alignment / animated size alignment)
+package unnamed;
+
+public class ContentAlignment {
+}

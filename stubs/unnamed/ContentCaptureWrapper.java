@@ -1,0 +1,5 @@
+// Stand-in for ContentCaptureSession wrapper (ContentCaptureSessionCompat)
+package unnamed;
+
+public class ContentCaptureWrapper {
+}

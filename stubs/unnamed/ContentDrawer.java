@@ -1,0 +1,5 @@
+// Stand-in for ContentDrawScope (drawContent)
+package unnamed;
+
+public interface ContentDrawer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text-field param (minLines/padding) of ResultHelper text field
+package unnamed;
+
+public class ContentPadding {
+}

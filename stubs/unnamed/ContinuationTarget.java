@@ -1,0 +1,5 @@
+// Stand-in for animation spec/finite spec param of an async transition slot
+package unnamed;
+
+public class ContinuationTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NodeCoordinator (parent, lookahead)
+package unnamed;
+
+public class Coordinator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NodeCoordinator companion
+package unnamed;
+
+public class CoordinatorCompanion {
+}

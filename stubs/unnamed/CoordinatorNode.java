@@ -1,0 +1,5 @@
+// Stand-in for NodeCoordinator (outerCoordinator) of LayoutNode node chain
+package unnamed;
+
+public class CoordinatorNode {
+}

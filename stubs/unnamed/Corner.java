@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape from DpFactory.roundedCorner
+package unnamed;
+
+public class Corner {
+}

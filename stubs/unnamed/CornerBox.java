@@ -1,0 +1,5 @@
+// Stand-in for RoundRect of a rounded outline
+package unnamed;
+
+public class CornerBox {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RoundedCornerShape (ShapeFactory.rounded)
+package unnamed;
+
+public class CornerShape {
+}

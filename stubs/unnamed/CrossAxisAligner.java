@@ -1,0 +1,5 @@
+// Stand-in for CrossAxisAlignment base (VerticalCrossAxisAlignment)
+package unnamed;
+
+public abstract class CrossAxisAligner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Crossfade item content lambda
+package unnamed;
+
+public class CrossfadeEntry {
+}

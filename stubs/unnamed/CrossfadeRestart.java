@@ -1,0 +1,5 @@
+// Stand-in for Crossfade restart lambda
+package unnamed;
+
+public class CrossfadeRestart {
+}

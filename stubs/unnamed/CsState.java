@@ -1,0 +1,5 @@
+// Stand-in for transition/animated-content state param of ComposableLambdaWrapper
+package unnamed;
+
+public class CsState {
+}

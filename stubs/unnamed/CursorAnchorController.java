@@ -1,0 +1,5 @@
+// Stand-in for CursorAnchorInfo controller for text input
+package unnamed;
+
+public class CursorAnchorController {
+}

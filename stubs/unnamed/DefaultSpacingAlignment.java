@@ -1,0 +1,5 @@
+// Stand-in for alignment lambda for Arrangement.spacedBy
+package unnamed;
+
+public class DefaultSpacingAlignment {
+}

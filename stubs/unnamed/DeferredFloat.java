@@ -1,0 +1,15 @@
+// Stand-in for deferred float/animated value wrapper
+package unnamed;
+
+public class DeferredFloat {
+    // <gen>
+    public float c0_0;
+    public int c0_1;
+    public Object c0_2;
+    public DeferredFloat(float p0, int p1, Object p2) { /*ctor:float,int,Object*/
+        this.c0_0 = p0;
+        this.c0_1 = p1;
+        this.c0_2 = p2;
+    }
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for DelegatableNode
+package unnamed;
+
+public interface DelegatableNode {
+}

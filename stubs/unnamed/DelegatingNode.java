@@ -1,0 +1,5 @@
+// Stand-in for DelegatingNode (delegate)
+package unnamed;
+
+public abstract class DelegatingNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Density (toDp; LocalDensity)
+package unnamed;
+
+public interface Density {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Density (ItemStateFactory extends)
+package unnamed;
+
+public interface DensityProvider {
+}

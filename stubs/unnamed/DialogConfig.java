@@ -1,0 +1,5 @@
+// Stand-in for DialogProperties-like config passed to Dialog
+package unnamed;
+
+public class DialogConfig {
+}

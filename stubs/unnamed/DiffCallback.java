@@ -1,0 +1,5 @@
+// Stand-in for NodeChain of a LayoutNode (modifier node chain diff; tail)
+package unnamed;
+
+public class DiffCallback {
+}

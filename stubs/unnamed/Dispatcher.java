@@ -1,0 +1,5 @@
+// Stand-in for AndroidView holder / dispatcher (mixed: viewHolder in ViewAttacher)
+package unnamed;
+
+public class Dispatcher {
+}

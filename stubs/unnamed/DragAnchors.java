@@ -1,0 +1,5 @@
+// Stand-in for DraggableAnchors result (pair first)
+package unnamed;
+
+public class DragAnchors {
+}

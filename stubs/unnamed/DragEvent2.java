@@ -1,0 +1,5 @@
+// Stand-in for drag-and-drop event passed to drag target visitor
+package unnamed;
+
+public class DragEvent2 {
+}

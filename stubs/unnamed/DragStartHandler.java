@@ -1,0 +1,5 @@
+// Stand-in for onDragStart lambda for anchored drag
+package unnamed;
+
+public class DragStartHandler {
+}

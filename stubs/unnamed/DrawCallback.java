@@ -1,0 +1,5 @@
+// Stand-in for draw lambda (painter) of a scroll drag state
+package unnamed;
+
+public interface DrawCallback {
+}

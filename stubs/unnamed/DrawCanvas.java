@@ -1,0 +1,5 @@
+// Stand-in for graphics Canvas (createCanvas, performDraw)
+package unnamed;
+
+public interface DrawCanvas {
+}

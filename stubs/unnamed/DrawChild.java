@@ -1,0 +1,5 @@
+// Stand-in for paragraph child of a multi-paragraph text (paragraph.paint)
+package unnamed;
+
+public class DrawChild {
+}

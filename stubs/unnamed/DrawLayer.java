@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayer passed to performDraw
+package unnamed;
+
+public class DrawLayer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawModifierNode (draw)
+package unnamed;
+
+public interface DrawModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawScope
+package unnamed;
+
+public interface DrawScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CanvasDrawScope DrawParams/drawContext state (transform)
+package unnamed;
+
+public class DrawState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics DrawStyle (Fill/Stroke)
+package unnamed;
+
+public class DrawStyle {
+}

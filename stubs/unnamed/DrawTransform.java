@@ -1,0 +1,5 @@
+// Stand-in for DrawTransform (scale, translate)
+package unnamed;
+
+public interface DrawTransform {
+}

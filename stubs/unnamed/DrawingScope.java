@@ -1,0 +1,5 @@
+// Stand-in for ContentDrawScope/LayoutNodeDrawScope (canvasScope, layoutDirection)
+package unnamed;
+
+public class DrawingScope {
+}

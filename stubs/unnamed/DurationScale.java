@@ -1,0 +1,5 @@
+// Stand-in for MotionDurationScale (DurationScaleProvider implements)
+package unnamed;
+
+public interface DurationScale {
+}

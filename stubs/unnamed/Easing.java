@@ -1,0 +1,5 @@
+// Stand-in for animation Easing
+package unnamed;
+
+public interface Easing {
+}

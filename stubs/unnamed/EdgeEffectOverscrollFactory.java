@@ -1,0 +1,5 @@
+// Stand-in for Android EdgeEffect overscroll factory (glowColor, drawPadding)
+package unnamed;
+
+public class EdgeEffectOverscrollFactory {
+}

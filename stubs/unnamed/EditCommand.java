@@ -1,0 +1,5 @@
+// Stand-in for text input EditCommand
+package unnamed;
+
+public interface EditCommand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node created by ModifierNodeElement.create/update
+package unnamed;
+
+public abstract class ElementNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for elevation param (CardElevation/ButtonElevation)
+package unnamed;
+
+public class ElevationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier companion (empty Modifier)
+package unnamed;
+
+public class EmptyModifier {
+}

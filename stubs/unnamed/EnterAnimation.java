@@ -1,0 +1,5 @@
+// Stand-in for EnterTransition (TransitionSpecs: fade/slide)
+package unnamed;
+
+public class EnterAnimation {
+}

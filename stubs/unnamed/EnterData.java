@@ -1,0 +1,5 @@
+// Stand-in for EnterTransition data of AnimatedVisibility
+package unnamed;
+
+public class EnterData {
+}

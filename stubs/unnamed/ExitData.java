@@ -1,0 +1,5 @@
+// Stand-in for ExitTransition held by AnimatedSizeNode (EnterExitTransitionModifierNode) and PanelFadeLambda
+package unnamed;
+
+public abstract class ExitData {
+}

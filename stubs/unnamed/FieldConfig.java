@@ -1,0 +1,5 @@
+// Stand-in for text-field decoration config passed to InputTextField (material text field)
+package unnamed;
+
+public class FieldConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation TextContextMenuBuilderScope (addFilter, filters, predicates) used to collect context-menu items
+package unnamed;
+
+public class FilterCollector {
+}

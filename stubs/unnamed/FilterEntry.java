@@ -1,0 +1,5 @@
+// Stand-in for foundation TextContextMenuComponent (items/separators)
+package unnamed;
+
+public interface FilterEntry {
+}

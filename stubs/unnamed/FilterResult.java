@@ -1,0 +1,5 @@
+// Stand-in for foundation TextContextMenuData(components)
+package unnamed;
+
+public class FilterResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BiasAlignment constant used for welcome images
+package unnamed;
+
+public class FixedAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode MeasurePassDelegate (layoutDelegate pass)
+package unnamed;
+
+public class Flags {
+}

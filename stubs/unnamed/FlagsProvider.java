@@ -1,0 +1,5 @@
+// Stand-in for ScrollableState (isScrollInProgress, canScroll, scroll(priority, block), dispatchRawDelta)
+package unnamed;
+
+public interface FlagsProvider {
+}

@@ -1,0 +1,8 @@
+// Stand-in for float decay/fling animation step(delta)
+package unnamed;
+
+public interface FloatAnimation {
+    // <gen>
+    Object step(float p0); /*m:step(float)*/
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusManager (moveFocus) used by keyboard IME actions
+package unnamed;
+
+public interface FocusController {
+}

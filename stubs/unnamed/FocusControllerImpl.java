@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusOwnerImpl.moveFocus(direction)
+package unnamed;
+
+public class FocusControllerImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusRequester (request) in text field
+package unnamed;
+
+public class FocusHandle {
+}

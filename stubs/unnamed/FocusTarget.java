@@ -1,0 +1,5 @@
+// Stand-in for Compose FocusTargetNode (setFocusState)
+package unnamed;
+
+public class FocusTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text FontStyle (SpanStyle.fontStyle)
+package unnamed;
+
+public class FontStyleValue {
+}

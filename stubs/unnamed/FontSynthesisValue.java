@@ -1,0 +1,5 @@
+// Stand-in for Compose text FontSynthesis (SpanStyle.fontSynthesis)
+package unnamed;
+
+public class FontSynthesisValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text FontWeight constant
+package unnamed;
+
+public class FontWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text FontWeight (companion constants Medium/Bold/SemiBold)
+package unnamed;
+
+public class FontWeights {
+}

@@ -1,0 +1,5 @@
+// Stand-in for pointer-input/gesture modifier node exposing scope/target
+package unnamed;
+
+public class GestureNode {
+}

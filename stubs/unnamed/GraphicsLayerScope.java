@@ -1,0 +1,5 @@
+// Stand-in for Compose GraphicsLayerScope in graphicsLayer{} block
+package unnamed;
+
+public interface GraphicsLayerScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyGridItemProvider (state.intervals)
+package unnamed;
+
+public class GridItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for half-open int range (start, endExclusive) printed as "[s, e)"
+package unnamed;
+
+public class HalfOpenRange {
+}

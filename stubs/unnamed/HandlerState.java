@@ -1,0 +1,5 @@
+// Stand-in for Compose PointerIcon held by pointer icon service (DEFAULT)
+package unnamed;
+
+public class HandlerState {
+}

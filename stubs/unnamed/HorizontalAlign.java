@@ -1,0 +1,5 @@
+// Stand-in for Compose Alignment.Horizontal
+package unnamed;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose HorizontalAlignmentLine
+package unnamed;
+
+public class HorizontalAlignmentLine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose BiasAlignment.Horizontal
+package unnamed;
+
+public class HorizontalBias {
+}

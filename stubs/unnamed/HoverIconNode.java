@@ -1,0 +1,5 @@
+// Stand-in for Compose StylusHoverIconModifierNode
+package unnamed;
+
+public class HoverIconNode {
+}

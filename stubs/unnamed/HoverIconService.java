@@ -1,0 +1,5 @@
+// Stand-in for Compose PointerIconService
+package unnamed;
+
+public interface HoverIconService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector passed as icon
+package unnamed;
+
+public class IconAsset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for touch bounds expansion (DpTouchBoundsExpansion) of StylusHoverIconNode
+package unnamed;
+
+public class IconBounds {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material static helpers (IconComposable)
+package unnamed;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+}

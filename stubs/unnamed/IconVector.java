@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageVector icon (fish/depth/rod/bait icons)
+package unnamed;
+
+public class IconVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImageBitmap drawn in drawBehind
+package unnamed;
+
+public interface ImageData {
+}

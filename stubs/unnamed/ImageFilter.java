@@ -1,0 +1,5 @@
+// Stand-in for Compose ColorFilter for drawImage
+package unnamed;
+
+public class ImageFilter {
+}

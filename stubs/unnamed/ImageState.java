@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (Column/Row/Box measure policy)
+package unnamed;
+
+public interface ImageState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Outline.Rounded (roundRect, path)
+package unnamed;
+
+public class ImageWrapper {
+}

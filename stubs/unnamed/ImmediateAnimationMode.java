@@ -1,0 +1,5 @@
+// Stand-in for foundation MarqueeAnimationMode.Immediately
+package unnamed;
+
+public class ImmediateAnimationMode {
+}

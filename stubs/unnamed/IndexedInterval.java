@@ -1,0 +1,5 @@
+// Stand-in for lazy layout IntervalList.Interval (value.itemContent)
+package unnamed;
+
+public class IndexedInterval {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Indication for clickable
+package unnamed;
+
+public interface IndicationSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SecureFlagPolicy (Inherit/SecureOn/SecureOff) for dialogs/popups
+package unnamed;
+
+public enum InheritMode {
+}

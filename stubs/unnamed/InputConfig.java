@@ -1,0 +1,5 @@
+// Stand-in for text input config for textInputModifier (ImeOptions/KeyboardOptions)
+package unnamed;
+
+public class InputConfig {
+}

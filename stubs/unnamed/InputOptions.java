@@ -1,0 +1,5 @@
+// Stand-in for text field options (ImeOptions/KeyboardOptions) in ConfigPopulator/ActionInvoker
+package unnamed;
+
+public class InputOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LegacyPlatformTextInputServiceAdapter
+package unnamed;
+
+public class InputServiceAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text input service owner (activeSession) for lifecycle handler
+package unnamed;
+
+public class InputServiceHolder {
+}

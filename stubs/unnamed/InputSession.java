@@ -1,0 +1,5 @@
+// Stand-in for Compose TextInputSession
+package unnamed;
+
+public class InputSession {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation WindowInsetsHolder observed by InsetsListener
+package unnamed;
+
+public class InsetsGroupHost {
+}

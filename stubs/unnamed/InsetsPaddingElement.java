@@ -1,0 +1,11 @@
+// Stand-in for foundation InsetsPaddingModifierElement (windowInsetsPadding)
+package unnamed;
+
+public class InsetsPaddingElement {
+    // <gen>
+    public Object c0_0;
+    public InsetsPaddingElement(Object p0) { /*ctor:Object*/
+        this.c0_0 = p0;
+    }
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation WindowInsets wrapped by LimitInsets
+package unnamed;
+
+public interface InsetsSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation AndroidWindowInsets (systemBars/displayCutout)
+package unnamed;
+
+public class InsetsValue {
+}

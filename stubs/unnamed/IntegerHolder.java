@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimationVector (initial value reset) created by TwoWayConverter
+package unnamed;
+
+public abstract class IntegerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation MutableInteractionSource
+package unnamed;
+
+public interface InteractionSource {
+}

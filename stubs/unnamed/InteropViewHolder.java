@@ -1,0 +1,5 @@
+// Stand-in for Compose AndroidViewHolder (interop view)
+package unnamed;
+
+public class InteropViewHolder {
+}

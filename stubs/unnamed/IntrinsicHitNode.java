@@ -1,0 +1,5 @@
+// Stand-in for Compose SemanticsModifierNode found in node chain
+package unnamed;
+
+public interface IntrinsicHitNode {
+}

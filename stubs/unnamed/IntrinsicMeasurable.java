@@ -1,0 +1,5 @@
+// Stand-in for Compose IntrinsicMeasurable base of merged ComposeUiHelpers
+package unnamed;
+
+public interface IntrinsicMeasurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose IntrinsicMeasureScope
+package unnamed;
+
+public interface IntrinsicScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation Arrangement (arrange sizes to positions)
+package unnamed;
+
+public interface ItemArranger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider
+package unnamed;
+
+public interface ItemProvider {
+}

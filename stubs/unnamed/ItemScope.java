@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope
+package unnamed;
+
+public interface ItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose KeyInputModifierNode (onKeyEvent)
+package unnamed;
+
+public interface KeyEventListener {
+}

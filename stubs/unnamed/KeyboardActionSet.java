@@ -1,0 +1,5 @@
+// Stand-in for foundation KeyboardActions
+package unnamed;
+
+public class KeyboardActionSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ImeOptions in CoreTextFieldSemanticsElement
+package unnamed;
+
+public class KeyboardConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text input ImeOptions
+package unnamed;
+
+public class KeyboardImeOptions {
+}

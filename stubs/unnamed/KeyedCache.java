@@ -1,0 +1,5 @@
+// Stand-in for per-context cache of animator-scale StateFlows
+package unnamed;
+
+public class KeyedCache {
+}

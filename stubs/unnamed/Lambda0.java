@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 (a renamed view of the Kotlin function type).
+package unnamed;
+
+public interface Lambda0 extends kotlin.jvm.functions.Function0 {
+}

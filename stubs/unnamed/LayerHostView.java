@@ -1,0 +1,5 @@
+// Stand-in for Compose DrawChildContainer / ViewLayerContainer (NoDrawView parent)
+package unnamed;
+
+public class LayerHostView {
+}

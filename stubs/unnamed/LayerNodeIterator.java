@@ -1,0 +1,5 @@
+// Stand-in for iterator over VectorGroup children
+package unnamed;
+
+public class LayerNodeIterator {
+}

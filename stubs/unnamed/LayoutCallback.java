@@ -1,0 +1,5 @@
+// Stand-in for onTextLayout callback (TextLayoutResult -> Unit)
+package unnamed;
+
+public interface LayoutCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for modifier node holding a layout callback (onPlaced/onGloballyPositioned)
+package unnamed;
+
+public class LayoutCallbackNode {
+}

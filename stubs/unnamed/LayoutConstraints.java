@@ -1,0 +1,5 @@
+// Stand-in for Compose Constraints
+package unnamed;
+
+public class LayoutConstraints {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutDirection in ScreenState
+package unnamed;
+
+public enum LayoutDirectionValue {
+}

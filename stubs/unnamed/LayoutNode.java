@@ -1,0 +1,125 @@
+// Stand-in for Compose's LayoutNode: one node of the UI tree the stand-in composition builds. It keeps its
+// parent and children, its modifier chain and measure policy (never run), and what it shows ("shown").
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LayoutNode extends UiNode {
+    public LayoutNode parent;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public Object modifier;
+    public Object measurePolicy;
+    public final Map<String, Object> shown = new LinkedHashMap<>();
+    public Object compositionLocals;
+    public int compositeKeyHash;
+
+    public LayoutNode() {
+    }
+
+    /** Opens a new child node of the composer's current node, with this modifier, and returns it. */
+    public static LayoutNode begin(Object composer, Object modifier) {
+        ny0 c = (ny0) composer;
+        c.startReusableNode();
+        c.createNode(ComposeNodeParams.nodeFactory);
+        LayoutNode node = c.currentLayoutNode();
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        return node;
+    }
+
+    /** Closes the node opened by {@link #begin}. */
+    public static void end(Object composer) {
+        ((ny0) composer).endNode();
+    }
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public List<LayoutNode> getChildren() {
+        return children;
+    }
+
+    public void insertChild(LayoutNode child) {
+        if (child.parent != null) {
+            child.parent.children.remove(child);
+        }
+        child.parent = this;
+        children.add(child);
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    /** Keeps the chain and lets each element that knows what it shows put its entries. */
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+        if (modifier == null) {
+            return;
+        }
+        List<Object> elements = new ArrayList<>();
+        collect(modifier, elements);
+        for (Object element : elements) {
+            if (element instanceof NodeProperties) {
+                ((NodeProperties) element).applyTo(shown);
+            }
+        }
+    }
+
+    /**
+     * Visits every element of a modifier chain through the chain's own "all"/"any" call (whatever
+     * function interface that call takes), outermost first; an object without such a call is one element.
+     */
+    static void collect(Object modifier, List<Object> into) {
+        for (java.lang.reflect.Method method : modifier.getClass().getMethods()) {
+            String name = method.getName();
+            if ((name.equals("all") || name.equals("any")) && method.getParameterCount() == 1
+                    && method.getParameterTypes()[0].isInterface()) {
+                Class<?> fn = method.getParameterTypes()[0];
+                boolean stopOnTrue = name.equals("any");
+                Object visitor = java.lang.reflect.Proxy.newProxyInstance(fn.getClassLoader(), new Class<?>[]{fn},
+                        (proxy, m, args) -> {
+                            if (m.getDeclaringClass() == Object.class) {
+                                switch (m.getName()) {
+                                    case "equals": return proxy == args[0];
+                                    case "hashCode": return System.identityHashCode(proxy);
+                                    default: return "ModifierVisitor";
+                                }
+                            }
+                            if (m.isDefault() && (args == null || args.length != 1)) {
+                                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, m, args);
+                            }
+                            if (args != null && args.length == 1) {
+                                into.add(args[0]);
+                            }
+                            return stopOnTrue ? Boolean.FALSE : Boolean.TRUE;
+                        });
+                try {
+                    method.invoke(modifier, visitor);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    break;
+                }
+            }
+        }
+        into.add(modifier);
+    }
+
+    /** The node and its descendants, depth first. */
+    public void walk(java.util.function.Consumer<LayoutNode> visitor) {
+        visitor.accept(this);
+        for (LayoutNode child : new ArrayList<>(children)) {
+            child.walk(visitor);
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode" + shown;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation Orientation (Vertical/Horizontal)
+package unnamed;
+
+public enum LayoutOrientation {
+    Horizontal,
+    Vertical,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListItemProvider
+package unnamed;
+
+public class LazyItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation LegacyTextFieldState
+package unnamed;
+
+public class LegacyTextState {
+}

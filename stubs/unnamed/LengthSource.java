@@ -1,0 +1,5 @@
+// Stand-in for selection handle offset provider (length()) implemented by BoundedLengthSource
+package unnamed;
+
+public interface LengthSource {
+}

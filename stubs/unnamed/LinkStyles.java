@@ -1,0 +1,5 @@
+// Stand-in for Compose TextLinkStyles
+package unnamed;
+
+public class LinkStyles {
+}

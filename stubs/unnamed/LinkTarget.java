@@ -1,0 +1,5 @@
+// Stand-in for Compose LinkAnnotation (base of LinkAnnotation.Url)
+package unnamed;
+
+public abstract class LinkTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListScope (items)
+package unnamed;
+
+public interface ListContentScope {
+}

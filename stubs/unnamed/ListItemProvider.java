@@ -1,0 +1,5 @@
+// Stand-in for LazyListItemProvider (provider.intervals, itemScope)
+package unnamed;
+
+public class ListItemProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy list layout state with nearestRange scroll state
+package unnamed;
+
+public class ListLayoutState {
+}

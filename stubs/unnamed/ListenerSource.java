@@ -1,0 +1,5 @@
+// Stand-in for ctor arg of merged ArrangeHelper (listener source)
+package unnamed;
+
+public interface ListenerSource {
+}

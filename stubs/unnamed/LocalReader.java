@@ -1,0 +1,5 @@
+// Stand-in for Compose CompositionLocalConsumerModifierNode
+package unnamed;
+
+public interface LocalReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LookaheadPassDelegate / lookahead delegate of a coordinator
+package unnamed;
+
+public class LookaheadMeasurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LookaheadDelegate of LayoutModifierNodeCoordinator
+package unnamed;
+
+public class LookaheadMeasurer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for key of marked float values in a measure scope table (ruler-like)
+package unnamed;
+
+public class MarkKey {
+}

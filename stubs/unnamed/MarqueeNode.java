@@ -1,0 +1,13 @@
+// Stand-in for foundation MarqueeModifierNode
+package unnamed;
+
+public class MarqueeNode {
+    // <gen>
+    public Object c0_0;
+    public float c0_1;
+    public MarqueeNode(Object p0, float p1) { /*ctor:Object,float*/
+        this.c0_0 = p0;
+        this.c0_1 = p1;
+    }
+    // </gen>
+}

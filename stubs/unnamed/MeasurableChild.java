@@ -1,0 +1,5 @@
+// Stand-in for Compose Measurable/IntrinsicMeasurable
+package unnamed;
+
+public interface MeasurableChild {
+}

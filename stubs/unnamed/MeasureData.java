@@ -1,0 +1,8 @@
+// Stand-in for text field measure source (transformed annotated text)
+package unnamed;
+
+public class MeasureData {
+    // <gen>
+    public Object transformed;
+    // </gen>
+}

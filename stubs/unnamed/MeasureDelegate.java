@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutNode MeasurePassDelegate
+package unnamed;
+
+public class MeasureDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutModifierNode
+package unnamed;
+
+public interface MeasureNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (Box policy)
+package unnamed;
+
+public interface MeasurePolicySpec {
+}

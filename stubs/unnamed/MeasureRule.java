@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasurePolicy (box policy)
+package unnamed;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutMeasureScope holder
+package unnamed;
+
+public class MeasureScopeHolder {
+}

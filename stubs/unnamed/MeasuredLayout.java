@@ -1,0 +1,5 @@
+// Stand-in for Compose MeasureResult (also TextLayoutResult for TextMeasurer.measure)
+package unnamed;
+
+public interface MeasuredLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose LookaheadCapablePlaceable (alignment line calc)
+package unnamed;
+
+public abstract class MeasuredPlaceable {
+}

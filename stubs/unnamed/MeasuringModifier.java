@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutModifierNode of coordinator
+package unnamed;
+
+public interface MeasuringModifier {
+}

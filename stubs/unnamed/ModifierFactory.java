@@ -1,0 +1,5 @@
+// Stand-in for Compose Modifier.Companion
+package unnamed;
+
+public class ModifierFactory {
+}

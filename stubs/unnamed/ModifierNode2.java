@@ -1,0 +1,5 @@
+// Stand-in for Compose LayoutModifier (intrinsics/measure)
+package unnamed;
+
+public interface ModifierNode2 {
+}

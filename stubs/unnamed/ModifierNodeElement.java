@@ -1,0 +1,5 @@
+// Stand-in for Compose ModifierNodeElement
+package unnamed;
+
+public abstract class ModifierNodeElement {
+}

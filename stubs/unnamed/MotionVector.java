@@ -1,0 +1,5 @@
+// Stand-in for Compose animation AnimationVector (vectorized spec)
+package unnamed;
+
+public abstract class MotionVector {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose NestedScrollConnection
+package unnamed;
+
+public interface NestedScrollHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for constructor arg of BaseNode (DelegatingWrapper); node config, unclear
+package unnamed;
+
+public class NodeConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LookaheadDelegate (outerCoordinator.getLookaheadDelegate) in findOutermostNode
+package unnamed;
+
+public abstract class NodeCoordinator {
+}

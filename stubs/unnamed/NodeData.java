@@ -1,0 +1,5 @@
+// Stand-in for field of ObserverNode (bounds-tracking modifier node); unclear
+package unnamed;
+
+public class NodeData {
+}

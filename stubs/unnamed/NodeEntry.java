@@ -1,0 +1,5 @@
+// Stand-in for (node, order) entry sorted by SortComparator, ties broken by NodeRef.ORDER
+package unnamed;
+
+public class NodeEntry {
+}

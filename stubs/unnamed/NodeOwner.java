@@ -1,0 +1,5 @@
+// Stand-in for LayoutNode.owner (Compose Owner: rect manager, autofill)
+package unnamed;
+
+public interface NodeOwner {
+}

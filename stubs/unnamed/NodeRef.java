@@ -1,0 +1,5 @@
+// Stand-in for layout-node ref with static ORDER comparator (ZComparator-like)
+package unnamed;
+
+public class NodeRef {
+}

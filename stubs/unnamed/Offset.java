@@ -1,0 +1,5 @@
+// Stand-in for Offset value class (packedValue)
+package unnamed;
+
+public class Offset {
+}

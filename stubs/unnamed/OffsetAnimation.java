@@ -1,0 +1,5 @@
+// Stand-in for Animatable<Offset> (initial, converter, visibility threshold)
+package unnamed;
+
+public class OffsetAnimation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for OffsetNode of Modifier.offset (OffsetModifierElement)
+package unnamed;
+
+public class OffsetNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier / Modifier.Companion (ModifierFactory.DEFAULT)
+package unnamed;
+
+public interface OnClickImpl2 {
+}

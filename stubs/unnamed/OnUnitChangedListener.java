@@ -1,0 +1,5 @@
+// Stand-in for shadow parameters passed to ShadowPainter (shadowRoot); unclear
+package unnamed;
+
+public class OnUnitChangedListener {
+}

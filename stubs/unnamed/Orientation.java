@@ -1,0 +1,7 @@
+// Stand-in for foundation Orientation (Vertical/Horizontal)
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for BorderStroke (width, brush)
+package unnamed;
+
+public class OutlineStroke {
+}

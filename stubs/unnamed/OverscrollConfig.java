@@ -1,0 +1,5 @@
+// Stand-in for OverscrollConfiguration read from LocalOverscrollConfiguration
+package unnamed;
+
+public class OverscrollConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Owner (requireOwner; AndroidComposeView)
+package unnamed;
+
+public interface Owner {
+}

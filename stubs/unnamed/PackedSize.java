@@ -1,0 +1,5 @@
+// Stand-in for boxed Size (painter intrinsic size state)
+package unnamed;
+
+public class PackedSize {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PagerState (currentPage, pageOffsetFraction, pageCount; Saver)
+package unnamed;
+
+public abstract class PageState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for pager state used to pick snap target
+package unnamed;
+
+public abstract class PagerBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PagerLayoutInfo (state.layoutInfo())
+package unnamed;
+
+public interface PagerLayout {
+}

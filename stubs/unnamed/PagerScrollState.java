@@ -1,0 +1,5 @@
+// Stand-in for PagerState wrapped by ScrollFlingConnection
+package unnamed;
+
+public abstract class PagerScrollState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for pager defaults (PagerSettings.defaults); unclear
+package unnamed;
+
+public class PagerSettingsValue {
+}

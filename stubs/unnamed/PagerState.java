@@ -1,0 +1,5 @@
+// Stand-in for PagerState (rememberPagerState, pagerScrollable)
+package unnamed;
+
+public abstract class PagerState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PagerState in ScrollFlingConnection
+package unnamed;
+
+public abstract class PagerStateBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for VectorComponent drawn by VectorPainter
+package unnamed;
+
+public class PainterDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PainterNode of Modifier.paint
+package unnamed;
+
+public class PainterNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ObserverModifierNode (ripple node observes theme reads)
+package unnamed;
+
+public interface PaneObserver {
+}

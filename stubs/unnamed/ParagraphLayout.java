@@ -1,0 +1,5 @@
+// Stand-in for MultiParagraph (built from intrinsics + constraints, width)
+package unnamed;
+
+public class ParagraphLayout {
+}

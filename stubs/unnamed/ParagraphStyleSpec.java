@@ -1,0 +1,5 @@
+// Stand-in for paragraph style part of text params in TextLayoutPainter
+package unnamed;
+
+public class ParagraphStyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePassDelegate of LayoutNodeLayoutDelegate
+package unnamed;
+
+public class PassDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PathEffect
+package unnamed;
+
+public interface PathEffectHolder {
+}

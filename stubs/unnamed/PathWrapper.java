@@ -1,0 +1,5 @@
+// Stand-in for Outline.Generic (path)
+package unnamed;
+
+public class PathWrapper {
+}

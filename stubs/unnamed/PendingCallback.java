@@ -1,0 +1,5 @@
+// Stand-in for callback scheduled per semanticsId
+package unnamed;
+
+public class PendingCallback {
+}

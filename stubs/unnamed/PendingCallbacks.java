@@ -1,0 +1,5 @@
+// Stand-in for pending semantics/layout callbacks holder
+package unnamed;
+
+public class PendingCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NodeCoordinator (wrapped)
+package unnamed;
+
+public abstract class PlaceableNode {
+}

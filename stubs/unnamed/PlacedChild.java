@@ -1,0 +1,5 @@
+// Stand-in for Placeable (measurable.measure)
+package unnamed;
+
+public abstract class PlacedChild {
+}

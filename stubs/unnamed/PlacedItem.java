@@ -1,0 +1,5 @@
+// Stand-in for Placeable
+package unnamed;
+
+public abstract class PlacedItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for default placeholder object; unclear
+package unnamed;
+
+public class PlaceholderHolder {
+}

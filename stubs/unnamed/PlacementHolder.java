@@ -1,0 +1,5 @@
+// Stand-in for holder of PlacementScope on owner
+package unnamed;
+
+public class PlacementHolder {
+}

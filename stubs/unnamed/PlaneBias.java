@@ -1,0 +1,5 @@
+// Stand-in for BiasAlignment (Alignment.CenterStart)
+package unnamed;
+
+public class PlaneBias {
+}

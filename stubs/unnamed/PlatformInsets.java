@@ -1,0 +1,5 @@
+// Stand-in for AndroidWindowInsets (insetType, name)
+package unnamed;
+
+public class PlatformInsets {
+}

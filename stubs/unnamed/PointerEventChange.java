@@ -1,0 +1,5 @@
+// Stand-in for boxed DpSize sent to onSizeChanged (MagnifierNode)
+package unnamed;
+
+public class PointerEventChange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SuspendPointerInputElement(key, null, handler)
+package unnamed;
+
+public class PointerInput {
+}

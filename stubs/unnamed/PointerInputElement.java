@@ -1,0 +1,5 @@
+// Stand-in for SuspendPointerInputElement
+package unnamed;
+
+public class PointerInputElement {
+}

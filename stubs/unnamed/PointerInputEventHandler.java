@@ -1,0 +1,5 @@
+// Stand-in for PointerInputEventHandler
+package unnamed;
+
+public interface PointerInputEventHandler {
+}

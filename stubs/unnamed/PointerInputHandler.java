@@ -1,0 +1,5 @@
+// Stand-in for modifier node interface on MagnifierNode (global-position-aware)
+package unnamed;
+
+public interface PointerInputHandler {
+}

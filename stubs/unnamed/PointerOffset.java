@@ -1,0 +1,5 @@
+// Stand-in for boxed Offset passed to callback
+package unnamed;
+
+public class PointerOffset {
+}

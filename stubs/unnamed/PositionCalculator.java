@@ -1,0 +1,5 @@
+// Stand-in for text input position calculator
+package unnamed;
+
+public interface PositionCalculator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutCoordinates
+package unnamed;
+
+public interface PositionedNode {
+}

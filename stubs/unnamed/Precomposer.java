@@ -1,0 +1,5 @@
+// Stand-in for precomposition handle for prefetch
+package unnamed;
+
+public class Precomposer {
+}

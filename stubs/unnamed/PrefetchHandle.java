@@ -1,0 +1,5 @@
+// Stand-in for prefetch handle
+package unnamed;
+
+public interface PrefetchHandle {
+}

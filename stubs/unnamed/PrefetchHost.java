@@ -1,0 +1,5 @@
+// Stand-in for prefetch host (HandlerPrefetchHost)
+package unnamed;
+
+public interface PrefetchHost {
+}

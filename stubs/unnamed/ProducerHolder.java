@@ -1,0 +1,5 @@
+// Stand-in for holder with ValueProducer (produce()); unclear
+package unnamed;
+
+public class ProducerHolder {
+}

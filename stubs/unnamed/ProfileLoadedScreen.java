@@ -1,0 +1,5 @@
+// Stand-in for ButtonDefaults object (ButtonStyles.defaults)
+package unnamed;
+
+public class ProfileLoadedScreen {
+}

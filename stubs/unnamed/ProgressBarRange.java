@@ -1,0 +1,5 @@
+// Stand-in for ProgressBarRangeInfo
+package unnamed;
+
+public class ProgressBarRange {
+}

@@ -1,0 +1,5 @@
+// Stand-in for modifier node with two int states (progress offset); unclear
+package unnamed;
+
+public class ProgressNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for pull-to-refresh state (pullRefreshIndicatorTransform)
+package unnamed;
+
+public class ProgressState {
+}

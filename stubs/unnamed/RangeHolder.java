@@ -1,0 +1,5 @@
+// Stand-in for boxed TextRange (previousSelection)
+package unnamed;
+
+public class RangeHolder {
+}

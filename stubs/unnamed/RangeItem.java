@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString range item (MutableRange)
+package unnamed;
+
+public class RangeItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (measurePolicy(arrangement, alignment))
+package unnamed;
+
+public class Rect {
+}

@@ -1,0 +1,5 @@
+// Stand-in for resolves bounds from coordinates (ObserverNode)
+package unnamed;
+
+public interface RectResolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RectManager of AndroidComposeView
+package unnamed;
+
+public class RectTracker {
+}

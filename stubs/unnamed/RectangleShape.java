@@ -1,0 +1,5 @@
+// Stand-in for RectangleShape
+package unnamed;
+
+public class RectangleShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SoftwareKeyboardController (hide)
+package unnamed;
+
+public interface Releasable {
+}

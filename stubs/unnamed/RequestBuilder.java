@@ -1,0 +1,5 @@
+// Stand-in for MultiParagraphIntrinsics (TextLayoutCache, TextMeasurer)
+package unnamed;
+
+public class RequestBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TwoWayConverter for transition animation
+package unnamed;
+
+public class RequestHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for VectorizedTweenSpec
+package unnamed;
+
+public class ResolvedState {
+}

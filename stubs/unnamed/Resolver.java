@@ -1,0 +1,11 @@
+// Stand-in for MutableTransitionState (new Resolver(false))
+package unnamed;
+
+public class Resolver {
+    // <gen>
+    public Object c0_0;
+    public Resolver(Object p0) { /*ctor:Object*/
+        this.c0_0 = p0;
+    }
+    // </gen>
+}

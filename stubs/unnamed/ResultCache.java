@@ -1,0 +1,5 @@
+// Stand-in for TextLayoutCache
+package unnamed;
+
+public class ResultCache {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextDelegate built from TextLayoutSpec
+package unnamed;
+
+public class ResultHelper2 {
+}

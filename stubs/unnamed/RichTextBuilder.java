@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString.Builder
+package unnamed;
+
+public class RichTextBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for boxed Color (ripple background)
+package unnamed;
+
+public class RippleColor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for semantics Role
+package unnamed;
+
+public class Role {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy (rowMeasurePolicy(arrangement, alignment))
+package unnamed;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Scaffold content lambda
+package unnamed;
+
+public class ScaffoldContent {
+}

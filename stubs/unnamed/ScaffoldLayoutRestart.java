@@ -1,0 +1,5 @@
+// Stand-in for Scaffold restart lambda
+package unnamed;
+
+public class ScaffoldLayoutRestart {
+}

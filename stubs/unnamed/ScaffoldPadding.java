@@ -1,0 +1,5 @@
+// Stand-in for Scaffold content padding
+package unnamed;
+
+public class ScaffoldPadding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for collects animator duration scale flow
+package unnamed;
+
+public class ScaleCollector {
+}

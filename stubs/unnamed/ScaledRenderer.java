@@ -1,0 +1,5 @@
+// Stand-in for renderer in ScaledDrawer; unclear
+package unnamed;
+
+public class ScaledRenderer {
+}

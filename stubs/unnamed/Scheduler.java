@@ -1,0 +1,5 @@
+// Stand-in for colors (disabled/active/inactive) for animated toggle
+package unnamed;
+
+public class Scheduler {
+}

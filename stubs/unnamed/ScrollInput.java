@@ -1,0 +1,5 @@
+// Stand-in for arg of bring-into-view step (layoutState.requests)
+package unnamed;
+
+public class ScrollInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListLayoutInfo (orientation, viewportSize)
+package unnamed;
+
+public interface ScrollLayoutInfo {
+}

@@ -1,0 +1,10 @@
+// Stand-in for ContentInViewNode (bring-into-view bounds)
+package unnamed;
+
+public class ScrollNode {
+    // <gen>
+    public static Object boundsOf(Object p0, Object p1, Object p2) { /*m:boundsOf(Object,Object,Object)*/
+        throw new UnsupportedOperationException("ScrollNode.boundsOf");
+    }
+    // </gen>
+}

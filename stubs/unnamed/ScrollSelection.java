@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection (CanvasDrawScope DrawParams)
+package unnamed;
+
+public enum ScrollSelection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for content scope receiver (RowScope-like) in radio option lambda
+package unnamed;
+
+public interface SelectableScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Canvas (CanvasDrawScope DrawParams.canvas)
+package unnamed;
+
+public interface SelectionCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for selection manager of SelectionContainer
+package unnamed;
+
+public class SelectionController {
+}

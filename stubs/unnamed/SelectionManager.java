@@ -1,0 +1,5 @@
+// Stand-in for TextFieldSelectionManager
+package unnamed;
+
+public class SelectionManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for boxed TextRange (text selection semantics)
+package unnamed;
+
+public class SelectionRange {
+}

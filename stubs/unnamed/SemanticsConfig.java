@@ -1,0 +1,5 @@
+// Stand-in for SemanticsConfiguration
+package unnamed;
+
+public class SemanticsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsModifierNode
+package unnamed;
+
+public interface SemanticsContributor {
+}

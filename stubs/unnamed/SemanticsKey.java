@@ -1,0 +1,5 @@
+// Stand-in for SemanticsPropertyKey
+package unnamed;
+
+public class SemanticsKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsNode
+package unnamed;
+
+public class SemanticsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsPropertyReceiver
+package unnamed;
+
+public interface SemanticsScope {
+}

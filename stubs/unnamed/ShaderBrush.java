@@ -1,0 +1,5 @@
+// Stand-in for ShaderBrush
+package unnamed;
+
+public abstract class ShaderBrush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BorderModifierNodeElement (width, brush, shape)
+package unnamed;
+
+public class ShadowModifier {
+}

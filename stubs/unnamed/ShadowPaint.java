@@ -1,0 +1,5 @@
+// Stand-in for Paint
+package unnamed;
+
+public interface ShadowPaint {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SurfaceDefaults/ButtonDefaults object
+package unnamed;
+
+public class Shape2 {
+}

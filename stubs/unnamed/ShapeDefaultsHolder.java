@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Companion
+package unnamed;
+
+public interface ShapeDefaultsHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier / Modifier.Companion
+package unnamed;
+
+public interface ShapeModifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Path
+package unnamed;
+
+public interface ShapePath {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ShapeKeyTokens (CornerExtraLarge)
+package unnamed;
+
+public enum ShapeSize {
+    CornerExtraLarge,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ChangeSize
+package unnamed;
+
+public class SizeChange {
+}

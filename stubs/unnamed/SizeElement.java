@@ -1,0 +1,5 @@
+// Stand-in for FillElement (fillMaxSize)
+package unnamed;
+
+public class SizeElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in for interface of merged ArrangeHelper/ResultHelper; unclear
+package unnamed;
+
+public interface SizeProvider {
+}

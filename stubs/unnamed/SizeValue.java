@@ -1,0 +1,5 @@
+// Stand-in for IntSize
+package unnamed;
+
+public class SizeValue {
+}

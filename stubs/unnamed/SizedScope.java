@@ -1,0 +1,5 @@
+// Stand-in for BoxWithConstraintsScopeImpl
+package unnamed;
+
+public class SizedScope {
+}

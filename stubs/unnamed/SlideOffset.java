@@ -1,0 +1,5 @@
+// Stand-in for ChangeSize (alignment, size lambda, animationSpec)
+package unnamed;
+
+public class SlideOffset {
+}

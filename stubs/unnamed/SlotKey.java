@@ -1,0 +1,5 @@
+// Stand-in for CornerSize
+package unnamed;
+
+public interface SlotKey {
+}

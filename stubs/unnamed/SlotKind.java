@@ -1,0 +1,5 @@
+// Stand-in for ShapeKeyTokens
+package unnamed;
+
+public enum SlotKind {
+}

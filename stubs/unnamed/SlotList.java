@@ -1,0 +1,5 @@
+// Stand-in for lazy item list
+package unnamed;
+
+public class SlotList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy item ref (index, key)
+package unnamed;
+
+public class SlotRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Scaffold slot lambda
+package unnamed;
+
+public class SlotWrapper {
+}

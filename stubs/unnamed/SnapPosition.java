@@ -1,0 +1,5 @@
+// Stand-in for pager SnapPosition
+package unnamed;
+
+public interface SnapPosition {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SoftwareKeyboardController
+package unnamed;
+
+public interface SoftwareKeyboard {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SoftwareKeyboardController impl
+package unnamed;
+
+public class SoftwareKeyboardImpl {
+}

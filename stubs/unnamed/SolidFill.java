@@ -1,0 +1,5 @@
+// Stand-in for SolidColor
+package unnamed;
+
+public class SolidFill {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NestedScrollDispatcher
+package unnamed;
+
+public class Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontScaleConverter
+package unnamed;
+
+public interface SpScaleConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for spacedBy alignment lambda
+package unnamed;
+
+public class SpacingAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for spacedBy alignment lambda; same name also MarqueeSpacing
+package unnamed;
+
+public class SpacingRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SpanStyle
+package unnamed;
+
+public class SpanStyle {
+}

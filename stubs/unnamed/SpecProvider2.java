@@ -1,0 +1,5 @@
+// Stand-in for RowScope (button content)
+package unnamed;
+
+public interface SpecProvider2 {
+}

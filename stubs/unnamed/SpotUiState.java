@@ -1,0 +1,5 @@
+// Stand-in for VectorizedAnimationSpec (TweenSpec.resolve)
+package unnamed;
+
+public interface SpotUiState {
+}

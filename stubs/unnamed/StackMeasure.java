@@ -1,0 +1,5 @@
+// Stand-in for Box MeasurePolicy
+package unnamed;
+
+public class StackMeasure {
+}

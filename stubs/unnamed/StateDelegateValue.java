@@ -1,0 +1,5 @@
+// Stand-in for seeking transition animation data
+package unnamed;
+
+public class StateDelegateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for modifier node of StateNodeElement; unclear
+package unnamed;
+
+public class StateNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for value of StateNodeElement; unclear
+package unnamed;
+
+public class StateValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusManager (stop(true) = clearFocus(force))
+package unnamed;
+
+public interface Stoppable {
+}

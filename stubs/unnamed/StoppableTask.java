@@ -1,0 +1,5 @@
+// Stand-in for FocusManager
+package unnamed;
+
+public interface StoppableTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusOwnerImpl
+package unnamed;
+
+public class StoppableTaskImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString built by builder.build()
+package unnamed;
+
+public class StyledText {
+}

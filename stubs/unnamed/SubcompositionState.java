@@ -1,0 +1,5 @@
+// Stand-in for LayoutNodeSubcompositionsState (node.subcompositions.reuse)
+package unnamed;
+
+public class SubcompositionState {
+}

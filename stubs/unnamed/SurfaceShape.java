@@ -1,0 +1,5 @@
+// Stand-in for Shape (default shape constant)
+package unnamed;
+
+public interface SurfaceShape {
+}

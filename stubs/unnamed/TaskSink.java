@@ -1,0 +1,5 @@
+// Stand-in for precomposed slot handle stored in SubcomposeLayout slot map (start() on reuse)
+package unnamed;
+
+public class TaskSink {
+}

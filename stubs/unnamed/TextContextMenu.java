@@ -1,0 +1,5 @@
+// Stand-in for foundation text context-menu builder (addTextProcessingItems)
+package unnamed;
+
+public class TextContextMenu {
+}

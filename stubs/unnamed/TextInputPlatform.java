@@ -1,0 +1,5 @@
+// Stand-in for PlatformTextInputService implemented by PlatformTextInputAdapter
+package unnamed;
+
+public interface TextInputPlatform {
+}

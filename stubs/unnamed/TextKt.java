@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation/material static helpers (TextKt)
+package unnamed;
+
+public final class TextKt {
+    private TextKt() {
+    }
+}

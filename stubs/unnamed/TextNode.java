@@ -1,0 +1,5 @@
+// Stand-in for TextStringSimpleNode/TextAnnotatedStringNode created by TextNodeElement
+package unnamed;
+
+public class TextNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextAlign value class (positional arg of Text)
+package unnamed;
+
+public class TextOverflowSpec {
+}

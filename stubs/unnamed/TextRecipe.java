@@ -1,0 +1,5 @@
+// Stand-in for Alignment (Alignments.selfAlignment)
+package unnamed;
+
+public interface TextRecipe {
+}

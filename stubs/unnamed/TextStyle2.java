@@ -1,0 +1,5 @@
+// Stand-in for TextStyle (typography field)
+package unnamed;
+
+public class TextStyle2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextStyle (typography titleMedium etc.)
+package unnamed;
+
+public class TextStyleSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextStyle resolved from typography level
+package unnamed;
+
+public class TextStyleSpec {
+}

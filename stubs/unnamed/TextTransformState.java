@@ -1,0 +1,5 @@
+// Stand-in for text transformation state (list of transformations + AnnotatedString)
+package unnamed;
+
+public class TextTransformState {
+}

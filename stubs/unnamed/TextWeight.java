@@ -1,0 +1,5 @@
+// Stand-in for FontWeight (static constants medium/semiBold)
+package unnamed;
+
+public class TextWeight {
+}

@@ -1,0 +1,5 @@
+// Stand-in for default color scheme instance (ThemeDefaults)
+package unnamed;
+
+public class ThemePalette {
+}

@@ -1,0 +1,5 @@
+// Stand-in for default Typography instance (ThemeDefaults)
+package unnamed;
+
+public class ThemeTypography {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.spacedBy alignment lambda
+package unnamed;
+
+public class TopAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for textFieldToRootTransform callback for updateTextLayoutResult
+package unnamed;
+
+public interface TransformProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TransformedText (text + OffsetMapping) on text field semantics
+package unnamed;
+
+public class TransformedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animation Transition (updateTransition "Crossfade")
+package unnamed;
+
+public class TransitionModel {
+}

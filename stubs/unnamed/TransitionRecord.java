@@ -1,0 +1,5 @@
+// Stand-in for ChangeSize/transition data of EnterTransition/ExitTransition
+package unnamed;
+
+public class TransitionRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope/AnimatedContentScope receiver
+package unnamed;
+
+public interface TransitionScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TraverseDescendantsAction (ContinueTraversal...)
+package unnamed;
+
+public enum TraversalResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal (Palette.start)
+package unnamed;
+
+public interface TypeAnchor {
+}

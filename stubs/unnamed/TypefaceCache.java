@@ -1,0 +1,5 @@
+// Stand-in for font typeface request cache (resolver + pending result)
+package unnamed;
+
+public class TypefaceCache {
+}

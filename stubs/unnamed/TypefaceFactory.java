@@ -1,0 +1,5 @@
+// Stand-in for font resolver resolve(fontFamily, weight, style, synthesis)
+package unnamed;
+
+public interface TypefaceFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for cached typeface resolution result node
+package unnamed;
+
+public class TypefaceLoadResult {
+}

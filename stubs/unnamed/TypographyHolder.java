@@ -1,0 +1,5 @@
+// Stand-in for TextStyle (typography body)
+package unnamed;
+
+public class TypographyHolder {
+}

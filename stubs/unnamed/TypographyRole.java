@@ -1,0 +1,8 @@
+// Stand-in for TypographyKeyTokens (LabelLarge, HeadlineSmall, BodyMedium)
+package unnamed;
+
+public enum TypographyRole {
+    LabelLarge,
+    BodyMedium,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidUiDispatcher (frame callback dispatch)
+package unnamed;
+
+public class UiDispatcher {
+}

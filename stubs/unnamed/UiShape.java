@@ -1,0 +1,5 @@
+// Stand-in for Shape (RectangleShape)
+package unnamed;
+
+public interface UiShape {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under a renamed name; the object is unnamed.Unit.INSTANCE.
+package unnamed;
+
+public interface UnitValue {
+    UnitValue INSTANCE = Unit.INSTANCE;
+}

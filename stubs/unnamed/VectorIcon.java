@@ -1,0 +1,5 @@
+// Stand-in for ImageVector (material icon)
+package unnamed;
+
+public class VectorIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in for VectorizedAnimationSpec (interpolate/velocity/duration) implemented by CompositeProvider
+package unnamed;
+
+public interface VectorSpec {
+}

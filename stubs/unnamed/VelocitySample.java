@@ -1,0 +1,5 @@
+// Stand-in for VelocityTracker DataPointAtTime sample
+package unnamed;
+
+public class VelocitySample {
+}

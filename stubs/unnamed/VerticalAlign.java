@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (CenterVertically)
+package unnamed;
+
+public interface VerticalAlign {
+}

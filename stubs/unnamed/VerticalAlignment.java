@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (Row verticalAlignment)
+package unnamed;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope.align VerticalAlignNode
+package unnamed;
+
+public class VerticalAlignmentNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (centerVertically)
+package unnamed;
+
+public interface VerticalAnchor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Vertical (Arrangement.Top)
+package unnamed;
+
+public interface VerticalArrangement {
+}

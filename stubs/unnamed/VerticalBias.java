@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Vertical (Top)
+package unnamed;
+
+public interface VerticalBias {
+}

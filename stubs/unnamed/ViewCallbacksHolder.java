@@ -1,0 +1,5 @@
+// Stand-in for holder registering ComponentCallbacks on view attach (Compose host)
+package unnamed;
+
+public class ViewCallbacksHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BringIntoView request list (ContentInViewNode)
+package unnamed;
+
+public class ViewHolderList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bring-into-view request passed to ScrollNode.boundsOf
+package unnamed;
+
+public class ViewRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for focus owner/processor from FocusTransactionManager
+package unnamed;
+
+public class Viewer {
+}

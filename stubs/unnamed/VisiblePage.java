@@ -1,0 +1,5 @@
+// Stand-in for pager PageInfo (visiblePages offset/index)
+package unnamed;
+
+public interface VisiblePage {
+}

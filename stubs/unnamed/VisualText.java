@@ -1,0 +1,5 @@
+// Stand-in for TransformedText of text field (VerticalScrollLayoutModifier)
+package unnamed;
+
+public class VisualText {
+}

@@ -1,0 +1,5 @@
+// Stand-in for suspend gesture-wait block in pointer input handler
+package unnamed;
+
+public class WaitGesture {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LayoutWeightNode
+package unnamed;
+
+public class WeightNode {
+}

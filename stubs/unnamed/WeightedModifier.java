@@ -1,0 +1,5 @@
+// Stand-in for LayoutWeightElement returned by weight helper
+package unnamed;
+
+public class WeightedModifier {
+}

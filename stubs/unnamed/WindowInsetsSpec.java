@@ -1,0 +1,5 @@
+// Stand-in for foundation WindowInsets (windowInsetsPadding, Scaffold contentWindowInsets)
+package unnamed;
+
+public interface WindowInsetsSpec {
+}

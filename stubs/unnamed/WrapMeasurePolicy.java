@@ -1,0 +1,5 @@
+// Stand-in for Row MeasurePolicy from rowMeasurePolicy(arrangement, alignment)
+package unnamed;
+
+public class WrapMeasurePolicy {
+}

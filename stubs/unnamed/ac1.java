@@ -1,0 +1,5 @@
+// Stand-in for LayoutDirection (DrawContext.getLayoutDirection, LocalLayoutDirection)
+package unnamed;
+
+public enum ac1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntrinsicMeasurable
+package unnamed;
+
+public interface aq1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Outline.Rounded (RoundRect + path)
+package unnamed;
+
+public class b12 {
+}

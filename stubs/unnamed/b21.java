@@ -1,0 +1,5 @@
+// Stand-in for HoverInteraction.Enter
+package unnamed;
+
+public class b21 {
+}

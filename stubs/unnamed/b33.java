@@ -1,0 +1,5 @@
+// Stand-in for scrollable/scrolling Modifier.Node owning coroutineScope (semantics scrollBy)
+package unnamed;
+
+public class b33 {
+}

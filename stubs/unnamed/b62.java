@@ -1,0 +1,5 @@
+// Stand-in for Placeable.PlacementScope
+package unnamed;
+
+public abstract class b62 {
+}

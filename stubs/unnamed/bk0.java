@@ -1,0 +1,5 @@
+// Stand-in for Dp value class
+package unnamed;
+
+public class bk0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawModifierNode
+package unnamed;
+
+public interface bm0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Rect (geometry)
+package unnamed;
+
+public class bu2 {
+}

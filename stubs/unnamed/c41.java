@@ -1,0 +1,5 @@
+// Stand-in for ImageVector
+package unnamed;
+
+public class c41 {
+}

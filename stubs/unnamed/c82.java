@@ -1,0 +1,5 @@
+// Stand-in for PopupLayout (popup position provider, content size)
+package unnamed;
+
+public class c82 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawScope (VNode.draw)
+package unnamed;
+
+public interface cm0 {
+}

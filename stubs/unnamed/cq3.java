@@ -1,0 +1,5 @@
+// Stand-in for Velocity value class
+package unnamed;
+
+public class cq3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FiniteAnimationSpec for fade
+package unnamed;
+
+public interface ct0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WindowInsets (insets consuming modifier)
+package unnamed;
+
+public interface cv3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for comparator/scroll-capture helper comparing RectF bounds
+package unnamed;
+
+public class cw1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ObserverModifierNode
+package unnamed;
+
+public interface cy1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GlobalPositionAware/layout-aware node interface of ObserverNode
+package unnamed;
+
+public interface db0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextLayoutInput
+package unnamed;
+
+public class di3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LookaheadPassDelegate of LayoutNodeLayoutDelegate
+package unnamed;
+
+public class dk1 {
+}

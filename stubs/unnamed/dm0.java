@@ -1,0 +1,5 @@
+// Stand-in for DrawStyle
+package unnamed;
+
+public abstract class dm0 {
+}

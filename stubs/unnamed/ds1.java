@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node
+package unnamed;
+
+public abstract class ds1 {
+}

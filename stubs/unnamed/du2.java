@@ -1,0 +1,5 @@
+// Stand-in for OnPositionedDispatcher
+package unnamed;
+
+public class du2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Brush
+package unnamed;
+
+public abstract class e20 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TargetBasedAnimation(spec, converter, initial, target)
+package unnamed;
+
+public class ee3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextLayoutResult
+package unnamed;
+
+public class ei3 {
+}

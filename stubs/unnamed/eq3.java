@@ -1,0 +1,5 @@
+// Stand-in for VelocityTracker1D (x/y tracks)
+package unnamed;
+
+public class eq3 {
+}

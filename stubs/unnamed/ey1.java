@@ -1,0 +1,5 @@
+// Stand-in for Offset value class
+package unnamed;
+
+public class ey1 {
+}

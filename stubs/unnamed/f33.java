@@ -1,0 +1,5 @@
+// Stand-in for ScrollScope (scrollBy)
+package unnamed;
+
+public interface f33 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PopupPositionProvider
+package unnamed;
+
+public interface f82 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SemanticsPropertyKey (magnifier position key)
+package unnamed;
+
+public class fh {
+}

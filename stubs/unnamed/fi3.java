@@ -1,0 +1,5 @@
+// Stand-in for TextLayoutResultProxy
+package unnamed;
+
+public class fi3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for EditCommand
+package unnamed;
+
+public interface fn0 {
+}

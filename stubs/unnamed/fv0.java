@@ -1,0 +1,5 @@
+// Stand-in for FocusOwner
+package unnamed;
+
+public interface fv0 {
+}

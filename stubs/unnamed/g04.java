@@ -1,0 +1,5 @@
+// Stand-in for Alignment companion statics (Start/CenterHorizontally/Top...) holder
+package unnamed;
+
+public class g04 {
+}

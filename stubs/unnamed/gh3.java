@@ -1,0 +1,5 @@
+// Stand-in for TextFieldSelectionManager / SelectionManager
+package unnamed;
+
+public class gh3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TraversableNode
+package unnamed;
+
+public interface gm3 {
+}

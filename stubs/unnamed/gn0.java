@@ -1,0 +1,5 @@
+// Stand-in for EditingBuffer
+package unnamed;
+
+public class gn0 {
+}

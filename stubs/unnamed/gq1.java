@@ -1,0 +1,5 @@
+// Stand-in for MeasureResult
+package unnamed;
+
+public interface gq1 {
+}

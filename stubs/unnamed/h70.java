@@ -1,0 +1,5 @@
+// Stand-in for Color value class
+package unnamed;
+
+public class h70 {
+}

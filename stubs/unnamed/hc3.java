@@ -1,0 +1,5 @@
+// Stand-in for SubcomposeLayoutState
+package unnamed;
+
+public class hc3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListState
+package unnamed;
+
+public class hf1 {
+}

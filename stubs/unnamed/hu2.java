@@ -1,0 +1,5 @@
+// Stand-in for popup offset holder
+package unnamed;
+
+public class hu2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DrawContext of DrawScope
+package unnamed;
+
+public class i40 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DraggableState held by drag node
+package unnamed;
+
+public interface i61 {
+}

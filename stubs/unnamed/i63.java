@@ -1,0 +1,5 @@
+// Stand-in for ShaderBrush (RadialGradientBrush extends)
+package unnamed;
+
+public abstract class i63 {
+}

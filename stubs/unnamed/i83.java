@@ -1,0 +1,5 @@
+// Stand-in for Size value class (Unspecified sentinel)
+package unnamed;
+
+public class i83 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SplineBasedFloatDecayAnimationSpec(density)
+package unnamed;
+
+public class i92 {
+}

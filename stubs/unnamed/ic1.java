@@ -1,0 +1,5 @@
+// Stand-in for LayoutModifierNode
+package unnamed;
+
+public interface ic1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ModifierNodeElement
+package unnamed;
+
+public abstract class is1 {
+}

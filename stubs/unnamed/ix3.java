@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node holding target and block (NodeKey element)
+package unnamed;
+
+public class ix3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Modifier.Node created by ScopeSyncElement
+package unnamed;
+
+public class j30 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ShaderBrushSpan-like derived shader by Size
+package unnamed;
+
+public class j63 {
+}

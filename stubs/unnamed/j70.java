@@ -1,0 +1,5 @@
+// Stand-in for ColorFilter
+package unnamed;
+
+public class j70 {
+}

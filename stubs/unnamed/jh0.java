@@ -1,0 +1,5 @@
+// Stand-in for DelegatingNode
+package unnamed;
+
+public abstract class jh0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for multi-kind size callback lambda (magnifier)
+package unnamed;
+
+public class jh3 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for BoxScopeInstance
+package unnamed;
+
+public class k10 {
+    // <gen>
+    public static Object a;
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for ViewConfiguration
+package unnamed;
+
+public interface k23 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutPrefetchState
+package unnamed;
+
+public class ke1 {
+}

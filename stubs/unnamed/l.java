@@ -1,0 +1,5 @@
+// Stand-in for HoverableNode (owner of hover emit coroutine)
+package unnamed;
+
+public class l {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusRequesterModifierNode
+package unnamed;
+
+public interface lv0 {
+}

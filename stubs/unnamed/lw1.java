@@ -1,0 +1,5 @@
+// Stand-in for PointerEvent
+package unnamed;
+
+public class lw1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TransformOrigin value class
+package unnamed;
+
+public class ml3 {
+}

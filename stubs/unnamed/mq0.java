@@ -1,0 +1,7 @@
+// Stand-in for EnterExitState (PostExit)
+package unnamed;
+
+public enum mq0 {
+    PostExit,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for range/cache field of MultiParagraphLayoutCache
+package unnamed;
+
+public class mw {
+}

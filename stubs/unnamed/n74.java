@@ -1,0 +1,5 @@
+// Stand-in for Arrangement.Horizontal (Arrangement.Start)
+package unnamed;
+
+public interface n74 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnnotatedString
+package unnamed;
+
+public class nh {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TransformedText
+package unnamed;
+
+public class nl3 {
+}

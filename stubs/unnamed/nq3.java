@@ -1,0 +1,5 @@
+// Stand-in for VerticalScrollLayoutModifier (text field scroll)
+package unnamed;
+
+public class nq3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusStateImpl (Inactive...)
+package unnamed;
+
+public enum nv0 {
+}

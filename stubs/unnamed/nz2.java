@@ -1,0 +1,5 @@
+// Stand-in for RoundRect
+package unnamed;
+
+public class nz2 {
+}

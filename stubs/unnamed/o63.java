@@ -1,0 +1,5 @@
+// Stand-in for Shape
+package unnamed;
+
+public interface o63 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntRect anchor bounds of popup
+package unnamed;
+
+public class o71 {
+}

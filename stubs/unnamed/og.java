@@ -1,0 +1,5 @@
+// Stand-in for Animatable
+package unnamed;
+
+public class og {
+}

@@ -1,0 +1,5 @@
+// Stand-in for multi-kind ViewOutlineProvider
+package unnamed;
+
+public class oi0 {
+}

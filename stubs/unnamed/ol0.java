@@ -1,0 +1,5 @@
+// Stand-in for FocusInteraction.Focus
+package unnamed;
+
+public class ol0 {
+}

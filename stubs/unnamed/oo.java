@@ -1,0 +1,15 @@
+// Stand-in for multi-kind magnifier modifier lambda
+package unnamed;
+
+public class oo {
+    // <gen>
+    public int c0_0;
+    public Object c0_1;
+    public Object c0_2;
+    public oo(int p0, Object p1, Object p2) { /*ctor:int,Object,Object*/
+        this.c0_0 = p0;
+        this.c0_1 = p1;
+        this.c0_2 = p2;
+    }
+    // </gen>
+}

@@ -1,0 +1,5 @@
+// Stand-in for Role value class
+package unnamed;
+
+public class ow2 {
+}

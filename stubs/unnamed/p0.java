@@ -1,0 +1,5 @@
+// Stand-in for AccessibilityAction(label, action)
+package unnamed;
+
+public class p0 {
+}

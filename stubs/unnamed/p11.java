@@ -1,0 +1,5 @@
+// Stand-in for HitTestResult
+package unnamed;
+
+public class p11 {
+}

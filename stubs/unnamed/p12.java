@@ -1,0 +1,5 @@
+// Stand-in for interface of compose host ViewBase
+package unnamed;
+
+public interface p12 {
+}

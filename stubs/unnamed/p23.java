@@ -1,0 +1,5 @@
+// Stand-in for ScrollState (rememberScrollState)
+package unnamed;
+
+public class p23 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PointerInputChange
+package unnamed;
+
+public class p72 {
+}

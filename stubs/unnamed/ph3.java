@@ -1,0 +1,5 @@
+// Stand-in for Selection
+package unnamed;
+
+public class ph3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text drag/pointer tracker
+package unnamed;
+
+public class pj1 {
+}

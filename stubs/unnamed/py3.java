@@ -1,0 +1,5 @@
+// Stand-in for Outline
+package unnamed;
+
+public abstract class py3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ParentDataModifierNode (modifyParentData)
+package unnamed;
+
+public interface q32 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for multi-kind semantics onClick action lambda
+package unnamed;
+
+public class q50 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for InsetsConsumingModifierNode
+package unnamed;
+
+public abstract class q61 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for window info owner holding host View (window bounds)
+package unnamed;
+
+public class qa0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NestedScrollConnection
+package unnamed;
+
+public interface qo1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AnimationState
+package unnamed;
+
+public class r51 {
+}

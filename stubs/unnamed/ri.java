@@ -1,0 +1,5 @@
+// Stand-in for InputMethodManager wrapper holding View (also used by TransportContextLoader)
+package unnamed;
+
+public class ri {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DragEvent
+package unnamed;
+
+public class rk0 {
+}

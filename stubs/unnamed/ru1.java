@@ -1,0 +1,5 @@
+// Stand-in for transition state for selected item animator
+package unnamed;
+
+public class ru1 {
+}

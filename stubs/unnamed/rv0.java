@@ -1,0 +1,5 @@
+// Stand-in for FocusTargetNode
+package unnamed;
+
+public class rv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for NestedScrollConnection (FlingAccumulator)
+package unnamed;
+
+public interface rv1 {
+}

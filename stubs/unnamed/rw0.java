@@ -1,0 +1,5 @@
+// Stand-in for FontWeight
+package unnamed;
+
+public class rw0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for IntSize value class
+package unnamed;
+
+public class s71 {
+}

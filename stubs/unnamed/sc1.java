@@ -1,0 +1,5 @@
+// Stand-in for ContentDrawScope
+package unnamed;
+
+public interface sc1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TextAlign value class
+package unnamed;
+
+public class se3 {
+}

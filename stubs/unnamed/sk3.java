@@ -1,0 +1,5 @@
+// Stand-in for ToggleableElement
+package unnamed;
+
+public class sk3 {
+}

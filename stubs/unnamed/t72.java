@@ -1,0 +1,5 @@
+// Stand-in for PointerInputScope
+package unnamed;
+
+public interface t72 {
+}

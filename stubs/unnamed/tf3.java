@@ -1,0 +1,5 @@
+// Stand-in for observer Modifier.Node
+package unnamed;
+
+public class tf3 {
+}

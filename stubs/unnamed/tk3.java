@@ -1,0 +1,5 @@
+// Stand-in for ToggleableNode (value + onValueChange)
+package unnamed;
+
+public class tk3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for animated State<Float> (scale/alpha)
+package unnamed;
+
+public interface tl3 {
+}

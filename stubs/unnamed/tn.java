@@ -1,0 +1,5 @@
+// Stand-in for value stored into a state cell
+package unnamed;
+
+public class tn {
+}

@@ -1,0 +1,9 @@
+// Stand-in for SheetValue (Hidden/Expanded/PartiallyExpanded)
+package unnamed;
+
+public enum u73 {
+    Expanded,
+    PartiallyExpanded,
+    Hidden,
+    ;
+}

@@ -1,0 +1,5 @@
+// Stand-in for remembered collector object in composable
+package unnamed;
+
+public class uc0 {
+}

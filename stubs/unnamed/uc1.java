@@ -1,0 +1,5 @@
+// Stand-in for LayoutNodeLayoutDelegate
+package unnamed;
+
+public class uc1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ToggleableState (On/Off)
+package unnamed;
+
+public enum uk3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Easing
+package unnamed;
+
+public interface um0 {
+}

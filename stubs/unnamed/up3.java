@@ -1,0 +1,5 @@
+// Stand-in for state-holding node (h.setValue)
+package unnamed;
+
+public class up3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui object exposing field d (lambda target)
+package unnamed;
+
+public class uv1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PathNode.RelativeArcTo
+package unnamed;
+
+public class v32 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Interaction
+package unnamed;
+
+public interface v71 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PressInteraction.Press
+package unnamed;
+
+public class v82 {
+}

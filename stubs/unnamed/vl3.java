@@ -1,0 +1,5 @@
+// Stand-in for Transition (updateTransition)
+package unnamed;
+
+public class vl3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment
+package unnamed;
+
+public interface vz {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowColumnParentData
+package unnamed;
+
+public class vz2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListScopeImpl
+package unnamed;
+
+public class we1 {
+}

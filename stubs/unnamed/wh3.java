@@ -1,0 +1,5 @@
+// Stand-in for view holder for BaseInputConnection
+package unnamed;
+
+public class wh3 {
+}

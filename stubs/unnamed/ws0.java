@@ -1,0 +1,5 @@
+// Stand-in for FillElement (fillMaxWidth)
+package unnamed;
+
+public class ws0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CornerBasedShape default shape
+package unnamed;
+
+public class x11 {
+}

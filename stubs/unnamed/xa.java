@@ -1,0 +1,5 @@
+// Stand-in for ui object with cancellable field c
+package unnamed;
+
+public class xa {
+}

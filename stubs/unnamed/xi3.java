@@ -1,0 +1,5 @@
+// Stand-in for TextStyle
+package unnamed;
+
+public class xi3 {
+}

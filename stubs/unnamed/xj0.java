@@ -1,0 +1,5 @@
+// Stand-in for colorspace DoubleFunction (transfer function)
+package unnamed;
+
+public interface xj0 {
+}

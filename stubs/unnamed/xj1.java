@@ -1,0 +1,5 @@
+// Stand-in for IntrinsicMeasureScope
+package unnamed;
+
+public interface xj1 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for DragInteraction.Start
+package unnamed;
+
+public class xu0 {
+}

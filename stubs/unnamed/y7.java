@@ -1,0 +1,5 @@
+// Stand-in for MultiParagraph/AndroidParagraph
+package unnamed;
+
+public class y7 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SolidColor brush
+package unnamed;
+
+public class y93 {
+}

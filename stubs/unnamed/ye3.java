@@ -1,0 +1,5 @@
+// Stand-in for text modifier node (invalidate semantics/measure/draw)
+package unnamed;
+
+public class ye3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for drag callback target (onDrag offset)
+package unnamed;
+
+public class yf3 {
+}

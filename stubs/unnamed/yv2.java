@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayerScope
+package unnamed;
+
+public interface yv2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowMeasurePolicy
+package unnamed;
+
+public class yz2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope
+package unnamed;
+
+public interface z70 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for painter cache key (shape, size, layoutDirection, density, spec)
+package unnamed;
+
+public class ze {
+}

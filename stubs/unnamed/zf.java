@@ -1,0 +1,5 @@
+// Stand-in for GraphicsLayer (placeWithLayer)
+package unnamed;
+
+public class zf {
+}

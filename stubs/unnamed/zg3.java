@@ -1,0 +1,5 @@
+// Stand-in for TextFieldScrollerPosition
+package unnamed;
+
+public class zg3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.Resolver
+package unnamed;
+
+public interface zv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PointerInputModifierNode (EventForwarder)
+package unnamed;
+
+public interface zy0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope
+package unnamed;
+
+public interface zz2 {
+}
