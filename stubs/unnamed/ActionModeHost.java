@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ActionModeHost {
+    public Object actionMode;
+
+    public Object listener;
+
+    public Object view;
 }

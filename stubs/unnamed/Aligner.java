@@ -1,10 +1,7 @@
-// Stand-in for alignment lambda passed as 3rd arg of Arrangement.spacedBy (SpacedAligned)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name Aligner
 package unnamed;
 
-public class Aligner {
-    // <gen>
-    public static void checkFailed(Object p0) { /*m:checkFailed(Object)*/
-        
+public class Aligner extends SpacingAlignment {
+    public Aligner() {
     }
-    // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AlignmentFlags {
+    public Object previouslyUsed;
+
+    public Object usedInPass;
 }

@@ -1,9 +1,11 @@
-// Stand-in for alignment lambda passed to Arrangement.spacedBy (ju)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name AlignmentHolder
 package unnamed;
 
-public class AlignmentHolder {
+public class AlignmentHolder extends SpacingAlignment {
+    public AlignmentHolder() {
+    }
     // <gen>
-    public static Object CENTER_VERTICALLY;
+    public static VerticalAlignment CENTER_VERTICALLY;
     public static Object START;
     public static Object INSTANCE;
     public static Object shared;

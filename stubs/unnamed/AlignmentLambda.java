@@ -1,5 +1,8 @@
-// Stand-in for align modifier element/lambda wrapping an Alignment (Modifier.align-like) passed to DashboardCopyBlock
+// Stand-in for the align modifier element (Modifier.align(alignment) in a Box, Column or Row) under the name AlignmentLambda
 package unnamed;
 
-public class AlignmentLambda {
+public class AlignmentLambda extends AlignElement {
+    public AlignmentLambda(Object alignment) {
+        super(alignment);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AlignmentLine {
+    public Object a;
+
+    public Object b;
 }

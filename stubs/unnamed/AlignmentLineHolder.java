@@ -2,4 +2,5 @@
 package unnamed;
 
 public class AlignmentLineHolder {
+    public Object line;
 }

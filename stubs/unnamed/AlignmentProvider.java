@@ -1,5 +1,8 @@
-// Stand-in for align modifier element (HorizontalAlign/WrapContent) built from an Alignment
+// Stand-in for the align modifier element (Modifier.align(alignment) in a Box, Column or Row) under the name AlignmentProvider
 package unnamed;
 
-public class AlignmentProvider {
+public class AlignmentProvider extends AlignElement {
+    public AlignmentProvider(Object alignment) {
+        super(alignment);
+    }
 }

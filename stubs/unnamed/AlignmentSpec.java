@@ -1,5 +1,8 @@
-// Stand-in for Alignment.Horizontal value (Alignments.START)
+// Stand-in for Compose's Alignment.Horizontal value under the name AlignmentSpec.
 package unnamed;
 
-public class AlignmentSpec {
+public class AlignmentSpec extends HorizontalBias {
+    public AlignmentSpec(float bias) {
+        super(bias);
+    }
 }

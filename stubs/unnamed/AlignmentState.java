@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AlignmentState {
+    public Object previouslyUsed;
+
+    public Object used;
 }

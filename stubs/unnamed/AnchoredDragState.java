@@ -2,4 +2,18 @@
 package unnamed;
 
 public class AnchoredDragState {
+    // <gen>
+    public Object anchorsState;
+    public Object mutatorMutex;
+    public AnimatedFloat offset;
+    public Object anchors() { /*m:anchors()*/
+        throw new UnsupportedOperationException("AnchoredDragState.anchors");
+    }
+    public void setDragTarget(Object p0) { /*m:setDragTarget(Object)*/
+        
+    }
+    public void setCurrentValue(Object p0) { /*m:setCurrentValue(Object)*/
+        
+    }
+    // </gen>
 }

@@ -7,5 +7,11 @@ public class AnimatedFloat {
     public AnimatedFloat(float p0) { /*ctor:float*/
         this.c0_0 = p0;
     }
+    public void setValue(float p0) { /*m:setValue(float)*/
+        
+    }
+    public float getValue() { /*m:getValue()*/
+        throw new UnsupportedOperationException("AnimatedFloat.getValue");
+    }
     // </gen>
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class AnimationGroup {
+    public Object animators;
+
+    public Object maxInsets;
+
+    public Object runningCount;
+
+    public void finish() {
+    }
 }

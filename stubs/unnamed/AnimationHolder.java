@@ -2,4 +2,20 @@
 package unnamed;
 
 public class AnimationHolder {
+    // <gen>
+    public Object animation;
+    public Object connection;
+    public Source source;
+    public Object isAttached;
+    public Object cachedParent;
+    public Object c0_0;
+    public Object c0_1;
+    public AnimationHolder(Object p0, Object p1) { /*ctor:Object,Object*/
+        this.c0_0 = p0;
+        this.c0_1 = p1;
+    }
+    public Object nodeScope() { /*m:nodeScope()*/
+        throw new UnsupportedOperationException("AnimationHolder.nodeScope");
+    }
+    // </gen>
 }

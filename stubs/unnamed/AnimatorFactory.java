@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AnimatorFactory {
+    // <gen>
+    ColorAnimator create(Object p0); /*m:create(Object)*/
+    // </gen>
 }

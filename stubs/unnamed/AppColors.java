@@ -1,23 +1,21 @@
-// Stand-in for theme colour scheme read from a CompositionLocal (secondaryText, surfaceVariant)
+// Stand-in for the Material3 ColorScheme under the name AppColors (one link of the ColorScheme view chain).
 package unnamed;
 
-public class AppColors {
+public class AppColors extends ColorPalette {
+    public AppColors(long[] slots) {
+        super(slots);
+    }
+
+    public AppColors() {
+        super();
+    }
     // <gen>
-    public Object containerColor;
-    public Object surfaceVariant;
-    public Object surface;
-    public Object primary;
-    public Object onPrimary;
-    public Object onSurface;
-    public Object outline;
-    public static Object ACCENT;
-    public Object mutedText;
-    public Object accent;
-    public Object error;
-    public Object hint;
-    public Object cardColor;
-    public Object secondaryText;
-    public Object primaryColor;
-    public Object secondaryColor;
+    public static long ACCENT;
+    public static Object primaryText(Object p0) { /*m:primaryText(Object)*/
+        throw new UnsupportedOperationException("AppColors.primaryText");
+    }
+    public static Object secondaryText(Object p0) { /*m:secondaryText(Object)*/
+        throw new UnsupportedOperationException("AppColors.secondaryText");
+    }
     // </gen>
 }

@@ -1,25 +1,42 @@
-// Stand-in for spacedBy alignment lambda; name also holds rememberComposableLambda static
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name AppUtils3
 package unnamed;
 
-public class AppUtils3 {
+public class AppUtils3 extends SpacingAlignment {
+    public AppUtils3() {
+    }
     // <gen>
-    public static Object getCurrentThreadId() { /*m:getCurrentThreadId()*/
+    public static long getCurrentThreadId() { /*m:getCurrentThreadId()*/
         throw new UnsupportedOperationException("AppUtils3.getCurrentThreadId");
     }
-    public static Object halveSize(long p0) { /*m:halveSize(long)*/
+    public static long halveSize(long p0) { /*m:halveSize(long)*/
         throw new UnsupportedOperationException("AppUtils3.halveSize");
     }
-    public static Object createClickableModifier(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:createClickableModifier(Object,boolean,Object,Object,Object,int)*/
+    public static Modifier2 createClickableModifier(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:createClickableModifier(Object,boolean,Object,Object,Object,int)*/
         throw new UnsupportedOperationException("AppUtils3.createClickableModifier");
     }
-    public static Object loadEmojiConsistencySet() { /*m:loadEmojiConsistencySet()*/
+    public static java.util.Set<int[]> loadEmojiConsistencySet() { /*m:loadEmojiConsistencySet()*/
         throw new UnsupportedOperationException("AppUtils3.loadEmojiConsistencySet");
     }
-    public static Object clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:clickable(Object,boolean,Object,Object,Object,int)*/
+    public static Modifier2 clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:clickable(Object,boolean,Object,Object,Object,int)*/
         throw new UnsupportedOperationException("AppUtils3.clickable");
     }
-    public static Object t(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:t(Object,boolean,Object,Object,Object,int)*/
+    public static Modifier2 t(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:t(Object,boolean,Object,Object,Object,int)*/
         throw new UnsupportedOperationException("AppUtils3.t");
+    }
+    public static int calculateAlignmentLine(Object p0, Object p1) { /*m:calculateAlignmentLine(Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.calculateAlignmentLine");
+    }
+    public static ComposableLambda2 rememberLambda(int p0, Object p1, Object p2) { /*m:rememberLambda(int,Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.rememberLambda");
+    }
+    public static Object composableLambda(int p0, Object p1, Object p2) { /*m:composableLambda(int,Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.composableLambda");
+    }
+    public static Object O(int p0, Object p1, Object p2) { /*m:O(int,Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.O");
+    }
+    public static Icon2 rememberAnimationState(int p0, Object p1, Object p2) { /*m:rememberAnimationState(int,Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.rememberAnimationState");
     }
     // </gen>
 }

@@ -1,9 +1,12 @@
-// Stand-in for theme colour scheme read from a CompositionLocal (secondaryText, cardBackground)
+// Stand-in for the Material3 ColorScheme under the name ArchivePalette (one link of the ColorScheme view chain).
 package unnamed;
 
-public class ArchivePalette {
-    // <gen>
-    public Object secondaryText;
-    public Object cardBackground;
-    // </gen>
+public class ArchivePalette extends AppColors {
+    public ArchivePalette(long[] slots) {
+        super(slots);
+    }
+
+    public ArchivePalette() {
+        super();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for alignment lambda passed to Arrangement.spacedBy
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name ArrangementAlignment
 package unnamed;
 
-public class ArrangementAlignment {
+public class ArrangementAlignment extends SpacingAlignment {
+    public ArrangementAlignment() {
+    }
 }

@@ -5,16 +5,16 @@ public final class Arrangements {
     private Arrangements() {
     }
     // <gen>
-    public static Object top;
-    public static Object start;
+    public static EmptyMarker top;
+    public static HorizontalArrangement start;
     public static Object defaultVertical;
-    public static Object START;
-    public static Object TOP;
+    public static HorizontalArrangement START;
+    public static VerticalArrangement TOP;
     public static Object CENTER;
     public static Object SPACE_BETWEEN;
     public static Object actionBarPolicy;
     public static Object headerArrangement;
-    public static Object topArrangement;
+    public static SingletonToken topArrangement;
     public static Object startArrangement;
     // </gen>
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AutofillPlatform {
+    public void notifyVisibilityChanged(ComposeHostView p0, int p1, boolean p2) {
+    }
 }

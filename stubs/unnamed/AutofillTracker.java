@@ -2,4 +2,9 @@
 package unnamed;
 
 public class AutofillTracker {
+    public Object hostView;
+
+    public Object platform;
+
+    public Object visibleIds;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function2 under a renamed name (its body may be named invoke or another alias; see FunctionView2).
 package unnamed;
 
-public interface BinaryCallback extends kotlin.jvm.functions.Function2 {
+public interface BinaryCallback extends FunctionView2 {
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public class BindingSlot {
+    public Object args;
+
+    public Object extra;
+
+    public boolean label;
+
+    public Object provider;
+
+    public Object registration;
+
+    public Object source;
+
+    public void refresh() {
+    }
 }

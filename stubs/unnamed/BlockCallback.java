@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function1 under a renamed name (its body may be named invoke or invokeBlock; see FunctionView1).
 package unnamed;
 
-public interface BlockCallback extends kotlin.jvm.functions.Function1 {
-    Object invokeBlock(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return invokeBlock(p1);
-    }
+public interface BlockCallback extends FunctionView1 {
 }

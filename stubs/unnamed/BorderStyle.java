@@ -1,16 +1,9 @@
-// Stand-in for Arrangement.spacedBy SpacedAligned (space, rtlMirror, alignment lambda); NONE constant
+// Stand-in for Arrangement.SpacedAligned (spacedBy) under the name BorderStyle
 package unnamed;
 
-public class BorderStyle {
-    // <gen>
-    public static Object NONE;
-    public float c0_0;
-    public boolean c0_1;
-    public Object c0_2;
-    public BorderStyle(float p0, boolean p1, Object p2) { /*ctor:float,boolean,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+public class BorderStyle extends SpacedArrangement {
+    public static final BorderStyle NONE = new BorderStyle(0.0f, true, null);
+    public BorderStyle(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
-    // </gen>
 }

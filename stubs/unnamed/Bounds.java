@@ -2,4 +2,6 @@
 package unnamed;
 
 public class Bounds {
+    public static void rememberScrollState(Composer2 p0) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Alignment used for Box content (center, bottomStart, TOP_START)
+// Stand-in for Compose's BiasAlignment under the name BoxAlignment.
 package unnamed;
 
-public class BoxAlignment {
+public class BoxAlignment extends PlaneBias {
+    public BoxAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

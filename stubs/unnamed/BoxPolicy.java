@@ -1,5 +1,10 @@
-// Stand-in for Box measure policy
+// Stand-in for Box's measure policy under the name BoxPolicy (BoxMeasurePolicy implements it)
 package unnamed;
 
-public class BoxPolicy {
+public interface BoxPolicy {
+    // <gen>
+    public static Object measurePolicy(Object p0, boolean p1) { /*m:measurePolicy(Object,boolean)*/
+        throw new UnsupportedOperationException("BoxPolicy.measurePolicy");
+    }
+    // </gen>
 }

@@ -1,8 +1,10 @@
-// Stand-in for BoxScopeInstance (align modifier)
+// Stand-in for the layout scope instance (Row/Column/Box scope) under the name BoxScopeImpl
 package unnamed;
 
-public class BoxScopeImpl {
-    // <gen>
-    public static Object INSTANCE;
-    // </gen>
+public class BoxScopeImpl extends RowScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    public static final BoxScopeImpl a = INSTANCE;
+
+    protected BoxScopeImpl() {
+    }
 }

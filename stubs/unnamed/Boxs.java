@@ -1,5 +1,5 @@
-// Stand-in for measure policy returned by Layouts.box (Row/Box policy)
+// Stand-in for Box's measure policy under the name Boxs (BoxMeasurePolicy implements it)
 package unnamed;
 
-public class Boxs {
+public interface Boxs {
 }

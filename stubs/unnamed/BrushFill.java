@@ -1,5 +1,5 @@
-// Stand-in for Brush of a border stroke
+// Stand-in for Compose's Brush as the brush of a border stroke.
 package unnamed;
 
-public class BrushFill {
+public abstract class BrushFill extends PaintBrush {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class BundleSource {
+    // <gen>
+    public boolean isEnabled() { /*m:isEnabled()*/
+        throw new UnsupportedOperationException("BundleSource.isEnabled");
+    }
+    // </gen>
 }

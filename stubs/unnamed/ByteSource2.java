@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class ByteSource2 {
+    public abstract int intrinsicWidth(Instruction instruction);
+
+    public abstract void placeAt(long j, float f, Function1 function1);
+    public Object crossSize;
+
+    public Object mainSize;
+
+    public Object offset;
+
+    public Object width;
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its body may be named invoke or another alias; see FunctionView0).
 package unnamed;
 
-public interface CallbackFn extends kotlin.jvm.functions.Function0 {
+public interface CallbackFn extends FunctionView0 {
 }

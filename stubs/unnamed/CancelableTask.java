@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CancelableTask {
+    default void cancel() {
+    }
 }

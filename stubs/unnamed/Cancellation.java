@@ -6,44 +6,44 @@ public class Cancellation {
     public static Object run(Object p0, Object p1, Object p2, Object p3) { /*m:run(Object,Object,Object,Object)*/
         throw new UnsupportedOperationException("Cancellation.run");
     }
-    public static Object paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
-        throw new UnsupportedOperationException("Cancellation.paddingSymmetric");
+    public static Modifier2 paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Object timeIcon() { /*m:timeIcon()*/
+    public static c41 timeIcon() { /*m:timeIcon()*/
         throw new UnsupportedOperationException("Cancellation.timeIcon");
     }
-    public static Object padding(Object p0, float p1) { /*m:padding(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.padding");
+    public static Modifier2 padding(Object p0, float p1) { /*m:padding(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static void paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingDefault(Object,float,float,float,float,int)*/
         
     }
-    public static Object padding(Object p0, float p1, float p2) { /*m:padding(Object,float,float)*/
-        throw new UnsupportedOperationException("Cancellation.padding");
+    public static Modifier2 padding(Object p0, float p1, float p2) { /*m:padding(Object,float,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Object getTargetIcon() { /*m:getTargetIcon()*/
+    public static ImageVector getTargetIcon() { /*m:getTargetIcon()*/
         throw new UnsupportedOperationException("Cancellation.getTargetIcon");
     }
-    public static Object padAll(Object p0, float p1) { /*m:padAll(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.padAll");
+    public static Modifier2 padAll(Object p0, float p1) { /*m:padAll(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Object padded(Object p0, float p1) { /*m:padded(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.padded");
+    public static Modifier2 padded(Object p0, float p1) { /*m:padded(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Object padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
-        throw new UnsupportedOperationException("Cancellation.padding");
+    public static Modifier2 padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Object sides(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:sides(Object,float,float,float,float,int)*/
-        throw new UnsupportedOperationException("Cancellation.sides");
+    public static Modifier2 sides(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:sides(Object,float,float,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
-    public static Object size(Object p0, float p1) { /*m:size(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.size");
+    public static Modifier2 size(Object p0, float p1) { /*m:size(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "size", p1, p1);
     }
     public static Object findMatch(Object p0, int p1, Object p2) { /*m:findMatch(Object,int,Object)*/
         throw new UnsupportedOperationException("Cancellation.findMatch");
     }
-    public static Object paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.paddingAll");
+    public static Modifier2 paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static Object expandIcon() { /*m:expandIcon()*/
         throw new UnsupportedOperationException("Cancellation.expandIcon");
@@ -52,31 +52,58 @@ public class Cancellation {
         
     }
     public static Object paddingAxes(Object p0, float p1, float p2) { /*m:paddingAxes(Object,float,float)*/
-        throw new UnsupportedOperationException("Cancellation.paddingAxes");
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Object paddingSymmetric(Object p0, float p1, float p2, int p3) { /*m:paddingSymmetric(Object,float,float,int)*/
-        throw new UnsupportedOperationException("Cancellation.paddingSymmetric");
+    public static Modifier2 paddingSymmetric(Object p0, float p1, float p2, int p3) { /*m:paddingSymmetric(Object,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Object symmetricPadding(Object p0, float p1, float p2) { /*m:symmetricPadding(Object,float,float)*/
-        throw new UnsupportedOperationException("Cancellation.symmetricPadding");
+    public static Modifier2 symmetricPadding(Object p0, float p1, float p2) { /*m:symmetricPadding(Object,float,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Object uniformPadding(Object p0, float p1) { /*m:uniformPadding(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.uniformPadding");
+    public static Modifier2 uniformPadding(Object p0, float p1) { /*m:uniformPadding(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Object getCancelIcon() { /*m:getCancelIcon()*/
+    public static IconImage getCancelIcon() { /*m:getCancelIcon()*/
         throw new UnsupportedOperationException("Cancellation.getCancelIcon");
     }
-    public static Object sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
-        throw new UnsupportedOperationException("Cancellation.sized");
+    public static Modifier2 sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "size", SizingElement.arg(p1, p3, 0, Float.NaN), SizingElement.arg(p2, p3, 1, Float.NaN));
     }
     public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
         
     }
-    public static Object P(Object p0, float p1) { /*m:P(Object,float)*/
-        throw new UnsupportedOperationException("Cancellation.P");
+    public static Modifier2 P(Object p0, float p1) { /*m:P(Object,float)*/
+        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Object R(Object p0, float p1, float p2, int p3) { /*m:R(Object,float,float,int)*/
-        throw new UnsupportedOperationException("Cancellation.R");
+    public static Modifier2 R(Object p0, float p1, float p2, int p3) { /*m:R(Object,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    }
+    public static Modifier2 symmetric(Object p0, float p1, float p2, int p3) { /*m:symmetric(Object,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    }
+    public static void renderItem(Object p0, Object p1, int p2, Object p3, Object p4, int p5) { /*m:renderItem(Object,Object,int,Object,Object,int)*/
+        
+    }
+    public static Modifier2 padEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:padEach(Object,float,float,float,float,int)*/
+        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
+    }
+    public static void verticalDivider(Object p0, float p1, long p2, Object p3, int p4) { /*m:verticalDivider(Object,float,long,Object,int)*/
+        
+    }
+    public static void horizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:horizontalDivider(Object,float,long,Object,int,int)*/
+        
+    }
+    public static void applyStyle(Object p0, long p1, Object p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, int p8) { /*m:applyStyle(Object,long,Object,boolean,boolean,boolean,Object,Object,int)*/
+        
+    }
+    public static void render(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:render(Object,float,long,Object,int,int)*/
+        
+    }
+    public static void spacing(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:spacing(Object,float,long,Object,int,int)*/
+        
+    }
+    public static Object padHorizontal(Object p0, float p1, float p2, int p3) { /*m:padHorizontal(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     // </gen>
 }

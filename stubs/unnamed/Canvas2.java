@@ -15,7 +15,7 @@ public class Canvas2 {
         this.c0_2 = p2;
         this.c0_3 = p3;
     }
-    public static Object roundToLong(double p0) { /*m:roundToLong(double)*/
+    public static long roundToLong(double p0) { /*m:roundToLong(double)*/
         throw new UnsupportedOperationException("Canvas2.roundToLong");
     }
     public static Object formatDistance(double p0) { /*m:formatDistance(double)*/
@@ -24,8 +24,11 @@ public class Canvas2 {
     public static void warningIcon() { /*m:warningIcon()*/
         
     }
-    public static Object analysisIcon() { /*m:analysisIcon()*/
+    public static VectorIcon analysisIcon() { /*m:analysisIcon()*/
         throw new UnsupportedOperationException("Canvas2.analysisIcon");
+    }
+    public static boolean readLocal(Object p0, Object p1) { /*m:readLocal(Object,Object)*/
+        throw new UnsupportedOperationException("Canvas2.readLocal");
     }
     // </gen>
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class CanvasPaint {
+    public void setColor(Object p0) {
+    }
+
+    public void setStrokeWidth(float p0) {
+    }
+
+    public void setStyle(int p0) {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CaptionState {
+    public Object fontFamily;
+
+    public Object fontStyle;
+
+    public Object fontSynthesis;
+
+    public Object fontWeight;
 }

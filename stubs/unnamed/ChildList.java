@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ChildList {
+    public Object children;
 }

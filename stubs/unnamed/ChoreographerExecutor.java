@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ChoreographerExecutor {
+    public void execute(IndexedRunnable p0) {
+    }
 }

@@ -1,18 +1,12 @@
-// Stand-in for material3 ColorScheme read from a local (background, containerColor)
+// Stand-in for the Material3 ColorScheme under the name ColorPalette (one link of the ColorScheme view chain).
 package unnamed;
 
-public class ColorPalette {
-    // <gen>
-    public Object background;
-    public Object a;
-    public Object s;
-    public Object w;
-    public Object containerColor;
-    public Object contentColor;
-    public Object textColor;
-    public Object panel;
-    public Object muted;
-    public Object primary;
-    public Object warning;
-    // </gen>
+public class ColorPalette extends o70 {
+    public ColorPalette(long[] slots) {
+        super(slots);
+    }
+
+    public ColorPalette() {
+        super();
+    }
 }

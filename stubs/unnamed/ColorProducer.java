@@ -1,5 +1,27 @@
-// Stand-in for FontWeight constants (regular, weight, DEFAULT) passed to Text
+// Stand-in for Compose's FontWeight constants under the name ColorProducer (passed as Text's fontWeight).
 package unnamed;
 
-public class ColorProducer {
+public class ColorProducer extends FontWeight {
+    public static final ColorProducer regular = new ColorProducer(400);
+    public static final ColorProducer Default = regular;
+    public static final ColorProducer DEFAULT = regular;
+    public static final ColorProducer Secondary = regular;
+    public static final ColorProducer weight = new ColorProducer(500);
+    public static final ColorProducer markStyle = weight;
+    public static final ColorProducer codeStyle = weight;
+    public static final ColorProducer emphasized = new ColorProducer(600);
+    public static final ColorProducer EMPHASIS = emphasized;
+    public static final ColorProducer titleWeight = emphasized;
+    public static final ColorProducer TITLE_STYLE = emphasized;
+    public static final ColorProducer strong = new ColorProducer(700);
+    public static final ColorProducer SQUARE = strong;
+
+    public ColorProducer(int weight) {
+        super(weight);
+    }
+    public static Object DISPLAY_STYLE;
+
+    public static Object MEDIUM;
+
+    public static Object ROUNDED;
 }

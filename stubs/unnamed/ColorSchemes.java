@@ -5,13 +5,13 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
     // <gen>
-    public static Object localColors;
-    public static Object LOCAL;
-    public static Object local;
-    public static Object LOCAL_COLORS;
-    public static Object unspecified;
-    public static Object THEME;
-    public static Object localPalette;
+    public static long localColors;
+    public static LocalKey LOCAL;
+    public static long local;
+    public static LocalKey LOCAL_COLORS;
+    public static long unspecified;
+    public static long THEME;
+    public static PaletteLocal localPalette;
     public static Object a;
     public static Object withAlpha(float p0, long p1) { /*m:withAlpha(float,long)*/
         throw new UnsupportedOperationException("ColorSchemes.withAlpha");

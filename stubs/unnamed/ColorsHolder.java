@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ColorsHolder {
+    public static Object clear;
+
+    public static Object light;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Column/Row measure policy (RowColumnMeasurePolicy)
+// Stand-in for a Row/Column measure policy under the name ColumnLayoutPolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class ColumnLayoutPolicy {
+public interface ColumnLayoutPolicy {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComposerSentinel {
+    public static Object EMPTY;
 }

@@ -4,5 +4,10 @@ package unnamed;
 public class ConfigHolder2 {
     // <gen>
     public Object config;
+    public Object anchorState;
+    public Dispatcher2 dispatcher;
+    public Object stateHolder;
+    public Object state;
+    public Object dragState;
     // </gen>
 }

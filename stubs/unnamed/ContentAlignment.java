@@ -1,5 +1,8 @@
-// Stand-in for Alignment (image alignment / animated size alignment)
+// Stand-in for Compose's BiasAlignment under the name ContentAlignment.
 package unnamed;
 
-public class ContentAlignment {
+public class ContentAlignment extends PlaneBias {
+    public ContentAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContentDrawer {
+    Object canvasScope = null;
+
+    default void drawContent() {
+    }
 }

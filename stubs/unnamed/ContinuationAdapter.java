@@ -16,7 +16,7 @@ public final class ContinuationAdapter implements zc0, Continuation2, Continuati
 
     @Override
     public void resumeWith(Object result) {
-        delegate.resumeWith(result);
+        delegate.resumeWith(KotlinInterop.outResult(result));
     }
 
     @Override

@@ -6,4 +6,18 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
     public ContinuationImpl(Object completion) {
         super(KotlinInterop.cont(completion));
     }
+
+    /** The body of the state machine; subclasses override invokeSuspend, or name it resume or resumeWithResult. */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return resume(result);
+    }
+
+    public Object resume(Object result) {
+        return resumeWithResult(result);
+    }
+
+    public Object resumeWithResult(Object result) {
+        throw new UnsupportedOperationException("no state-machine body in " + getClass().getName());
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Coordinator {
+    public Object getLookahead() {
+        throw new UnsupportedOperationException("getLookahead: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class CoordinatorNode {
+    public static Object COMPANION;
+
+    public static Object SEMANTICS_SOURCE;
+
+    public Object fromParentPosition(long p0) {
+        throw new UnsupportedOperationException("fromParentPosition: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class CornerBox {
+    public Object cornerRadius;
 }

@@ -1,5 +1,9 @@
-// Stand-in for RoundedCornerShape (ShapeFactory.rounded)
+// Stand-in for foundation's RoundedCornerShape under the name CornerShape (a link of the rounded-shape chain; pz2 is the
+// concrete shape).
 package unnamed;
 
-public class CornerShape {
+public abstract class CornerShape extends x11 {
+    protected CornerShape(SlotKey topStart, SlotKey topEnd, SlotKey bottomEnd, SlotKey bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

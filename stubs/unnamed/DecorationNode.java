@@ -3,6 +3,10 @@ package unnamed;
 
 public class DecorationNode {
     // <gen>
+    public Object keyboardActionHandler;
+    public Object state;
+    public Object mode;
+    public Object expanded;
     public Object c0_0;
     public Object c0_1;
     public Object c0_2;
@@ -12,6 +16,9 @@ public class DecorationNode {
         this.c0_1 = p1;
         this.c0_2 = p2;
         this.c0_3 = p3;
+    }
+    public void refresh() { /*m:refresh()*/
+        
     }
     // </gen>
 }

@@ -1,8 +1,10 @@
-// Stand-in for alignment lambda for Arrangement.spacedBy; INSTANCE
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name DefaultAlignment
 package unnamed;
 
-public class DefaultAlignment {
+public class DefaultAlignment extends SpacingAlignment {
+    public DefaultAlignment() {
+    }
     // <gen>
-    public static Object INSTANCE;
+    public static DefaultAlignment INSTANCE;
     // </gen>
 }

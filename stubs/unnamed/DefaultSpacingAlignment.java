@@ -1,5 +1,7 @@
-// Stand-in for alignment lambda for Arrangement.spacedBy
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name DefaultSpacingAlignment
 package unnamed;
 
-public class DefaultSpacingAlignment {
+public class DefaultSpacingAlignment extends SpacingAlignment {
+    public DefaultSpacingAlignment() {
+    }
 }

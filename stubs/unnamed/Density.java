@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Density {
+    default void A(float p0) {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DiffCallback {
+    public Object outerCoordinator;
+
+    public Object tail;
 }

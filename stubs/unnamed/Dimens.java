@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Dimens {
+    public static Object sp(int p0) {
+        throw new UnsupportedOperationException("sp: layout/measure internals do not run in the stand-in");
+    }
 }

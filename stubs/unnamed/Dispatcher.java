@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Dispatcher {
+    public Object container;
+
+    public Object containerParams;
 }

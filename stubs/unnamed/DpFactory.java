@@ -6,23 +6,23 @@ public final class DpFactory {
     }
     // <gen>
     public static Object roundShape;
-    public static Object DEFAULT_SHAPE;
-    public static Object circle;
+    public static RoundedShape DEFAULT_SHAPE;
+    public static CornerShape circle = (CornerShape) pz2.CIRCLE;
     public static Object shape;
     public static Object roundedShape(float p0) { /*m:roundedShape(float)*/
-        throw new UnsupportedOperationException("DpFactory.roundedShape");
+        return pz2.dp(p0);
     }
-    public static Object rounded(float p0) { /*m:rounded(float)*/
-        throw new UnsupportedOperationException("DpFactory.rounded");
+    public static CornerShape rounded(float p0) { /*m:rounded(float)*/
+        return (CornerShape) pz2.dp(p0);
     }
-    public static Object dp(float p0) { /*m:dp(float)*/
-        throw new UnsupportedOperationException("DpFactory.dp");
+    public static pz2 dp(float p0) { /*m:dp(float)*/
+        return (pz2) pz2.dp(p0);
     }
-    public static Object roundedCorner(float p0) { /*m:roundedCorner(float)*/
-        throw new UnsupportedOperationException("DpFactory.roundedCorner");
+    public static Corner roundedCorner(float p0) { /*m:roundedCorner(float)*/
+        return (Corner) pz2.dp(p0);
     }
     public static Object b(float p0) { /*m:b(float)*/
-        throw new UnsupportedOperationException("DpFactory.b");
+        return pz2.dp(p0);
     }
     public static Object size(float p0, float p1) { /*m:size(float,float)*/
         throw new UnsupportedOperationException("DpFactory.size");

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DragEvent2 {
+    public boolean active;
+
+    public Object selfReference;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface DrawCallback {
+    default void draw(CanvasScope p0) {
+    }
 }

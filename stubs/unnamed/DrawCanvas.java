@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface DrawCanvas {
+    default void drawPath(ShapePath p0, ShadowPaint p1) {
+    }
+
+    default void drawRect(float p0, float p1, float p2, float p3, CanvasPaint p4) {
+    }
+
+    default void offset(float p0, float p1) {
+    }
 }

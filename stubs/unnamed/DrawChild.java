@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DrawChild {
+    public Object paragraph;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface DrawHandle {
+    // <gen>
+    void setSize(long p0, long p1); /*m:setSize(long,long)*/
+    // </gen>
 }

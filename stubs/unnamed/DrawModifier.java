@@ -1,5 +1,6 @@
-// Stand-in for DrawModifierNode (draw)
+// Stand-in for Compose's DrawModifierNode (draw); drawing does nothing in the stand-in.
 package unnamed;
 
 public interface DrawModifier {
+    void draw(DrawScope sc);
 }

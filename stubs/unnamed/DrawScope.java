@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface DrawScope {
+    Object drawContext = null;
+
+    default void drawContent() {
+    }
+
+    default boolean getLayoutDirection() {
+        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Easing {
+    // <gen>
+    float b(float p0); /*m:b(float)*/
+    // </gen>
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EnterData {
+    // <gen>
+    public Object fadeIn;
+    public Object value;
+    // </gen>
 }

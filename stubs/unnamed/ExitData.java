@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ExitData {
+    // <gen>
+    public Object fadeOut;
+    public Object value;
+    // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FilterCollector {
+    // <gen>
+    public FilterList predicates;
+    // </gen>
 }

@@ -1,5 +1,8 @@
-// Stand-in for BiasAlignment constant used for welcome images
+// Stand-in for Compose's BiasAlignment under the name FixedAlignment.
 package unnamed;
 
-public class FixedAlignment {
+public class FixedAlignment extends PlaneBias {
+    public FixedAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

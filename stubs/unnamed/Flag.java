@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Flag {
+    public boolean value;
 }

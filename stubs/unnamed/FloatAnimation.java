@@ -3,6 +3,6 @@ package unnamed;
 
 public interface FloatAnimation {
     // <gen>
-    Object step(float p0); /*m:step(float)*/
+    float step(float p0); /*m:step(float)*/
     // </gen>
 }

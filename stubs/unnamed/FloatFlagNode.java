@@ -1,13 +1,8 @@
-// Stand-in for foundation-layout LayoutWeightElement(weight, fill) = Modifier.weight(1f)
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name FloatFlagNode
 package unnamed;
 
-public class FloatFlagNode {
-    // <gen>
-    public float c0_0;
-    public boolean c0_1;
-    public FloatFlagNode(float p0, boolean p1) { /*ctor:float,boolean*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class FloatFlagNode extends LayoutWeightElement {
+    public FloatFlagNode(float weight, boolean fill) {
+        super(weight, fill);
     }
-    // </gen>
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class FloatPair {
     // <gen>
+    public Object v1;
+    public Object v2;
     public float c0_0;
     public float c0_1;
     public FloatPair(float p0, float p1) { /*ctor:float,float*/

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class FloatQuad {
+    // <gen>
+    public Object v1;
+    public Object v2;
+    public Object v3;
+    public Object v4;
+    // </gen>
 }

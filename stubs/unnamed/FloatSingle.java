@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FloatSingle {
+    // <gen>
+    public Object value;
+    // </gen>
 }

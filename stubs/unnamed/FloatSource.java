@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface FloatSource {
+    float getFloat();
+
+    StateSource getState();
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class FocusHandle {
+    public static void request(FocusHandle p0) {
+    }
 }

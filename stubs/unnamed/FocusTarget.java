@@ -2,4 +2,7 @@
 package unnamed;
 
 public class FocusTarget {
+    public Object setFocusState(nv0 p0) {
+        throw new UnsupportedOperationException("setFocusState: layout/measure internals do not run in the stand-in");
+    }
 }

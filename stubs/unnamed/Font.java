@@ -1,5 +1,5 @@
-// Stand-in for Compose Modifier (then/background/graphicsLayer) – misnamed Font in ComposeUiHelpers, NavigationDrawerContent, ElementFactory
+// Stand-in for Compose's Modifier under the name Font; es1 is the type every modifier value has.
 package unnamed;
 
-public interface Font {
+public interface Font extends Modifier2 {
 }

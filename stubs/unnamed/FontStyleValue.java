@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontStyleValue {
+    public Object value;
 }

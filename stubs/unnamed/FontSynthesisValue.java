@@ -2,4 +2,5 @@
 package unnamed;
 
 public class FontSynthesisValue {
+    public Object value;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose text FontWeight in TypefaceRequest
+// Stand-in for Compose's FontWeight in a typeface request.
 package unnamed;
 
-public class FontWeightValue {
+public class FontWeightValue extends FontWeight {
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function1 under a renamed name (its body may be named invoke or another alias; see FunctionView1).
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends Callback1 {
 }

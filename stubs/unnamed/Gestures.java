@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Gestures {
+    public static Object detect(PointerScope p0, DragDetector p1, ContextEmitter p2) {
+        throw new UnsupportedOperationException("detect: layout/measure internals do not run in the stand-in");
+    }
 }

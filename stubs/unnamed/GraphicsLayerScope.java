@@ -2,4 +2,16 @@
 package unnamed;
 
 public interface GraphicsLayerScope {
+    int packedTranslation = 0;
+
+    Object size = null;
+
+    default void setClip(boolean p0) {
+    }
+
+    default void setTransformOrigin(Callback p0) {
+    }
+
+    default void setTranslationX(Object p0) {
+    }
 }

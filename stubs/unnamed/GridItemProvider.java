@@ -2,4 +2,7 @@
 package unnamed;
 
 public class GridItemProvider {
+    // <gen>
+    public Object state;
+    // </gen>
 }

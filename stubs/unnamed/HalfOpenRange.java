@@ -2,4 +2,8 @@
 package unnamed;
 
 public class HalfOpenRange {
+    // <gen>
+    public Object start;
+    public Object endExclusive;
+    // </gen>
 }

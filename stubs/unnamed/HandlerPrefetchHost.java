@@ -2,4 +2,9 @@
 package unnamed;
 
 public class HandlerPrefetchHost {
+    // <gen>
+    public Object queue;
+    public Object posted;
+    public Object view;
+    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class HandlerState {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface HitTestDelegate {
+    boolean canHit(ModifierNode modifierNode);
+
+    boolean isHitTarget(ModifierNode modifierNode);
+
+    void dispatchHit(LayoutNode layoutNode, long pointerPosition, HitResult hitResult, int pointerType, boolean isInLayer);
+
+    boolean isHit(HitResult hitResult, LayoutNode layoutNode);
+
+    boolean isChildHit(LayoutNode layoutNode);
 }

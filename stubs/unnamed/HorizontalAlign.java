@@ -1,5 +1,6 @@
-// Stand-in for Compose Alignment.Horizontal
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlign; HorizontalBias is the concrete value.
 package unnamed;
 
 public interface HorizontalAlign {
+    int align(int size, int space, Object layoutDirection);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose Alignment.Horizontal (start/centerHorizontally)
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlignment; HorizontalBias is the concrete value.
 package unnamed;
 
 public interface HorizontalAlignment {
+    int align(int size, int space, Object layoutDirection);
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class HoverIconNode {
+    public Object insets;
+
+    public boolean pendingUpdate;
+
+    public boolean rhsBlockSize;
+
+    public void updateIcon() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector passed as icon
+// Stand-in for Compose's ImageVector under the name IconAsset; ImageVector is the concrete value.
 package unnamed;
 
-public class IconAsset {
+public interface IconAsset {
 }

@@ -1,7 +1,13 @@
-// Stand-in for Compose foundation/material static helpers (IconComposables)
+// Stand-in for the Compose material Icon composable (vector image or painter) under the name IconComposables: it adds a
+// node carrying the content description; the tint is not used because nothing is drawn.
 package unnamed;
 
 public final class IconComposables {
     private IconComposables() {
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector icon (cancel/weather icons)
+// Stand-in for Compose's ImageVector under the name IconImage; ImageVector is the concrete value.
 package unnamed;
 
-public class IconImage {
+public interface IconImage {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose ImageVector icon (fish/depth/rod/bait icons)
+// Stand-in for Compose's ImageVector under the name IconVector; ImageVector is the concrete value.
 package unnamed;
 
-public class IconVector {
+public interface IconVector {
 }

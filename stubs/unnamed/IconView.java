@@ -1,7 +1,17 @@
-// Stand-in for Compose foundation/material static helpers (IconView)
+// Stand-in for the Compose material Icon composable (vector image or painter) under the name IconView: it adds a
+// node carrying the content description; the tint is not used because nothing is drawn.
 package unnamed;
 
 public final class IconView {
     private IconView() {
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
+    }
+    public static void render(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose MeasurePolicy (Column/Row/Box measure policy)
+// Stand-in for Compose's MeasurePolicy under the name ImageState; every measure policy implements MeasurePolicy,
+// which extends this name. Measure policies are kept on the node, not run.
 package unnamed;
 
 public interface ImageState {

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ImageWrapper {
+    public Object path;
+
+    public Object roundRect;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IndexedInterval {
+    // <gen>
+    public Object startIndex;
+    public Object value;
+    // </gen>
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public enum InheritMode {
+    ;
+    public static InheritMode Inherit;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InputConfig {
+    // <gen>
+    public int maxLength;
+    // </gen>
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class InputOptions {
+    // <gen>
+    public int keyboardType;
+    public int imeAction;
+    // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InputServiceHolder {
+    public Object activeSession;
+
+    public Object platform;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class InsetModifierNode {
+    // <gen>
+    public Object top;
+    public Object start;
+    public Object end;
+    public Object bottom;
+    public Object enabled;
+    // </gen>
 }

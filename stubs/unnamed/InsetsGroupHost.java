@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InsetsGroupHost {
+    // <gen>
+    public java.util.ArrayList groups;
+    // </gen>
 }

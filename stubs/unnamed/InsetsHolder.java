@@ -3,7 +3,7 @@ package unnamed;
 
 public class InsetsHolder {
     // <gen>
-    public static Object viewMap;
+    public static java.util.WeakHashMap viewMap;
     public Object c0_0;
     public InsetsHolder(Object p0) { /*ctor:Object*/
         this.c0_0 = p0;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class IntegerHolder {
+    // <gen>
+    public void reset() { /*m:reset()*/
+        
+    }
+    // </gen>
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class InteropViewHolder {
+    public Object reuseAction;
+
+    public Object view;
+
+    public void addView(View p0) {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface IntrinsicMeasurable {
+    int width(int value);
+
+    int height(int value);
+
+    int stableHeight(int value);
+
+    int stableWidth(int value);
 }

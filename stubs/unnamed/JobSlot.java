@@ -2,4 +2,7 @@
 package unnamed;
 
 public class JobSlot {
+    public Object primary;
+
+    public Object secondary;
 }

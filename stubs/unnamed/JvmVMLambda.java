@@ -1,10 +1,7 @@
-// Stand-in for alignment lambda of Arrangement.spacedBy(space)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name JvmVMLambda
 package unnamed;
 
-public class JvmVMLambda {
-    // <gen>
-    public static void g(Object p0) { /*m:g(Object)*/
-        
+public class JvmVMLambda extends SpacingAlignment {
+    public JvmVMLambda() {
     }
-    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class KeyboardImeOptions {
+    public static Object DEFAULT;
 }

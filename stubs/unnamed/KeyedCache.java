@@ -2,4 +2,10 @@
 package unnamed;
 
 public class KeyedCache {
+    public Object lookup(Context p0) {
+        throw new UnsupportedOperationException("lookup: layout/measure internals do not run in the stand-in");
+    }
+
+    public void store(Context p0, Object p1) {
+    }
 }

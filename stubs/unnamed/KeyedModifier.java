@@ -1,5 +1,8 @@
-// Stand-in for alignment modifier element (Modifier.align(alignment)) used on invite copy button
+// Stand-in for the align modifier element (Modifier.align(alignment) in a Box, Column or Row) under the name KeyedModifier
 package unnamed;
 
-public class KeyedModifier {
+public class KeyedModifier extends AlignElement {
+    public KeyedModifier(Object alignment) {
+        super(alignment);
+    }
 }

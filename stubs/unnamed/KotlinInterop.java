@@ -42,4 +42,80 @@ public final class KotlinInterop {
     public static Object suspended() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    /** A value handed from the real library to the Java files: continuations and scopes get their renamed views. */
+    public static Object in(Object value) {
+        if (value == null) {
+            return null;
+        }
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof zc0)) {
+            return new ContinuationAdapter((kotlin.coroutines.Continuation<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof pe0)) {
+            return new ScopeHolder((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value == kotlin.Unit.INSTANCE) {
+            return Unit.INSTANCE;
+        }
+        return value;
+    }
+
+    /** A value handed from the Java files to the real library: the renamed Unit becomes kotlin.Unit. */
+    public static Object out(Object value) {
+        return value == Unit.INSTANCE ? kotlin.Unit.INSTANCE : value;
+    }
+
+    /** A Result handed to a real continuation (resumeWith): a renamed failure becomes the real one. */
+    public static Object outResult(Object result) {
+        if (result instanceof sv2) {
+            return ((sv2) result).toKotlin();
+        }
+        return out(result);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scope(Object scope) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            return (kotlinx.coroutines.CoroutineScope) scope;
+        }
+        if (scope instanceof kotlin.coroutines.CoroutineContext) {
+            return new ScopeHolder((kotlin.coroutines.CoroutineContext) scope);
+        }
+        throw new IllegalArgumentException("not a coroutine scope: " + scope);
+    }
+
+    public static kotlin.coroutines.CoroutineContext context(Object context) {
+        if (context == null) {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        if (context instanceof kotlin.coroutines.CoroutineContext) {
+            return (kotlin.coroutines.CoroutineContext) context;
+        }
+        if (context instanceof kotlinx.coroutines.CoroutineScope) {
+            return ((kotlinx.coroutines.CoroutineScope) context).getCoroutineContext();
+        }
+        throw new IllegalArgumentException("not a coroutine context: " + context);
+    }
+
+    public static kotlinx.coroutines.CoroutineStart start(Object start) {
+        if (start == null) {
+            return kotlinx.coroutines.CoroutineStart.DEFAULT;
+        }
+        if (start instanceof kotlinx.coroutines.CoroutineStart) {
+            return (kotlinx.coroutines.CoroutineStart) start;
+        }
+        return kotlinx.coroutines.CoroutineStart.valueOf(((Enum<?>) start).name());
+    }
+
+    /** A suspend block of the Java files (a Function2 of receiver and continuation) for the real library. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function2 block2(Object block) {
+        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function2) block : new SuspendBlockAdapter(block);
+    }
+
+    /** A suspend block without receiver (a Function1 of the continuation) for the real library. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function1 block1(Object block) {
+        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function1) block : new SuspendBlockAdapter(block);
+    }
 }
+

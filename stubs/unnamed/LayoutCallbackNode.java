@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LayoutCallbackNode {
+    public Object callback;
 }

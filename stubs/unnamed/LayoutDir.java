@@ -2,4 +2,6 @@
 package unnamed;
 
 public enum LayoutDir {
+    ;
+    public static Object Ltr;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public enum LayoutDirection {
+    ;
+    public static LayoutDirection Ltr;
+
+    public static Object Rtl;
 }

@@ -1,5 +1,17 @@
 // Stand-in for interface implemented by merged ResultHelper (density/size metrics)
 package unnamed;
 
+import android.app.Activity;
+import android.graphics.Rect;
+
 public interface LayoutMetrics {
+    long measureText(MeasureContext measureContext, int i);
+
+    Density2 getDensity();
+
+    long getUnspecifiedSize();
+
+    Rect getWindowBounds(Activity activity);
+
+    LayoutDirection getLayoutDirection();
 }

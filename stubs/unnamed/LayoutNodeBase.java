@@ -1,5 +1,12 @@
 // Stand-in for Compose Modifier.Node base
 package unnamed;
 
-public abstract class LayoutNodeBase {
+public abstract class LayoutNodeBase extends ModifierNode {
+    public boolean pendingUpdate;
+
+    public abstract void setParentInternal(HoverIcon provider);
+
+    public abstract boolean matchesKey(int key);
+
+    public abstract Object getPayload();
 }

@@ -1,5 +1,16 @@
 // Stand-in for Compose MeasureResult (width/height/alignmentLines/placeChildren)
 package unnamed;
 
+import java.util.Map;
+
 public interface LayoutResult {
+    Map getValueMap();
+
+    void place();
+
+    int getPrimarySize();
+
+    Function1 getBlock();
+
+    int getSecondarySize();
 }

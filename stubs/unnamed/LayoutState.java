@@ -2,4 +2,29 @@
 package unnamed;
 
 public class LayoutState {
+    public Object focusedBounds;
+
+    public Object pendingCallbacks;
+
+    public boolean pendingFocus;
+
+    public Object placedSize;
+
+    public Object requests;
+
+    public static Object computeTarget(LayoutState p0, ScrollInput p1, long p2) {
+        throw new UnsupportedOperationException("computeTarget: layout/measure internals do not run in the stand-in");
+    }
+
+    public static boolean isEnabled() {
+        throw new UnsupportedOperationException("isEnabled: layout/measure internals do not run in the stand-in");
+    }
+
+    public static boolean isFullyVisible(LayoutState p0, Provider p1, long p2, long p3, int p4) {
+        throw new UnsupportedOperationException("isFullyVisible: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object viewportSize() {
+        throw new UnsupportedOperationException("viewportSize: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -1,13 +1,8 @@
-// Stand-in for foundation LayoutWeightElement (weight 1f)
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name LayoutWeight
 package unnamed;
 
-public class LayoutWeight {
-    // <gen>
-    public float c0_0;
-    public boolean c0_1;
-    public LayoutWeight(float p0, boolean p1) { /*ctor:float,boolean*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class LayoutWeight extends LayoutWeightElement {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
-    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class LinkTarget {
+    public abstract LinkStyles getStyle();
 }

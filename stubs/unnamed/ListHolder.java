@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ListHolder {
+    public Object items;
 }

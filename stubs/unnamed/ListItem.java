@@ -1,5 +1,21 @@
-// Stand-in for Compose Modifier.Element (diffed in modifier chain update)
+// Stand-in for Compose's Modifier.Element: one element of a modifier chain, under every method name its
+// implementers use.
 package unnamed;
 
-public interface ListItem {
+public interface ListItem extends es1 {
+    default Object visit(ux0 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    default Modifier2 transform(Modifier2 other) {
+        return CombinedModifier.combine(this, other);
+    }
+
+    default boolean evaluate(qx0 predicate) {
+        return CombinedModifier.all(this, predicate);
+    }
+    Object rowArrangement = null;
+
+    public static void favoriteButton(boolean p0, boolean p1, ValueSupplier2 p2, Modifier2 p3, Composer2 p4, int p5) {
+    }
 }

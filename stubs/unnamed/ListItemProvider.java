@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListItemProvider {
+    // <gen>
+    public Object provider;
+    public Object itemScope;
+    // </gen>
 }

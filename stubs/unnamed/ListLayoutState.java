@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ListLayoutState {
+    // <gen>
+    public Object scrollState;
+    // </gen>
 }

@@ -2,4 +2,34 @@
 package unnamed;
 
 public abstract class LookaheadCapablePlaceable {
+    public boolean k;
+
+    public Object m;
+
+    public Object Y() {
+        throw new UnsupportedOperationException("Y: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object c() {
+        throw new UnsupportedOperationException("c: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object getLayoutDirection() {
+        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object o0() {
+        throw new UnsupportedOperationException("o0: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object p() {
+        throw new UnsupportedOperationException("p: layout/measure internals do not run in the stand-in");
+    }
+
+    public void r0() {
+    }
+
+    public Object t0() {
+        throw new UnsupportedOperationException("t0: layout/measure internals do not run in the stand-in");
+    }
 }

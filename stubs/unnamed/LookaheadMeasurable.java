@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LookaheadMeasurable {
+    public boolean placingForAlignment;
+
+    public Object scope;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class LookaheadMeasurer {
+    public Object alignmentLines;
 }

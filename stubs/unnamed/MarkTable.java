@@ -2,4 +2,11 @@
 package unnamed;
 
 public class MarkTable {
+    public Object flags;
+
+    public Object keys;
+
+    public Object size;
+
+    public Object values;
 }

@@ -3,11 +3,17 @@ package unnamed;
 
 public class MarqueeNode {
     // <gen>
+    public Object spacingState;
+    public Object animationModeState;
+    public Object velocity;
     public Object c0_0;
     public float c0_1;
     public MarqueeNode(Object p0, float p1) { /*ctor:Object,float*/
         this.c0_0 = p0;
         this.c0_1 = p1;
+    }
+    public void restartAnimation() { /*m:restartAnimation()*/
+        
     }
     // </gen>
 }

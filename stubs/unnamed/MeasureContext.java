@@ -2,4 +2,11 @@
 package unnamed;
 
 public class MeasureContext {
+    public Object density;
+
+    public Object fontScale;
+
+    public Object layoutDirection;
+
+    public Object source;
 }

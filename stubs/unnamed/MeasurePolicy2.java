@@ -1,4 +1,5 @@
-// Stand-in for Compose MeasurePolicy
+// Stand-in for Compose's MeasurePolicy under the name MeasurePolicy2; every measure policy implements MeasurePolicy,
+// which extends this name. Measure policies are kept on the node, not run.
 package unnamed;
 
 public interface MeasurePolicy2 {

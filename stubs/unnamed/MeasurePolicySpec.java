@@ -1,4 +1,5 @@
-// Stand-in for Compose MeasurePolicy (Box policy)
+// Stand-in for Compose's MeasurePolicy under the name MeasurePolicySpec; every measure policy implements MeasurePolicy,
+// which extends this name. Measure policies are kept on the node, not run.
 package unnamed;
 
 public interface MeasurePolicySpec {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class MeasureScopeHolder {
+    // <gen>
+    public MeasureContext measureContext;
+    public Object owner;
+    public int count;
+    public int lookaheadCount;
+    public Object lookaheadScope;
+    // </gen>
 }

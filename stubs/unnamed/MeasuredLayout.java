@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface MeasuredLayout {
+    Object paragraph = null;
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class MenuEntry {
     // <gen>
-    public static Object SEPARATOR;
+    public static MenuEntry SEPARATOR;
     // </gen>
 }

@@ -1,5 +1,13 @@
-// Stand-in for Compose Modifier
+// Stand-in for Compose's Modifier under the name ModifierChain; es1 is the type every modifier value has.
 package unnamed;
 
-public interface ModifierChain {
+public interface ModifierChain extends Modifier2 {
+    ChainNode head = null;
+
+    default boolean has(int p0) {
+        throw new UnsupportedOperationException("has: layout/measure internals do not run in the stand-in");
+    }
+
+    default void runAttachLifecycle() {
+    }
 }

@@ -1,5 +1,45 @@
-// Stand-in for Compose Modifier.Node
+// Stand-in for Compose's Modifier.Node under its readable names (node, kindSet, child, isAttached,
+// coordinator and the lifecycle hooks, which do nothing by default).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends ds1 {
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    public NodeCoordinatorBase coordinator;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onAttached() {
+    }
+
+    public void onDetached() {
+    }
+
+    public void onReset() {
+    }
+
+    public void reset() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    /** The node's coroutine scope: main dispatcher, cancelled when the node is detached. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+        }
+        return scope;
+    }
 }

@@ -1,5 +1,27 @@
-// Stand-in for Compose ModifierNodeElement
+// Stand-in for Compose's ModifierNodeElement under its readable names: subclasses give either
+// create/update (ElementNode) or getNode/setNode (ModifierNode). It is a modifier element (ListItem).
 package unnamed;
 
-public abstract class ModifierNodeElement {
+public abstract class ModifierNodeElement implements ListItem {
+    public ElementNode create() {
+        ModifierNode node = getNode();
+        if (node instanceof ElementNode) {
+            return (ElementNode) node;
+        }
+        throw new IllegalStateException("this element makes no ElementNode: " + this);
+    }
+
+    public void update(ElementNode node) {
+        setNode(node);
+    }
+
+    public ModifierNode getNode() {
+        return create();
+    }
+
+    public void setNode(ModifierNode node) {
+        if (node instanceof ElementNode) {
+            update((ElementNode) node);
+        }
+    }
 }

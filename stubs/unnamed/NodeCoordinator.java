@@ -2,4 +2,5 @@
 package unnamed;
 
 public abstract class NodeCoordinator {
+    public Object coordinator;
 }

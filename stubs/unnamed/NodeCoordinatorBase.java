@@ -2,4 +2,11 @@
 package unnamed;
 
 public abstract class NodeCoordinatorBase {
+    public Object layoutNode;
+
+    public Object wrapped;
+
+    public boolean getTail() {
+        throw new UnsupportedOperationException("getTail: layout/measure internals do not run in the stand-in");
+    }
 }

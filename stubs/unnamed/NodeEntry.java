@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NodeEntry {
+    public Object node;
+
+    public Object order;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class NodeRef {
+    public static Object ORDER;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class OffsetAnimation {
+    // <gen>
+    public AnimationValue state;
+    // </gen>
 }

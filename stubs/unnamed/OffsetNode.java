@@ -2,4 +2,9 @@
 package unnamed;
 
 public class OffsetNode {
+    // <gen>
+    public float offsetX;
+    public Object offsetY;
+    public Object rtlAware;
+    // </gen>
 }

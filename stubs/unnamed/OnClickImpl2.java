@@ -1,5 +1,5 @@
-// Stand-in for Modifier / Modifier.Companion (ModifierFactory.DEFAULT)
+// Stand-in for Compose's Modifier under the name OnClickImpl2; es1 is the type every modifier value has.
 package unnamed;
 
-public interface OnClickImpl2 {
+public interface OnClickImpl2 extends Modifier2 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class OnUnitChangedListener {
+    public Object radius;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class OutlineStroke {
+    // <gen>
+    public float width;
+    public BrushFill brush;
+    // </gen>
 }

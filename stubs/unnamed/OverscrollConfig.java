@@ -2,4 +2,8 @@
 package unnamed;
 
 public class OverscrollConfig {
+    // <gen>
+    public Object glowColor;
+    public Object drawPadding;
+    // </gen>
 }

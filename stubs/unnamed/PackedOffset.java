@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PackedOffset {
+    public Object packed;
 }

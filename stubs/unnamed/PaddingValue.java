@@ -1,5 +1,7 @@
-// Stand-in for spacedBy alignment lambda (third arg of SpacedAligned)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name PaddingValue
 package unnamed;
 
-public class PaddingValue {
+public class PaddingValue extends SpacingAlignment {
+    public PaddingValue() {
+    }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public class PagerStateHolder {
     // <gen>
     public static Object SAVER;
+    public Object pageCount;
     // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for Brush (drawShadow brush; also image param in DrawContext)
+// Stand-in for Compose's Brush under the name PaintBrush.
 package unnamed;
 
-public abstract class PaintBrush {
+public abstract class PaintBrush extends e20 {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PainterNode {
+    public Object pendingPainter;
+
+    public Object shape;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class PassDelegate {
+    public void updatePlaced(boolean p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PathEffectHolder {
+    Object effect = null;
 }

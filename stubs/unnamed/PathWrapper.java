@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PathWrapper {
+    public Object path;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PendingCallbacks {
+    public Object host;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class PlacedChild {
+    public Object height;
+
+    public Object width;
 }

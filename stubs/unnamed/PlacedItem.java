@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class PlacedItem {
+    public Object height;
+
+    public Object width;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class PlacementHolder {
+    public boolean scope;
 }

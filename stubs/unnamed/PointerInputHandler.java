@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface PointerInputHandler {
+    void setInput(PointerInput lw);
 }

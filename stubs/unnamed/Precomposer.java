@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Precomposer {
+    // <gen>
+    public PrefetchHost host;
+    // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface PrefetchHost {
+    // <gen>
+    void schedule(Object p0); /*m:schedule(Object)*/
+    // </gen>
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class PrefetchRequest {
     // <gen>
+    public Object constraints;
     public Object c0_0;
     public int c0_1;
     public Object c0_2;

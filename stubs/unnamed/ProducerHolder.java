@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ProducerHolder {
+    public Object producer;
 }

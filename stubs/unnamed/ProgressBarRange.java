@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ProgressBarRange {
+    public static Object INDETERMINATE;
+
+    public Object current;
+
+    public Object range;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ProgressNode {
+    // <gen>
+    public IntValueState p;
+    public Object q;
+    public Object E0() { /*m:E0()*/
+        throw new UnsupportedOperationException("ProgressNode.E0");
+    }
+    // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ProgressState {
+    // <gen>
+    public Object progressValue;
+    // </gen>
 }

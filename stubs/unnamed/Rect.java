@@ -1,5 +1,5 @@
-// Stand-in for RowMeasurePolicy (measurePolicy(arrangement, alignment))
+// Stand-in for a Row/Column measure policy under the name Rect (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class Rect {
+public interface Rect {
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Rect2 {
+    public Object bottom;
+
+    public Object left;
+
+    public Object right;
+
+    public Object top;
 }

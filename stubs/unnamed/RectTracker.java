@@ -2,4 +2,9 @@
 package unnamed;
 
 public class RectTracker {
+    public void onNodeAttached(UiNode p0) {
+    }
+
+    public void onNodeDetached(UiNode p0) {
+    }
 }

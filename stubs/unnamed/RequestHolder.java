@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RequestHolder {
+    // <gen>
+    public Object converter;
+    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class Role {
+    public boolean value;
 }

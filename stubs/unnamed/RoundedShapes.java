@@ -6,7 +6,7 @@ public final class RoundedShapes {
     }
     // <gen>
     public static Object rounded(float p0) { /*m:rounded(float)*/
-        throw new UnsupportedOperationException("RoundedShapes.rounded");
+        return pz2.dp(p0);
     }
     // </gen>
 }

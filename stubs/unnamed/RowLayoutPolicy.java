@@ -1,5 +1,5 @@
-// Stand-in for RowMeasurePolicy
+// Stand-in for a Row/Column measure policy under the name RowLayoutPolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class RowLayoutPolicy {
+public interface RowLayoutPolicy {
 }

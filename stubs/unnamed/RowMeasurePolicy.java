@@ -1,5 +1,5 @@
-// Stand-in for RowMeasurePolicy (rowMeasurePolicy(arrangement, alignment))
+// Stand-in for a Row/Column measure policy under the name RowMeasurePolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class RowPolicies {
     private RowPolicies() {
     }
+    // <gen>
+    public static RowLayoutPolicy create(Object p0, Object p1, Object p2, int p3) { /*m:create(Object,Object,Object,int)*/
+        return (RowLayoutPolicy) ColumnMeasurePolicy.row(p0, p1);
+    }
+    // </gen>
 }

@@ -1,5 +1,10 @@
-// Stand-in for RowMeasurePolicy
+// Stand-in for a Row/Column measure policy under the name RowPolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class RowPolicy {
+public interface RowPolicy {
+    // <gen>
+    public static RowLayoutPolicy row(Object p0, Object p1, Object p2, int p3) { /*m:row(Object,Object,Object,int)*/
+        return (RowLayoutPolicy) ColumnMeasurePolicy.row(p0, p1);
+    }
+    // </gen>
 }

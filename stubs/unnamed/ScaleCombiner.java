@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ScaleCombiner {
+    long combineScales(long srcSize, long dstSize);
 }

@@ -1,5 +1,10 @@
-// Stand-in for ColumnScopeInstance
+// Stand-in for the layout scope instance (Row/Column/Box scope) under the name ScopeInstance
 package unnamed;
 
-public class ScopeInstance {
+public class ScopeInstance extends RowScopeImpl {
+    public static final ScopeInstance INSTANCE = new ScopeInstance();
+    public static final ScopeInstance a = INSTANCE;
+
+    protected ScopeInstance() {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ScrollDragState {
+    // <gen>
+    public DrawCallback painter;
+    public float offsetX;
+    public float offsetY;
+    public Object onRelease;
+    // </gen>
 }

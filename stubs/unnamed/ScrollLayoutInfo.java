@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScrollLayoutInfo {
+    // <gen>
+    Object viewportSize(); /*m:viewportSize()*/
+    // </gen>
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ScrollNode {
     // <gen>
-    public static Object boundsOf(Object p0, Object p1, Object p2) { /*m:boundsOf(Object,Object,Object)*/
+    public LayoutState layoutState;
+    public static Provider boundsOf(Object p0, Object p1, Object p2) { /*m:boundsOf(Object,Object,Object)*/
         throw new UnsupportedOperationException("ScrollNode.boundsOf");
     }
     // </gen>

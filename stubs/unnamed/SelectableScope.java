@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface SelectableScope {
+    // <gen>
+    void setEnabled(boolean p0); /*m:setEnabled(boolean)*/
+    // </gen>
 }

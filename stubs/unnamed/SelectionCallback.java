@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface SelectionCallback {
+    default void save() {
+    }
 }

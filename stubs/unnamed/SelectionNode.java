@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SelectionNode {
+    public Object current;
+
+    public Object layout;
+
+    public Object mapper;
+
+    public void refresh() {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SelectionRange {
+    public Object label;
 }

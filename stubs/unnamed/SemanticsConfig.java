@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SemanticsConfig {
+    public Object clearingSemantics;
+
+    public Object properties;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class SemanticsConfiguration {
+    public Object props;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface SemanticsContributor {
+    void applyConfig(SemanticsScope scope);
+
+    boolean isCacheable();
+
+    boolean isEnabled();
+
+    boolean isSupported();
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public class SemanticsNode {
+    public Object layoutNode;
+
+    public Object outerNode;
+
+    public Object unmergedConfig;
+
+    public Object getConfig() {
+        throw new UnsupportedOperationException("getConfig: layout/measure internals do not run in the stand-in");
+    }
+
+    public boolean isUnmergedLeafNode() {
+        throw new UnsupportedOperationException("isUnmergedLeafNode: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface SemanticsNodeContract {
+    boolean isDragging();
+
+    void setCallback(SemanticsScope semanticsPropertyReceiver);
+
+    boolean isFrozen();
+
+    boolean isEnabled();
 }

@@ -2,4 +2,21 @@
 package unnamed;
 
 public class SemanticsProperties {
+    public static Object ContentDescription;
+
+    public static Object EditableText;
+
+    public static Object InvisibleToUser;
+
+    public static Object ProgressBarRangeInfo;
+
+    public static Object Role;
+
+    public static Object Selected;
+
+    public static Object StateDescription;
+
+    public static Object Text;
+
+    public static Object ToggleableState;
 }

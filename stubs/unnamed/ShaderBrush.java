@@ -1,5 +1,6 @@
-// Stand-in for ShaderBrush
+// Stand-in for Compose's ShaderBrush: a brush whose shader is made for a size.
 package unnamed;
 
-public abstract class ShaderBrush {
+public abstract class ShaderBrush extends PaintBrush {
+    public abstract android.graphics.Shader createShader(long size);
 }

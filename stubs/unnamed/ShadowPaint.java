@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ShadowPaint {
+    default void setStrokeWidth(float p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface Shape {
+    Object titleWeight = null;
 }

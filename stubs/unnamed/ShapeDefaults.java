@@ -5,15 +5,15 @@ public final class ShapeDefaults {
     private ShapeDefaults() {
     }
     // <gen>
-    public static Object circle;
-    public static Object SHAPE_A;
-    public static Object SHAPE_C;
-    public static Object SHAPE_B;
+    public static Object circle = pz2.CIRCLE;
+    public static Shape SHAPE_A;
+    public static Shape SHAPE_C;
+    public static Shape SHAPE_B;
     public static Object roundShape() { /*m:roundShape()*/
-        throw new UnsupportedOperationException("ShapeDefaults.roundShape");
+        return pz2.CIRCLE;
     }
     public static Object rounded(float p0) { /*m:rounded(float)*/
-        throw new UnsupportedOperationException("ShapeDefaults.rounded");
+        return pz2.dp(p0);
     }
     // </gen>
 }

@@ -1,5 +1,6 @@
-// Stand-in for Modifier.Companion
+// Stand-in for Compose's Modifier under the name ShapeDefaultsHolder; es1 is the type every modifier value has.
 package unnamed;
 
-public interface ShapeDefaultsHolder {
+public interface ShapeDefaultsHolder extends Modifier2 {
+    Object INSTANCE = null;
 }

@@ -5,11 +5,11 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
     // <gen>
-    public static Object semantics(Object p0, boolean p1, Object p2) { /*m:semantics(Object,boolean,Object)*/
+    public static Modifier2 semantics(Object p0, boolean p1, Object p2) { /*m:semantics(Object,boolean,Object)*/
         throw new UnsupportedOperationException("ShapeFactory.semantics");
     }
-    public static Object rounded(float p0) { /*m:rounded(float)*/
-        throw new UnsupportedOperationException("ShapeFactory.rounded");
+    public static CornerShape rounded(float p0) { /*m:rounded(float)*/
+        return (CornerShape) pz2.dp(p0);
     }
     // </gen>
 }

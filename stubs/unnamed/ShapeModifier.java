@@ -1,5 +1,5 @@
-// Stand-in for Modifier / Modifier.Companion
+// Stand-in for Compose's Modifier under the name ShapeModifier; es1 is the type every modifier value has.
 package unnamed;
 
-public interface ShapeModifier {
+public interface ShapeModifier extends Modifier2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Modifier / Modifier.Companion (ModifierFactory.companion, fillWidth)
+// Stand-in for Compose's Modifier under the name ShapeType; es1 is the type every modifier value has.
 package unnamed;
 
-public interface ShapeType {
+public interface ShapeType extends Modifier2 {
+    Object strong = null;
 }

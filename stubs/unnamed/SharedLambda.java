@@ -1,14 +1,13 @@
-// Stand-in for R8-merged lambda used as spacedBy alignment and JsonObject toString transform
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name SharedLambda
 package unnamed;
 
-public class SharedLambda {
+public class SharedLambda extends SpacingAlignment {
+    public SharedLambda() {
+    }
     // <gen>
     public int c0_0;
     public SharedLambda(int p0) { /*ctor:int*/
         this.c0_0 = p0;
-    }
-    public static void fail(Object p0) { /*m:fail(Object)*/
-        
     }
     // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SizeChange {
+    // <gen>
+    public UnaryFunction sizeFunction;
+    // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for FillElement (fillMaxSize)
+// Stand-in for foundation-layout's FillElement under the name SizeElement (FillModifier implements it)
 package unnamed;
 
-public class SizeElement {
+public interface SizeElement {
 }

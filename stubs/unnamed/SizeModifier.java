@@ -1,5 +1,5 @@
-// Stand-in for FillElement (fillMaxWidth)
+// Stand-in for foundation-layout's FillElement under the name SizeModifier (FillModifier implements it)
 package unnamed;
 
-public class SizeModifier {
+public interface SizeModifier {
 }

@@ -1,5 +1,38 @@
-// Stand-in for BoxWithConstraintsScopeImpl
+// Stand-in for foundation-layout's BoxWithConstraintsScopeImpl: the content of BoxWithConstraints gets the
+// room it may fill. Layout does not run, so the room is the display's size in dp.
 package unnamed;
 
-public class SizedScope {
+public class SizedScope extends RowScopeImpl implements SizeItemState, m10 {
+    public final float maxWidthDp;
+    public final float maxHeightDp;
+
+    public SizedScope(float maxWidthDp, float maxHeightDp) {
+        this.maxWidthDp = maxWidthDp;
+        this.maxHeightDp = maxHeightDp;
+    }
+
+    /** The scope for the display this process runs on. */
+    public static SizedScope ofDisplay() {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        float density = m.density > 0 ? m.density : 1.0f;
+        return new SizedScope(m.widthPixels / density, m.heightPixels / density);
+    }
+
+    public float maxWidth() {
+        return maxWidthDp;
+    }
+
+    public float maxHeight() {
+        return maxHeightDp;
+    }
+
+    /** getMaxWidth (dp) under its renamed name. */
+    public float c() {
+        return maxWidthDp;
+    }
+
+    /** getMaxHeight (dp) under its renamed name. */
+    public float b() {
+        return maxHeightDp;
+    }
 }

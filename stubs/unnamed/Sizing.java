@@ -6,19 +6,19 @@ public final class Sizing {
     }
     // <gen>
     public static Object DEFAULT;
-    public static Object FILL_WIDTH;
-    public static Object FILL_SIZE;
-    public static Object size(Object p0, float p1) { /*m:size(Object,float)*/
-        throw new UnsupportedOperationException("Sizing.size");
+    public static FillModifier FILL_WIDTH = (FillModifier) SizeModifiers.fillMaxWidth;
+    public static FillModifier FILL_SIZE = (FillModifier) SizeModifiers.fillMaxSize;
+    public static UiModifier size(Object p0, float p1) { /*m:size(Object,float)*/
+        return (UiModifier) SizingElement.on(p0, "size", p1, p1);
     }
     public static Object height(Object p0, float p1) { /*m:height(Object,float)*/
-        throw new UnsupportedOperationException("Sizing.height");
+        return SizingElement.on(p0, "height", p1);
     }
     public static Object width(Object p0, float p1) { /*m:width(Object,float)*/
-        throw new UnsupportedOperationException("Sizing.width");
+        return SizingElement.on(p0, "width", p1);
     }
-    public static Object padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
-        throw new UnsupportedOperationException("Sizing.padding");
+    public static UiModifier padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
+        return (UiModifier) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     // </gen>
 }

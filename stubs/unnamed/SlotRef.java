@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SlotRef {
+    // <gen>
+    public int index;
+    public Object key;
+    // </gen>
 }

@@ -1,5 +1,8 @@
-// Stand-in for SolidColor
+// Stand-in for Compose's SolidColor brush under the name SolidFill.
 package unnamed;
 
-public class SolidFill {
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

@@ -1,15 +1,37 @@
-// Stand-in for Arrangement.SpacedAligned (spacedBy)
+// Stand-in for foundation-layout's Arrangement.SpacedAligned (Arrangement.spacedBy): a fixed gap between
+// children, rtl mirroring and an optional alignment lambda for the remaining space.
 package unnamed;
 
-public class SpacedArrangement {
-    // <gen>
-    public float c0_0;
-    public boolean c0_1;
-    public Object c0_2;
-    public SpacedArrangement(float p0, boolean p1, Object p2) { /*ctor:float,boolean,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement, u74, n74, ItemArranger {
+    public static final SpacedArrangement NONE = new SpacedArrangement(0.0f, true, null);
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
     }
-    // </gen>
+
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SpacedArrangement && ((SpacedArrangement) o).space == space
+                && ((SpacedArrangement) o).rtlMirror == rtlMirror
+                && java.util.Objects.equals(((SpacedArrangement) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(space, rtlMirror, alignment);
+    }
+
+    @Override
+    public String toString() {
+        return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + space + "dp, " + alignment + ")";
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class SpacerComposables {
     private SpacerComposables() {
     }
+    // <gen>
+    public static void spacer(Object p0, Object p1) { /*m:spacer(Object,Object)*/
+        
+    }
+    // </gen>
 }

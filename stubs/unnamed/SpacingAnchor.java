@@ -1,5 +1,7 @@
-// Stand-in for spacedBy alignment lambda
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name SpacingAnchor
 package unnamed;
 
-public class SpacingAnchor {
+public class SpacingAnchor extends SpacingAlignment {
+    public SpacingAnchor() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for spacedBy alignment lambda; same name also MarqueeSpacing
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name SpacingRule
 package unnamed;
 
-public class SpacingRule {
+public class SpacingRule extends SpacingAlignment {
+    public SpacingRule() {
+    }
 }

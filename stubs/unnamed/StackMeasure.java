@@ -1,5 +1,5 @@
-// Stand-in for Box MeasurePolicy
+// Stand-in for Box's measure policy under the name StackMeasure (BoxMeasurePolicy implements it)
 package unnamed;
 
-public class StackMeasure {
+public interface StackMeasure {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class StateDelegateValue {
+    // <gen>
+    public Object specFor;
+    public Object animation;
+    public Object valueFor;
+    // </gen>
 }

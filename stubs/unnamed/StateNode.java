@@ -2,4 +2,8 @@
 package unnamed;
 
 public class StateNode {
+    public Object current;
+
+    public void invalidate() {
+    }
 }

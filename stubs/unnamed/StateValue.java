@@ -2,4 +2,7 @@
 package unnamed;
 
 public class StateValue {
+    public boolean getValue() {
+        throw new UnsupportedOperationException("getValue: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class StateVector {
+    // <gen>
+    public void reset() { /*m:reset()*/
+        
+    }
+    // </gen>
 }

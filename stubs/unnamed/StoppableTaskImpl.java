@@ -2,4 +2,6 @@
 package unnamed;
 
 public class StoppableTaskImpl {
+    public void stop(boolean p0) {
+    }
 }

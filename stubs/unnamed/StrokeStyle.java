@@ -2,4 +2,13 @@
 package unnamed;
 
 public class StrokeStyle {
+    public Object cap;
+
+    public Object join;
+
+    public Object miter;
+
+    public Object pathEffect;
+
+    public Object width;
 }

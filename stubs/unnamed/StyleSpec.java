@@ -2,4 +2,5 @@
 package unnamed;
 
 public class StyleSpec {
+    public Object kind;
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public class StyledTextBuilder {
+    public void append(String p0) {
+    }
+
+    public Object build() {
+        throw new UnsupportedOperationException("build: layout/measure internals do not run in the stand-in");
+    }
+
+    public void pop() {
+    }
+
+    public void pop(int p0) {
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SubcompositionState {
+    public void reuse(boolean p0) {
+    }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Arrangement.spacedBy alignment lambda (SpacedAligned third arg)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name SupportFunctions
 package unnamed;
 
-public class SupportFunctions {
-    // <gen>
-    public static void fail(Object p0) { /*m:fail(Object)*/
-        
+public class SupportFunctions extends SpacingAlignment {
+    public SupportFunctions() {
     }
-    // </gen>
 }

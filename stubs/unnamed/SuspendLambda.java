@@ -27,6 +27,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create((Continuation2) KotlinInterop.view(completion), value);
+        return (kotlin.coroutines.Continuation) create((Continuation2) KotlinInterop.view(completion), KotlinInterop.in(value));
     }
 }

@@ -17,11 +17,11 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), value);
+        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), KotlinInterop.in(value));
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), null);
+        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), (Object) null);
     }
 }

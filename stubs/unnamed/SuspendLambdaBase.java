@@ -17,11 +17,11 @@ public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.S
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), value);
+        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), KotlinInterop.in(value));
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), null);
+        return (kotlin.coroutines.Continuation) create(KotlinInterop.view(completion), (Object) null);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name (its body may be named invoke or another alias; see FunctionView3).
 package unnamed;
 
-public interface TernaryFunction extends kotlin.jvm.functions.Function3 {
+public interface TernaryFunction extends FunctionView3 {
 }

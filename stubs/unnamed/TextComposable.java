@@ -1,10 +1,52 @@
-// Stand-in for Compose foundation/material static helpers (TextComposable)
+// Stand-in for the Compose material Text composable (Text / annotated-string Text) under the name TextComposable: it adds
+// a node showing the text; the style arguments are not used because nothing is drawn.
 package unnamed;
 
 public final class TextComposable {
     private TextComposable() {
     }
+
+    public static void Text(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void b(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void render(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void renderText(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+    public static void text(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
     // <gen>
     public static Object localStyle;
+    public static void renderAnnotated(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) { /*m:renderAnnotated(Object,Object,long,long,Object,long,Object,long,int,boolean,int,int,Object,Object,Object,Object,int,int,int)*/
+        
+    }
     // </gen>
 }

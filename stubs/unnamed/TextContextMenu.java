@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TextContextMenu {
+    // <gen>
+    public ItemList items;
+    // </gen>
 }

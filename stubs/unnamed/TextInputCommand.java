@@ -2,4 +2,12 @@
 package unnamed;
 
 public enum TextInputCommand {
+    ;
+    public static Object HideKeyboard;
+
+    public static Object ShowKeyboard;
+
+    public static Object StartInput;
+
+    public static Object StopInput;
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class TextInputNode {
     // <gen>
+    public Object attached;
+    public InputServiceAdapter adapter;
+    public Object textState;
+    public Object selection;
     public Object c0_0;
     public Object c0_1;
     public Object c0_2;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextInputSession {
+    public void updateState(Object p0, TextRange2 p1) {
+    }
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class TextNode {
+    // <gen>
+    public Object text;
+    public RetryPolicy style;
+    public Object shape;
+    public Object maxLines;
+    public Object softWrap;
+    public Object overflow;
+    public Object minLines;
+    public Object substitution;
+    public Object attached;
+    public Object cachedLayout;
+    public LayoutCache getLayoutCache() { /*m:getLayoutCache()*/
+        throw new UnsupportedOperationException("TextNode.getLayoutCache");
+    }
+    // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for Box MeasurePolicy from boxMeasurePolicy(alignment, propagateMin)
+// Stand-in for Box's measure policy under the name TextStyleImpl2 (BoxMeasurePolicy implements it)
 package unnamed;
 
-public class TextStyleImpl2 {
+public interface TextStyleImpl2 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TextStyleSet {
+    public static Object DEFAULT;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TextTransformState {
+    // <gen>
+    public SnapshotList transformations;
+    public AnnotatedText text;
+    // </gen>
 }

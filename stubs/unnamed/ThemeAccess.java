@@ -4,4 +4,9 @@ package unnamed;
 public final class ThemeAccess {
     private ThemeAccess() {
     }
+    // <gen>
+    public static long colorScheme(Object p0) { /*m:colorScheme(Object)*/
+        throw new UnsupportedOperationException("ThemeAccess.colorScheme");
+    }
+    // </gen>
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class ThumbNode {
+    // <gen>
+    public Object interactionSource;
+    public boolean checked;
+    public Object animationSpec;
+    public Object initialOffset;
+    public Object initialSize;
+    public Object sizeAnimatable;
+    public Object offsetAnimatable;
+    // </gen>
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class TimeValue {
+    public Object packed;
+
+    public Object value;
+
+    public static boolean isSame(long p0, long p1) {
+        throw new UnsupportedOperationException("isSame: layout/measure internals do not run in the stand-in");
+    }
+
+    public static Object minus(long p0, long p1) {
+        throw new UnsupportedOperationException("minus: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public class ToggleEffectNode {
+    public Object callback;
+
+    public Object config;
+
+    public boolean enabled;
+
+    public Object frozen;
+
+    public Object threshold;
+
+    public Object coroutineScope() {
+        throw new UnsupportedOperationException("coroutineScope: layout/measure internals do not run in the stand-in");
+    }
 }

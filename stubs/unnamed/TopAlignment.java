@@ -1,5 +1,7 @@
-// Stand-in for Arrangement.spacedBy alignment lambda
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name TopAlignment
 package unnamed;
 
-public class TopAlignment {
+public class TopAlignment extends SpacingAlignment {
+    public TopAlignment() {
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class TrackedInputConnection {
+    public boolean active;
+
+    public Object currentValue;
+
+    public Object extractedTextToken;
+
+    public boolean monitorExtractedText;
 }

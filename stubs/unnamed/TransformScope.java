@@ -2,4 +2,11 @@
 package unnamed;
 
 public class TransformScope {
+    // <gen>
+    public Object text;
+    public Object c0_0;
+    public TransformScope(Object p0) { /*ctor:Object*/
+        this.c0_0 = p0;
+    }
+    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class TransformedValue {
+    public Object text;
 }

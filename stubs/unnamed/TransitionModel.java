@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TransitionModel {
+    // <gen>
+    public StateValue targetState;
+    public Object getCurrentState() { /*m:getCurrentState()*/
+        throw new UnsupportedOperationException("TransitionModel.getCurrentState");
+    }
+    // </gen>
 }

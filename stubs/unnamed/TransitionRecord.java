@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TransitionRecord {
+    // <gen>
+    public TransitionSpec spec;
+    // </gen>
 }

@@ -13,5 +13,11 @@ public class TransitionState {
         this.c0_2 = p2;
         this.c0_3 = p3;
     }
+    public void animateTo(Object p0, Object p1, Object p2) { /*m:animateTo(Object,Object,Object)*/
+        
+    }
+    public void snapTo(Object p0, Object p1) { /*m:snapTo(Object,Object)*/
+        
+    }
     // </gen>
 }

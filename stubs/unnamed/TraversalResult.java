@@ -2,4 +2,10 @@
 package unnamed;
 
 public enum TraversalResult {
+    ;
+    public static Object CancelTraversal;
+
+    public static Object ContinueTraversal;
+
+    public static Object SkipSubtreeAndContinueTraversal;
 }

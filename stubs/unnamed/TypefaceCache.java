@@ -2,4 +2,7 @@
 package unnamed;
 
 public class TypefaceCache {
+    public Object pending;
+
+    public Object resolver;
 }

@@ -2,4 +2,18 @@
 package unnamed;
 
 public class UiDispatcher {
+    public Object choreographer;
+
+    public boolean frameScheduled;
+
+    public Object handler;
+
+    public Object lock;
+
+    public Object pending;
+
+    public Object spare;
+
+    public static void performTrampoline(UiDispatcher p0) {
+    }
 }

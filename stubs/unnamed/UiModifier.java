@@ -1,5 +1,5 @@
-// Stand-in for Compose Modifier
+// Stand-in for Compose's Modifier under the name UiModifier; es1 is the type every modifier value has.
 package unnamed;
 
-public interface UiModifier {
+public interface UiModifier extends Modifier2 {
 }

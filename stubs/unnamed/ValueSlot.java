@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ValueSlot {
+    // <gen>
+    public Object state;
+    public void put(Object p0, Object p1) { /*m:put(Object,Object)*/
+        
+    }
+    // </gen>
 }

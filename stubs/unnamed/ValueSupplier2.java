@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its body may be named invoke or getValue3; see FunctionView0).
 package unnamed;
 
-public interface ValueSupplier2 extends kotlin.jvm.functions.Function0 {
-    Object getValue3();
-
-    @Override
-    default Object invoke() {
-        return getValue3();
-    }
+public interface ValueSupplier2 extends NoArgFunction {
 }

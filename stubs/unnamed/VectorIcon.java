@@ -1,5 +1,5 @@
-// Stand-in for ImageVector (material icon)
+// Stand-in for Compose's ImageVector under the name VectorIcon; ImageVector is the concrete value.
 package unnamed;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

@@ -1,5 +1,5 @@
-// Stand-in for ImageVector
+// Stand-in for Compose's ImageVector under the name VectorImage; ImageVector is the concrete value.
 package unnamed;
 
-public class VectorImage {
+public interface VectorImage {
 }

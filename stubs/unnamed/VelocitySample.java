@@ -2,4 +2,7 @@
 package unnamed;
 
 public class VelocitySample {
+    public Object position;
+
+    public Object timestamp;
 }

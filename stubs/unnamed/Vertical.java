@@ -1,15 +1,8 @@
-// Stand-in for Arrangement SpacedAligned(space, rtlMirror, alignment lambda)
+// Stand-in for Arrangement.SpacedAligned (spacedBy) under the name Vertical
 package unnamed;
 
-public class Vertical {
-    // <gen>
-    public float c0_0;
-    public boolean c0_1;
-    public Object c0_2;
-    public Vertical(float p0, boolean p1, Object p2) { /*ctor:float,boolean,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+public class Vertical extends SpacedArrangement {
+    public Vertical(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
-    // </gen>
 }

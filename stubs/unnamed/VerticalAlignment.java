@@ -1,5 +1,7 @@
-// Stand-in for Alignment.Vertical (Row verticalAlignment)
+// Stand-in for Compose's Alignment.Vertical under the name VerticalAlignment; BiasVertical is the concrete value.
 package unnamed;
 
 public interface VerticalAlignment {
+    int align(int size, int space);
+    Object bias = null;
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class VerticalAlignmentNode {
+    // <gen>
+    public Object state;
+    public Object slot;
+    public Object orientation;
+    // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for Column MeasurePolicy from columnMeasurePolicy(arrangement, alignment)
+// Stand-in for a Row/Column measure policy under the name VerticalMeasurePolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class VerticalMeasurePolicy {
+public interface VerticalMeasurePolicy {
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ViewCallbacksHolder {
+    public boolean callbacksRegistered;
+
+    public Object componentCallbacks;
+
+    public Object pendingRequest;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ViewFactory {
+    default Object createDrawHandle(View p0, Density2 p1) {
+        throw new UnsupportedOperationException("createDrawHandle: layout/measure internals do not run in the stand-in");
+    }
 }

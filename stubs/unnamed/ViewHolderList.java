@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ViewHolderList {
+    // <gen>
+    public Object value;
+    // </gen>
 }

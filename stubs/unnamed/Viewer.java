@@ -2,4 +2,14 @@
 package unnamed;
 
 public class Viewer {
+    public Object a;
+
+    public boolean n;
+
+    public Object getFocusState() {
+        throw new UnsupportedOperationException("getFocusState: layout/measure internals do not run in the stand-in");
+    }
+
+    public void resetSubtree() {
+    }
 }

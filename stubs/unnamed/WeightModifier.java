@@ -1,14 +1,14 @@
-// Stand-in for LayoutWeightElement(weight, fill)
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name WeightModifier
 package unnamed;
 
-public class WeightModifier {
+public class WeightModifier extends LayoutWeightElement {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
     // <gen>
-    public static Object INSTANCE;
-    public float c0_0;
-    public boolean c0_1;
-    public WeightModifier(float p0, boolean p1) { /*ctor:float,boolean*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+    public static WeightModifier INSTANCE;
+    public Object create(float p0, boolean p1) { /*m:create(float,boolean)*/
+        throw new UnsupportedOperationException("WeightModifier.create");
     }
     // </gen>
 }

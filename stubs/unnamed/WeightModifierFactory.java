@@ -1,8 +1,10 @@
-// Stand-in for RowScopeInstance/ColumnScopeInstance (weight factory INSTANCE)
+// Stand-in for the layout scope instance (Row/Column/Box scope) under the name WeightModifierFactory
 package unnamed;
 
-public class WeightModifierFactory {
-    // <gen>
-    public static Object INSTANCE;
-    // </gen>
+public class WeightModifierFactory extends RowScopeImpl {
+    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+    public static final WeightModifierFactory a = INSTANCE;
+
+    protected WeightModifierFactory() {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WeightNode {
+    // <gen>
+    public Object weight;
+    public Object enabled;
+    // </gen>
 }

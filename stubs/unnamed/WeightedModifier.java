@@ -1,5 +1,8 @@
-// Stand-in for LayoutWeightElement returned by weight helper
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name WeightedModifier
 package unnamed;
 
-public class WeightedModifier {
+public class WeightedModifier extends LayoutWeightElement {
+    public WeightedModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Row MeasurePolicy from rowMeasurePolicy(arrangement, alignment)
+// Stand-in for a Row/Column measure policy under the name WrapMeasurePolicy (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class WrapMeasurePolicy {
+public interface WrapMeasurePolicy {
 }

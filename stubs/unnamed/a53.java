@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface a53 {
+    void c0(l53 mutableSemanticsProperties);
+
+    boolean f0();
+
+    boolean g0();
 }

@@ -1,10 +1,7 @@
-// Stand-in for Arrangement.spacedBy alignment lambda (3rd arg of SpacedAligned ju)
+// Stand-in for the start-aligning lambda of Arrangement.spacedBy under the name a6
 package unnamed;
 
-public class a6 {
-    // <gen>
-    public static void g(Object p0) { /*m:g(Object)*/
-        
+public class a6 extends SpacingAlignment {
+    public a6() {
     }
-    // </gen>
 }

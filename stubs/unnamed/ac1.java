@@ -2,4 +2,6 @@
 package unnamed;
 
 public enum ac1 {
+    ;
+    public static Object Ltr;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class b12 {
+    public Object F;
+
+    public Object G;
 }

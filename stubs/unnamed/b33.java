@@ -2,4 +2,9 @@
 package unnamed;
 
 public class b33 {
+    // <gen>
+    public void q0() { /*m:q0()*/
+        
+    }
+    // </gen>
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public abstract class b62 {
+    public boolean a;
+
+    public static void a(b62 p0, ByteSource2 p1) {
+    }
+
+    public static void a(b62 p0, c62 p1) {
+    }
+
+    public static void m(b62 p0, c62 p1, int p2, int p3) {
+    }
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface bm0 {
+    void M(sc1 drawScope);
 }

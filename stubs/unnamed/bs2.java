@@ -2,4 +2,9 @@
 package unnamed;
 
 public class bs2 {
+    // <gen>
+    public Object L0(float p0, Object p1) { /*m:L0(float,Object)*/
+        throw new UnsupportedOperationException("bs2.L0");
+    }
+    // </gen>
 }

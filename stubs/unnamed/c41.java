@@ -1,5 +1,5 @@
-// Stand-in for ImageVector
+// Stand-in for Compose's ImageVector under the name c41; ImageVector is the concrete value.
 package unnamed;
 
-public class c41 {
+public interface c41 {
 }

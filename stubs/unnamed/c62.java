@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class c62 {
+    public Object a;
+
+    public Object b;
+
+    public Object e;
 }

@@ -2,4 +2,19 @@
 package unnamed;
 
 public class c82 {
+    public Object getParentLayoutDirection() {
+        throw new UnsupportedOperationException("getParentLayoutDirection: layout/measure internals do not run in the stand-in");
+    }
+
+    public boolean getPopupContentSize_bOM6tXw() {
+        throw new UnsupportedOperationException("getPopupContentSize_bOM6tXw: layout/measure internals do not run in the stand-in");
+    }
+
+    public Object getPositionProvider() {
+        throw new UnsupportedOperationException("getPositionProvider: layout/measure internals do not run in the stand-in");
+    }
+
+    public static Object m(c82 p0) {
+        throw new UnsupportedOperationException("m: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ce0 {
+    // <gen>
+    public Object v;
+    public Object u;
+    public Object r;
+    public gh3 w;
+    public Object s;
+    // </gen>
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ct1 {
+    public Object a;
+
+    public boolean c;
+
+    public Object d;
+
+    public Object e;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class cw1 {
+    public Object a;
+
+    public static void l(String p0) {
+    }
 }

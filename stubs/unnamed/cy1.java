@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface cy1 {
+    void l0();
 }

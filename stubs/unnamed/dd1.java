@@ -2,4 +2,9 @@
 package unnamed;
 
 public class dd1 {
+    public Object a;
+
+    public Object f;
+
+    public Object n;
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class dd3 {
+    public void G0() {
+    }
 }

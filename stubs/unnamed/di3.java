@@ -2,4 +2,11 @@
 package unnamed;
 
 public class di3 {
+    public Object b;
+
+    public boolean f;
+
+    public Object h;
+
+    public Object j;
 }

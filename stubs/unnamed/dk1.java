@@ -2,4 +2,5 @@
 package unnamed;
 
 public class dk1 {
+    public boolean t;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class du2 {
+    public Object h;
+
+    public void a() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface e81 {
+    default Object getLayoutDirection() {
+        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    }
 }

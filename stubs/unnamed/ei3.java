@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ei3 {
+    public Object a;
+
+    public Object b;
 }

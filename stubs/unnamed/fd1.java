@@ -1,13 +1,8 @@
-// Stand-in for LayoutWeightElement(weight, fill)
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name fd1
 package unnamed;
 
-public class fd1 {
-    // <gen>
-    public float c0_0;
-    public boolean c0_1;
-    public fd1(float p0, boolean p1) { /*ctor:float,boolean*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class fd1 extends LayoutWeightElement {
+    public fd1(float weight, boolean fill) {
+        super(weight, fill);
     }
-    // </gen>
 }

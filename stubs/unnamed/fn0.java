@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface fn0 {
+    void a(gn0 buffer);
 }

@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function0 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its body may be named invoke or a; see FunctionView0).
 package unnamed;
 
-public interface fx0 extends kotlin.jvm.functions.Function0 {
-    Object a();
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+public interface fx0 extends FunctionView0 {
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface gm3 {
+    Object s();
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class gn0 {
+    public int d;
+
+    public int e;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class hu2 {
+    public Object a;
 }

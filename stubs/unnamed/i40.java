@@ -2,4 +2,5 @@
 package unnamed;
 
 public class i40 {
+    public Object b;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class i83 {
+    public Object a;
 }

@@ -1,5 +1,9 @@
-// Stand-in for ModifierNodeElement
+// Stand-in for Compose's ModifierNodeElement: a modifier element that creates (j) and updates (k) its node.
+// It is a modifier element (ListItem), so it chains with then and is kept on the layout node.
 package unnamed;
 
-public abstract class is1 {
+public abstract class is1 implements ListItem {
+    public abstract ds1 j();
+
+    public abstract void k(ds1 node);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ix3 {
+    public Object o;
+
+    public Object p;
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class j30 {
+    public Object q;
+
+    public void E0() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class j63 {
+    public Object a;
+
+    public Object c;
 }

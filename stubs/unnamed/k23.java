@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface k23 {
+    Object o = null;
+
+    Object p = null;
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class k63 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class l {
+    // <gen>
+    public b21 D;
+    public tt1 q;
+    public void q0() { /*m:q0()*/
+        
+    }
+    // </gen>
 }

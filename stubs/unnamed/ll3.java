@@ -2,4 +2,17 @@
 package unnamed;
 
 public class ll3 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object e;
+
+    public Object f;
+
+    public Object g;
 }

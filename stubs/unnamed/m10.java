@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface m10 {
+    float c();
+
+    float b();
 }

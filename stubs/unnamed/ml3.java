@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ml3 {
+    public Object a;
 }

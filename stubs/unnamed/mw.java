@@ -2,4 +2,9 @@
 package unnamed;
 
 public class mw {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
 }

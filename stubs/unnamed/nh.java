@@ -2,4 +2,5 @@
 package unnamed;
 
 public class nh {
+    public Object b;
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class nq3 {
+    // <gen>
+    public int b;
+    public zg3 a;
+    public nl3 c;
+    public Object d;
+    // </gen>
 }

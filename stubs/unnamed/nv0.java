@@ -2,4 +2,8 @@
 package unnamed;
 
 public enum nv0 {
+    ;
+    public static Object ActiveParent;
+
+    public static Object Inactive;
 }

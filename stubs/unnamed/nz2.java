@@ -2,4 +2,13 @@
 package unnamed;
 
 public class nz2 {
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object h;
 }

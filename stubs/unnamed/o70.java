@@ -1,14 +1,12 @@
-// Stand-in for Material3 ColorScheme
+// Stand-in for the Material3 ColorScheme under the name o70 (one link of the ColorScheme view chain).
 package unnamed;
 
-public class o70 {
-    // <gen>
-    public Object f;
-    public Object r;
-    public Object s;
-    public Object w;
-    public Object a;
-    public Object p;
-    public Object q;
-    // </gen>
+public class o70 extends ColorScheme {
+    public o70(long[] slots) {
+        super(slots);
+    }
+
+    public o70() {
+        super();
+    }
 }

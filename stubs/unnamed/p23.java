@@ -2,4 +2,7 @@
 package unnamed;
 
 public class p23 {
+    // <gen>
+    public Object g;
+    // </gen>
 }

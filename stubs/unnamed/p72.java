@@ -2,4 +2,5 @@
 package unnamed;
 
 public class p72 {
+    public Object c;
 }

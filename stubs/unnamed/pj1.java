@@ -2,4 +2,7 @@
 package unnamed;
 
 public class pj1 {
+    // <gen>
+    public Object b;
+    // </gen>
 }

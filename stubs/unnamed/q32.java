@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface q32 {
+    Object wrapResult(Object obj);
 }

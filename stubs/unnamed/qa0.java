@@ -2,4 +2,5 @@
 package unnamed;
 
 public class qa0 {
+    public Object a;
 }

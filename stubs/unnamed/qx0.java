@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function1 under a renamed name (its body may be named invoke or i; see FunctionView1).
 package unnamed;
 
-public interface qx0 extends kotlin.jvm.functions.Function1 {
-    Object i(Object p1);
-
-    @Override
-    default Object invoke(Object p1) {
-        return i(p1);
-    }
+public interface qx0 extends Function1, ValueCallback {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface qz {
+    default boolean a() {
+        throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
+    }
 }

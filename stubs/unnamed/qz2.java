@@ -5,12 +5,12 @@ public final class qz2 {
     private qz2() {
     }
     // <gen>
-    public static Object a;
-    public static Object b(float p0) { /*m:b(float)*/
-        throw new UnsupportedOperationException("qz2.b");
+    public static Object a = pz2.CIRCLE;
+    public static pz2 b(float p0) { /*m:b(float)*/
+        return (pz2) pz2.dp(p0);
     }
     public static Object a() { /*m:a()*/
-        throw new UnsupportedOperationException("qz2.a");
+        return pz2.CIRCLE;
     }
     // </gen>
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ri {
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public void U(String p0) {
+    }
+
+    public void i() {
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ru1 {
+    // <gen>
+    public p32 c;
+    // </gen>
 }

@@ -13,5 +13,8 @@ public class t20 {
         this.c0_2 = p2;
         this.c0_3 = p3;
     }
+    public t20 a(long p0, long p1, long p2, long p3) { /*m:a(long,long,long,long)*/
+        throw new UnsupportedOperationException("t20.a");
+    }
     // </gen>
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class tk3 {
+    // <gen>
+    public Object U;
+    public Object V;
+    // </gen>
 }

@@ -2,4 +2,17 @@
 package unnamed;
 
 public class uc1 {
+    public Object a;
+
+    public boolean c;
+
+    public int i;
+
+    public Object p;
+
+    public Object q;
+
+    public ByteSource2 a() {
+        throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
+    }
 }

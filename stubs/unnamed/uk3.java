@@ -2,4 +2,8 @@
 package unnamed;
 
 public enum uk3 {
+    ;
+    public static Object Off;
+
+    public static Object On;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class up3 {
+    public Object h;
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class uv1 {
+    public Object d;
 }

@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function2 under a renamed name (its body may be named invoke or g; see FunctionView2).
 package unnamed;
 
-public interface ux0 extends kotlin.jvm.functions.Function2 {
-    Object g(Object p1, Object p2);
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return g(p1, p2);
-    }
+public interface ux0 extends FunctionView2 {
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class vl3 {
+    // <gen>
+    public Object d;
+    public Object c() { /*m:c()*/
+        throw new UnsupportedOperationException("vl3.c");
+    }
+    // </gen>
 }

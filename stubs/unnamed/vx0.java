@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name (its body may be named invoke or e; see FunctionView3).
 package unnamed;
 
-public interface vx0 extends kotlin.jvm.functions.Function3 {
-    Object e(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return e(p1, p2, p3);
-    }
+public interface vx0 extends FunctionView3 {
 }

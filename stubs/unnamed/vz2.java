@@ -2,4 +2,7 @@
 package unnamed;
 
 public class vz2 {
+    // <gen>
+    public Object c;
+    // </gen>
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class wc1 {
+    public Object c;
+
+    public boolean d;
+
+    public Object g;
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class we1 {
+    // <gen>
+    public Object e0;
+    // </gen>
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class wh3 {
+    public Object a;
 }

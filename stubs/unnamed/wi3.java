@@ -2,4 +2,7 @@
 package unnamed;
 
 public class wi3 {
+    // <gen>
+    public Object y;
+    // </gen>
 }

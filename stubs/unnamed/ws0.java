@@ -1,5 +1,5 @@
-// Stand-in for FillElement (fillMaxWidth)
+// Stand-in for foundation-layout's FillElement under the name ws0 (FillModifier implements it)
 package unnamed;
 
-public class ws0 {
+public interface ws0 {
 }

@@ -1,11 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function4 (a renamed view of the Kotlin function type).
+// Stands in for kotlin.jvm.functions.Function4 under a renamed name (its body may be named invoke or l; see FunctionView4).
 package unnamed;
 
-public interface wx0 extends kotlin.jvm.functions.Function4 {
-    Object l(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return l(p1, p2, p3, p4);
-    }
+public interface wx0 extends FunctionView4 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for CornerBasedShape default shape
+// Stand-in for foundation's CornerBasedShape under the name x11 (a link of the rounded-shape chain).
 package unnamed;
 
-public class x11 {
+public abstract class x11 extends SlotSource {
+    protected x11(SlotKey topStart, SlotKey topEnd, SlotKey bottomEnd, SlotKey bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for Compose foundation/material static helpers (x31)
+// Stand-in for the Compose material Icon composable (vector image or painter) under the name x31: it adds a
+// node carrying the content description; the tint is not used because nothing is drawn.
 package unnamed;
 
 public final class x31 {
     private x31() {
+    }
+
+    public static void a(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
+    }
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class x70 {
     private x70() {
     }
+    // <gen>
+    public static y70 a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
+        return (y70) ColumnMeasurePolicy.column(p0, p1);
+    }
+    // </gen>
 }

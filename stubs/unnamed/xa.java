@@ -2,4 +2,5 @@
 package unnamed;
 
 public class xa {
+    public Object c;
 }

@@ -21,15 +21,17 @@ public abstract class xc3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     /** A fresh copy bound to completion, with the receiver value (create). */
-    public abstract zc0 o(zc0 completion, Object value);
+    public zc0 o(zc0 completion, Object value) {
+        throw new UnsupportedOperationException("create(" + value + ", completion) has not been overridden in " + getClass().getName());
+    }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) o(KotlinInterop.view(completion), value);
+        return (kotlin.coroutines.Continuation) o(KotlinInterop.view(completion), KotlinInterop.in(value));
     }
 
     @Override
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) o(KotlinInterop.view(completion), null);
+        return (kotlin.coroutines.Continuation) o(KotlinInterop.view(completion), (Object) null);
     }
 }

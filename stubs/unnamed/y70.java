@@ -1,5 +1,5 @@
-// Stand-in for ColumnMeasurePolicy
+// Stand-in for a Row/Column measure policy under the name y70 (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class y70 {
+public interface y70 {
 }

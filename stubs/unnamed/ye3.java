@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ye3 {
+    // <gen>
+    public Object D;
+    // </gen>
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class yt2 {
+    public void performHandwritingGesture(HandwritingGesture p0, Executor p1, IntConsumer p2) {
+    }
+
+    public boolean previewHandwritingGesture(PreviewableHandwritingGesture p0, CancellationSignal p1) {
+        throw new UnsupportedOperationException("previewHandwritingGesture: layout/measure internals do not run in the stand-in");
+    }
 }

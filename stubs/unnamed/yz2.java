@@ -1,5 +1,5 @@
-// Stand-in for RowMeasurePolicy
+// Stand-in for a Row/Column measure policy under the name yz2 (ColumnMeasurePolicy implements it)
 package unnamed;
 
-public class yz2 {
+public interface yz2 {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface zb1 {
+    default boolean Q() {
+        throw new UnsupportedOperationException("Q: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class zg3 {
+    // <gen>
+    public Object a;
+    // </gen>
 }

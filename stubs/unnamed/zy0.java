@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface zy0 {
+    void w(lw1 pointerEvent);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface zz2 {
+    // <gen>
+    Object a(float p0, boolean p1); /*m:a(float,boolean)*/
+    // </gen>
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // identifies an account in push binding state (session.accountKey)
 public final class AccountKey {
+    public Object value;
 }

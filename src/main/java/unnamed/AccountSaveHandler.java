@@ -41,7 +41,7 @@ public final class AccountSaveHandler implements Callback2 {
         // A missing repository or account id writes an error message into the screen state and
         // returns before any sequence number is taken.
         if (accountApi == null) {
-            _uiState.setValue(ScreenState.copy((ScreenState) _uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null,
+            _uiState.setValue(ArchiveUiState.copy((ArchiveUiState) _uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null,
                     null, false, false, false, 0L, false, null, null, null,
                     "\u4fdd\u5b58\u670d\u52a1\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u91cd\u8bd5", null, null,
                     null, null, false, 66060287));
@@ -49,7 +49,7 @@ public final class AccountSaveHandler implements Callback2 {
         }
         String accountId = (String) this.accountIdState.getValue();
         if (accountId == null) {
-            _uiState.setValue(ScreenState.copy((ScreenState) _uiState.getValue(), false, null, false, false, null, null, null, null, null, null,
+            _uiState.setValue(ArchiveUiState.copy((ArchiveUiState) _uiState.getValue(), false, null, false, false, null, null, null, null, null, null,
                     null, null, false, false, false, 0L, false, null, null, null,
                     "\u8d26\u53f7\u72b6\u6001\u6682\u65f6\u65e0\u6cd5\u786e\u8ba4\uff0c\u8bf7\u91cd\u8bd5",
                     null, null, null, null, false, 66060287));

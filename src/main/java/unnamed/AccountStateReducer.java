@@ -26,7 +26,7 @@ public final class AccountStateReducer implements Callback2 {
                 // stateB changes only when stateA still holds this same request, so a result for a
                 // superseded request is dropped. Only accountId is passed as new data.
                 if (Equality.areEqual((ArchiveSourceReadRequest) this.stateA.getValue(), result)) {
-                    this.stateB.setValue(ProfileUiState.copy((ProfileUiState) this.stateB.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, accountId, null, null, null, null, null, null, null, false, 66977791));
+                    this.stateB.setValue(ArchiveUiState.copy((ArchiveUiState) this.stateB.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, accountId, null, null, null, null, null, null, null, false, 66977791));
                 }
 
                 return UnitHolder.INSTANCE;

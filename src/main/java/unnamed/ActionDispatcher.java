@@ -108,7 +108,7 @@ public final class ActionDispatcher implements qx0 {
                 selectionState.setValue(null);
                 // The current tab is saved before loadSelection receives uiState, so it still
                 // holds the tab from before the load.
-                previousTabState.setValue(((ProfileUiState) uiState.getValue()).tab);
+                previousTabState.setValue(((ArchiveUiState) uiState.getValue()).tab);
                 ProfileScreenActions.loadSelection(requestGate, spotLoader, specProvider, uiState, request, false);
                 return jo3.a;
             }
@@ -123,20 +123,20 @@ public final class ActionDispatcher implements qx0 {
                 ArchiveCheckinDraft checkin = (ArchiveCheckinDraft) o;
                 ProfileScreenActions.closeSheet(popup, sheetState);
                 selectionState.setValue(null);
-                previousTabState.setValue(((ProfileUiState) uiState.getValue()).tab);
+                previousTabState.setValue(((ArchiveUiState) uiState.getValue()).tab);
                 boolean sameSpot = false;
                 // The spot is compared against uiState before applyAction replaces it below, so
                 // this check must come first.
-                if (((ProfileUiState) uiState.getValue()).tab == ScreenTab.SpotDetail && checkin != null) {
+                if (((ArchiveUiState) uiState.getValue()).tab == ScreenTab.SpotDetail && checkin != null) {
                     String spotId = checkin.spotId;
-                    SpotIdentity spot = ((ProfileUiState) uiState.getValue()).spot;
+                    SpotIdentity spot = ((ArchiveUiState) uiState.getValue()).spot;
                     if (l81.q(spotId, spot != null ? spot.id : null)) {
                         sameSpot = true;
                     }
                 }
                 // sameSpot is written before uiState changes.
                 sameSpotState.setValue(sameSpot);
-                uiState.setValue(FishingRecordUtils.applyAction((ProfileUiState) uiState.getValue(), new CheckinSelectedAction(checkin)));
+                uiState.setValue(FishingRecordUtils.applyAction((ArchiveUiState) uiState.getValue(), new CheckinSelectedAction(checkin)));
                 return jo3.a;
             }
             case 2: {

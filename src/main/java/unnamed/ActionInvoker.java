@@ -19,9 +19,9 @@ public final class ActionInvoker implements TwoArgLambda {
     public final int timeoutMillis;
     public final int limit;
     public final ActionCallback callback;
-    public final Decoration decoration;
+    public final TextFieldDecoration decoration;
 
-    public ActionInvoker(String key, OneArgLambda primary, Modifier2 config, boolean enabled, RetryPolicy options, TwoArgLambda source, TwoArgLambda fallback, ResultSink store, InputOptions clock, ActionClock retry, boolean verbose, int timeoutMillis, int limit, ActionCallback callback, Decoration decoration, int defaultsMask) {
+    public ActionInvoker(String key, OneArgLambda primary, Modifier2 config, boolean enabled, RetryPolicy options, TwoArgLambda source, TwoArgLambda fallback, ResultSink store, InputOptions clock, ActionClock retry, boolean verbose, int timeoutMillis, int limit, ActionCallback callback, TextFieldDecoration decoration, int defaultsMask) {
         this.key = key;
         this.primary = primary;
         this.config = config;

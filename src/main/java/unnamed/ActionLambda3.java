@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ActionLambda3 implements Function2 {
-    public final ApiClient2 modifier;
+    public final Modifier2 modifier;
     public final long color;
-    public final ApiClient shape;
+    public final ShapeSpec shape;
     public final boolean enabled;
     public final boolean selected;
     public final boolean pressed;
     public final ValueSupplier2 animation;
     public final int flags;
 
-    public ActionLambda3(ApiClient2 modifier, long color, ApiClient shape, boolean enabled, boolean selected, boolean pressed, ValueSupplier2 animation, int flags) {
+    public ActionLambda3(Modifier2 modifier, long color, ShapeSpec shape, boolean enabled, boolean selected, boolean pressed, ValueSupplier2 animation, int flags) {
         this.modifier = modifier;
         this.color = color;
         this.shape = shape;

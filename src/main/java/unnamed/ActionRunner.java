@@ -141,13 +141,13 @@ public final class ActionRunner implements ValueSupplier2 {
                     }
                     // The newest request is the last element.
                     size--;
-                    Provider bounds = (Provider) ((PendingRequest) vector.content[size]).bounds.getValue3();
+                    Provider bounds = (Provider) ((BringIntoViewRequest) vector.content[size]).bounds.getValue3();
                     // A request whose bounds are null counts as visible and is resumed.
                     if (bounds != null && !LayoutState.isFullyVisible(layoutState, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     EntryVector current = requests.items;
-                    ((PendingRequest) current.removeAt(current.size - 1)).continuation.resume(done);
+                    ((BringIntoViewRequest) current.removeAt(current.size - 1)).continuation.resume(done);
                 }
                 // The focus flag stays set until the focused bounds are non-null and fully
                 // visible.

@@ -2,4 +2,7 @@ package unnamed;
 
 // push session status: active (vs IdleSessionState)
 public final class ActiveSessionState {
+    public Object operationId;
+    public ActiveSessionState(long p0) {
+    }
 }

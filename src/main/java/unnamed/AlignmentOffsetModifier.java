@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignmentOffsetModifier extends Callback2 {
+public final class AlignmentOffsetModifier extends CrossAxisAligner {
     public final AlignmentLineHolder alignment;
 
     public AlignmentOffsetModifier(AlignmentLineHolder alignment) {

@@ -44,7 +44,7 @@ public final class AnimatedScreenContent implements TwoArgFunction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier root = BaseModifier.INSTANCE;
             UiModifier columnModifier = UiHelpers.padding(root, 10.0F, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.defaultVertical, EventListenerBase.startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.defaultVertical, ScreenAlignments.startAlignment, composer, 0);
             long columnKey = composer.compoundKeyHash;
             // Folds the 64-bit key to an int by XOR of its halves, e.g. 0x1_00000002 gives 3.
             int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -133,7 +133,7 @@ public final class AnimatedScreenContent implements TwoArgFunction {
             UiHelpers.divider(null, 0.0F, 0L, composer, 0, 7);
 
             UiModifier rowModifier = UiHelpers.padding(base, 0.0F, 4.0F, 1);
-            VerticalAlignment centerVertical = EventListenerBase.centerVertical;
+            VerticalAlignment centerVertical = ScreenAlignments.centerVertical;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new SupportFunctions()), centerVertical, composer, 54);
             long rowKey = composer.compoundKeyHash;
             int rowHash = (int) (rowKey ^ rowKey >>> 32);

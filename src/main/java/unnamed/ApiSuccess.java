@@ -2,4 +2,7 @@ package unnamed;
 
 // successful API response carrying JSON data map
 public final class ApiSuccess {
+    public JsonMap data;
+    public ApiSuccess((data = js[...] null p0) {
+    }
 }

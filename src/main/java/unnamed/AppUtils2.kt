@@ -33,10 +33,10 @@ abstract class AppUtils2 {
         // The DEFAULT instance never reports a missing field.
         if (equals(ConfigKeys.DEFAULT)) return null
         val fieldChecks = listOf(
-            CacheKey(fields.waterDepth, "请选择水深"),
-            CacheKey(fields.rodLength, "请选择竿长"),
-            CacheKey(fields.bait, "请选择饵料"),
-            CacheKey(fields.floatSetting, "请选择调漂"),
+            Pair(fields.waterDepth, "请选择水深"),
+            Pair(fields.rodLength, "请选择竿长"),
+            Pair(fields.bait, "请选择饵料"),
+            Pair(fields.floatSetting, "请选择调漂"),
         )
         // Checks run in list order, so the prompt for the first blank field is returned. When none
         // is blank the result is null.
@@ -126,13 +126,13 @@ abstract class AppUtils2 {
         fun navigateTo(
             state: MapConfig,
             target: MapType,
-            page: Owner,
+            page: Any,
             purpose: LoginPurpose
         ): MapConfig {
             // Logged-out navigation goes through applyEffect with the current tab as the return
             // tab.
             if (!state.isLoggedIn()) {
-                return applyEffect(state, Pair2(target, page, state.currentTab), purpose)
+                return applyEffect(state, PendingNavigation(target, page, state.currentTab), purpose)
             }
             return pushHistory(state, target, page, state.currentTab)
         }
@@ -162,7 +162,7 @@ abstract class AppUtils2 {
         fun pushHistory(
             state: MapConfig,
             target: MapType,
-            page: Owner,
+            page: Any,
             originalTab: MapType
         ): MapConfig {
             // tabBeforeArchive is overwritten only when entering Archive from another tab. Moving
@@ -236,7 +236,7 @@ abstract class AppUtils2 {
                 // ignored.
                 if (event is PublishSpotEvent) {
                     if (currentTab == mapTab) {
-                        return navigateTo(state, profileTab, ContributionTarget(event.spot, event.position), publishPurpose)
+                        return navigateTo(state, profileTab, ContributionPage(event.spot, event.position), publishPurpose)
                     }
                 } else {
                     val emptyPage = ProfileSource.INSTANCE
@@ -276,8 +276,8 @@ abstract class AppUtils2 {
                             // separate fresh instance for the profile tab. The tab does not
                             // change.
                             if (state.isLoggedIn() && currentTab == profileTab && currentPage === event.page) {
-                                val freshPage = ContributionTarget()
-                                val savedFreshPage = ContributionTarget()
+                                val freshPage = ContributionPage()
+                                val savedFreshPage = ContributionPage()
                                 val pages = savedPages + (profileTab to savedFreshPage)
                                 return MapConfig.copyWith(
                                     state, null, freshPage, null, null, null, null, false,
@@ -304,7 +304,7 @@ abstract class AppUtils2 {
                                     if (protectedTabs.contains(tab)) {
                                         return applyEffect(
                                             state,
-                                            Pair2(tab, emptyPage, currentTab),
+                                            PendingNavigation(tab, emptyPage, currentTab),
                                             if (tab == archiveTab) LoginPurpose.ArchiveTab else LoginPurpose.ProfileTab
                                         )
                                     }
@@ -389,9 +389,9 @@ abstract class AppUtils2 {
                                         return applyEffect(
                                             state,
                                             if (purpose == favoritesPurpose) {
-                                                Pair2(encyclopediaTab, favoritesPage, currentTab)
+                                                PendingNavigation(encyclopediaTab, favoritesPage, currentTab)
                                             } else {
-                                                Pair2(currentTab, currentPage, currentTab)
+                                                PendingNavigation(currentTab, currentPage, currentTab)
                                             },
                                             purpose
                                         )
@@ -518,7 +518,7 @@ abstract class AppUtils2 {
             return state
         }
 
-        fun applyEffect(state: MapConfig, navigation: Pair2, purpose: LoginPurpose): MapConfig {
+        fun applyEffect(state: MapConfig, navigation: PendingNavigation, purpose: LoginPurpose): MapConfig {
             // When logged in, the navigation runs at once. Otherwise the state keeps the
             // navigation and a LoginPrompt for the purpose, and no tab changes.
             if (state.isLoggedIn()) {
@@ -640,7 +640,7 @@ abstract class AppUtils2 {
                 }
                 // Favorites, record and contribution pages, and the empty page, all yield
                 // EmptyForm. Any other page type throws.
-                if (page != FavoritesPage.INSTANCE && page !is RecordPage && page !is ContributionTarget) {
+                if (page != FavoritesPage.INSTANCE && page !is RecordPage && page !is ContributionPage) {
                     throw NoWhenBranchMatchedException()
                 }
             }
@@ -692,7 +692,7 @@ abstract class AppUtils2 {
             // initialValue, which may be null, is what collectors see before the upstream emits.
             val valueFlow = StateFlows.create(initialValue)
             val context = setup.context as CoroutineContextRef
-            val upstream = setup.upstream as Flow
+            val upstream = setup.upstream as KotlinxFlow
             Launcher.launch(
                 scope,
                 context,
@@ -982,7 +982,7 @@ abstract class AppUtils2 {
             }
         }
 
-        fun ensureSafeFlow(flow: Flow): Flow {
+        fun ensureSafeFlow(flow: KotlinxFlow): KotlinxFlow {
             // Flows that are already safe are returned unchanged, so repeated calls do not stack
             // wrappers.
             if (flow is SafeFlow) return flow
@@ -990,7 +990,7 @@ abstract class AppUtils2 {
             return SafeFlowWrapper(flow)
         }
 
-        suspend fun awaitFirst(flow: Flow, block: Function2): Any? {
+        suspend fun awaitFirst(flow: KotlinxFlow, block: Function2): Any? {
             val capacity = ArrayUtils.defaultCapacity
             val channelFlowHolder = ChannelFlowHolder(block, null, 0)
             val context = EmptyContext.INSTANCE
@@ -1001,7 +1001,7 @@ abstract class AppUtils2 {
             return Unit
         }
 
-        suspend fun firstMatching(flow: Flow, predicate: Function2): Any? {
+        suspend fun firstMatching(flow: KotlinxFlow, predicate: Function2): Any? {
             val noValue = Symbols.noValue
             val result = ValueRef(0)
             result.element = noValue

@@ -218,7 +218,7 @@ public final class ArchiveContentScreen implements Function2 {
                     // stays stable across recompositions.
                     boolean fishChanged = composer.changed(customFishVisible) | composer.changed(customFishText) | composer.changed(onChange) | composer.changedInstance(archive);
                     Object fishHandler = composer.rememberedValue();
-                    SingletonToken empty = ComposerMarkers.EMPTY;
+                    Object empty = ComposerMarkers.EMPTY;
                     Function1 callback;
                     if (!fishChanged && fishHandler != empty) {
                         // callback is set on both paths because every later handler in this form

@@ -60,7 +60,7 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
                 // The pending callback is cleared and LoadStarted is applied before either load
                 // path, so both start from a loading state.
                 ArchiveSections.clearPendingCallback(this.repository, this.loadingState);
-                mutableState.setValue(DraftReducerKt.applyAction((ProfileUiState) mutableState.getValue(), new LoadStarted()));
+                mutableState.setValue(DraftReducerKt.applyAction((ArchiveUiState) mutableState.getValue(), new LoadStarted()));
                 SpotRepository spotRepository = this.archive;
                 // With no repository, a one-record list built here is summarised and applied at
                 // once as a successful load.
@@ -72,12 +72,12 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
                             "\u676d\u5dde\u62f1\u5885", 30.32, 120.18, "2026-07-07", "06:00", "08:00", "\u9cab\u9c7c",
                             3, "\u7206\u62a4\u4e86", "\u591a\u4e91", "", null, null, null, null, null, null, null, null,
                             locationSource, null, 67092480));
-                    ProfileUiState profileUiState = (ProfileUiState) mutableState.getValue();
+                    ArchiveUiState profileUiState = (ArchiveUiState) mutableState.getValue();
                     ArchiveDashboard defaultDashboard = ArchiveDashboard.DEFAULT;
                     ArchiveDashboard summary = DashboardBuilder.buildSummary(list);
                     mutableState.setValue(DraftReducerKt.applyAction(profileUiState, new LoadSucceeded(summary, list, null)));
                 } else {
-                    ArchiveDashboard dashboard = ((ProfileUiState) mutableState.getValue()).dashboard;
+                    ArchiveDashboard dashboard = ((ArchiveUiState) mutableState.getValue()).dashboard;
                     MutableState selectedState = this.selectedState;
                     FishingSuspendTask task = new FishingSuspendTask(spotRepository, dashboard, mutableState, selectedState, null);
                     // The request is keyed "archive-dashboard" and receives the dashboard current
@@ -87,7 +87,7 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
             }
         } else {
             // When disabled, the page state is reset through copy and refresh is set false.
-            mutableState.setValue(ProfileUiState.copy((ProfileUiState) mutableState.getValue(), false, null, false, false, null, null, null, null, null, null, null,
+            mutableState.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState.getValue(), false, null, false, false, null, null, null, null, null, null, null,
                     null, false, false, false, 0L, false, null, null, null, null, null, null, null, null, false,
                     67014655));
             this.refreshState.setValue(Boolean.FALSE);

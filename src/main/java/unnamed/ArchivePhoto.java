@@ -2,4 +2,5 @@ package unnamed;
 
 // archive photo item uploaded by PhotoUploadHandler
 public final class ArchivePhoto {
+    public Object recordId;
 }

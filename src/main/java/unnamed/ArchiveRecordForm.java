@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import java.util.UUID;
 
-public final class ArchiveRecordForm implements RecordForm {
+public final class ArchiveRecordForm implements Form {
     public final MapPrefill mapPrefill;
     public final RecordSource source;
     public final TextValue submissionId;

@@ -13,7 +13,7 @@ internal class ArchiveSaveCoroutine(
     private val postId: String,
     private val recommendationSource: WeatherRule?,
     private val savingHolder: MutableStateHolder<Boolean>,
-    private val stateHolder: MutableStateHolder<ScreenState>,
+    private val stateHolder: MutableStateHolder<ArchiveUiState>,
     private val gateway: NetworkState,
     private val dispatcher: CoroutineScope,
     private val globalApplyCount: Clock,

@@ -1012,11 +1012,11 @@ public abstract class ArchiveScreens {
             try {
                 parsed = parser.parse(value);
             } catch (Throwable e) {
-                // Any Throwable from parse becomes a FailureResult and so leads to the raw matched
+                // Any Throwable from parse becomes a ResultFailure and so leads to the raw matched
                 // text.
-                parsed = new FailureResult(e);
+                parsed = new ResultFailure(e);
             }
-            Date parsedDate = (Date) (parsed instanceof FailureResult ? null : parsed);
+            Date parsedDate = (Date) (parsed instanceof ResultFailure ? null : parsed);
             if (parsedDate == null) {
                 return value;
             }

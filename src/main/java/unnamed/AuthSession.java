@@ -1,5 +1,54 @@
 package unnamed;
 
-// app auth session/token store (PelrilinApp.authSession)
+import java.util.Objects;
+
+/**
+ * The identity of one sign-in: the account id (the token hash) and the session version. Two
+ * snapshots of the same sign-in are equal; a new token or a sign-out gives a different one.
+ */
 public final class AuthSession {
+    public final String identity;
+    public final Long version;
+    /** Never set: an identity is only built from a stored token. */
+    public final Object pendingToken = null;
+    public final String a;
+    public final Long b;
+
+    public AuthSession(String identity, Long version) {
+        this.identity = identity;
+        this.version = version;
+        this.a = identity;
+        this.b = version;
+    }
+
+
+    public final String getIdentity() {
+        return identity;
+    }
+
+    public final Long getVersion() {
+        return version;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AuthSession)) {
+            return false;
+        }
+        AuthSession s = (AuthSession) other;
+        return Objects.equals(identity, s.identity) && Objects.equals(version, s.version);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(identity, version);
+    }
+
+    @Override
+    public String toString() {
+        return "AuthSession(version=" + version + ")";
+    }
 }

@@ -11,7 +11,7 @@ public final class BrushFactory implements Callback {
      * size, layoutDirection and density are ignored. Each call builds a new ImageBrush over the
      * same source.
      */
-    public final RangeEncoder create(long size, LayoutDirection layoutDirection, Density2 density) {
+    public final ShapeOutline create(long size, LayoutDirection layoutDirection, Density2 density) {
         return new ImageBrush(this.source);
     }
 }

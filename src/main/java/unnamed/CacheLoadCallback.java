@@ -9,7 +9,7 @@ import java.util.concurrent.locks.ReadWriteLock;
  * Loader callback. On success it builds the processor and hands the pending requests over to the
  * main thread.
  */
-public final class CacheLoadCallback extends Callback2 {
+public final class CacheLoadCallback extends MetadataLoaderCallback {
    public final CacheHolder holder;
 
    public CacheLoadCallback(CacheHolder holder) {

@@ -2,4 +2,5 @@ package unnamed;
 
 // SharedPreferences-backed cache store (prefsState)
 public final class CacheStore {
+    public Object prefsState;
 }

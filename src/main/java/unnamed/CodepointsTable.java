@@ -9,10 +9,10 @@ public final class CodepointsTable {
      */
     public static final ThreadLocal threadLocalReader = new ThreadLocal();
     public volatile int cachedValue = 0;
-    public final ny metadata;
+    public final MetadataHolder metadata;
     public final int index;
 
-    public CodepointsTable(ny metadataRepo, int i) {
+    public CodepointsTable(MetadataHolder metadataRepo, int i) {
         this.metadata = metadataRepo;
         this.index = i;
     }

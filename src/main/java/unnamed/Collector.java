@@ -2,4 +2,6 @@ package unnamed;
 
 // contribution photo state store (environmentPhoto/catchPhoto); also a Job in LocationSessionCloser
 public final class Collector {
+    public String label;
+    public String signature;
 }

@@ -716,7 +716,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                     // which masks to 16 and recomposes.
                     if (composer.skipOrChanged(changedFlags & 1, (changedFlags & 19) != 18)) {
                         CommonWidgets.pager(pagerState, ModifierFactory.fillSize, null, null, null, null, false, null, null, null,
-                                ComposeHelpers.rememberLambda(1923275981, new Callback2(2, boxScope), composer), composer, 48);
+                                ComposeHelpers.rememberLambda(1923275981, new PagerPageContent(2, boxScope), composer), composer, 48);
                         ArchiveRecordEdit topEnd = Alignments.topEnd;
                         k10 boxAligner = k10.a;
                         Modifier2 topEndModifier = boxAligner.a(emptyModifier, topEnd);

@@ -58,7 +58,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
      */
     public static final float[] whitePointLabValues = {0.964212f, 1.0f, 0.825188f};
 
-    public static final SharedDefaults sharedDefaultInstance = new SharedDefaults();
+    public static final BoundsExpansion sharedDefaultInstance = new BoundsExpansion();
 
     public static final NodeCoordinator findOutermostNode(NodeCoordinator coordinator) {
         LayoutNode node = coordinator.coordinator.layoutNode;

@@ -2,4 +2,5 @@ package unnamed;
 
 // conflict pair (positive/negative item) in ArchiveResponseParser
 public final class ConflictEntry {
+    public Object recordIds;
 }

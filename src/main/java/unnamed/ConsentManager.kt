@@ -11,6 +11,7 @@ internal class ConsentManager(
   private val mutex = Mutex()
 
   @Volatile private var state: ConsentState = ConsentState.Resolving
+  val currentState: ConsentState get() = state
 
   /** Re-checks consent status and updates state only if not already accepted. */
   suspend fun syncConsent() = mutex.withLock {

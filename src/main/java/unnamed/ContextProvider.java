@@ -9,9 +9,9 @@ import android.content.Context;
 public final class ContextProvider implements Supplier {
     public final int variant;
 
-    public final ValueProvider contextProvider;
+    public final ObjectProvider contextProvider;
 
-    public ContextProvider(ValueProvider contextProvider, int i) {
+    public ContextProvider(ObjectProvider contextProvider, int i) {
         variant = i;
         this.contextProvider = contextProvider;
     }
@@ -19,7 +19,7 @@ public final class ContextProvider implements Supplier {
     @Override
     public final Object get() {
         int i = variant;
-        ValueProvider provider = contextProvider;
+        ObjectProvider provider = contextProvider;
         switch (i) {
             case 0: {
                 String packageName = ((Context) provider.get()).getPackageName();

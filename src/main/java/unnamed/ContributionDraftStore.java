@@ -479,11 +479,11 @@ public final class ContributionDraftStore implements DraftStore {
     public void writeRecord(Envelope record) throws IOException {
         // Always written as version 2, so version 1 records are upgraded on their next write.
         JsonPrimitive versionCode = JsonValues.ofNumber(2);
-        CacheKey versionPair = new CacheKey("schemaVersion", versionCode);
+        Pair versionPair = new Pair("schemaVersion", versionCode);
         JsonObject scopeValue = AppLookup.encodeContributionTarget(record.scope);
-        CacheKey scopePair = new CacheKey("scope", scopeValue);
+        Pair scopePair = new Pair("scope", scopeValue);
         JsonPrimitive revisionCode = JsonValues.ofNumber(record.latestReserved);
-        CacheKey revisionPair = new CacheKey("latestReserved", revisionCode);
+        Pair revisionPair = new Pair("latestReserved", revisionCode);
         String phaseName;
         switch (record.phase) {
             case Reserved: phaseName = "reserved"; break;
@@ -492,65 +492,65 @@ public final class ContributionDraftStore implements DraftStore {
             default: Unreachable.unreachable(); return;
         }
         JsonPrimitive phaseCode = JsonValues.ofString(phaseName);
-        CacheKey phasePair = new CacheKey("phase", phaseCode);
+        Pair phasePair = new Pair("phase", phaseCode);
         JsonElement draftValue;
         if (record.committedDraft != null) {
             Draft committedDraft = record.committedDraft;
             JsonObject targetValue = AppLookup.encodeContributionTarget(committedDraft.scope);
-            CacheKey targetPair = new CacheKey("scope", targetValue);
+            Pair targetPair = new Pair("scope", targetValue);
             JsonPrimitive revisionValue = JsonValues.ofNumber(committedDraft.revision);
-            CacheKey committedRevisionPair = new CacheKey("revision", revisionValue);
+            Pair committedRevisionPair = new Pair("revision", revisionValue);
             JsonPrimitive clientValue = JsonValues.ofString(committedDraft.clientSubmissionId);
-            CacheKey clientPair = new CacheKey("clientSubmissionId", clientValue);
+            Pair clientPair = new Pair("clientSubmissionId", clientValue);
             JsonPrimitive postAttemptedValue = JsonValues.ofBoolean(committedDraft.postAttempted);
-            CacheKey postAttemptedPair = new CacheKey(POST_ATTEMPTED_FIELD, postAttemptedValue);
+            Pair postAttemptedPair = new Pair(POST_ATTEMPTED_FIELD, postAttemptedValue);
             FishingContributionText submittedText = committedDraft.text;
             JsonPrimitive spotValue = JsonValues.ofString(submittedText.spotName);
-            CacheKey spotPair = new CacheKey("spotName", spotValue);
+            Pair spotPair = new Pair("spotName", spotValue);
             JsonPrimitive fishValue = JsonValues.ofString(submittedText.fishName);
-            CacheKey fishPair = new CacheKey("fishName", fishValue);
+            Pair fishPair = new Pair("fishName", fishValue);
             JsonPrimitive dateValue = JsonValues.ofString(submittedText.fishingDate);
-            CacheKey datePair = new CacheKey("fishingDate", dateValue);
+            Pair datePair = new Pair("fishingDate", dateValue);
             JsonPrimitive startValue = JsonValues.ofString(submittedText.startTime);
-            CacheKey startPair = new CacheKey("startTime", startValue);
+            Pair startPair = new Pair("startTime", startValue);
             JsonPrimitive endValue = JsonValues.ofString(submittedText.endTime);
-            CacheKey endPair = new CacheKey("endTime", endValue);
+            Pair endPair = new Pair("endTime", endValue);
             JsonPrimitive depthValue = JsonValues.ofString(submittedText.waterDepth);
-            CacheKey depthPair = new CacheKey("waterDepth", depthValue);
+            Pair depthPair = new Pair("waterDepth", depthValue);
             JsonPrimitive rodValue = JsonValues.ofString(submittedText.rodLength);
-            CacheKey rodPair = new CacheKey("rodLength", rodValue);
+            Pair rodPair = new Pair("rodLength", rodValue);
             JsonPrimitive baitValue = JsonValues.ofString(submittedText.bait);
-            CacheKey baitPair = new CacheKey("bait", baitValue);
+            Pair baitPair = new Pair("bait", baitValue);
             JsonPrimitive methodValue = JsonValues.ofString(submittedText.fishingMethod);
-            CacheKey methodPair = new CacheKey("fishingMethod", methodValue);
+            Pair methodPair = new Pair("fishingMethod", methodValue);
             JsonPrimitive consentValue = JsonValues.ofBoolean(submittedText.publicConsent);
-            CacheKey consentPair = new CacheKey("publicConsent", consentValue);
+            Pair consentPair = new Pair("publicConsent", consentValue);
             // Linked maps keep the field order stable in the written JSON.
             LinkedHashMap<String, JsonElement> fieldValues = MapUtil.linkedMapOf(spotPair, fishPair, datePair, startPair, endPair, depthPair, rodPair, baitPair, methodPair, consentPair);
             JsonObject textValue = new JsonObject(fieldValues);
-            CacheKey textPair = new CacheKey("text", textValue);
+            Pair textPair = new Pair("text", textValue);
             JsonElement environmentValue = AppLookup.encodeFileReference(committedDraft.environmentPhoto);
-            CacheKey environmentPair = new CacheKey("environmentPhoto", environmentValue);
+            Pair environmentPair = new Pair("environmentPhoto", environmentValue);
             JsonElement catchValue = AppLookup.encodeFileReference(committedDraft.catchPhoto);
-            CacheKey catchPair = new CacheKey("catchPhoto", catchValue);
+            Pair catchPair = new Pair("catchPhoto", catchValue);
             JsonElement environmentReceiptValue = AppLookup.encodePhotoReference(committedDraft.environmentReceipt);
-            CacheKey environmentReceiptPair = new CacheKey("environmentReceipt", environmentReceiptValue);
+            Pair environmentReceiptPair = new Pair("environmentReceipt", environmentReceiptValue);
             JsonElement catchReceiptValue = AppLookup.encodePhotoReference(committedDraft.catchReceipt);
-            CacheKey catchReceiptPair = new CacheKey("catchReceipt", catchReceiptValue);
+            Pair catchReceiptPair = new Pair("catchReceipt", catchReceiptValue);
             Iterable<String> previewItems = (Iterable<String>) committedDraft.weatherPreview;
             ArrayList<JsonElement> previewValues = new ArrayList<JsonElement>(CollectionUtil.sizeOrDefault(previewItems, 10));
             for (String item : previewItems) {
                 previewValues.add(JsonValues.ofString(item));
             }
             JsonArray weatherValue = new JsonArray(previewValues);
-            CacheKey weatherPair = new CacheKey("weatherPreview", weatherValue);
+            Pair weatherPair = new Pair("weatherPreview", weatherValue);
             // postAttempted is written in every record, matching the version 2 key list in
             // findRecord.
             LinkedHashMap<String, JsonElement> draftFields = MapUtil.linkedMapOf(targetPair, committedRevisionPair, clientPair, postAttemptedPair, textPair, environmentPair, catchPair, environmentReceiptPair, catchReceiptPair, weatherPair);
             JsonObject draftObject = new JsonObject(draftFields);
             draftValue = draftObject;
         } else draftValue = JsonNull.INSTANCE;
-        CacheKey draftPair = new CacheKey("committedDraft", draftValue);
+        Pair draftPair = new Pair("committedDraft", draftValue);
         LinkedHashMap<String, JsonElement> recordFields = MapUtil.linkedMapOf(versionPair, scopePair, revisionPair, phasePair, draftPair);
         JsonObject recordObject = new JsonObject(recordFields);
         // Validated before anything touches the file.

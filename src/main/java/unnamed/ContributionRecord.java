@@ -177,7 +177,7 @@ public final class ContributionRecord {
             this.cachedEntry = null;
             if (collector != null && this.snapshot != null && LocationMath.isValidState(collector)) {
                 String str = collector.label;
-                CacheKey cacheKey = new CacheKey(kind, str);
+                Pair cacheKey = new Pair(kind, str);
                 LinkedHashSet linkedHashSet = this.reported;
                 // Each (kind, label) pair is accepted once; reset() does not clear reported, so a
                 // repeat is refused for the record's lifetime.
@@ -201,7 +201,7 @@ public final class ContributionRecord {
                         return false;
                     }
                     // Remembered per kind so isPendingFor can match these exact instances.
-                    CacheKey ticket = new CacheKey(fileLoader, collector);
+                    Pair ticket = new Pair(fileLoader, collector);
                     this.ticketsByPhase.put(kind, ticket);
                     return true;
                 }
@@ -259,7 +259,7 @@ public final class ContributionRecord {
         fileLoader.getClass();
         collector.getClass();
         Kind kind = fileLoader.kind;
-        CacheKey cacheKey = (CacheKey) this.ticketsByPhase.get(kind);
+        Pair cacheKey = (Pair) this.ticketsByPhase.get(kind);
         return cacheKey != null && cacheKey.first == fileLoader && cacheKey.second == collector && stateFor(kind) == collector && fileLoader.token == this.token && fileLoader.generation == this.generation && ObjectsUtil.equal(fileLoader.owner, this.owner) && fileLoader.key.equals(this.key) && this.snapshot != null;
     }
 

@@ -126,7 +126,7 @@ public final class ContributionScreen implements ComposableContent {
             // Built only when the slot is empty and then reused, so it keeps the regionState
             // captured at first composition.
             Object adjustAction = composer.S();
-            SpecialValue empty = Sentinels.EMPTY;
+            Object empty = Sentinels.EMPTY;
             if (adjustAction == empty) {
                 adjustAction = new StateSetterLambda(regionState, 8);
                 composer.o0(adjustAction);

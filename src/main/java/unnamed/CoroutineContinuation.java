@@ -6,8 +6,8 @@ public final class CoroutineContinuation extends Continuation {
     public final SpotRepository repository;
 
     public CoroutineContinuation(SpotRepository spotRepository, Continuation continuation) {
-        this.repository = spotRepository;
         super(continuation);
+        this.repository = spotRepository;
     }
 
     @Override

@@ -2,4 +2,7 @@ package unnamed;
 
 // owner/id key (reminder key, contribution owner); not a kotlin Job
 public final class CoroutineJob {
+    public Object id;
+    public void removeHandler(JobAwareComponent p0) {
+    }
 }

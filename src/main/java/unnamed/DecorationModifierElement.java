@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DecorationModifierElement extends NodeElement {
+final class DecorationModifierElement extends ModifierNodeElement {
     public final boolean expanded;
     public final InputMode mode;
     public final InputState state;

@@ -50,7 +50,7 @@ public final class DeliveryRuntime {
         if (component == null) {
             synchronized (DeliveryRuntime.class) {
                 if (component == null) {
-                    PushSdkFacade facade = new PushSdkFacade();
+                    TransportComponentBuilder facade = new TransportComponentBuilder();
                     context.getClass();
                     facade.context = context;
                     component = facade.build();

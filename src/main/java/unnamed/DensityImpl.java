@@ -4,7 +4,7 @@ package unnamed;
  * Equality uses Float.compare, so 0.0f and -0.0f are unequal and NaN equals NaN. The hash uses the
  * same bits, which keeps the two consistent.
  */
-public final class DensityImpl implements Density2 {
+public final class DensityImpl implements ScreenDensity {
     public final float density;
     public final float fontScale;
 

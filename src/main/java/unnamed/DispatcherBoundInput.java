@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class DispatcherBoundInput {
-    public ny dispatcher;
+    public NavigationEventDispatcher dispatcher;
     public boolean attached;
 
     public void onAttachChanged(boolean attached) {}
 
     public final void detachFromDispatcher() {
-        ny dispatcher = this.dispatcher;
+        NavigationEventDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             if (!this.attached) {
                 dispatcher.k(this, null);

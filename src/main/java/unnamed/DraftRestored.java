@@ -2,4 +2,6 @@ package unnamed;
 
 // draft restored event
 public final class DraftRestored {
+    public Object draft;
+    public Object location;
 }

@@ -39,7 +39,7 @@ public final class DraftStateUpdater implements ValueSupplier2 {
                 MutableState mutableState = (MutableState) obj;
                 // Does nothing and leaves every state untouched unless the gate is active.
                 if (requestGate.isActive()) {
-                    ArchiveCheckinDraft archiveCheckinDraft = ((ProfileUiState) this.locationState.getValue()).draft;
+                    ArchiveCheckinDraft archiveCheckinDraft = ((ArchiveUiState) this.locationState.getValue()).draft;
                     double d = archiveCheckinDraft.spotLatitude;
                     MapCoordinate mapCoordinate;
                     // A saved spot is used only inside latitude -90..90 and longitude -180..180,

@@ -4,7 +4,7 @@ package unnamed;
  * Drawing operations on a surface that also provides Density2. getSize and getCenter return long
  * values.
  */
-public interface DrawContext extends Density2 {
+public interface DrawContext extends ScreenDensity {
     void drawImage(BitmapHolder bitmapHolder, long j, long j2, long j3, float f, ColorTransform paint, int i);
 
     void drawArc(long j, long j2, long j3, float f, int i, PathEffectHolder pathEffectHolder);

@@ -56,7 +56,7 @@ public final class EdgeToEdgeDialog extends c90 {
         updateDialogState(this.content, this.dialogParams, this.color, size);
         window.getDecorView();
         // The insets controller implementation is picked by API level: 35+, 30+, 26+, then older.
-        Lists layoutInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new mw3(window) : Build.VERSION.SDK_INT >= 30 ? new kw3(window) : Build.VERSION.SDK_INT >= 26 ? new LightStatusBarWindow(window) : new iw3(window);
+        iw3 layoutInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new mw3(window) : Build.VERSION.SDK_INT >= 30 ? new kw3(window) : Build.VERSION.SDK_INT >= 26 ? new LightStatusBarWindow(window) : new iw3(window);
         this.dialogParams.getClass();
         com.pelrilin.android.R(!Colors.d(this.color, Colors.f) && ComposerUtilsKt.A(this.color) <= 0.5d);
         this.dialogParams.getClass();

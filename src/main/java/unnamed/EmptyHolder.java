@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder extends ValueHolder {
+public final class EmptyHolder extends ValueBox {
     /**
      * Sentinel wrapping a private new Object, so no caller can pass an equal value.
      */

@@ -34,9 +34,9 @@ object EncyclopediaUi {
 
     val nineColorKey2 = ColorKey2(9)
 
-    val functionBaseFive = FunctionBase(1740920304, Lambda5(5), false)
+    val functionBaseFive = Icon2(1740920304, Lambda5(5), false)
 
-    val functionBaseSix = FunctionBase(1645585391, Lambda5(6), false)
+    val functionBaseSix = Icon2(1645585391, Lambda5(6), false)
 
     val emptyStackTrace = emptyArray<StackTraceElement>()
 
@@ -1819,7 +1819,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun OutlinedCard(modifier: UiModifier?, content: FunctionBase, composer: Composer, changed: Int, defaults: Int) {
+    fun OutlinedCard(modifier: UiModifier?, content: Icon2, composer: Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(1537270395)
         val modifierDefault = defaults and 1
         val dirty: Int

@@ -2,4 +2,6 @@ package unnamed;
 
 // error message event (account deletion messages)
 public final class ErrorMessage {
+    public ErrorMessage(String p0) {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExistingSpot extends MapSpot {
+public final class ExistingSpot extends SpotSelection {
     public final int spotId;
     public final String spotName;
 

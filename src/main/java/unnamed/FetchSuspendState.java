@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The fields keep the locals of refreshReceipts alive across suspensions.
  */
-public final class FetchSuspendState extends ContextEmitter {
+public final class FetchSuspendState extends Continuation {
     public int offset;
     public int attempt;
     public int count;

@@ -13,8 +13,8 @@ public final class FishPageSuspend extends ContinuationImpl {
     public Object result;
 
     public FishPageSuspend(SpotSyncCoroutine spotSyncCoroutine, ContinuationImpl continuationImpl) {
-        this.owner = spotSyncCoroutine;
         super(continuationImpl);
+        this.owner = spotSyncCoroutine;
     }
 
     @Override

@@ -94,9 +94,9 @@ public final class FishingSpotParser {
             try {
                 result = JsonIntParser.asPrimitive(element);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new ResultFailure(e);
             }
-            value = (JsonParsedElement.Text) (result instanceof FailureResult ? null : result);
+            value = (JsonParsedElement.Text) (result instanceof ResultFailure ? null : result);
         }
         // Only primitives with isVisible() false are parsed as integers. A quoted "12" or an
         // unparseable value ends in IllegalStateException carrying the caller's message.
@@ -127,9 +127,9 @@ public final class FishingSpotParser {
             try {
                 result = JsonIntParser.asPrimitive(element);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new ResultFailure(e);
             }
-            value = (JsonParsedElement.Text) (result instanceof FailureResult ? null : result);
+            value = (JsonParsedElement.Text) (result instanceof ResultFailure ? null : result);
         }
         // This is the reverse of getInt, so only isVisible() primitives count. A bare number such
         // as 12 makes a required string fail.

@@ -2,4 +2,7 @@ package unnamed;
 
 // forecast context: history/future hourly lists and source infos (ArchiveResponseParser)
 public final class ForecastContext {
+    public String title;
+    public Object items;
+    public Object footer;
 }

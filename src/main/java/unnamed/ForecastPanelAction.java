@@ -54,8 +54,8 @@ public final class ForecastPanelAction implements ComposableSlot2 {
         // request is dropped.
         if (Intrinsics.areEqual((Object) (ArchiveSourceReadRequest) this.filterState.getValue(), (Object) request)) {
             // The filters are copied out before the list state is replaced below.
-            this.expandedState.setValue(((ProfileUiState) this.listState.getValue()).filters);
-            ProfileUiState result = FishingRecordUtils.applyAction((ProfileUiState) this.listState.getValue(), new ToggleRecordAction(record));
+            this.expandedState.setValue(((ArchiveUiState) this.listState.getValue()).filters);
+            ArchiveUiState result = FishingRecordUtils.applyAction((ArchiveUiState) this.listState.getValue(), new ToggleRecordAction(record));
             // The replace acts on the result of the toggle, so the toggle must run first.
             this.listState.setValue(FishingRecordUtils.applyAction(result, new ReplaceRecordsAction(record, list)));
         }

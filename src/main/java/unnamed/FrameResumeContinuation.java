@@ -8,8 +8,8 @@ public final class FrameResumeContinuation extends CoroutineFrame {
    public int label;
 
    public FrameResumeContinuation(FrameOwner owner, CoroutineFrame completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

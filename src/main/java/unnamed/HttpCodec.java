@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface HttpCodec {
     void writeRequest(fv2 request) throws IOException;
 
-    ByteSource openResponseBody(Response response);
+    ByteSource openResponseBody(OkHttpResponse response);
 
     void finish();
 
@@ -21,7 +21,7 @@ public interface HttpCodec {
 
     h83 openRequestBody(fv2 request, long contentLength);
 
-    long reportedContentLength(Response response);
+    long reportedContentLength(OkHttpResponse response);
 
     mv2 readResponseHeaders(boolean expectContinue);
 }

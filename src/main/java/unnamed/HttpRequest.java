@@ -19,10 +19,10 @@ public final class HttpRequest {
      * unmodifiable. Later changes to the builder's map do not reach this request. An empty map
      * becomes the shared EMPTY_MAP.
      */
-    public HttpRequest(FileOptions builder) {
+    public HttpRequest(OkHttpRequestBuilder builder) {
         this.url = (HttpUrl) builder.url;
         this.method = (String) builder.method;
-        PathBuilder headersBuilder = (PathBuilder) builder.headers;
+        OkHttpHeadersBuilder headersBuilder = (OkHttpHeadersBuilder) builder.headers;
         headersBuilder.getClass();
         this.headers = new Headers(headersBuilder);
         this.body = (RequestBody) builder.body;
@@ -35,8 +35,8 @@ public final class HttpRequest {
      * The builder receives a fresh mutable copy of the tags, so edits cannot touch this request's
      * unmodifiable map. With no tags it starts from EMPTY_MAP.
      */
-    public final FileOptions newBuilder() {
-        FileOptions builder = new FileOptions();
+    public final OkHttpRequestBuilder newBuilder() {
+        OkHttpRequestBuilder builder = new OkHttpRequestBuilder();
         Map map = (Map) (builder.tags = Collections.EMPTY_MAP);
         builder.url = this.url;
         builder.method = this.method;

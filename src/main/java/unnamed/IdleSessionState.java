@@ -2,4 +2,5 @@ package unnamed;
 
 // push session state singleton: idle
 public final class IdleSessionState {
+    public static IdleSessionState INSTANCE;
 }

@@ -575,7 +575,7 @@ public abstract class ItemParser {
      * first entry goes into an immutable singleton map, so every later call copies the map instead
      * of changing it.
      */
-    public static final ScreenState withRecord(ScreenState state, String recordId, ArchiveRecordUpdateState updateState) {
+    public static final ArchiveUiState withRecord(ArchiveUiState state, String recordId, ArchiveRecordUpdateState updateState) {
         Map updateStates = state.updateStates;
         ScreenTab tab = state.tab;
         Map newStates;
@@ -619,7 +619,7 @@ public abstract class ItemParser {
             message = state.recordMessage;
         }
 
-        return ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null, null, null,
+        return ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null, null,
                 null, false, false, false, 0L, hasUpdateInFlight, null, null, null, message, newStates, null, null,
                 null, false, 63897599);
     }
@@ -1278,20 +1278,20 @@ public abstract class ItemParser {
     }
 
     /**
-     * Reducer for the screen: each payload type maps the current ScreenState to the next one.
+     * Reducer for the screen: each payload type maps the current ArchiveUiState to the next one.
      * Branches that find nothing to change return the same state instance.
      */
-    public static final ScreenState applyAction(ScreenState state, Payload payload) {
+    public static final ArchiveUiState applyAction(ArchiveUiState state, Payload payload) {
         ForecastSummary forecast = state.forecast;
         List records = state.records;
-        ScreenState next;
+        ArchiveUiState next;
         if (payload instanceof LoadStarted) {
-            next = ScreenState.copy$default(state, true, null, state.loading, false, null, null, null, null, null, null,
+            next = ArchiveUiState.copy$default(state, true, null, state.loading, false, null, null, null, null, null, null,
                     null, null, true, false, false, 0L, false, null, null, null, null, null, null, null, null, false,
                     66711546);
         } else if (payload instanceof RecordsRefreshLoaded) {
             List refreshed = ((RecordsRefreshLoaded) payload).records;
-            next = ScreenState.copy$default(state, false, null, false, false,
+            next = ArchiveUiState.copy$default(state, false, null, false, false,
                     ForecastSummary.copy$default(state.forecast, null, null, null, refreshed, null, null, null, 495),
                     refreshed, null, null, null, null, null, null, false, false, false, 0L, false, null, null, null,
                     null, null, null, null, null, false, 67108815);
@@ -1318,7 +1318,7 @@ public abstract class ItemParser {
 
                 // The form dirty flag survives only when the current tab is Form, which stays Form
                 // only in the no-data case above.
-                next = ScreenState.copy$default(state, false, tab, false, state.currentTab() == formTab && state.formDirty,
+                next = ArchiveUiState.copy$default(state, false, tab, false, state.currentTab() == formTab && state.formDirty,
                         loadedForecast, loadedRecords, null, null, null, null, null, null, false, false, false, 0L,
                         false, null, loaded.message, null, null, null, null, null, null, false, 66711489);
             } else if (payload instanceof RecordsFiltered) {
@@ -1329,7 +1329,7 @@ public abstract class ItemParser {
                 int ordinal = state.currentTab().ordinal();
                 // After filtering, ordinals 2 to 5 keep the current tab as on load, but every
                 // other tab goes to Dashboard even when the filtered list is empty.
-                next = ScreenState.copy$default(state, false,
+                next = ArchiveUiState.copy$default(state, false,
                         ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 5 ? state.currentTab() : dashboardTab,
                         false, false, filteredSummary, filteredRecords, null, null, null, null, null, null, false, false,
                         false, 0L, false, filtered.notice, null, null, null, null, null, null, null, false, 66711497);
@@ -1337,13 +1337,13 @@ public abstract class ItemParser {
                 ReportDraft draft = ((ReportDraftChanged) payload).draft;
                 // A null draft opens the form with a fresh empty draft built from the same values
                 // that draftFromSpot starts from.
-                next = ScreenState.copy$default(state, false, formTab, false, true, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, formTab, false, true, null, null, null, null, null,
                         draft == null
                         ? new ReportDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null,
                         null, null, null, null, -14845, 15) : draft, null, null, false, false, false, 0L, false, null,
                         null, null, null, null, null, null, null, false, 19856625);
             } else if (EqualityHelper.areEqual(payload, SpotListOpened.INSTANCE)) {
-                next = ScreenState.copy$default(state, false, ScreenTab.SpotList, false, false, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, ScreenTab.SpotList, false, false, null, null, null, null,
                         null, null, null, null, false, false, false, 0L, false, null, null, null, null, null, null,
                         null, null, false, 19857145);
             } else if (payload instanceof SpotSelected) {
@@ -1363,7 +1363,7 @@ public abstract class ItemParser {
                 }
 
                 String title = selected.title;
-                next = ScreenState.copy$default(state, false, ScreenTab.SpotDetail, false, false, null, null, spot,
+                next = ArchiveUiState.copy$default(state, false, ScreenTab.SpotDetail, false, false, null, null, spot,
                         null, title, null, spotRecords, null, false, true, false, 0L, false, null, null, null, null,
                         null, null, null, null, false, 65985209);
             } else if (payload instanceof RecordSelected) {
@@ -1374,7 +1374,7 @@ public abstract class ItemParser {
                 FishingInfo record = selected.record;
                 String message = updateState.getMessage();
                 boolean hasUpdateInFlight = updateState.activeUpdate != null || updateState.queued != null;
-                next = ScreenState.copy$default(state, false, ScreenTab.RecordDetail, false, false, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, ScreenTab.RecordDetail, false, false, null, null, null,
                         record, null, null, null, EmptyItems.INSTANCE, false, true, false, 0L, hasUpdateInFlight, null,
                         null, null, message, null, null, null, null, false, 65459833);
             } else if (payload instanceof RecordDetailReloadStarted) {
@@ -1383,7 +1383,7 @@ public abstract class ItemParser {
                 // reload for a record the user has already left changes nothing.
                 if (EqualityHelper.areEqual(active != null ? active.getId() : null,
                         ((RecordDetailReloadStarted) payload).recordId)) {
-                    next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                             null, null, null, false, true, false, 0L, false, null, null, null, null, null, null, null,
                             null, false, 66576383);
                 } else {
@@ -1391,7 +1391,7 @@ public abstract class ItemParser {
                 }
             } else if (payload instanceof SpotRecordsLoaded) {
                 SpotRecordsLoaded loaded = (SpotRecordsLoaded) payload;
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
                         loaded.records, loaded.details, false, false, false, 0L, false, null, null, null, null, null,
                         null, null, null, false, 67097599);
             } else if (payload instanceof RecordDetailLoaded) {
@@ -1401,7 +1401,7 @@ public abstract class ItemParser {
                 // Detail data and failures are dropped when they belong to a record other than the
                 // one now active, so late responses cannot overwrite the current detail view.
                 if (EqualityHelper.areEqual(activeId, detail.record.getId())) {
-                    next = ScreenState.copy$default(state, false, null, false, false, null, null, null, detail.record,
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, detail.record,
                             null, null, null, detail.items, false, false, false, 0L, false, null, null, null, null,
                             null, null, null, null, false, 66574207);
                 } else {
@@ -1412,7 +1412,7 @@ public abstract class ItemParser {
                 String activeId = active != null ? active.getId() : null;
                 RecordDetailFailed failed = (RecordDetailFailed) payload;
                 if (EqualityHelper.areEqual(activeId, failed.recordId)) {
-                    next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                             null, null, null, false, false, false, 0L, false, null, null, failed.error, null, null,
                             null, null, null, false, 66576383);
                 } else {
@@ -1638,7 +1638,7 @@ public abstract class ItemParser {
                 FishingInfo activeRecord = state.getActiveRecord();
                 // The active record is swapped for the saved one only when its id matches the
                 // saved record's id.
-                next = withRecord(ScreenState.copy$default(state, false, null, false, false, updatedForecast,
+                next = withRecord(ArchiveUiState.copy$default(state, false, null, false, false, updatedForecast,
                         updatedRecords, null,
                         !EqualityHelper.areEqual(activeRecord != null ? activeRecord.getId() : null, saved.getRecordId())
                         ? state.getActiveRecord() : savedRecord, null, null, updatedSpotRecords, null, false, false,
@@ -1762,35 +1762,35 @@ public abstract class ItemParser {
             } else if (EqualityHelper.areEqual(payload, HomeOpened.INSTANCE)) {
                 // Home shows the guide only when there is neither a forecast record nor a listed
                 // record; otherwise it shows the dashboard.
-                next = ScreenState.copy$default(state, false,
+                next = ArchiveUiState.copy$default(state, false,
                         !forecast.hasRecords() && ((Collection) records).isEmpty() ? ScreenTab.Guide : dashboardTab,
                         false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false,
                         null, null, null, null, null, null, null, null, false, 24051449);
             } else if (payload instanceof DraftEdited) {
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                         ((DraftEdited) payload).draft, null, null, false, false, false, 0L, false, null, null, null,
                         null, null, null, null, null, false, 25165311);
             } else if (payload instanceof DraftRestored) {
                 DraftRestored restored = (DraftRestored) payload;
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                         restored.draft, null, null, false, false, false, 0L, false, null, null, null, null, null, null,
                         restored.location, null, true, 20839935);
             } else if (payload instanceof DraftPicked) {
                 DraftPicked picked = (DraftPicked) payload;
                 ReportDraft draft = picked.draft;
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null, draft,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, draft,
                         null, null, false, false, false, 0L, false, picked.notice, null, null, null, null, null,
                         picked.location, null, true, 20839935);
             } else if (payload instanceof DraftPointPicked) {
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                         state.getDraft().applyPick(((DraftPointPicked) payload).pick.value), null, null, false, false,
                         false, 0L, false, null, null, null, null, null, null, null, null, false, 20839935);
             } else if (payload instanceof HintDismissed) {
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
                         null, null, false, false, false, 0L, false, null, null, null, null, null, null, null,
                         SetHelper.plus(state.dismissedHints, ((HintDismissed) payload).key), false, 37748735);
             } else if (EqualityHelper.areEqual(payload, RefreshRequested.INSTANCE)) {
-                next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
+                next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
                         null, null, false, false, true, 0L, false, null, null, null, null, null, null, null, null,
                         false, 66961407);
             } else if (payload instanceof DraftUpdated) {
@@ -1799,7 +1799,7 @@ public abstract class ItemParser {
                 // was made for. An update for a location the user has moved away from is
                 // discarded.
                 if (EqualityHelper.areEqual(state.getDraft().getLocation(), updated.draft.getLocation())) {
-                    next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                             state.getDraft().mergeFrom(updated.draft), null, null, false, false, false, 0L, false,
                             null, null, null, null, null, null, null, null, false, 66960895);
                 } else {
@@ -1814,7 +1814,7 @@ public abstract class ItemParser {
 
                 DraftUpdatedWithNotice updated = (DraftUpdatedWithNotice) payload;
                 if (EqualityHelper.areEqual(state.getDraft().getLocation(), updated.draft.getLocation())) {
-                    next = ScreenState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
                             state.getDraft().mergeFrom(updated.draft), null, null, false, false, false, 0L, false,
                             updated.notice, null, null, null, null, null, null, null, false, 66960895);
                 } else {
@@ -1825,7 +1825,7 @@ public abstract class ItemParser {
 
         // A changed draft location bumps the version.
         if (!EqualityHelper.areEqual(next.getDraft().getLocation(), state.getDraft().getLocation())) {
-            return ScreenState.copy$default(next, false, null, false, false, null, null, null, null, null, null, null,
+            return ArchiveUiState.copy$default(next, false, null, false, false, null, null, null, null, null, null, null,
                     null, false, false, false, state.version + 1L, false, null, null, null, null, null, null, null,
                     null, false, 67059711);
         }

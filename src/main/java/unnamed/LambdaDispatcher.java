@@ -118,7 +118,7 @@ public final class LambdaDispatcher implements ux0 {
          Object viewModelValue = composer.rememberedValue();
          EmptyMarker empty = Empty2.EMPTY;
          if (appChanged || viewModelValue == empty) {
-            viewModelValue = new AppViewModel(app.getContainer());
+            viewModelValue = new AppViewModel(app);
             composer.updateRememberedValue(viewModelValue);
          }
          AppViewModel viewModel = (AppViewModel) viewModelValue;

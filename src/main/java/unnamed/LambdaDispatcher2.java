@@ -296,7 +296,7 @@ public final class LambdaDispatcher2 implements ux0 {
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               AppComponent component = activity.getAppComponent();
+               PermissionHandler component = activity.getAppComponent();
                boolean activityChanged = composer.i(activity);
                Object remembered = composer.S();
                // The reference is rebuilt when i reports a changed activity or the slot still

@@ -2,4 +2,5 @@ package unnamed;
 
 // ledger entry (accountFingerprint, createdAtMillis)
 public final class LedgerEntry {
+    public Object createdAtMillis;
 }

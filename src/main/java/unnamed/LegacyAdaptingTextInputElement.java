@@ -4,7 +4,7 @@ package unnamed;
  * Modifier element that links a text input node to an input service adapter, its text state and
  * its selection manager.
  */
-final class LegacyAdaptingTextInputElement extends NodeElement {
+final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
     public final InputServiceAdapter serviceAdapter;
     public final LegacyTextState legacyTextFieldState;
     public final SelectionManager textFieldSelectionManager;

@@ -13,7 +13,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
     public final Delay delegate;
     public final CoroutineDispatcher dispatcher;
     public final int parallelism;
-    public final TaskQueue queue;
+    public final LockFreeTaskQueue queue;
     public final Object lock;
 
     @Override
@@ -63,7 +63,7 @@ public final class LimitedDispatcher extends CoroutineDispatcher implements Dela
         this.delegate = delay == null ? DefaultExecutor.INSTANCE : delay;
         this.dispatcher = coroutineDispatcher;
         this.parallelism = i;
-        this.queue = new TaskQueue();
+        this.queue = new LockFreeTaskQueue();
         this.lock = new Object();
     }
 

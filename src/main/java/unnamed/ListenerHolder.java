@@ -2,4 +2,5 @@ package unnamed;
 
 // holder of an event listener invoked with EventPayload
 public final class ListenerHolder {
+    public Object listener;
 }

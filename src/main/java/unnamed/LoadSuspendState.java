@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class LoadSuspendState extends ContextEmitter {
+public final class LoadSuspendState extends Continuation {
     public String path;
     public String body;
     public ServiceClient client;

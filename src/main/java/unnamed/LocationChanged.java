@@ -2,4 +2,6 @@ package unnamed;
 
 // map reducer event: location changed
 public final class LocationChanged {
+    public LocationChanged(LocationFix p0) {
+    }
 }

@@ -8,4 +8,5 @@ public enum LocationKey {
     DevicePrivacyConsent,
     MySpotsLocalHistoryRecords,
     PublicFishingContributionReadReceipts;
+    public String key;
 }

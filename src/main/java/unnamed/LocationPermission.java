@@ -3,4 +3,7 @@ package unnamed;
 // location permission level
 public enum LocationPermission {
     ;
+    public boolean isGranted() {
+        return false;
+    }
 }

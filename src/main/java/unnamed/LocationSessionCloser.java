@@ -83,7 +83,7 @@ public final class LocationSessionCloser implements Stoppable {
         }
         // A null value skips cancel. listenerJob is then cleared, so a repeated stop finds nothing
         // to cancel.
-        Cancellable collector = (Collector) this.listenerJob.getValue();
+        Cancellable collector = (CollectorJob) this.listenerJob.getValue();
         if (collector != null) {
             collector.cancel(null);
         }
@@ -97,12 +97,12 @@ public final class LocationSessionCloser implements Stoppable {
                 syncSession.reset();
                 SessionOwner sessionOwner = syncSession.owner;
                 Scope key = syncSession.key;
-                Collector newCollector;
-                Collector previousCollector;
+                CollectorJob newCollector;
+                CollectorJob previousCollector;
                 // register a new collector for the session key and relaunch with the previous one
                 synchronized (sessionOwner.lock) {
                     newCollector = Navigator.createCollector();
-                    previousCollector = (Collector) sessionOwner.collectorMap.put(key, newCollector);
+                    previousCollector = (CollectorJob) sessionOwner.collectorMap.put(key, newCollector);
                 }
                 LaunchedJob job = CoroutineBuilders.launch(syncSession.scope, null, StartMode.UNDISPATCHED, new CoroutineTask(previousCollector, syncSession, null, 15), 1);
                 // The completion callback receives the new collector. Storing the job in retryJob

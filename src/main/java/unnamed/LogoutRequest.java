@@ -2,4 +2,5 @@ package unnamed;
 
 // logout request parameters
 public final class LogoutRequest {
+    public Object onlyCurrentAccount;
 }

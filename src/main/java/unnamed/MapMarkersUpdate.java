@@ -64,16 +64,16 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
                     filtered.add(spot);
                 }
             }
-            // CacheKey => spotId + spot
+            // Pair => spotId + spot
             ArrayList cacheKeys = new ArrayList();
             int filteredCount = filtered.size();
             for (int index = 0; index < filteredCount; ++index) {
                 MapMarkerSpot spot = filtered.get(index);
                 String spotId = MarkerIdRegistry.spotKey(spot);
-                CacheKey cacheKey = null;
+                Pair cacheKey = null;
                 // Spots without a key are dropped silently.
                 if (spotId != null) {
-                    cacheKey = new CacheKey(spotId, spot);
+                    cacheKey = new Pair(spotId, spot);
                 }
                 if (cacheKey != null) {
                     cacheKeys.add(cacheKey);
@@ -85,7 +85,7 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
             int keyCount = cacheKeys.size();
             for (int index = 0; index < keyCount; index++) {
                 Object item = cacheKeys.get(index);
-                if (keys.add((String) ((CacheKey) item).first)) {
+                if (keys.add((String) ((Pair) item).first)) {
                     list.add(item);
                 }
             }
@@ -98,7 +98,7 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
             int uniqueCount = uniqueItems.size();
             for (int index = 0; index < uniqueCount; index++) {
                 Object item = uniqueItems.get(index);
-                ids.add((String) ((CacheKey) item).first);
+                ids.add((String) ((Pair) item).first);
             }
             // toSet
             Collection newIds = (Collection) JoinHelper.toSet(ids);
@@ -109,7 +109,7 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
             ArrayList tiandituMarkers = new ArrayList();
             int markerCount = uniqueItems.size();
             for (int index = 0; index < markerCount; index++) {
-                CacheKey key = (CacheKey) uniqueItems.get(index);
+                Pair key = (Pair) uniqueItems.get(index);
                 String spotId = (String) key.first;
                 MapMarkerSpot spot = (MapMarkerSpot) key.second;
                 String markerId = (String) markerCache.get(spotId);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MapSuspendCallback extends ContextEmitter {
+public final class MapSuspendCallback extends Continuation {
     public qx0 dispatcher;
     public int label;
     public DensityTimer scope;

@@ -2,4 +2,5 @@ package unnamed;
 
 // membership status model
 public final class MembershipStatus {
+    public Object publicMembershipActive;
 }

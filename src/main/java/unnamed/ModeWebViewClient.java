@@ -179,10 +179,10 @@ public final class ModeWebViewClient extends WebViewClient {
                                     try {
                                         parsed = new URI(url);
                                     } catch (Throwable e) {
-                                        parsed = new FailureResult(e);
+                                        parsed = new ResultFailure(e);
                                     }
                                     // An unparseable URL is refused, not thrown.
-                                    URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+                                    URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
                                     if (uri == null) {
                                         allowed = false;
                                     } else {

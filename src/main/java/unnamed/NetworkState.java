@@ -2,4 +2,8 @@ package unnamed;
 
 // network/account state for saving account
 public final class NetworkState {
+    public Object previewImage;
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -1201,9 +1201,9 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 try {
                     parsed = JsonAccess.asObject(JsonParser.DEFAULT.parse(body));
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new ResultFailure(e);
                 }
-                JsonMap json = (JsonMap) (parsed instanceof FailureResult ? null : parsed);
+                JsonMap json = (JsonMap) (parsed instanceof ResultFailure ? null : parsed);
                 ApiResponse outcome;
                 if (json == null) {
                     outcome = new ApiError("\u54cd\u5e94\u683c\u5f0f\u9519\u8bef");
@@ -1217,9 +1217,9 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                             codeValue = null;
                         }
                     } catch (Throwable e) {
-                        codeValue = new FailureResult(e);
+                        codeValue = new ResultFailure(e);
                     }
-                    Integer code = (Integer) (codeValue instanceof FailureResult ? null : codeValue);
+                    Integer code = (Integer) (codeValue instanceof ResultFailure ? null : codeValue);
                     // Code 0 means success, with "data" kept only if it is an object. Any other
                     // code is an error carrying the trimmed "message" or a fixed fallback. A
                     // missing or non-integer code is a format error.
@@ -1249,9 +1249,9 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                     messageValue = null;
                                 }
                             } catch (Throwable e) {
-                                messageValue = new FailureResult(e);
+                                messageValue = new ResultFailure(e);
                             }
-                            String message = (String) (messageValue instanceof FailureResult ? null : messageValue);
+                            String message = (String) (messageValue instanceof ResultFailure ? null : messageValue);
                             outcome = new ApiError(message == null ? "\u8bf7\u6c42\u5931\u8d25" : message);
                         } else {
                             Object data;
@@ -1357,9 +1357,9 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                     enabledValue = null;
                                 }
                             } catch (Throwable e) {
-                                enabledValue = new FailureResult(e);
+                                enabledValue = new ResultFailure(e);
                             }
-                            serverEnabled = (Boolean) (enabledValue instanceof FailureResult ? null : enabledValue);
+                            serverEnabled = (Boolean) (enabledValue instanceof ResultFailure ? null : enabledValue);
                         } else {
                             serverEnabled = null;
                         }

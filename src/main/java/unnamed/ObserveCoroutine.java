@@ -46,7 +46,7 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
 
         // The coroutine acts only if the current state still has the captured tab and token. A
         // launch for an outdated tab or token does nothing.
-        if (((ProfileUiState) mutableState.getValue()).tab == this.$mode && ((ProfileUiState) mutableState.getValue()).token == this.$token) {
+        if (((ArchiveUiState) mutableState.getValue()).tab == this.$mode && ((ArchiveUiState) mutableState.getValue()).token == this.$token) {
             StateHolder mutableState2 = this.$errors;
             Handle handle = (Handle) mutableState2.getValue();
             // The stored handle is cancelled before the state is reset. The same holder is later
@@ -55,7 +55,7 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
                 handle.cancel(null);
             }
             mutableState.setValue(
-                    ProfileUiState.copy((ProfileUiState) mutableState.getValue(),
+                    ArchiveUiState.copy((ArchiveUiState) mutableState.getValue(),
                             false, null, false, false, null, null, null, null,
                             null, null, null, null, false, false, false,
                             0L, false, null, null,
@@ -63,7 +63,7 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
 
             // This check runs on the state after the reset. $pending must hold a non-null Boolean,
             // because unboxing null throws.
-            if (this.$mode == ScreenTab.Form && (Boolean) this.$pending.getValue() && ((ProfileUiState) mutableState.getValue()).weather.isEmpty()) {
+            if (this.$mode == ScreenTab.Form && (Boolean) this.$pending.getValue() && ((ArchiveUiState) mutableState.getValue()).weather.isEmpty()) {
                 ArchiveSections.refillWeatherIfNeeded(this.$repository, this.$scope, mutableState, mutableState2, this.$form);
             }
         }

@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class PeakScoreProvider implements ValueSupplier2 {
     public final int tag;
-    public final FileOptions options;
+    public final ScoredItemsHolder options;
 
-    public PeakScoreProvider(FileOptions fileOptions, int i) {
+    public PeakScoreProvider(ScoredItemsHolder fileOptions, int i) {
         this.tag = i;
         this.options = fileOptions;
     }
@@ -20,7 +20,7 @@ public final class PeakScoreProvider implements ValueSupplier2 {
     public final Object getValue3() {
         Object next2;
         int i = this.tag;
-        FileOptions fileOptions = this.options;
+        ScoredItemsHolder fileOptions = this.options;
         switch (i) {
             case 0:
                 // items must be an ArrayList, or the cast throws.

@@ -2,4 +2,5 @@ package unnamed;
 
 // push pending operation (RegisterToken/PermissionBinding)
 public interface PendingOperation {
+    Object getSession();
 }

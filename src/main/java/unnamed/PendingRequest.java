@@ -2,4 +2,6 @@ package unnamed;
 
 // wraps PendingRequestRecord (TokenParserKt); name also a bring-into-view request in ActionRunner
 public final class PendingRequest {
+    public Object bounds;
+    public Object continuation;
 }

@@ -44,7 +44,7 @@ public final class PhotoGridSection implements ComposableSlot2 {
             ShapeType modifier = ModifierFactory.DEFAULT;
             boolean titleChanged = composer.g(title);
             Object onTitleChange = composer.S();
-            UnlockAction empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // Builds a new title callback only when title changed or nothing was remembered yet;
             // otherwise the remembered one is reused.
             if (titleChanged || onTitleChange == empty) {

@@ -50,24 +50,24 @@ public final class PhotoUploadHandler implements Function1 {
                             // Without a token only an error message is set and nothing is
                             // uploaded.
                             if (str == null) {
-                                mutableState2.setValue(ProfileUiState.copy((ProfileUiState) mutableState2.getValue(), false, null, false, false, null, null, null, null,
+                                mutableState2.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState2.getValue(), false, null, false, false, null, null, null, null,
                                         null, null, null, null, false, false, false, 0L, false,
                                         "账号状态暂时无法确认，请重试",
                                         null, null, null, null, null, null, null, false, 66977791));
                             } else {
                                 AccountUploader accountUploader = this.service;
                                 if (accountUploader == null) {
-                                    mutableState2.setValue(ProfileUiState.copy((ProfileUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
+                                    mutableState2.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
                                             null, null, null, null, null, false, false, false, 0L, false,
                                             "照片服务暂时不可用，请重试",
                                             null, null, null, null, null, null, null, false, 66977791));
                                 } else {
-                                    TextValue textValue = ((ProfileUiState) mutableState2.getValue()).archiveDraft.textValue;
-                                    int size = ((ProfileUiState) mutableState2.getValue()).archiveDraft.photos.size();
+                                    TextValue textValue = ((ArchiveUiState) mutableState2.getValue()).archiveDraft.textValue;
+                                    int size = ((ArchiveUiState) mutableState2.getValue()).archiveDraft.photos.size();
                                     // The draft holds at most 9 photos. With 7 already present,
                                     // picking 3 is rejected (3 > 2) and picking 2 is accepted.
                                     if (list.size() > 9 - size) {
-                                        mutableState2.setValue(ProfileUiState.copy((ProfileUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
+                                        mutableState2.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
                                                 null, null, null, null, null, false, false, false, 0L, false,
                                                 "一次最多保存 9 张照片", null, null,
                                                 null, null, null, null, null, false, 66977791));
@@ -75,7 +75,7 @@ public final class PhotoUploadHandler implements Function1 {
                                         // Success sets the flag that the error paths leave false
                                         // and clears the message before the upload starts in the
                                         // scope.
-                                        mutableState2.setValue(ProfileUiState.copy((ProfileUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
+                                        mutableState2.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState2.getValue(), false, null, false, false, null, null, null,
                                                 null, null, null, null, null, false, false, false, 0L, true, null, null,
                                                 null, null, null, null, null, null, false, 62717951));
                                         Extensions.launch(coroutineScope, null, null, new PhotoUploadCoroutine(accountUploader, list, size, str, textValue, this.context, enabledState, mutableState2, null), 3);
@@ -102,7 +102,7 @@ public final class PhotoUploadHandler implements Function1 {
                             if (isTradeRecord) {
                                 // For a trade record, photos with a blank record id count toward
                                 // its total, along with those matching its booked id.
-                                Iterable iterable = (Iterable) ((ProfileUiState) mutableState3.getValue()).archivePhotos;
+                                Iterable iterable = (Iterable) ((ArchiveUiState) mutableState3.getValue()).archivePhotos;
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     for (ArchivePhoto archivePhoto : (Iterable<ArchivePhoto>) iterable) {
                                         // ++i < 0 only trips when the count wraps past
@@ -120,7 +120,7 @@ public final class PhotoUploadHandler implements Function1 {
                                     Debug.fail();
                                     return null;
                                 }
-                                Iterable iterable2 = (Iterable) ((ProfileUiState) mutableState3.getValue()).archivePhotos;
+                                Iterable iterable2 = (Iterable) ((ArchiveUiState) mutableState3.getValue()).archivePhotos;
                                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                                     for (ArchivePhoto archivePhoto : (Iterable<ArchivePhoto>) iterable2) {
                                         if (Intrinsics.areEqual(archivePhoto.recordId, ((PhotoSource) uploadSource).recordId) && ++i < 0) {
@@ -132,19 +132,19 @@ public final class PhotoUploadHandler implements Function1 {
                             }
                             // Nine or more counted photos block further uploads for this source.
                             if (i >= 9) {
-                                mutableState3.setValue(ProfileUiState.copy((ProfileUiState) mutableState3.getValue(), false, null, false, false, null, null, null, null,
+                                mutableState3.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState3.getValue(), false, null, false, false, null, null, null, null,
                                         null, null, null, null, false, false, false, 0L, false,
                                         "已达 9 张照片上限", null, null, null, null, null,
                                         null, null, false, 66977791));
                             } else {
                                 AccountUploader accountUploader2 = this.service;
                                 if (accountUploader2 == null) {
-                                    mutableState3.setValue(ProfileUiState.copy((ProfileUiState) mutableState3.getValue(), false, null, false, false, null, null, null,
+                                    mutableState3.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState3.getValue(), false, null, false, false, null, null, null,
                                             null, null, null, null, null, false, false, false, 0L, false,
                                             "照片服务暂时不可用，请重试",
                                             null, null, null, null, null, null, null, false, 66977791));
                                 } else {
-                                    mutableState3.setValue(ProfileUiState.copy((ProfileUiState) mutableState3.getValue(), false, null, false, false, null, null, null,
+                                    mutableState3.setValue(ArchiveUiState.copy((ArchiveUiState) mutableState3.getValue(), false, null, false, false, null, null, null,
                                             null, null, null, null, null, false, false, false, 0L, true, null, null,
                                             null, null, null, null, null, null, false, 62717951));
                                     Extensions.launch(coroutineScope, null, null, new SinglePhotoUpload(this.context, uri, accountUploader2, uploadSource, enabledState, mutableState3, null, 3), 3);

@@ -29,7 +29,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 	@Override
 	public final Object invoke(PointerScope scope, ContextEmitter continuation) {
 		int mode = this.mode;
-		SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+		Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
 		Object onResult = this.onResult;
 		Object content = this.content;
 		Object target = this.target;

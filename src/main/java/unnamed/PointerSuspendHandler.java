@@ -19,7 +19,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     public final Object invoke(t72 scope, zc0 continuation) {
         int mode = this.mode;
         Object unit = jo3.a;
-        qe0 suspended = qe0.COROUTINE_SUSPENDED;
+        Object suspended = qe0.COROUTINE_SUSPENDED;
         fx0 source = this.source;
         switch (mode) {
             case 0:

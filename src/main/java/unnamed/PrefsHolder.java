@@ -2,4 +2,5 @@ package unnamed;
 
 // preferences holder
 public final class PrefsHolder {
+    public SharedPreferences prefs;
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // profile API service
 public final class ProfileApiService {
+    public ContributionSource client;
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 // profile event
 public final class ProfileEvent {
+    public ProfileEvent(ProfileSource p0) {
+    }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 // public fishing availability in ProfileUiState
 public final class PublicFishingAvailability {
+    public static Object Loading;
 }

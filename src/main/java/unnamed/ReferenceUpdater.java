@@ -4,7 +4,7 @@ package unnamed;
  * Each compare-and-set runs under the future's monitor and succeeds only while the field still
  * holds the expected reference, compared by identity. W and X are plain writes.
  */
-public final class ReferenceUpdater extends l81 {
+public final class ReferenceUpdater extends FutureAtomicHelper {
     @Override
     public final void W(j0 waiter, j0 next) {
         waiter.b = next;

@@ -41,8 +41,8 @@ public final class ReportSubmitUseCase implements ValueSupplier2 {
     public final Object getValue3() {
         // While disabled, or while the UI state already reports submitting, a call changes no
         // state and launches nothing.
-        if (((Boolean) enabled.getValue()).booleanValue() && !((ProfileUiState) uiState.getValue()).submitting) {
-            ArchiveCheckinDraft newDraft = ((ProfileUiState) uiState.getValue()).draft;
+        if (((Boolean) enabled.getValue()).booleanValue() && !((ArchiveUiState) uiState.getValue()).submitting) {
+            ArchiveCheckinDraft newDraft = ((ArchiveUiState) uiState.getValue()).draft;
             // The clock is read once, so the date check compares the draft against a single
             // instant.
             Date now = (Date) clock.getValue3();
@@ -52,28 +52,28 @@ public final class ReportSubmitUseCase implements ValueSupplier2 {
             // therefore always gets the fill-in message, even when saving is also unavailable.
             if (!newDraft.isSubmittable() || Distance.findDateError(newDraft.fishingDate, newDraft.startTime, newDraft.endTime, now) != null) {
                 MutableState uiState2 = uiState;
-                uiState2.setValue(ProfileUiState.copy$default((ProfileUiState) uiState2.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "请完整填写钓点、日期时段、天气快照和鱼获结果", null, null, null, null, null, null, null, false, 66977791));
+                uiState2.setValue(ArchiveUiState.copy$default((ArchiveUiState) uiState2.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "请完整填写钓点、日期时段、天气快照和鱼获结果", null, null, null, null, null, null, null, false, 66977791));
                 return Unit.INSTANCE;
             }
             AccountUploader accountUploader = repository;
             // With no repository, the user gets a retry message and nothing is launched.
             if (accountUploader == null) {
                 MutableState mutableState = uiState;
-                mutableState.setValue(ProfileUiState.copy$default((ProfileUiState) mutableState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "保存服务暂时不可用，请重试", null, null, null, null, null, null, null, false, 66977791));
+                mutableState.setValue(ArchiveUiState.copy$default((ArchiveUiState) mutableState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "保存服务暂时不可用，请重试", null, null, null, null, null, null, null, false, 66977791));
                 return Unit.INSTANCE;
             }
             String str = (String) accountName.getValue();
             // An unknown account name also stops here, because the save needs a non-null name.
             if (str == null) {
                 MutableState mutableState2 = uiState;
-                mutableState2.setValue(ProfileUiState.copy$default((ProfileUiState) mutableState2.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "账号状态暂时无法确认，请重试", null, null, null, null, null, null, null, false, 66977791));
+                mutableState2.setValue(ArchiveUiState.copy$default((ArchiveUiState) mutableState2.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "账号状态暂时无法确认，请重试", null, null, null, null, null, null, null, false, 66977791));
                 return Unit.INSTANCE;
             }
             // Pending weather and catch callbacks are cleared before the new state is set and the
             // save starts.
             PendingCallbacks.clearPendingCallback(weatherFlow, catchFlow);
             // This copy passes true where the error copies pass false, and it sets no message.
-            uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, true, null, null, null, null, null, null, null, null, false, 62717951));
+            uiState.setValue(ArchiveUiState.copy$default((ArchiveUiState) uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, true, null, null, null, null, null, null, null, null, false, 62717951));
             // The coroutine gets the uploader, draft and account name captured above, so a later
             // change to the account name state does not affect this save.
             Launcher.launch$default(scope, null, null, new ArchiveSaveCoroutine(accountUploader, newDraft, str, pointInfo, enabled, uiState, sessionHelper, scope, weatherFlow, catchFlow, resultFlow, submitStatus, fishCatchFlow, accountName, null), 3);

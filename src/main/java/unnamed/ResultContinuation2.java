@@ -8,8 +8,8 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public final FlowCollector owner;
 
     public ResultContinuation2(FlowCollector owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -20,7 +20,7 @@ class ScopedCollector(
         // Every state except Idle must pass token verification before the UI state is touched.
         if (state != DeletionState.Idle) {
             val token = (dispatcher as DataSource).load()
-            if (!(scope as AccountDeletion).verify(token)) return
+            if (!(scope as DeletionCoordinator).verifyToken(token)) return
         }
         // Mapped by the position of the state in its enum
         val next = when (state.ordinal) {

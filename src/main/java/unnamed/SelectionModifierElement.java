@@ -4,7 +4,7 @@ package unnamed;
  * Equality is identity of the mapper lambda. A new lambda instance on each recomposition therefore
  * always reaches update.
  */
-final class SelectionModifierElement extends NodeElement {
+final class SelectionModifierElement extends ModifierNodeElement {
     public final Lambda1 value;
 
     public SelectionModifierElement(Lambda1 function1) {

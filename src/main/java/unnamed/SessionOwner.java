@@ -2,4 +2,6 @@ package unnamed;
 
 // session owner
 public final class SessionOwner {
+    public Object lock;
+    public Object collectorMap;
 }

@@ -8,4 +8,8 @@ public enum SessionState {
     Restored,
     ScopeMismatch,
     Stale;
+    public SlotTable2 primarySlots;
+    public SlotTable2 secondarySlots;
+    public Stoppable stoppable;
+    public boolean dirty;
 }

@@ -2,4 +2,7 @@ package unnamed;
 
 // session token (SessionCache)
 public final class SessionToken {
+    public Object id;
+    public Object sectionId;
+    public Object generation;
 }

@@ -10,7 +10,7 @@ public final class ShadowPainter {
    public ShapePath shadowDrawable;
    public ValueList colorBrush;
    public BitmapHolder shadowBitmap;
-   public final RangeEncoder shape;
+   public final ShapeOutline shape;
    public long cachedColor;
    public long cornerRadius;
    public long cachedShape;
@@ -19,7 +19,7 @@ public final class ShadowPainter {
    public final OnUnitChangedListener shadowRoot;
    public final ShadowPaint shadowStyle;
 
-   public ShadowPainter(OnUnitChangedListener shadowRoot, RangeEncoder shape) {
+   public ShadowPainter(OnUnitChangedListener shadowRoot, ShapeOutline shape) {
       this.shape = shape;
       int flags = Colors.defaultFlags;
       this.cachedColor = Colors.defaultColor;
@@ -38,7 +38,7 @@ public final class ShadowPainter {
     */
    public final void drawShadow(DrawingScope scope, PaintBrush brush, long size, long color, float alpha, int blendMode) {
       DrawState drawState = scope.drawState;
-      RangeEncoder shape = this.shape;
+      ShapeOutline shape = this.shape;
       if (shape instanceof PathWrapper) {
          this.shadowDrawable = ((PathWrapper) shape).path;
          this.cornerRadius = 0L;

@@ -5,12 +5,12 @@ import java.util.concurrent.ThreadPoolExecutor;
 /**
  * Wraps a one-shot callback and shuts the executor down after whichever outcome arrives first.
  */
-public final class ShutdownOnCompleteCallback extends Callback2 {
+public final class ShutdownOnCompleteCallback extends MetadataLoaderCallback {
 
-    public final Callback2 delegate;
+    public final MetadataLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ShutdownOnCompleteCallback(Callback2 uploadCallback, ThreadPoolExecutor executor) {
+    public ShutdownOnCompleteCallback(MetadataLoaderCallback uploadCallback, ThreadPoolExecutor executor) {
         this.delegate = uploadCallback;
         this.executor = executor;
     }

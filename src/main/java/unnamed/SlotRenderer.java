@@ -311,7 +311,7 @@ public final class SlotRenderer implements vx0 {
                         // This is a reference comparison, so an equal but distinct session gets a
                         // new coordinator.
                         if (authSession == appAuthSession) {
-                            AccountDeletion coordinator = pelrilinApp.accountDeletionCoordinator;
+                            DeletionCoordinator coordinator = pelrilinApp.accountDeletion;
                             if (coordinator == null) {
                                 l81.g0("accountDeletionCoordinator");
                                 throw null;
@@ -321,7 +321,7 @@ public final class SlotRenderer implements vx0 {
                     }
                     // The new coordinator is not stored on the app, so every call that reaches
                     // here creates another one.
-                    composeWrapper = new AccountDeletion(pelrilinApp.scope, localStore, authSession, null, null, 248);
+                    composeWrapper = new DeletionCoordinator(pelrilinApp.scope, localStore, authSession, null, null);
                 } else {
                     AppLogger.logWarning("Pelrilin application services are unavailable");
                 }

@@ -2,4 +2,7 @@ package unnamed;
 
 // spot collections in ProfileUiState
 public final class SpotCollections {
+    public List recommendations;
+    public List spots;
+    public static SpotCollections EMPTY;
 }

@@ -112,7 +112,7 @@ public final class StateAction implements fx0 {
          // A null account value leaves confirmed untouched and only posts an error message into
          // the UI state. Navigation happens only once a value exists.
          if(value == null) {
-            uiState.setValue(ProfileUiState.copy$default((ProfileUiState)uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "账号状态暂时无法确认，请重试", null, null, null, null, null, null, null, false, 66977791));
+            uiState.setValue(ArchiveUiState.copy$default((ArchiveUiState)uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, false, "账号状态暂时无法确认，请重试", null, null, null, null, null, null, null, false, 66977791));
          } else {
             confirmed.setValue(value);
             navigator.launch(CloseUtils.create(), null);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation extends CoroutineContinuation {
+public final class StateMachineContinuation extends Continuation {
     public int label;
     public CallerState callerState;
     public Object result;
 
     public final SuspendOwner owner;
 
-    public StateMachineContinuation(SuspendOwner owner, CoroutineContinuation completion) {
+    public StateMachineContinuation(SuspendOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

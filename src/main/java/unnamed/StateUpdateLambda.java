@@ -21,7 +21,7 @@ public final class StateUpdateLambda implements ValueCallback {
         archiveSourceReadRequest.getClass();
         // True only when the first slot holds an equal request, the current tab is Dashboard, and
         // the third slot is true.
-        return Boolean.valueOf(Checks.areEqual((ArchiveSourceReadRequest) this.busyState.getValue(), archiveSourceReadRequest) && ((ProfileUiState) this.queryState.getValue()).tab == ScreenTab.Dashboard && ((Boolean) this.uiState.getValue()).booleanValue());
+        return Boolean.valueOf(Checks.areEqual((ArchiveSourceReadRequest) this.busyState.getValue(), archiveSourceReadRequest) && ((ArchiveUiState) this.queryState.getValue()).tab == ScreenTab.Dashboard && ((Boolean) this.uiState.getValue()).booleanValue());
     }
 
     private Object applyLeadingText(String str) {

@@ -2,4 +2,9 @@ package unnamed;
 
 // contribution submission sink (context, callback, address, upload result) in ActionTask
 public final class SubmissionRecord {
+    public Object ownerKey;
+    public Object sourceKey;
+    public Object result;
+    public SubmissionRecord(Object p0, Object p1, ContributionAddress p2, UploadResult p3) {
+    }
 }

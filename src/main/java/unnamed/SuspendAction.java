@@ -356,7 +356,7 @@ public final class SuspendAction extends xc3 implements ux0 {
                         return unit;
                     }
                     Object uiState = ((qu1) this.arg2).getValue();
-                    Object snapshot = ((ProfileUiState) uiState).toSnapshot();
+                    Object snapshot = ((ArchiveUiState) uiState).toSnapshot();
                     ((qx0) this.receiver).i(snapshot);
                     return unit;
                 }
@@ -366,14 +366,14 @@ public final class SuspendAction extends xc3 implements ux0 {
                     // and the current tab is only recorded.
                     List previousTab = (List) ((qu1) this.arg1).getValue();
                     if (previousTab != null) {
-                        List currentTab = ((ProfileUiState) ((qu1) this.arg2).getValue()).selectedTab;
+                        List currentTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).selectedTab;
                         // arg1 always ends up holding the current selectedTab, so the next run
                         // compares against it.
                         if (!l81.q(previousTab, currentTab)) {
                             ((fx0) this.receiver).a();
                         }
                     }
-                    List updatedTab = ((ProfileUiState) ((qu1) this.arg2).getValue()).selectedTab;
+                    List updatedTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).selectedTab;
                     ((qu1) this.arg1).setValue(updatedTab);
                     return unit;
                 }
@@ -389,7 +389,7 @@ public final class SuspendAction extends xc3 implements ux0 {
                     qu1 mutableState = (qu1) this.arg2;
                     Object uiState = mutableState.getValue();
                     Object newAction = new RecordsRefreshLoaded((List) this.arg1);
-                    Object updatedState = FishingRecordUtils.applyAction((ProfileUiState) uiState, (RecordsRefreshLoaded) newAction);
+                    Object updatedState = FishingRecordUtils.applyAction((ArchiveUiState) uiState, (RecordsRefreshLoaded) newAction);
                     mutableState.setValue(updatedState);
                     return unit;
                 }

@@ -20,8 +20,8 @@ public final class SuspendCollector extends ContinuationImpl {
     public final ContributionUploader owner;
 
     public SuspendCollector(ContributionUploader owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class SuspendOwnerContinuation extends CoroutineFrame {
    public int label;
 
    public SuspendOwnerContinuation(SuspendOwner owner, CoroutineFrame completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class TextIndentUtils extends Callback2 {
+public abstract class TextIndentUtils {
 
   /**
    * Removes the smallest leading-whitespace width among non-blank lines from every line. The first

@@ -17,7 +17,7 @@ public final class TextMeasurer {
      * Measures text against one fixed set of constraints. It reuses a cached layout when the same
      * input was measured before and its intrinsics are not stale.
      */
-    public static MeasuredLayout measure(TextMeasurer textMeasurer, String text, RetryPolicy style) {
+    public static TextLayoutSnapshot measure(TextMeasurer textMeasurer, String text, RetryPolicy style) {
         int maxWidth;
         long constraints = ConstraintUtils.create(0, 0, 0, 0, 15);
         LayoutDirection layoutDirection = textMeasurer.layoutDirection;
@@ -28,13 +28,13 @@ public final class TextMeasurer {
         NotificationBuilder cache = textMeasurer.cache;
         CoroutineUndecided placeholders = CoroutineUndecided.INSTANCE;
         TextLayoutInput textLayoutInput = new TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
-        MeasuredLayout cachedLayout = null;
+        TextLayoutSnapshot cachedLayout = null;
         if (cache != null) {
-            CacheKey key = new CacheKey(textLayoutInput);
+            TextLayoutCacheKey key = new TextLayoutCacheKey(textLayoutInput);
             ResultCache resultCache = (ResultCache) cache.holder;
             // With a ResultCache present, the lookup goes through it. Otherwise the builder acts
             // as a single-entry slot matched by key equality.
-            MeasuredLayout candidate = resultCache != null ? (MeasuredLayout) resultCache.get(key) : ObjectUtils.areEqual((CacheKey) cache.source, key) ? (MeasuredLayout) cache.target : null;
+            TextLayoutSnapshot candidate = resultCache != null ? (TextLayoutSnapshot) resultCache.get(key) : ObjectUtils.areEqual((TextLayoutCacheKey) cache.source, key) ? (MeasuredLayout) cache.target : null;
             // A stale entry is ignored and the text is laid out again.
             if (candidate != null && !candidate.paragraph.intrinsics.isStale()) {
                 cachedLayout = candidate;
@@ -46,7 +46,7 @@ public final class TextMeasurer {
             ParagraphLayout paragraph = cachedLayout.paragraph;
             int width = (int) ((float) Math.ceil(paragraph.width));
             // Width in the high 32 bits, height in the low 32 bits.
-            return new MeasuredLayout(textLayoutInput, paragraph, ConstraintUtils.constrain(constraints, ((int) ((float) Math.ceil(paragraph.height)) & 4294967295L) | ((long) width << 32)));
+            return new TextLayoutSnapshot(textLayoutInput, paragraph, ConstraintUtils.constrain(constraints, ((int) ((float) Math.ceil(paragraph.height)) & 4294967295L) | ((long) width << 32)));
         }
         RetryPolicy resolvedStyle = Flags.resolveDefaults(style, layoutDirection);
         RequestBuilder requestBuilder = new RequestBuilder(annotatedText, resolvedStyle, placeholders, density, fontFamilyResolver);
@@ -68,15 +68,15 @@ public final class TextMeasurer {
         int layoutWidth = (int) ((float) Math.ceil(paragraphLayout.width));
         // Same packing as above: width 120 and height 40 give (120L << 32) | 40. Masking the
         // height keeps a negative int from spilling into the width bits.
-        MeasuredLayout measuredLayout = new MeasuredLayout(textLayoutInput, paragraphLayout, ConstraintUtils.constrain(constraints, ((int) ((float) Math.ceil(paragraphLayout.height)) & 4294967295L) | ((long) layoutWidth << 32)));
+        TextLayoutSnapshot measuredLayout = new TextLayoutSnapshot(textLayoutInput, paragraphLayout, ConstraintUtils.constrain(constraints, ((int) ((float) Math.ceil(paragraphLayout.height)) & 4294967295L) | ((long) layoutWidth << 32)));
         // Without a ResultCache the single slot is overwritten, so only the latest input stays
         // cached.
         if (cache != null) {
             ResultCache resultCache = (ResultCache) cache.holder;
             if (resultCache != null) {
-                resultCache.put(new CacheKey(textLayoutInput), measuredLayout);
+                resultCache.put(new TextLayoutCacheKey(textLayoutInput), measuredLayout);
             } else {
-                cache.source = new CacheKey(textLayoutInput);
+                cache.source = new TextLayoutCacheKey(textLayoutInput);
                 cache.target = measuredLayout;
             }
         }

@@ -7,13 +7,13 @@ package unnamed;
 public final class TextNodeElement extends AbstractModifierElement {
    public final String text;
    public final RetryPolicy style;
-   public final ShapeSpec shape;
+   public final FontFamilyResolver shape;
    public final int maxLines;
    public final boolean softWrap;
    public final int overflow;
    public final int minLines;
 
-   public TextNodeElement(String text, RetryPolicy style, ShapeSpec shape, int maxLines, boolean softWrap, int overflow, int minLines) {
+   public TextNodeElement(String text, RetryPolicy style, FontFamilyResolver shape, int maxLines, boolean softWrap, int overflow, int minLines) {
       this.text = text;
       this.style = style;
       this.shape = shape;
@@ -112,7 +112,7 @@ public final class TextNodeElement extends AbstractModifierElement {
          changed = true;
       }
 
-      ShapeSpec shape = this.shape;
+      FontFamilyResolver shape = this.shape;
       if (!ObjectChecks.areEqual(node.shape, shape)) {
          node.shape = shape;
          changed = true;

@@ -2,4 +2,6 @@ package unnamed;
 
 // listener held by location session scope
 public final class ToggleListener {
+    public void onStop() {
+    }
 }

@@ -449,9 +449,9 @@ public abstract class UrlEncoder implements Encodable {
             } catch (Throwable e) {
                 // Failures are turned into null so that a malformed value never throws out of this
                 // method.
-                parsed = new FailureResult(e);
+                parsed = new ResultFailure(e);
             }
-            if (parsed instanceof FailureResult) {
+            if (parsed instanceof ResultFailure) {
                 parsed = null;
             }
             Integer value = (Integer) parsed;
@@ -471,9 +471,9 @@ public abstract class UrlEncoder implements Encodable {
                         fromText = null;
                     }
                 } catch (Throwable e) {
-                    fromText = new FailureResult(e);
+                    fromText = new ResultFailure(e);
                 }
-                if (fromText instanceof FailureResult) {
+                if (fromText instanceof ResultFailure) {
                     fromText = null;
                 }
                 value = (Integer) fromText;
@@ -501,9 +501,9 @@ public abstract class UrlEncoder implements Encodable {
                         content = primitive.getContent();
                     }
                 } catch (Throwable e) {
-                    content = new FailureResult(e);
+                    content = new ResultFailure(e);
                 }
-                if (content instanceof FailureResult) {
+                if (content instanceof ResultFailure) {
                     content = null;
                 }
                 String text = (String) content;
@@ -1131,9 +1131,9 @@ public abstract class UrlEncoder implements Encodable {
             try {
                 result = JsonNodes.asObject(node);
             } catch (Throwable e) {
-                result = new FailureResult(e);
+                result = new ResultFailure(e);
             }
-            if (!(result instanceof FailureResult)) {
+            if (!(result instanceof ResultFailure)) {
                 object = (JsonObjectNode) result;
             }
         }

@@ -14,24 +14,24 @@ public abstract class WeatherArchive {
         // the two orders differ: the wind, rain, humidity and cloud readers (5 to 9) come after
         // those numbered 10 to 13.
         ColumnValueReader timeReader = new ColumnValueReader(10);
-        ArchiveScreens time = new ArchiveScreens("时间", timeReader);
+        WeatherColumn time = new WeatherColumn("时间", timeReader);
         ColumnValueReader weatherReader = new ColumnValueReader(11);
-        ArchiveScreens weather = new ArchiveScreens("天气", weatherReader);
+        WeatherColumn weather = new WeatherColumn("天气", weatherReader);
         ColumnValueReader temperatureReader = new ColumnValueReader(12);
-        ArchiveScreens temperature = new ArchiveScreens("气温 °C", temperatureReader);
+        WeatherColumn temperature = new WeatherColumn("气温 °C", temperatureReader);
         ColumnValueReader pressureReader = new ColumnValueReader(13);
-        ArchiveScreens pressure = new ArchiveScreens("气压 hPa", pressureReader);
+        WeatherColumn pressure = new WeatherColumn("气压 hPa", pressureReader);
         ColumnValueReader windDirectionReader = new ColumnValueReader(5);
-        ArchiveScreens windDirection = new ArchiveScreens("风向", windDirectionReader);
+        WeatherColumn windDirection = new WeatherColumn("风向", windDirectionReader);
         ColumnValueReader windForceReader = new ColumnValueReader(6);
-        ArchiveScreens windForce = new ArchiveScreens("风力 级", windForceReader);
+        WeatherColumn windForce = new WeatherColumn("风力 级", windForceReader);
         ColumnValueReader rainReader = new ColumnValueReader(7);
-        ArchiveScreens rain = new ArchiveScreens("降雨 mm", rainReader);
+        WeatherColumn rain = new WeatherColumn("降雨 mm", rainReader);
         ColumnValueReader humidityReader = new ColumnValueReader(8);
-        ArchiveScreens humidity = new ArchiveScreens("湿度 %", humidityReader);
+        WeatherColumn humidity = new WeatherColumn("湿度 %", humidityReader);
         ColumnValueReader cloudReader = new ColumnValueReader(9);
-        COLUMNS = CollectionHelpers.listOf(new ArchiveScreens[]{time, weather, temperature, pressure, windDirection, windForce,
-                rain, humidity, new ArchiveScreens("云量 %", cloudReader)});
+        COLUMNS = CollectionHelpers.listOf(new WeatherColumn[]{time, weather, temperature, pressure, windDirection, windForce,
+                rain, humidity, new WeatherColumn("云量 %", cloudReader)});
     }
 
     /**

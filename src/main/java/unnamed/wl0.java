@@ -14,7 +14,7 @@ public final class wl0 extends ml0 {
         s5 dispatcher = (s5) state.c;
         Object result = dispatcher.a(vu1.UserInput, new q5(state, task, null), continuation);
         jo3 unit = jo3.a;
-        qe0 suspended = qe0.COROUTINE_SUSPENDED;
+        Object suspended = qe0.COROUTINE_SUSPENDED;
         // Any result that is not the suspension marker is replaced by unit, so callers see either
         // the marker or unit.
         if (result != suspended) {

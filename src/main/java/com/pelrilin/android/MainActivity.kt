@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import java.util.LinkedHashMap
 import unnamed.ActivityAppCallback
-import unnamed.AnalyticsLogger
+import unnamed.PermissionHandler
 import unnamed.ArgHolder
 import unnamed.BarSpec
 import unnamed.BaseActivity
@@ -19,7 +19,7 @@ import unnamed.EdgeToEdgeApi29
 import unnamed.EdgeToEdgeApi30
 import unnamed.EdgeToEdgeApi35
 import unnamed.EdgeToEdgeLegacy
-import unnamed.EdgeToEdgeStrategy
+import unnamed.EdgeToEdgeBase
 import unnamed.EventType
 import unnamed.JoinHelper
 import unnamed.Launcher
@@ -50,7 +50,7 @@ open class MainActivity : BaseActivity() {
         permissionLauncher = registerForResult(ResultCallback(6, this), contract)
     }
 
-    fun getAppComponent(): AnalyticsLogger =
+    fun getAppComponent(): PermissionHandler =
         (application as PelrilinApp).getPushComposition()
 
     fun handleIntent(intent: Intent) {
@@ -133,7 +133,7 @@ open class MainActivity : BaseActivity() {
             (application as PelrilinApp).getAndroidPushPlatformPort().eventStore
                 .put(EventType.AndroidNotificationPermissionRequested, "1")
         }
-        getAppComponent().reportNotificationPermission(status)
+        getAppComponent().preloadVersion(status)
         return status
     }
 
@@ -153,7 +153,7 @@ open class MainActivity : BaseActivity() {
         val navigationBarDark = navigationDarkMode.invoke(decorView.resources) as Boolean
 
         // The strategy for the running API level is created once and cached
-        var impl: EdgeToEdgeStrategy? = SystemBarsHolder.impl
+        var impl: EdgeToEdgeBase? = SystemBarsHolder.impl
         if (impl == null) {
             val sdk = Build.VERSION.SDK_INT
             impl = if (sdk >= 35) {
@@ -181,7 +181,7 @@ open class MainActivity : BaseActivity() {
         handleIntent(intent)
 
         val content = TrackedComposable(1903245497, ContentBlock(20, app, this), true)
-        val childAt = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val childAt = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         // When a host is already attached, only its content is replaced; the owner tags and
         // setContentView are skipped.
         val existing = if (childAt is ComposeHost) childAt else null
@@ -205,7 +205,7 @@ open class MainActivity : BaseActivity() {
         if (SavedStateOwners.findSavedStateRegistryOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this)
         }
-        setContentView(host, LayoutParamsDefaults.layoutParams)
+        setContentView(host, LayoutParamsDefaults.WRAP_CONTENT_PARAMS)
     }
 
     final override fun onNewIntent(intent: Intent) {
@@ -213,5 +213,11 @@ open class MainActivity : BaseActivity() {
         // Stores the new intent so later getIntent calls return it rather than the launch intent.
         setIntent(intent)
         handleIntent(intent)
+    }
+
+    var rootActionHandler: ((Any?) -> Unit)? = null
+
+    fun onRootActionApplied(action: Any?) {
+        rootActionHandler?.invoke(action)
     }
 }

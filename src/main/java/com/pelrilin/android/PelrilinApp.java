@@ -106,8 +106,7 @@ public final class PelrilinApp extends Application {
                 deletionStore,
                 deletionSession,
                 onDeletionSucceeded,
-                forgetDeletedAccount,
-                56
+                forgetDeletedAccount
         );
         // This starts last, once every field above is assigned.
         x33.O(scope, null, null, new StartupRoutine(this, null, 3), 3);

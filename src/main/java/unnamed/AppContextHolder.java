@@ -1,5 +1,0 @@
-package unnamed;
-
-// app cache/preferences store (PelrilinApp.cacheStore)
-public final class AppContextHolder {
-}

@@ -1,0 +1,174 @@
+package unnamed;
+
+/**
+ * GlobalPrivacyConsentEntry: the privacy-consent gate around the whole app. Until the device has
+ * accepted the user agreement and privacy policy it shows the legal terms ("同意并继续" /
+ * "不同意并退出"); once consent is Accepted it asks once for notification permission and shows
+ * content, the app scaffold.
+ */
+public final class ContributionOps {
+    private ContributionOps() {
+    }
+
+    /**
+     * The gate. onExit closes the task (ActivityMenuAction 0), onOpenTerms opens the Tianditu terms
+     * (ActivityMenuAction 1), onConsentAccepted asks for notification permission (ActivityMenuAction
+     * 2); content is the scaffold (LambdaDispatcher2 case 13). Remembered slots are positional, so
+     * the remember blocks below run in the same order on every pass.
+     */
+    public static final void renderApp(AppViewModel viewModel, ActivityHelper helper, fx0 onExit, fx0 onOpenTerms,
+            fx0 onConsentAccepted, Object content, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1207435623);
+        Object empty = Empty2.EMPTY;
+        Object scopeValue = composer.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = Effects.rememberScope(composer);
+            composer.updateRememberedValue(scopeValue);
+        }
+        pe0 scope = (pe0) scopeValue;
+        Object loadingValue = composer.rememberedValue();
+        if (loadingValue == empty) {
+            loadingValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(loadingValue);
+        }
+        qu1 loadingState = (qu1) loadingValue;
+        Object errorValue = composer.rememberedValue();
+        if (errorValue == empty) {
+            errorValue = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(errorValue);
+        }
+        qu1 errorState = (qu1) errorValue;
+        Object resultValue = composer.rememberedValue();
+        if (resultValue == empty) {
+            resultValue = StateHelpers.mutableStateOf(ConsentState.Resolving);
+            composer.updateRememberedValue(resultValue);
+        }
+        qu1 resultState = (qu1) resultValue;
+        Object checkedValue = composer.rememberedValue();
+        if (checkedValue == empty) {
+            checkedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(checkedValue);
+        }
+        qu1 checkedState = (qu1) checkedValue;
+        Object documentValue = composer.rememberedValue();
+        if (documentValue == empty) {
+            documentValue = StateHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(documentValue);
+        }
+        qu1 documentState = (qu1) documentValue;
+        Object askedValue = composer.rememberedValue();
+        if (askedValue == empty) {
+            askedValue = new boolean[1];
+            composer.updateRememberedValue(askedValue);
+        }
+        boolean[] permissionAsked = (boolean[]) askedValue;
+        ConsentManager consentManager = viewModel.consentManager;
+        boolean managerChanged = composer.changedInstance(consentManager);
+        Object resolveValue = composer.rememberedValue();
+        if (managerChanged || resolveValue == empty) {
+            ConsentAndSpotsLoader resolve = new ConsentAndSpotsLoader(scope, loadingState, errorState, consentManager,
+                    resultState);
+            composer.updateRememberedValue(resolve);
+            // The stored consent is resolved once, when the gate first appears.
+            resolve.a();
+            resolveValue = resolve;
+        }
+        ConsentAndSpotsLoader resolve = (ConsentAndSpotsLoader) resolveValue;
+        ConsentState consent = (ConsentState) resultState.getValue();
+        boolean busy = (Boolean) loadingState.getValue();
+        if (consent == ConsentState.Accepted) {
+            composer.startReplaceGroup(-1207419214);
+            // Notification permission is asked once, after consent, never before it.
+            if (!permissionAsked[0]) {
+                permissionAsked[0] = true;
+                onConsentAccepted.invoke();
+            }
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1207401183);
+            Modifier2 screen = SizeModifiers.fillMaxSize;
+            LayoutNode.begin(composer, Semantics.semantics(screen, false, new MapActionFunction(29)));
+            String document = (String) documentState.getValue();
+            if (document != null) {
+                legalDocument(document, documentState, onOpenTerms, composer);
+            } else if (consent == ConsentState.Resolving && errorState.getValue() == null) {
+                TextComposable.text("正在读取隐私设置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+            } else {
+                consentTerms(consentManager, scope, helper, onExit, onOpenTerms, resolve, loadingState, errorState,
+                        resultState, checkedState, documentState, busy, composer);
+            }
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+        composer.end(false);
+    }
+
+    /** The consent page: the links, the Tianditu disclosure, the agreement box and the two buttons. */
+    static final void consentTerms(ConsentManager consentManager, pe0 scope, ActivityHelper helper, fx0 onExit,
+            fx0 onOpenTerms, ConsentAndSpotsLoader resolve, qu1 loadingState, qu1 errorState, qu1 resultState,
+            qu1 checkedState, qu1 documentState, boolean busy, Composer2 composer) {
+        TextComposable.text("请阅读并同意《用户协议》和《隐私政策》后继续使用。", null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 6, 0, 262142);
+        // The three links: the two app documents open in place, the Tianditu terms in the browser.
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        Buttons.button(new FlagUpdater(documentStateFor(documentState), 15), null, true, null, null, null, null, null,
+                new DialogButtonLambda(6), composer, 805306368, 508);
+        Buttons.button(new FlagUpdater(documentStateFor(documentState), 16), null, true, null, null, null, null, null,
+                new DialogButtonLambda(7), composer, 805306368, 508);
+        Buttons.button(onOpenTerms, null, true, null, null, null, null, null, new DialogButtonLambda(8), composer,
+                805306368, 508);
+        LayoutNode.end(composer);
+        new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
+        // The whole row toggles the agreement; the box itself only shows it.
+        boolean checked = (Boolean) checkedState.getValue();
+        Modifier2 agreeRow = ClickModifiers.clickable(
+                Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)), false, null, null,
+                new ConsentGateAction(0, checkedState, null, null, null, null, null), 15);
+        LayoutNode row = LayoutNode.begin(composer, agreeRow);
+        row.shown.put("checked", checked);
+        Callback2.Checkbox(checked, null, false, null, composer, 48);
+        TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                6, 0, 262142);
+        LayoutNode.end(composer);
+        Object error = errorState.getValue();
+        if (error != null) {
+            TextComposable.text(error.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262142);
+            Buttons.button(new ConsentGateAction(1, resolve, null, null, null, null, null), null, !busy, null, null,
+                    null, null, null, new DialogButtonLambda(9), composer, 805306368, 508);
+        }
+        // "同意并继续" needs the agreement box and no step in flight; "处理中" shows while one runs.
+        Buttons.button(new ConsentGateAction(2, consentManager, scope, loadingState, errorState, resultState, null),
+                SizeModifiers.fillMaxWidth, checked && !busy, null, null, null, null, null,
+                new ConsentGateLabel(busy ? "处理中" : "同意并继续"), composer, 805306416, 504);
+        Buttons.button(new ConsentGateAction(3, consentManager, scope, loadingState, errorState, resultState, onExit),
+                SizeModifiers.fillMaxWidth, !busy, null, null, null, null, null, new DialogButtonLambda(10), composer,
+                805306416, 504);
+    }
+
+    /** A legal document opened from the consent page, with the way back to it. */
+    static final void legalDocument(String document, qu1 documentState, fx0 onOpenTerms, Composer2 composer) {
+        TextComposable.text(document, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                262142);
+        if ("隐私政策".equals(document)) {
+            // The privacy policy names the map provider the app shares request data with.
+            new PolicyTextSection(0, 0L).e(null, composer, 0);
+            new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
+        } else {
+            new PolicyTextSection(1, 0L).e(null, composer, 0);
+        }
+        Buttons.button(new FlagUpdater(documentStateFor(documentState), 14), SizeModifiers.fillMaxWidth, true, null,
+                null, null, null, null, new DialogButtonLambda(11), composer, 805306416, 504);
+    }
+
+    static final MutableState documentStateFor(qu1 state) {
+        return (MutableState) state;
+    }
+
+    static final ValueSupplier2 asSupplier(fx0 action) {
+        return action instanceof ValueSupplier2 ? (ValueSupplier2) action : new ConsentGateAction(4, action, null, null,
+                null, null, null);
+    }
+}

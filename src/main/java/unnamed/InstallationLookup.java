@@ -1,5 +1,0 @@
-package unnamed;
-
-// installation id lookup created in PelrilinApp
-public final class InstallationLookup {
-}

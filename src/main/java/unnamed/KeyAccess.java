@@ -1,5 +1,0 @@
-package unnamed;
-
-// key access helper created in PelrilinApp from InstallationLookup
-public final class KeyAccess {
-}

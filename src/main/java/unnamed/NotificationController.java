@@ -1,5 +1,0 @@
-package unnamed;
-
-// app Android push platform port (PelrilinApp.androidPushPlatformPort)
-public final class NotificationController {
-}

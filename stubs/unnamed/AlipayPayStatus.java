@@ -1,0 +1,11 @@
+// Stands in for the outcome of an Alipay payment as the membership flow reads it (from resultStatus).
+package unnamed;
+
+public enum AlipayPayStatus implements PaymentState {
+    Success,
+    Processing,
+    Failed,
+    Cancelled,
+    NetworkError,
+    Unknown
+}

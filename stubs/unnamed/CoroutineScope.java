@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a renamed name (extends the real interface; ScopeHolder is the view of a real scope).
+package unnamed;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,17 @@
+// Stands in for firebase-encoders' default fallback encoder: refuses any type without a registered encoder.
+package unnamed;
+
+import java.io.IOException;
+
+public final class FallbackEncoder extends MessageEncoder {
+    public final int kind2;
+
+    public FallbackEncoder(int kind) {
+        this.kind2 = kind;
+    }
+
+    @Override
+    public void encode(Object value, Object context) throws IOException {
+        throw new EncodeFailure("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+}

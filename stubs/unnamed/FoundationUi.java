@@ -1,0 +1,278 @@
+// Stand-in support for the Compose foundation/material components: every component adds one layout node that
+// carries what it shows (text, content description, value, enabled/checked/selected, role) and what a person
+// can do with it (onClick, onValueChange), then runs its content lambdas so their nodes become its children.
+// Nothing is drawn or measured.
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+public final class FoundationUi {
+    private FoundationUi() {
+    }
+
+    /** Opens a component node. */
+    public static LayoutNode open(Object composer, Object modifier) {
+        return LayoutNode.begin(composer, modifier);
+    }
+
+    /** Closes the node opened by {@link #open}. */
+    public static void close(Object composer) {
+        LayoutNode.end(composer);
+    }
+
+    /** A Text: one node showing the text. */
+    public static void text(Object composer, Object modifier, Object text) {
+        LayoutNode n = open(composer, modifier);
+        n.shown.put("text", text == null ? "" : text.toString());
+        close(composer);
+    }
+
+    /** An Icon or Image: one node carrying its content description (if any). */
+    public static void icon(Object composer, Object modifier, Object image, Object contentDescription) {
+        LayoutNode n = open(composer, modifier);
+        if (contentDescription != null) {
+            n.shown.put("contentDescription", contentDescription.toString());
+        }
+        n.shown.put("role", "Image");
+        close(composer);
+    }
+
+    /** A Spacer or Divider: an empty node. */
+    public static void empty(Object composer, Object modifier) {
+        open(composer, modifier);
+        close(composer);
+    }
+
+    /** A container (Surface, Card, Box, Column...) running its content with the given scope. */
+    public static LayoutNode container(Object composer, Object modifier, Object scope, Object content) {
+        LayoutNode n = open(composer, modifier);
+        content(content, scope, composer);
+        close(composer);
+        return n;
+    }
+
+    /** A clickable component (Button, IconButton, TextButton, clickable Surface/Card). */
+    public static LayoutNode button(Object composer, Object modifier, Object onClick, boolean enabled, Object scope,
+            Object content) {
+        LayoutNode n = open(composer, modifier);
+        if (onClick != null) {
+            n.shown.put("onClick", function0(onClick));
+        }
+        n.shown.put("enabled", enabled);
+        n.shown.putIfAbsent("role", "Button");
+        content(content, scope, composer);
+        close(composer);
+        return n;
+    }
+
+    /** A Checkbox, Switch or RadioButton: its state and the callback taking the new value. */
+    public static LayoutNode toggle(Object composer, Object modifier, String role, boolean checked,
+            Object onCheckedChange, boolean enabled, Object content) {
+        LayoutNode n = open(composer, modifier);
+        n.shown.put("role", role);
+        if ("RadioButton".equals(role)) {
+            n.shown.put("selected", checked);
+        } else {
+            n.shown.put("checked", checked);
+        }
+        n.shown.put("enabled", enabled);
+        if (onCheckedChange != null) {
+            if ("RadioButton".equals(role)) {
+                n.shown.put("onClick", function0(onCheckedChange));
+            } else {
+                final kotlin.jvm.functions.Function1<Object, Object> f = function1(onCheckedChange);
+                n.shown.put("onValueChange", f);
+                n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> f.invoke(!checked));
+            }
+        }
+        content(content, null, composer);
+        close(composer);
+        return n;
+    }
+
+    /**
+     * A TextField: shows its value, its label's text as "label" (the label lambda is composed into the field
+     * node and its text read back), the placeholder and the callback taking the new text.
+     */
+    public static LayoutNode textField(Object composer, Object modifier, Object value, Object onValueChange,
+            boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
+        LayoutNode n = open(composer, modifier);
+        String text = value == null ? "" : value.toString();
+        n.shown.put("value", text);
+        n.shown.put("role", "TextField");
+        n.shown.put("enabled", enabled);
+        if (onValueChange != null) {
+            n.shown.put("onValueChange", textCallback(onValueChange, value));
+        }
+        if (label != null) {
+            int before = n.children.size();
+            content(label, null, composer);
+            String labelText = firstText(n, before);
+            if (labelText != null) {
+                n.shown.put("label", labelText);
+            }
+        }
+        if (placeholder != null && text.isEmpty()) {
+            int before = n.children.size();
+            content(placeholder, null, composer);
+            String hint = firstText(n, before);
+            if (hint != null && !n.shown.containsKey("label")) {
+                n.shown.put("label", hint);
+            }
+        }
+        content(leading, null, composer);
+        content(trailing, null, composer);
+        close(composer);
+        return n;
+    }
+
+    /** The first text shown by the children of n from index {@code from} on (depth first). */
+    public static String firstText(LayoutNode n, int from) {
+        for (int i = from; i < n.children.size(); i++) {
+            String t = firstText(n.children.get(i));
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    private static String firstText(LayoutNode n) {
+        Object t = n.shown.get("text");
+        if (t != null) {
+            return t.toString();
+        }
+        for (LayoutNode c : n.children) {
+            String s = firstText(c);
+            if (s != null) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    /** Runs a composable content lambda: (composer, changed) or (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void content(Object lambda, Object scope, Object composer) {
+        if (lambda == null) {
+            return;
+        }
+        if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) lambda).invoke(scope, composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, 0);
+        } else {
+            Method m = find(lambda, 3);
+            Object[] args = new Object[] {scope, composer, 0};
+            if (m == null) {
+                m = find(lambda, 2);
+                args = new Object[] {composer, 0};
+            }
+            if (m == null) {
+                throw new IllegalArgumentException("not a composable lambda: " + lambda.getClass().getName());
+            }
+            call(m, lambda, args);
+        }
+    }
+
+    /** A callback as a kotlin Function0 (the key "onClick" holds one). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function0<Object> function0(Object f) {
+        if (f == null) {
+            return null;
+        }
+        if (f instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0<Object>) f;
+        }
+        if (f instanceof Runnable) {
+            return () -> {
+                ((Runnable) f).run();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        final Method m = find(f, 0);
+        if (m == null) {
+            throw new IllegalArgumentException("not a callback: " + f.getClass().getName());
+        }
+        return () -> call(m, f, new Object[0]);
+    }
+
+    /** A callback as a kotlin Function1 (the key "onValueChange" holds one). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.jvm.functions.Function1<Object, Object> function1(Object f) {
+        if (f == null) {
+            return null;
+        }
+        if (f instanceof kotlin.jvm.functions.Function1) {
+            return (kotlin.jvm.functions.Function1<Object, Object>) f;
+        }
+        final Method m = find(f, 1);
+        if (m == null) {
+            throw new IllegalArgumentException("not a callback: " + f.getClass().getName());
+        }
+        return v -> call(m, f, new Object[] {v});
+    }
+
+    /**
+     * A text field's callback: it takes the new String. Where the field's value is a TextFieldValue-like
+     * object, the new text is handed on in the value's own class when it has a (String) constructor.
+     */
+    public static kotlin.jvm.functions.Function1<Object, Object> textCallback(Object f, Object value) {
+        final kotlin.jvm.functions.Function1<Object, Object> g = function1(f);
+        if (value == null || value instanceof CharSequence) {
+            return g;
+        }
+        final Class<?> type = value.getClass();
+        return v -> {
+            Object arg = v;
+            if (v instanceof String) {
+                try {
+                    arg = type.getConstructor(String.class).newInstance(v);
+                } catch (ReflectiveOperationException e) {
+                    arg = v;
+                }
+            }
+            return g.invoke(arg);
+        };
+    }
+
+    private static Method find(Object f, int arity) {
+        for (Method m : f.getClass().getMethods()) {
+            if (m.getParameterCount() == arity && !m.isBridge() && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && !m.getName().equals("hashCode")
+                    && !m.getName().equals("toString") && !m.getName().equals("getClass")) {
+                if (m.getName().equals("invoke") || m.getDeclaringClass() == f.getClass()) {
+                    return m;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object call(Method m, Object target, Object[] args) {
+        try {
+            m.setAccessible(true);
+            Object r = m.invoke(target, args);
+            return r == null ? kotlin.Unit.INSTANCE : r;
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) {
+                throw (RuntimeException) c;
+            }
+            if (c instanceof Error) {
+                throw (Error) c;
+            }
+            throw new IllegalStateException(c);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts a semantics entry on the current node's map (used by semantic modifier elements). */
+    public static void put(Map<String, Object> shown, String key, Object value) {
+        if (value != null) {
+            shown.put(key, value);
+        }
+    }
+}

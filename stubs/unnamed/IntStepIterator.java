@@ -1,0 +1,5 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under a renamed name.
+package unnamed;
+
+public abstract class IntStepIterator extends IntSequenceIterator {
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.ranges.IntProgression (first, last, step) under a renamed name; extends the real one.
+package unnamed;
+
+public abstract class NumberProgression extends kotlin.ranges.IntProgression {
+    public NumberProgression(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    @Override
+    public kotlin.collections.IntIterator iterator() {
+        return new m71(getFirst(), getLast(), getStep());
+    }
+}

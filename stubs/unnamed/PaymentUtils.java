@@ -1,0 +1,74 @@
+// Stands in for R8-outlined kotlin helpers (data-class hashCode steps, string concatenation, closing) merged under one name.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class PaymentUtils {
+    private PaymentUtils() {
+    }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * multiplier. */
+    public static int hashCombineString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineString2(int hash, int multiplier, Object value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static int accumulateHash(int hash, int multiplier, Object value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static int mixStringHash(int hash, int multiplier, Object value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    public static int g(int hash, int multiplier, Object value) {
+        return hashCombineString(hash, multiplier, value);
+    }
+
+    /** The same step with the list first. */
+    public static int hashCombineList(List list, int hash, int multiplier) {
+        return hashCombineString(hash, multiplier, list);
+    }
+
+    public static int addListHash(List list, int hash, int multiplier) {
+        return hashCombineString(hash, multiplier, list);
+    }
+
+    public static int mixListHash(List list, int hash, int multiplier) {
+        return hashCombineString(hash, multiplier, list);
+    }
+
+    /** Puts value as a JSON string under key and returns what the key held before. */
+    public static Object putCachedValue(String value, Map map, String key) {
+        return map.put(key, JsonIntParser.primitiveOf(value));
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String concat2(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String join(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static void closeResource(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}

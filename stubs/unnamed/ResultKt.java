@@ -1,0 +1,31 @@
+// Stands in for kotlin.ResultKt (throwOnFailure) and Result helpers; takes the real kotlin.Result failure and the renamed sv2 family alike.
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof sv2) {
+            Throwable e = ((sv2) result).exception;
+            throwAny(e);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The exception of a failed result (real or renamed), or null. */
+    public static Throwable exceptionOf(Object result) {
+        if (result instanceof sv2) {
+            return ((sv2) result).exception;
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAny(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonArray under a renamed name.
+package unnamed;
+
+import java.util.List;
+
+public class q91 extends JsonArray {
+    public q91(List content) {
+        super(content);
+    }
+}

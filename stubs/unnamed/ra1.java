@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.json.JsonPrimitive under a renamed name.
+package unnamed;
+
+public abstract class ra1 extends JsonPrimitive {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.BuildersKt (launch with its defaults, O) — R8 merged other small helpers under this name too.
+package unnamed;
+
+public final class x33 {
+    private x33() {
+    }
+
+    /**
+     * launch$default: scope (any renamed scope, or a context), context (null: none), start (null: DEFAULT,
+     * or a renamed CoroutineStart), block (a suspend Function2 of scope and continuation); mask tells which
+     * arguments were left at their defaults (1: context, 2: start).
+     */
+    public static JobView O(Object scope, Object context, Object start, Object block, int mask) {
+        return Coroutines.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+}
