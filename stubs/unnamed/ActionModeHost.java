@@ -1,8 +1,10 @@
 // Stand-in for Compose text toolbar/ActionMode presenter (view, actionMode, listener) used by ActionModeRunner
 package unnamed;
 
+import android.view.ActionMode;
+
 public class ActionModeHost {
-    public Object actionMode;
+    public ActionMode actionMode;
 
     public Object listener;
 

@@ -1,5 +1,9 @@
-// Stand-in for mixed: Alignment.Vertical (Alignments.TOP/CENTER_VERTICALLY) and a Painter from UiHelpers.painter
+// Stand-in for Compose's Alignment.Vertical under the name Alignment3 (a link of the vertical alignment
+// chain BiasVertical <- Alignment3 <- Dimens; the constants are Dimens, so they pass as all three).
 package unnamed;
 
-public class Alignment3 {
+public class Alignment3 extends BiasVertical {
+    public Alignment3(float bias) {
+        super(bias);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose AndroidViewHolder (interop view holder)
 package unnamed;
 
+import android.view.MotionEvent;
+
 public class AndroidViewHolder {
     public Object updateCallback;
 

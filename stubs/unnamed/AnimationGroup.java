@@ -1,12 +1,14 @@
 // Stand-in for window insets animation group with runningCount (ChangeTracker)
 package unnamed;
 
+import java.util.ArrayList;
+
 public class AnimationGroup {
-    public Object animators;
+    public ArrayList animators;
 
     public Object maxInsets;
 
-    public Object runningCount;
+    public int runningCount;
 
     public void finish() {
     }

@@ -1,8 +1,6 @@
-// Stand-in for AnimationSpec.vectorize: create(TwoWayConverter) returns VectorizedAnimationSpec
+// Stand-in for Compose animation's AnimationSpec: vectorize(converter) gives the vectorized animation.
 package unnamed;
 
 public interface AnimatorFactory {
-    // <gen>
-    ColorAnimator create(Object p0); /*m:create(Object)*/
-    // </gen>
+    ColorAnimator create(HandlerPair converter);
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose AnnotatedString used in TransformedText, TextLayoutCache
+// Stand-in for Compose's AnnotatedString under the name AnnotatedText (a link of the AnnotatedString chain).
 package unnamed;
 
-public class AnnotatedText {
+import java.util.List;
+
+public class AnnotatedText extends AnnotatedString {
+    public AnnotatedText(String text) {
+        super(text);
+    }
+
+    public AnnotatedText(String text, List ranges) {
+        super(text, ranges);
+    }
 }

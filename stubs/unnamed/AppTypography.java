@@ -1,9 +1,12 @@
-// Stand-in for theme typography read from LOCAL_TYPOGRAPHY (bodySmall)
+// Stand-in for the Material3 Typography under the name AppTypography (one link of the Typography view chain).
 package unnamed;
 
-public class AppTypography {
-    // <gen>
-    public Object titleSmall;
-    public Object bodySmall;
-    // </gen>
+public class AppTypography extends TypographyStyles {
+    public AppTypography(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public AppTypography() {
+        super();
+    }
 }

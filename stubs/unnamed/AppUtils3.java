@@ -11,17 +11,17 @@ public class AppUtils3 extends SpacingAlignment {
     public static long halveSize(long p0) { /*m:halveSize(long)*/
         throw new UnsupportedOperationException("AppUtils3.halveSize");
     }
-    public static Modifier2 createClickableModifier(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:createClickableModifier(Object,boolean,Object,Object,Object,int)*/
-        throw new UnsupportedOperationException("AppUtils3.createClickableModifier");
+    public static es1 createClickableModifier(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:createClickableModifier(Object,boolean,Object,Object,Object,int)*/
+        return CombinedModifier.combine(ClickableElement.clickable(p0, p1, p2, p3, p4, p5), null);
     }
     public static java.util.Set<int[]> loadEmojiConsistencySet() { /*m:loadEmojiConsistencySet()*/
         throw new UnsupportedOperationException("AppUtils3.loadEmojiConsistencySet");
     }
-    public static Modifier2 clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:clickable(Object,boolean,Object,Object,Object,int)*/
-        throw new UnsupportedOperationException("AppUtils3.clickable");
+    public static es1 clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:clickable(Object,boolean,Object,Object,Object,int)*/
+        return CombinedModifier.combine(ClickableElement.clickable(p0, p1, p2, p3, p4, p5), null);
     }
-    public static Modifier2 t(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:t(Object,boolean,Object,Object,Object,int)*/
-        throw new UnsupportedOperationException("AppUtils3.t");
+    public static es1 t(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:t(Object,boolean,Object,Object,Object,int)*/
+        return CombinedModifier.combine(ClickableElement.clickable(p0, p1, p2, p3, p4, p5), null);
     }
     public static int calculateAlignmentLine(Object p0, Object p1) { /*m:calculateAlignmentLine(Object,Object)*/
         throw new UnsupportedOperationException("AppUtils3.calculateAlignmentLine");

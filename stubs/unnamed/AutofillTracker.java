@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AutofillTracker {
-    public Object hostView;
+    public ComposeHostView hostView;
 
     public Object platform;
 

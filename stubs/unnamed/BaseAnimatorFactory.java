@@ -1,5 +1,5 @@
-// Stand-in for FiniteAnimationSpec (delegate of delayed spec wrapper BoundedChainWrapper)
+// Stand-in for Compose animation's (Finite)AnimationSpec under the name BaseAnimatorFactory
 package unnamed;
 
-public interface BaseAnimatorFactory {
+public interface BaseAnimatorFactory extends AnimatorFactory {
 }

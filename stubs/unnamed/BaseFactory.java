@@ -1,4 +1,4 @@
-// Stand-in for animation spec / colors base interface (ScaleDurationSpec, StateFactory implement it)
+// Stand-in for the AnimationSpec base ScaleDurationSpec and StateFactory implement (vectorize via create)
 package unnamed;
 
 public interface BaseFactory {

@@ -10,7 +10,7 @@ public class BindingSlot {
 
     public Object provider;
 
-    public Object registration;
+    public Registration registration;
 
     public Object source;
 

@@ -1,5 +1,10 @@
-// Stand-in for ImageBitmap wrapper of an Android Bitmap passed to Image
+// Stand-in for Compose's ImageBitmap (an Android Bitmap) under the name BitmapImage.
 package unnamed;
 
-public class BitmapImage {
+import android.graphics.Bitmap;
+
+public class BitmapImage extends BitmapHolder {
+    public BitmapImage(Bitmap bitmap) {
+        super(bitmap);
+    }
 }

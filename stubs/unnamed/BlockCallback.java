@@ -1,5 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function1 under a renamed name (its body may be named invoke or invokeBlock; see FunctionView1).
+// Stands in for kotlin.jvm.functions.Function1 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
 public interface BlockCallback extends FunctionView1 {
+    Object invokeBlock(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return invokeBlock(p1);
+    }
 }

@@ -24,7 +24,7 @@ public final class Box {
     }
 
     /** Row measure policy (spaced arrangement, vertical alignment), remembered by the caller's group. */
-    public static ColumnMeasurePolicy box(Object arrangement, Object alignment, Object composer, int changed) {
+    public static BoxMeasurePolicy box(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnMeasurePolicy.row(arrangement, alignment);
     }
 

@@ -1,30 +1,28 @@
-// Stand-in for foundation-layout's BoxMeasurePolicy (content alignment, propagateMinConstraints); layout is
-// not run by the stand-in.
+// Stand-in for foundation-layout's BoxMeasurePolicy (content alignment, propagateMinConstraints); it is also
+// the one concrete measure policy class (Row and Column policies are instances of kind 0 and 1), so a policy
+// can be assigned to every measure-policy name. Layout is not run by the stand-in.
 package unnamed;
 
-public class BoxMeasurePolicy implements BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, MeasurePolicy2, ImageState, y70, yz2,
-        VerticalMeasurePolicy, WrapMeasurePolicy, ColumnLayoutPolicy, ColumnMeasure, ColumnPolicy, RowMeasurePolicy,
-        RowLayoutPolicy, RowPolicy, Rect {
-    public final Object alignment;
+public class BoxMeasurePolicy extends ColumnMeasurePolicy {
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
+    public BoxMeasurePolicy(int kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(kind, arrangement, alignment);
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
+    /** Box measure policy for this content alignment. */
     public static BoxMeasurePolicy of(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy(2, null, alignment, propagateMinConstraints);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof BoxMeasurePolicy && java.util.Objects.equals(((BoxMeasurePolicy) o).alignment, alignment)
-                && ((BoxMeasurePolicy) o).propagateMinConstraints == propagateMinConstraints;
+        return super.equals(o) && ((BoxMeasurePolicy) o).propagateMinConstraints == propagateMinConstraints;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(alignment, propagateMinConstraints);
+        return super.hashCode() * 31 + (propagateMinConstraints ? 1 : 0);
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Transition source (isEnabled) of a transition animation state cache
+// Stand-in for the view of Compose animation's Transition that StateDelegate reads: whether it is seeking
+// (isEnabled) and its current segment (initial state as key, target state as value).
 package unnamed;
 
-public class BundleSource {
-    // <gen>
-    public boolean isEnabled() { /*m:isEnabled()*/
-        throw new UnsupportedOperationException("BundleSource.isEnabled");
-    }
-    // </gen>
+public interface BundleSource {
+    boolean isEnabled();
+
+    StateSnapshot snapshot();
 }

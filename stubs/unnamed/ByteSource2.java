@@ -5,9 +5,9 @@ public abstract class ByteSource2 {
     public abstract int intrinsicWidth(Instruction instruction);
 
     public abstract void placeAt(long j, float f, Function1 function1);
-    public Object crossSize;
+    public int crossSize;
 
-    public Object mainSize;
+    public int mainSize;
 
     public Object offset;
 

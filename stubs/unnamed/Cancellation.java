@@ -6,44 +6,44 @@ public class Cancellation {
     public static Object run(Object p0, Object p1, Object p2, Object p3) { /*m:run(Object,Object,Object,Object)*/
         throw new UnsupportedOperationException("Cancellation.run");
     }
-    public static Modifier2 paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
+    public static es1 paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
     public static c41 timeIcon() { /*m:timeIcon()*/
         throw new UnsupportedOperationException("Cancellation.timeIcon");
     }
-    public static Modifier2 padding(Object p0, float p1) { /*m:padding(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 padding(Object p0, float p1) { /*m:padding(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static void paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingDefault(Object,float,float,float,float,int)*/
         
     }
-    public static Modifier2 padding(Object p0, float p1, float p2) { /*m:padding(Object,float,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
+    public static es1 padding(Object p0, float p1, float p2) { /*m:padding(Object,float,float)*/
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
     public static ImageVector getTargetIcon() { /*m:getTargetIcon()*/
         throw new UnsupportedOperationException("Cancellation.getTargetIcon");
     }
-    public static Modifier2 padAll(Object p0, float p1) { /*m:padAll(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 padAll(Object p0, float p1) { /*m:padAll(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Modifier2 padded(Object p0, float p1) { /*m:padded(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 padded(Object p0, float p1) { /*m:padded(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Modifier2 padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    public static es1 padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Modifier2 sides(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:sides(Object,float,float,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
+    public static es1 sides(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:sides(Object,float,float,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
-    public static Modifier2 size(Object p0, float p1) { /*m:size(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "size", p1, p1);
+    public static es1 size(Object p0, float p1) { /*m:size(Object,float)*/
+        return SizingElement.on(p0, "size", p1, p1);
     }
-    public static Object findMatch(Object p0, int p1, Object p2) { /*m:findMatch(Object,int,Object)*/
+    public static RegexMatchResult findMatch(Object p0, int p1, Object p2) { /*m:findMatch(Object,int,Object)*/
         throw new UnsupportedOperationException("Cancellation.findMatch");
     }
-    public static Modifier2 paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static Object expandIcon() { /*m:expandIcon()*/
         throw new UnsupportedOperationException("Cancellation.expandIcon");
@@ -51,59 +51,62 @@ public class Cancellation {
     public static void paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEach(Object,float,float,float,float,int)*/
         
     }
-    public static Object paddingAxes(Object p0, float p1, float p2) { /*m:paddingAxes(Object,float,float)*/
+    public static es1 paddingAxes(Object p0, float p1, float p2) { /*m:paddingAxes(Object,float,float)*/
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Modifier2 paddingSymmetric(Object p0, float p1, float p2, int p3) { /*m:paddingSymmetric(Object,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    public static es1 paddingSymmetric(Object p0, float p1, float p2, int p3) { /*m:paddingSymmetric(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Modifier2 symmetricPadding(Object p0, float p1, float p2) { /*m:symmetricPadding(Object,float,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p2, p1, p2);
+    public static es1 symmetricPadding(Object p0, float p1, float p2) { /*m:symmetricPadding(Object,float,float)*/
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Modifier2 uniformPadding(Object p0, float p1) { /*m:uniformPadding(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 uniformPadding(Object p0, float p1) { /*m:uniformPadding(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static IconImage getCancelIcon() { /*m:getCancelIcon()*/
         throw new UnsupportedOperationException("Cancellation.getCancelIcon");
     }
-    public static Modifier2 sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "size", SizingElement.arg(p1, p3, 0, Float.NaN), SizingElement.arg(p2, p3, 1, Float.NaN));
+    public static es1 sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
+        return SizingElement.on(p0, "size", SizingElement.arg(p1, p3, 0, Float.NaN), SizingElement.arg(p2, p3, 1, Float.NaN));
     }
     public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
         
     }
-    public static Modifier2 P(Object p0, float p1) { /*m:P(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 P(Object p0, float p1) { /*m:P(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Modifier2 R(Object p0, float p1, float p2, int p3) { /*m:R(Object,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    public static es1 R(Object p0, float p1, float p2, int p3) { /*m:R(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Modifier2 symmetric(Object p0, float p1, float p2, int p3) { /*m:symmetric(Object,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    public static es1 symmetric(Object p0, float p1, float p2, int p3) { /*m:symmetric(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     public static void renderItem(Object p0, Object p1, int p2, Object p3, Object p4, int p5) { /*m:renderItem(Object,Object,int,Object,Object,int)*/
-        
+        FoundationUi.empty(p4, p0);
     }
-    public static Modifier2 padEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:padEach(Object,float,float,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
+    public static es1 padEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:padEach(Object,float,float,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
     public static void verticalDivider(Object p0, float p1, long p2, Object p3, int p4) { /*m:verticalDivider(Object,float,long,Object,int)*/
-        
+        FoundationUi.empty(p3, p0);
     }
     public static void horizontalDivider(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:horizontalDivider(Object,float,long,Object,int,int)*/
-        
+        FoundationUi.empty(p3, p0);
     }
     public static void applyStyle(Object p0, long p1, Object p2, boolean p3, boolean p4, boolean p5, Object p6, Object p7, int p8) { /*m:applyStyle(Object,long,Object,boolean,boolean,boolean,Object,Object,int)*/
         
     }
     public static void render(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:render(Object,float,long,Object,int,int)*/
-        
+        FoundationUi.empty(p3, p0);
     }
     public static void spacing(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:spacing(Object,float,long,Object,int,int)*/
-        
+        FoundationUi.empty(p3, p0);
     }
-    public static Object padHorizontal(Object p0, float p1, float p2, int p3) { /*m:padHorizontal(Object,float,float,int)*/
+    public static es1 padHorizontal(Object p0, float p1, float p2, int p3) { /*m:padHorizontal(Object,float,float,int)*/
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    }
+    public static Object createConstraints(int p0, int p1, int p2, boolean p3) { /*m:createConstraints(int,int,int,boolean)*/
+        throw new UnsupportedOperationException("Cancellation.createConstraints");
     }
     // </gen>
 }

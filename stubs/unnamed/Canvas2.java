@@ -3,7 +3,7 @@ package unnamed;
 
 public class Canvas2 {
     // <gen>
-    public static Object primaryContent;
+    public static Icon2 primaryContent;
     public static Object rectangleShape;
     public float c0_0;
     public float c0_1;
@@ -18,7 +18,7 @@ public class Canvas2 {
     public static long roundToLong(double p0) { /*m:roundToLong(double)*/
         throw new UnsupportedOperationException("Canvas2.roundToLong");
     }
-    public static Object formatDistance(double p0) { /*m:formatDistance(double)*/
+    public static String formatDistance(double p0) { /*m:formatDistance(double)*/
         throw new UnsupportedOperationException("Canvas2.formatDistance");
     }
     public static void warningIcon() { /*m:warningIcon()*/

@@ -4,11 +4,11 @@ package unnamed;
 public class CanvasScope {
     public Object drawState;
 
-    public Object center() {
+    public long center() {
         throw new UnsupportedOperationException("center: layout/measure internals do not run in the stand-in");
     }
 
-    public Object getCanvas() {
+    public NotificationBuilder getCanvas() {
         throw new UnsupportedOperationException("getCanvas: layout/measure internals do not run in the stand-in");
     }
 }

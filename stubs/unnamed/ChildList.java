@@ -1,6 +1,8 @@
 // Stand-in for graphics layer children list (drawAllChildren)
 package unnamed;
 
+import java.util.ArrayList;
+
 public class ChildList {
-    public Object children;
+    public ArrayList children;
 }

@@ -1,23 +1,9 @@
-// Stand-in for clickable/combinedClickable modifier element (interaction, indication, enabled, onClick)
+// Stand-in for foundation's clickable element under the name ClickModifier (see ClickableElement)
 package unnamed;
 
-public class ClickModifier {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public boolean c0_2;
-    public boolean c0_3;
-    public Object c0_4;
-    public Object c0_5;
-    public Object c0_6;
-    public ClickModifier(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6) { /*ctor:Object,Object,boolean,boolean,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
-        this.c0_6 = p6;
+public class ClickModifier extends ClickableElement {
+    public ClickModifier(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            Object onClickLabel, Object role, Object onClick) {
+        super(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
-    // </gen>
 }

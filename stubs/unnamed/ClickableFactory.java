@@ -1,17 +1,9 @@
-// Stand-in for composed clickable factory lambda (indication, enabled, role, onClick)
+// Stand-in for the composed-clickable factory (Modifier.composed { clickable(...) }) with an indication: the
+// stand-in expands it at once into a clickable element.
 package unnamed;
 
-public class ClickableFactory {
-    // <gen>
-    public Object c0_0;
-    public boolean c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public ClickableFactory(Object p0, boolean p1, Object p2, Object p3) { /*ctor:Object,boolean,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class ClickableFactory extends ClickableElement {
+    public ClickableFactory(Object indication, boolean enabled, Object role, Object onClick) {
+        super(null, indication, false, enabled, null, role, onClick);
     }
-    // </gen>
 }

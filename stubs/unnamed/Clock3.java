@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Clock3 {
-    public Object calculateTimeoutMs() {
+    public long calculateTimeoutMs() {
         throw new UnsupportedOperationException("calculateTimeoutMs: layout/measure internals do not run in the stand-in");
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's vector PathNode.Close.
 package unnamed;
 
-public class CloseNode {
+public final class CloseNode extends PathBuilder.Command {
+    public static final CloseNode instance = new CloseNode();
+
+    private CloseNode() {
+        super("close");
+    }
 }

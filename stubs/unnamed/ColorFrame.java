@@ -1,5 +1,5 @@
-// Stand-in for AnimationVector used by VectorizedAnimationSpec (ColorAnimator)
+// Stand-in for Compose animation's AnimationVector under the name ColorFrame (a link of the FloatVector chain).
 package unnamed;
 
-public class ColorFrame {
+public abstract class ColorFrame extends VectorValue {
 }

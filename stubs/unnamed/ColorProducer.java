@@ -19,9 +19,9 @@ public class ColorProducer extends FontWeight {
     public ColorProducer(int weight) {
         super(weight);
     }
-    public static Object DISPLAY_STYLE;
+    public static ColorProducer DISPLAY_STYLE;
 
-    public static Object MEDIUM;
+    public static ColorProducer MEDIUM;
 
-    public static Object ROUNDED;
+    public static ColorProducer ROUNDED;
 }

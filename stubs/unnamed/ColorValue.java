@@ -1,5 +1,5 @@
-// Stand-in for AnimationVector in repeatable/vectorized specs
+// Stand-in for Compose animation's AnimationVector under the name ColorValue (a link of the FloatVector chain).
 package unnamed;
 
-public class ColorValue {
+public abstract class ColorValue extends ColorFrame {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorsHolder {
-    public static Object clear;
+    public static long clear;
 
-    public static Object light;
+    public static long light;
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public interface ColumnMeasure {
     // <gen>
-    public static ColumnMeasurePolicy policy(Object p0, Object p1, Object p2, int p3) { /*m:policy(Object,Object,Object,int)*/
-        return (ColumnMeasurePolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy policy(Object p0, Object p1, Object p2, int p3) { /*m:policy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
-        return (ColumnMeasurePolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
     // </gen>
 }

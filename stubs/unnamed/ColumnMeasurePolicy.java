@@ -1,28 +1,32 @@
 // Stand-in for foundation-layout's RowColumnMeasurePolicy (Row and Column measure policies): it keeps the
-// orientation, arrangement and cross-axis alignment; layout is not run by the stand-in.
+// orientation, arrangement and cross-axis alignment; layout is not run by the stand-in. Every measure policy
+// the stand-in makes is a BoxMeasurePolicy (the one concrete class below all policy names).
 package unnamed;
 
 public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, WrapMeasurePolicy, ColumnLayoutPolicy,
         ColumnMeasure, ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, RowPolicy, Rect, MeasurePolicy2, ImageState,
-        BoxPolicy, Boxs, StackMeasure, TextStyleImpl2 {
+        BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, LayoutPolicy {
+    /** 0 row, 1 column, 2 box. */
+    public final int kind;
     public final boolean vertical;
     public final Object arrangement;
     public final Object alignment;
 
-    public ColumnMeasurePolicy(boolean vertical, Object arrangement, Object alignment) {
-        this.vertical = vertical;
+    protected ColumnMeasurePolicy(int kind, Object arrangement, Object alignment) {
+        this.kind = kind;
+        this.vertical = kind == 1;
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
     /** Column measure policy for this arrangement and horizontal alignment. */
-    public static ColumnMeasurePolicy column(Object arrangement, Object alignment) {
-        return new ColumnMeasurePolicy(true, arrangement, alignment);
+    public static BoxMeasurePolicy column(Object arrangement, Object alignment) {
+        return new BoxMeasurePolicy(1, arrangement, alignment, false);
     }
 
     /** Row measure policy for this arrangement and vertical alignment. */
-    public static ColumnMeasurePolicy row(Object arrangement, Object alignment) {
-        return new ColumnMeasurePolicy(false, arrangement, alignment);
+    public static BoxMeasurePolicy row(Object arrangement, Object alignment) {
+        return new BoxMeasurePolicy(0, arrangement, alignment, false);
     }
 
     @Override
@@ -31,18 +35,18 @@ public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, Wra
             return false;
         }
         ColumnMeasurePolicy p = (ColumnMeasurePolicy) o;
-        return p.vertical == vertical && java.util.Objects.equals(p.arrangement, arrangement)
+        return p.kind == kind && java.util.Objects.equals(p.arrangement, arrangement)
                 && java.util.Objects.equals(p.alignment, alignment);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(vertical, arrangement, alignment);
+        return java.util.Objects.hash(kind, arrangement, alignment);
     }
 
     @Override
     public String toString() {
-        return (vertical ? "Column" : "Row") + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
+        return (kind == 0 ? "Row" : kind == 1 ? "Column" : "Box") + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
     }
     // <gen>
     public static Object create(Object p0, boolean p1) { /*m:create(Object,boolean)*/

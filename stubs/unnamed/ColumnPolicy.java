@@ -3,32 +3,32 @@ package unnamed;
 
 public interface ColumnPolicy {
     // <gen>
-    public static ColumnLayoutPolicy column(Object p0, Object p1, Object p2, int p3) { /*m:column(Object,Object,Object,int)*/
-        return (ColumnLayoutPolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy column(Object p0, Object p1, Object p2, int p3) { /*m:column(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static yz2 measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
-        return (yz2) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static MeasurePolicy2 create(Object p0, Object p1, Object p2, int p3) { /*m:create(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy create(Object p0, Object p1, Object p2, int p3) { /*m:create(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static WrapMeasurePolicy a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
-        return (WrapMeasurePolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static MeasurePolicy2 Column(Object p0, Object p1, Object p2, int p3) { /*m:Column(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy Column(Object p0, Object p1, Object p2, int p3) { /*m:Column(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static MeasurePolicy2 rowPolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowPolicy(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowPolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
-    public static MeasurePolicy2 of(Object p0, Object p1, Object p2, int p3) { /*m:of(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy of(Object p0, Object p1, Object p2, int p3) { /*m:of(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static MeasurePolicy2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
-    public static MeasurePolicy2 row(Object p0, Object p1, Object p2, int p3) { /*m:row(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy row(Object p0, Object p1, Object p2, int p3) { /*m:row(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
     // </gen>
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function3 under a renamed name (its body may be named invoke or another alias; see FunctionView3).
+// Stands in for kotlin.jvm.functions.Function3 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
 public interface ComposableSlot2 extends FunctionView3 {

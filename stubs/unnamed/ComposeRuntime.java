@@ -63,6 +63,13 @@ public final class ComposeRuntime {
         return r;
     }
 
+    /** Registers a host's own recomposition object; a state write schedules it. */
+    public static void registerRecomposition(Recomposition recomposition) {
+        if (!HOSTS.contains(recomposition)) {
+            HOSTS.add(recomposition);
+        }
+    }
+
     public static void unregister(Recomposition recomposition) {
         HOSTS.remove(recomposition);
     }

@@ -6,6 +6,16 @@ public final class ComposerUtilsKt {
     /** Materials "auto awesome" icon, built once by its first user and kept here. */
     public static ImageVector autoAwesomeIcon;
 
+    /** The content of the spot badge: the place icon. */
+    public static final LambdaHolder spotIconContent = new LambdaHolder(-1187412399,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                LayoutNode node = LayoutNode.begin(composer, null);
+                node.shown.put("role", "Image");
+                node.props.put("icon", namedIcon("Filled.Place"));
+                LayoutNode.end(composer);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
     private ComposerUtilsKt() {
     }
 
@@ -235,5 +245,60 @@ public final class ComposerUtilsKt {
             default:
                 return "Invalid";
         }
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Icons and images
+
+    /** A Material icon known by its name (nothing is drawn, so it carries no paths). */
+    static ImageVector namedIcon(String name) {
+        return new ImageVector(name, 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
+    }
+
+    public static ImageVector windIcon() {
+        return namedIcon("Filled.Air");
+    }
+
+    public static ImageVector pinIcon() {
+        return namedIcon("Filled.PushPin");
+    }
+
+    public static ImageVector filledStarIcon() {
+        return namedIcon("Filled.Star");
+    }
+
+    /** Image(painter, contentDescription, modifier, contentScale). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed) {
+        ComposeNodes.image(painter, contentDescription, modifier, null, contentScale, 1.0f, null, composer, changed, 0);
+    }
+
+    public static void invokeNode(Object painter, String contentDescription, Object modifier, Object contentScale,
+            Object composer, int changed) {
+        image(painter, contentDescription, modifier, contentScale, composer, changed);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ComposeNodes.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
+                changed, defaults);
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // Animation, lifecycle
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1/2/4 take the defaults 1, 1500, null. */
+    public static ScaleDurationSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        if ((mask & 1) != 0) {
+            dampingRatio = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            stiffness = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new ScaleDurationSpec(dampingRatio, stiffness, visibilityThreshold);
     }
 }

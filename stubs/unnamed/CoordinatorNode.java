@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoordinatorNode {
-    public static Object COMPANION;
+    public static CoordinatorCompanion COMPANION;
 
     public static Object SEMANTICS_SOURCE;
 

@@ -1,6 +1,18 @@
-// Stand-in for RoundRect of a rounded outline
+// Stand-in for Compose's RoundRect of a rounded outline (bounds and one corner radius, packed x/y).
 package unnamed;
 
 public class CornerBox {
-    public Object cornerRadius;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final long cornerRadius;
+
+    public CornerBox(float left, float top, float right, float bottom, long cornerRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.cornerRadius = cornerRadius;
+    }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class CoroutineScopeHolder extends ot2 {
-    public final CoroutineScope scope;
+    public final ScopeHolder scope;
 
     public CoroutineScopeHolder(kotlin.coroutines.CoroutineContext parentContext) {
         Job parentJob = (Job) parentContext.get(Job.Key);
-        this.scope = CoroutineScopeKt.CoroutineScope(parentContext.plus(JobKt.Job(parentJob)));
+        this.scope = new ScopeHolder(parentContext.plus(JobKt.Job(parentJob)));
     }
 
     @Override

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DiffCallback {
-    public Object outerCoordinator;
+    public CoordinatorNode outerCoordinator;
 
-    public Object tail;
+    public ds1 tail;
 }

@@ -1,8 +1,14 @@
-// Stand-in for mixed: TextUnit sp() helper and Alignment.Vertical value (centerVertically)
+// Stand-in for Compose's Alignment.Vertical under its most derived name (see Alignment3), plus the sp()
+// TextUnit helper callers find here.
 package unnamed;
 
-public class Dimens {
-    public static Object sp(int p0) {
-        throw new UnsupportedOperationException("sp: layout/measure internals do not run in the stand-in");
+public class Dimens extends Alignment3 {
+    public Dimens(float bias) {
+        super(bias);
+    }
+
+    /** value.sp: a TextUnit packed as Compose packs it (type Sp = 1 in the high 32 bits, float bits low). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

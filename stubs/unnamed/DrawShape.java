@@ -1,5 +1,5 @@
-// Stand-in for Shape param of a scaled drawer
+// Stand-in for Compose's Shape as the shape parameter of a scaled drawer.
 package unnamed;
 
-public class DrawShape {
+public abstract class DrawShape implements o63 {
 }

@@ -7,11 +7,11 @@ public class DrawState {
     public void canvas() {
     }
 
-    public Object getAlpha() {
+    public float getAlpha() {
         throw new UnsupportedOperationException("getAlpha: layout/measure internals do not run in the stand-in");
     }
 
-    public Object getSize() {
+    public long getSize() {
         throw new UnsupportedOperationException("getSize: layout/measure internals do not run in the stand-in");
     }
 }

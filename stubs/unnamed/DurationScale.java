@@ -1,5 +1,6 @@
-// Stand-in for MotionDurationScale (DurationScaleProvider implements)
+// Stand-in for Compose's MotionDurationScale: a coroutine context element giving the animation duration scale.
 package unnamed;
 
-public interface DurationScale {
+public interface DurationScale extends ContextElement {
+    float getFraction();
 }

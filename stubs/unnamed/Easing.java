@@ -1,8 +1,10 @@
-// Stand-in for animation Easing
+// Stand-in for Compose animation's Easing: b(fraction) transforms the fraction of the animation's time.
 package unnamed;
 
 public interface Easing {
-    // <gen>
-    float b(float p0); /*m:b(float)*/
-    // </gen>
+    float b(float fraction);
+
+    default float transform(float fraction) {
+        return b(fraction);
+    }
 }

@@ -49,7 +49,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope(): a scope on the main dispatcher, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+    public static ScopeHolder rememberScope(Object composer) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(773894976);
         Object remembered = c.rememberedValue();
@@ -61,7 +61,7 @@ public final class Effects {
         return ((CoroutineScopeHolder) remembered).scope;
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+    public static ScopeHolder rememberCoroutineScope(Object composer) {
         return rememberScope(composer);
     }
 

@@ -1,61 +1,113 @@
-// Stand-in for animation Transition (enter/exit, frame time, durationScale)
+// Stand-in for Compose animation's Transition (updateTransition / rememberTransition): the transition state it
+// drives, its parent, its label and the animations tracking it. In the stand-in every transition ends at once:
+// animateTo moves the current state to the target in the same composition, so enter/exit and crossfade
+// content shows its target state.
 package unnamed;
 
-public class EvalState {
-    // <gen>
+import java.util.ArrayList;
+import java.util.List;
+
+public class EvalState implements BundleSource {
+    /** The transition state (MutableTransitionState) this transition drives. */
+    public final Resolver parent;
+    public final Object parentTransition;
+    public final String label;
+    public final List<Object> trackedStates = new ArrayList<>();
+    /** Frame clock values of a running transition (frames are not run by the stand-in). */
     public Clock2 startTime;
-    public Object parent;
+    public Clock2 elapsedTime;
+    /** A seek target; none in the stand-in. */
     public Object pendingTarget;
-    public Object elapsedTime;
-    public Object trackedStates;
-    public Object targetState;
-    public Object host;
-    public Object currentState;
-    public Object playTimeNanos;
-    public Object running;
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public EvalState(Object p0, Object p1, Object p2) { /*ctor:Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+    /** The owner of the transition (the composition host); read for null checks. */
+    public Object host = this;
+    public long playTimeNanos;
+    public boolean running;
+
+    public EvalState(Object transitionState, Object parentTransition, String label) {
+        this.parent = transitionState instanceof Resolver ? (Resolver) transitionState : new Resolver(transitionState);
+        this.parentTransition = parentTransition;
+        this.label = label;
     }
-    public Object isFrozen() { /*m:isFrozen()*/
-        throw new UnsupportedOperationException("EvalState.isFrozen");
+
+    public Object currentValue() {
+        return parent.getCurrentState();
     }
-    public void applyTime(long p0, boolean p1) { /*m:applyTime(long,boolean)*/
-        
+
+    public Object targetState() {
+        return parent.getTargetState();
     }
-    public Object currentValue() { /*m:currentValue()*/
-        throw new UnsupportedOperationException("EvalState.currentValue");
+
+    public Object getTargetState() {
+        return parent.getTargetState();
     }
-    public void progress() { /*m:progress()*/
-        
+
+    public Object getCurrentState() {
+        return parent.getCurrentState();
     }
-    public void snapshot() { /*m:snapshot()*/
-        
+
+    /** The current segment: initial (current) and target state. */
+    public TransitionSegment currentState() {
+        return new TransitionSegment(parent.getCurrentState(), parent.getTargetState());
     }
-    public Object currentState() { /*m:currentState()*/
-        throw new UnsupportedOperationException("EvalState.currentState");
+
+    public TransitionSegment getSegment() {
+        return currentState();
     }
-    public void reset() { /*m:reset()*/
-        
+
+    /** Transition.animateTo(target) during composition: the transition ends at once at the target. */
+    public void animateTo(Object target, Object composer, int changed) {
+        if (!java.util.Objects.equals(parent.getTargetState(), target)) {
+            parent.setTargetState(target);
+        }
+        if (!java.util.Objects.equals(parent.getCurrentState(), target)) {
+            parent.currentState.setValue(target);
+        }
+        running = false;
     }
-    public Object isSeeking() { /*m:isSeeking()*/
-        throw new UnsupportedOperationException("EvalState.isSeeking");
+
+    /** The segment the animations read (initial state as key, target state as value). */
+    public StateSnapshot progress() {
+        return snapshot();
     }
-    public Object getSegment() { /*m:getSegment()*/
-        throw new UnsupportedOperationException("EvalState.getSegment");
+
+    @Override
+    public StateSnapshot snapshot() {
+        return new StateSnapshot(parent.getCurrentState(), parent.getTargetState());
     }
-    public Object targetState() { /*m:targetState()*/
-        throw new UnsupportedOperationException("EvalState.targetState");
+
+    /** Whether the transition is being seeked (never in the stand-in). */
+    @Override
+    public boolean isEnabled() {
+        return false;
     }
-    public Object computeValue() { /*m:computeValue()*/
-        throw new UnsupportedOperationException("EvalState.computeValue");
+
+    public boolean isSeeking() {
+        return false;
     }
-    public void animateTo(Object p0, Object p1, int p2) { /*m:animateTo(Object,Object,int)*/
-        
+
+    /** Whether time stands still for this transition (it has no running animation). */
+    public boolean isFrozen() {
+        return !running;
     }
-    // </gen>
+
+    public Object computeValue() {
+        return parent.getTargetState();
+    }
+
+    /** Applies a frame time: every animation is at its end, so the transition settles. */
+    public void applyTime(long playTimeNanos, boolean scaleToEnd) {
+        this.playTimeNanos = playTimeNanos;
+        parent.currentState.setValue(parent.getTargetState());
+        running = false;
+    }
+
+    /** Ends the transition at its target (onTransitionEnd). */
+    public void reset() {
+        playTimeNanos = 0L;
+        running = false;
+        if (!java.util.Objects.equals(parent.getCurrentState(), parent.getTargetState())) {
+            parent.currentState.setValue(parent.getTargetState());
+        }
+        parent.activeState.setValue(Boolean.FALSE);
+    }
 }

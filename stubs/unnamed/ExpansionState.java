@@ -1,9 +1,8 @@
-// Stand-in for material3 SheetValue: Hidden/Expanded/PartiallyExpanded
+// Stand-in for material3 SheetValue (under the name ExpansionState).
 package unnamed;
 
 public enum ExpansionState {
-    PartiallyExpanded,
     Hidden,
     Expanded,
-    ;
+    PartiallyExpanded;
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.io.IOException;
 
 public final class FallbackEncoder extends MessageEncoder {
-    public final int kind2;
+    public final int variant;
 
     public FallbackEncoder(int kind) {
-        this.kind2 = kind;
+        this.variant = kind;
     }
 
     @Override

@@ -1,12 +1,47 @@
-// Stand-in for Compose geometry Rect(left, top, right, bottom)
+// Stand-in for Compose's geometry Rect under the name FloatRect (left, top, right, bottom).
 package unnamed;
 
 public class FloatRect {
-    public Object bottom;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
-    public Object left;
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 
-    public Object right;
+    public float getWidth() {
+        return right - left;
+    }
 
-    public Object top;
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    public android.graphics.Rect toRect() {
+        return new android.graphics.Rect((int) left, (int) top, (int) right, (int) bottom);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof FloatRect)) {
+            return false;
+        }
+        FloatRect r = (FloatRect) o;
+        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
 }

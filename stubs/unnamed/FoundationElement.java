@@ -3,7 +3,7 @@
 // elements that carry what a person can do put it on their node through NodeProperties.
 package unnamed;
 
-public abstract class FoundationElement implements es1, NodeProperties {
+public abstract class FoundationElement implements ListItem, NodeProperties {
     protected FoundationElement() {
     }
 

@@ -127,6 +127,47 @@ public final class FoundationUi {
         return n;
     }
 
+    /**
+     * Material TextField / OutlinedTextField as the renamed callers pass it (21 arguments): value, onValueChange,
+     * modifier, enabled, text style, label, placeholder, leading, trailing, prefix, suffix, supporting text,
+     * isError, ..., composer, changed flags, default mask (bit 3 set: enabled takes its default, true).
+     */
+    public static LayoutNode materialTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object label, Object placeholder, Object leading, Object trailing, Object supporting, Object composer,
+            int defaults) {
+        boolean e = enabled || (defaults & 8) != 0;
+        LayoutNode n = textField(composer, modifier, value, onValueChange, e, label, placeholder, leading, trailing);
+        return n;
+    }
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, enabled, ..., decorationBox): the decoration box is composed
+     * inside the field with an inner text field that shows nothing more; the first text it shows is the
+     * field's label.
+     */
+    public static LayoutNode basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object decorationBox, Object composer, int defaults) {
+        boolean e = enabled || (defaults & 8) != 0;
+        LayoutNode n = open(composer, modifier);
+        String text = value == null ? "" : value.toString();
+        n.shown.put("value", text);
+        n.shown.put("role", "TextField");
+        n.shown.put("enabled", e);
+        if (onValueChange != null) {
+            n.shown.put("onValueChange", textCallback(onValueChange, value));
+        }
+        if (decorationBox != null) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> kotlin.Unit.INSTANCE;
+            content(decorationBox, inner, composer);
+            String label = firstText(n, 0);
+            if (label != null && !label.equals(text)) {
+                n.shown.put("label", label);
+            }
+        }
+        close(composer);
+        return n;
+    }
+
     /** The first text shown by the children of n from index {@code from} on (depth first). */
     public static String firstText(LayoutNode n, int from) {
         for (int i = from; i < n.children.size(); i++) {
@@ -267,6 +308,63 @@ public final class FoundationUi {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A LazyColumn / LazyRow: runs the content lambda on a list scope to collect the items, then composes every
+     * item inside one node (nothing is lazy in the stand-in).
+     */
+    public static LayoutNode lazyList(Object composer, Object modifier, Object content) {
+        ListContentScope scope = new we1();
+        if (content != null) {
+            function1(content).invoke(scope);
+        }
+        LayoutNode n = open(composer, modifier);
+        n.shown.put("role", "List");
+        composeIntervals(scope.intervals, composer);
+        close(composer);
+        return n;
+    }
+
+    /** Composes every item of these intervals, in order. */
+    public static void composeIntervals(LazyIntervals intervals, Object composer) {
+        for (IndexedInterval interval : new java.util.ArrayList<>(intervals.intervals)) {
+            Object value = interval.value;
+            Object itemContent = value instanceof ListInterval ? ((ListInterval) value).itemContent : value;
+            for (int i = 0; i < interval.size; i++) {
+                item(itemContent, RowScopeImpl.INSTANCE, i, composer);
+            }
+        }
+    }
+
+    /** Runs a lazy item content lambda: (scope, index, composer, changed), or (scope, composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void item(Object itemContent, Object scope, int index, Object composer) {
+        if (itemContent == null) {
+            return;
+        }
+        if (itemContent instanceof kotlin.jvm.functions.Function4) {
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(scope, index,
+                    composer, 0);
+            return;
+        }
+        Method m = find(itemContent, 4);
+        if (m != null) {
+            call(m, itemContent, new Object[] {scope, index, composer, 0});
+            return;
+        }
+        content(itemContent, scope, composer);
+    }
+
+    /** A pager: composes every page, (PagerScope, page, composer, changed). */
+    public static LayoutNode pager(Object composer, Object modifier, int pageCount, Object pageContent) {
+        LayoutNode n = open(composer, modifier);
+        n.shown.put("role", "Pager");
+        for (int page = 0; page < pageCount; page++) {
+            item(pageContent, RowScopeImpl.INSTANCE, page, composer);
+        }
+        close(composer);
+        return n;
     }
 
     /** Puts a semantics entry on the current node's map (used by semantic modifier elements). */

@@ -1,32 +1,26 @@
-// Stands in for kotlin.jvm.functions.Function0 as the Java files see it: the renamed function views all extend this one.
-// Their implementations name the body differently (invoke, a, getValue3, get, getValue, compute, supply); each name below hands on to the next, so a class
-// that overrides any one of them answers to all.
+// Stands in for kotlin.jvm.functions.Function0 as the Java files see it: every renamed view of it extends this one.
+// The other names some implementations give the body (a, getValue3, get, getValue, compute, supply) hand on to invoke.
 package unnamed;
 
 public interface FunctionView0 extends kotlin.jvm.functions.Function0<Object> {
-    @Override
-    default Object invoke() {
-        return a();
-    }
-
     default Object a() {
-        return getValue3();
+        return invoke();
     }
 
     default Object getValue3() {
-        return get();
+        return invoke();
     }
 
     default Object get() {
-        return getValue();
+        return invoke();
     }
 
     default Object getValue() {
-        return compute();
+        return invoke();
     }
 
     default Object compute() {
-        return supply();
+        return invoke();
     }
 
     default Object supply() {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class GestureNode {
-    public Object target;
+    public boolean target;
 }

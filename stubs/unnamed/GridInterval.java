@@ -1,8 +1,11 @@
-// Stand-in for LazyGrid interval content (itemContent)
+// Stand-in for foundation's LazyGridInterval (key, span, content type, item content).
 package unnamed;
 
-public class GridInterval {
-    // <gen>
-    public Object itemContent;
-    // </gen>
+public class GridInterval extends ListInterval {
+    public final Object span;
+
+    public GridInterval(Object key, Object span, Object type, Object itemContent) {
+        super(key, type, itemContent);
+        this.span = span;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for foundation MutatePriority passed to ScrollableState.scroll
+// Stand-in for foundation MutatePriority (under the name Handle2).
 package unnamed;
 
 public enum Handle2 {
+    Default,
+    UserInput,
+    PreventUserInput;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose Outline.Generic(path) returned by a GenericShape
+// Stand-in for Compose's Outline.Generic(path) returned by a GenericShape.
 package unnamed;
 
-public class ImageBrush {
+public class ImageBrush extends PathWrapper {
+    public ImageBrush(Object path) {
+        super(path);
+    }
 }

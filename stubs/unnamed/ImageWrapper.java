@@ -1,8 +1,12 @@
-// Stand-in for Compose Outline.Rounded (roundRect, path)
+// Stand-in for Compose's Outline.Rounded (round rect, and a path when the corners differ).
 package unnamed;
 
-public class ImageWrapper {
-    public Object path;
+public class ImageWrapper extends ShapeOutline {
+    public final CornerBox roundRect;
+    public final ShapePath path;
 
-    public Object roundRect;
+    public ImageWrapper(CornerBox roundRect, ShapePath path) {
+        this.roundRect = roundRect;
+        this.path = path;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose SecureFlagPolicy (Inherit/SecureOn/SecureOff) for dialogs/popups
+// Stand-in for Compose's SecureFlagPolicy.
 package unnamed;
 
 public enum InheritMode {
-    ;
-    public static InheritMode Inherit;
+    Inherit, SecureOn, SecureOff;
+
 }

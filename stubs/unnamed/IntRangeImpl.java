@@ -3,18 +3,23 @@ package unnamed;
 
 public class IntRangeImpl extends l71 {
     public IntRangeImpl(int start, int endInclusive) {
-        super(start, endInclusive, 1);
+        this(start, endInclusive, 1);
     }
 
     public IntRangeImpl(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
+    public final int start;
+    public final int endInclusive;
+
     public final int getStart() {
-        return a;
+        return start;
     }
 
     public final int getEndInclusive() {
-        return b;
+        return endInclusive;
     }
 }

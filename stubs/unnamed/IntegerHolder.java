@@ -1,10 +1,5 @@
-// Stand-in for Compose animation AnimationVector (initial value reset) created by TwoWayConverter
+// Stand-in for Compose animation's AnimationVector under the name IntegerHolder (a link of the FloatVector chain).
 package unnamed;
 
-public abstract class IntegerHolder {
-    // <gen>
-    public void reset() { /*m:reset()*/
-        
-    }
-    // </gen>
+public abstract class IntegerHolder extends StateVector {
 }

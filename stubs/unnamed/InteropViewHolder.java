@@ -1,6 +1,8 @@
 // Stand-in for Compose AndroidViewHolder (interop view)
 package unnamed;
 
+import android.view.View;
+
 public class InteropViewHolder {
     public Object reuseAction;
 

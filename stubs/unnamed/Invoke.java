@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function2 under a renamed name (its body may be named invoke or another alias; see FunctionView2).
+// Stands in for kotlin.jvm.functions.Function2 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
 public interface Invoke extends FunctionView2 {

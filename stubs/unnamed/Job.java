@@ -11,4 +11,9 @@ public interface Job extends kotlinx.coroutines.Job {
     default void a(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion */
+    default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -117,5 +117,10 @@ public final class KotlinInterop {
     public static kotlin.jvm.functions.Function1 block1(Object block) {
         return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function1) block : new SuspendBlockAdapter(block);
     }
-}
 
+    /** Rethrows any throwable unchecked (what Kotlin does with checked exceptions). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
+    }
+}

@@ -25,9 +25,11 @@ public final class LaunchedEffectImpl extends ot2 {
             job.cancel(null);
         }
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(parentContext);
+        // The block gets the scope as a ScopeHolder, the view every renamed CoroutineScope name accepts.
         @SuppressWarnings("unchecked")
-        kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> fn =
-                (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block;
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> fn =
+                (launched, continuation) -> body.invoke(new ScopeHolder(launched), continuation);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for Compose LayoutDirection
+// Stand-in for Compose's LayoutDirection under the name LayoutDir (Ltr, Rtl).
 package unnamed;
 
 public enum LayoutDir {
-    ;
-    public static Object Ltr;
+    Ltr, Rtl;
+
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose LayoutDirection
+// Stand-in for Compose's LayoutDirection under the name LayoutDirection (Ltr, Rtl).
 package unnamed;
 
 public enum LayoutDirection {
-    ;
-    public static LayoutDirection Ltr;
+    Ltr, Rtl;
 
-    public static Object Rtl;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose LayoutDirection in ScreenState
+// Stand-in for Compose's LayoutDirection under the name LayoutDirectionValue (Ltr, Rtl).
 package unnamed;
 
 public enum LayoutDirectionValue {
+    Ltr, Rtl;
+
 }

@@ -13,10 +13,27 @@ public class LayoutNode extends UiNode {
     public Object modifier;
     public Object measurePolicy;
     public final Map<String, Object> shown = new LinkedHashMap<>();
+    /** Other values node setters put (AndroidView factories and the like), by setter name. */
+    public final Map<String, Object> props = new LinkedHashMap<>();
     public Object compositionLocals;
     public int compositeKeyHash;
 
     public LayoutNode() {
+    }
+
+    @Override
+    List<LayoutNode> childList() {
+        return children;
+    }
+
+    @Override
+    LayoutNode self() {
+        return this;
+    }
+
+    /** The parent (the next coordinator's node when walking up). */
+    public LayoutNode u() {
+        return parent;
     }
 
     /** Opens a new child node of the composer's current node, with this modifier, and returns it. */
@@ -40,8 +57,9 @@ public class LayoutNode extends UiNode {
         return parent;
     }
 
-    public List<LayoutNode> getChildren() {
-        return children;
+    /** The children as a MutableVector (LayoutNode.getChildren$ui). */
+    public ItemList getChildren() {
+        return y();
     }
 
     public void insertChild(LayoutNode child) {

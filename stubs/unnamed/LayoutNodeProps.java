@@ -28,4 +28,28 @@ public final class LayoutNodeProps {
     private LayoutNodeProps() {
     }
 
+
+    /**
+     * Modifier.background(color, shape): the stand-in draws nothing, so the chain stays as it is; the colour
+     * and shape are kept on the element only by the drawing helpers, which no shown entry reads.
+     */
+    public static Modifier2 background(Object modifier, long color, Object shape) {
+        return (Modifier2) modifier;
+    }
+
+    /** rememberScrollState(): the scroll position, remembered at the composer's place. */
+    public static MutableIntState rememberScrollState(Object composer) {
+        ny0 c = (ny0) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof MutableIntState)) {
+            remembered = new MutableIntState(0);
+            c.updateRememberedValue(remembered);
+        }
+        return (MutableIntState) remembered;
+    }
+
+    /** Modifier.verticalScroll(state): nothing is laid out, so scrolling changes nothing shown. */
+    public static Modifier2 scroll(Object modifier, Object state, boolean reverse) {
+        return (Modifier2) modifier;
+    }
 }

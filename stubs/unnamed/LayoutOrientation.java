@@ -1,8 +1,7 @@
-// Stand-in for foundation Orientation (Vertical/Horizontal)
+// Stand-in for foundation Orientation (under the name LayoutOrientation).
 package unnamed;
 
 public enum LayoutOrientation {
-    Horizontal,
     Vertical,
-    ;
+    Horizontal;
 }

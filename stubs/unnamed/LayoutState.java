@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutState {
     public Object focusedBounds;
 
-    public Object pendingCallbacks;
+    public PendingCallbacks pendingCallbacks;
 
     public boolean pendingFocus;
 

@@ -5,32 +5,35 @@ public final class Layouts {
     private Layouts() {
     }
     // <gen>
-    public static y70 columnPolicy(Object p0, Object p1, Object p2, int p3) { /*m:columnPolicy(Object,Object,Object,int)*/
-        return (y70) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) { /*m:columnPolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static MeasurePolicy2 boxLayout(Object p0, Object p1, Object p2, int p3) { /*m:boxLayout(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy boxLayout(Object p0, Object p1, Object p2, int p3) { /*m:boxLayout(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ImageState box(Object p0, Object p1, Object p2, int p3) { /*m:box(Object,Object,Object,int)*/
-        return (ImageState) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy box(Object p0, Object p1, Object p2, int p3) { /*m:box(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ImageState a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
-        return (ImageState) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ImageState measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
-        return (ImageState) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:measurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static BoxPolicy Box(Object p0, Object p1, Object p2, int p3) { /*m:Box(Object,Object,Object,int)*/
-        return (BoxPolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy Box(Object p0, Object p1, Object p2, int p3) { /*m:Box(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ImageState rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
-        return (ImageState) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
-    public static ImageState columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:columnMeasurePolicy(Object,Object,Object,int)*/
-        return (ImageState) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:columnMeasurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
-    public static ColumnMeasurePolicy column(Object p0, Object p1, Object p2, int p3) { /*m:column(Object,Object,Object,int)*/
-        return (ColumnMeasurePolicy) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy column(Object p0, Object p1, Object p2, int p3) { /*m:column(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
+    }
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { /*m:icon(Object,Object,Object,long,Object,int,int)*/
+        
     }
     // </gen>
 }

@@ -6,7 +6,7 @@ public abstract class LookaheadCapablePlaceable {
 
     public Object m;
 
-    public Object Y() {
+    public int Y() {
         throw new UnsupportedOperationException("Y: layout/measure internals do not run in the stand-in");
     }
 
@@ -18,7 +18,7 @@ public abstract class LookaheadCapablePlaceable {
         throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
     }
 
-    public Object o0() {
+    public LayoutCoordinates o0() {
         throw new UnsupportedOperationException("o0: layout/measure internals do not run in the stand-in");
     }
 
@@ -29,7 +29,7 @@ public abstract class LookaheadCapablePlaceable {
     public void r0() {
     }
 
-    public Object t0() {
+    public LookaheadCapablePlaceable t0() {
         throw new UnsupportedOperationException("t0: layout/measure internals do not run in the stand-in");
     }
 }

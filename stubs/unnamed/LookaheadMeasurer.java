@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LookaheadMeasurer {
-    public Object alignmentLines;
+    public AlignmentMap alignmentLines;
 }

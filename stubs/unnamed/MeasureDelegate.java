@@ -8,7 +8,7 @@ public class MeasureDelegate {
 
     public float lastZIndex;
 
-    public Object layerBlock;
+    public qx0 layerBlock;
 
     public Object owner;
 

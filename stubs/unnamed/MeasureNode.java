@@ -13,11 +13,11 @@ public interface MeasureNode {
     MeasureResult measure(ItemStateFactory itemStateFactory, UnitConverter unitConverter, long j);
     Object markedValues = null;
 
-    default Object density() {
+    default float density() {
         throw new UnsupportedOperationException("density: layout/measure internals do not run in the stand-in");
     }
 
-    default Object fontScale() {
+    default float fontScale() {
         throw new UnsupportedOperationException("fontScale: layout/measure internals do not run in the stand-in");
     }
 }

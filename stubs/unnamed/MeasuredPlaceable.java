@@ -10,7 +10,7 @@ public abstract class MeasuredPlaceable {
         throw new UnsupportedOperationException("get: layout/measure internals do not run in the stand-in");
     }
 
-    public Object getChild() {
+    public MeasuredPlaceable getChild() {
         throw new UnsupportedOperationException("getChild: layout/measure internals do not run in the stand-in");
     }
 

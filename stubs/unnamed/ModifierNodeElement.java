@@ -2,7 +2,7 @@
 // create/update (ElementNode) or getNode/setNode (ModifierNode). It is a modifier element (ListItem).
 package unnamed;
 
-public abstract class ModifierNodeElement implements ListItem {
+public abstract class ModifierNodeElement implements ListItem, NodeProperties {
     public ElementNode create() {
         ModifierNode node = getNode();
         if (node instanceof ElementNode) {
@@ -23,5 +23,17 @@ public abstract class ModifierNodeElement implements ListItem {
         if (node instanceof ElementNode) {
             update((ElementNode) node);
         }
+    }
+
+    /** What the node this element makes shows (its semantics), for the layout node's shown map. */
+    @Override
+    public void applyTo(java.util.Map<String, Object> shown) {
+        Object node;
+        try {
+            node = getNode();
+        } catch (RuntimeException e) {
+            return;
+        }
+        SemanticsElement.applyNode(node, shown);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation AnimationVector (vectorized spec)
+// Stand-in for Compose animation's AnimationVector under the name MotionVector (a link of the FloatVector chain).
 package unnamed;
 
-public abstract class MotionVector {
+public abstract class MotionVector extends FloatVector {
 }

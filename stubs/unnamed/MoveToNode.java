@@ -1,5 +1,8 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's vector PathNode (moveTo): a kept path command.
 package unnamed;
 
-public class MoveToNode {
+public final class MoveToNode extends PathBuilder.Command {
+    public MoveToNode(float x, float y) {
+        super("moveTo", x, y);
+    }
 }

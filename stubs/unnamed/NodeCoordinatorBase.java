@@ -4,7 +4,7 @@ package unnamed;
 public abstract class NodeCoordinatorBase {
     public Object layoutNode;
 
-    public Object wrapped;
+    public NodeCoordinatorBase wrapped;
 
     public boolean getTail() {
         throw new UnsupportedOperationException("getTail: layout/measure internals do not run in the stand-in");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NodeEntry {
-    public Object node;
+    public NodeRef node;
 
     public Object order;
 }

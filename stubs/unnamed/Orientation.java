@@ -1,7 +1,7 @@
-// Stand-in for foundation Orientation (Vertical/Horizontal)
+// Stand-in for foundation Orientation (under the name Orientation).
 package unnamed;
 
 public enum Orientation {
     Vertical,
-    ;
+    Horizontal;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Shape passed to background(color, shape)
+// Stand-in for Compose's Shape under the name OutlineShape; every shape value is an o63, which extends this name.
 package unnamed;
 
 public interface OutlineShape {

@@ -1,5 +1,27 @@
-// Stand-in for boxed Constraints passed to measure block
+// Stand-in for Compose's Constraints (boxed) under the name PackedConstraints; packing as bc0.
 package unnamed;
 
-public class PackedConstraints {
+public final class PackedConstraints {
+    public final long value;
+    public final long a;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedConstraints && ((PackedConstraints) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return bc0.k(value);
+    }
 }

@@ -5,8 +5,8 @@ public final class PaddingKt {
     private PaddingKt() {
     }
     // <gen>
-    public static Modifier padding(Object p0, float p1) { /*m:padding(Object,float)*/
-        return (Modifier) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 padding(Object p0, float p1) { /*m:padding(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     // </gen>
 }

@@ -5,16 +5,16 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
     // <gen>
-    public static Modifier2 padding(Object p0, float p1) { /*m:padding(Object,float)*/
-        return (Modifier2) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+    public static es1 padding(Object p0, float p1) { /*m:padding(Object,float)*/
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static ModifierChain paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
-        return (ModifierChain) SizingElement.on(p0, "padding", p1, p2, p1, p2);
+    public static es1 paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static Modifier2 paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEdges(Object,float,float,float,float,int)*/
-        return (Modifier2) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
+    public static es1 paddingEdges(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEdges(Object,float,float,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
-    public static Object paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
+    public static es1 paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     // </gen>

@@ -5,14 +5,14 @@ public final class PageHeader {
     private PageHeader() {
     }
     // <gen>
-    public static RowPolicy rowLayout(Object p0, Object p1, Object p2, int p3) { /*m:rowLayout(Object,Object,Object,int)*/
-        return (RowPolicy) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowLayout(Object p0, Object p1, Object p2, int p3) { /*m:rowLayout(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
-    public static RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowPolicy(Object,Object,Object,int)*/
-        return (RowPolicy) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowPolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
-    public static MeasurePolicy2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
-        return (MeasurePolicy2) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { /*m:rowMeasurePolicy(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
     // </gen>
 }

@@ -1,5 +1,9 @@
 // Stand-in for PagerLayoutInfo (state.layoutInfo())
 package unnamed;
 
-public interface PagerLayout {
+public abstract class PagerLayout {
+    // <gen>
+    public int pageExtent;
+    public int spacing;
+    // </gen>
 }

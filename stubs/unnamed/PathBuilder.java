@@ -16,7 +16,7 @@ public class PathBuilder {
     }
 
     /** One recorded path command. */
-    public static final class Command {
+    public static class Command {
         public final String op;
         public final float[] args;
 

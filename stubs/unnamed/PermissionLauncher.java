@@ -18,7 +18,7 @@ public final class PermissionLauncher extends ResultLauncher {
     }
 
     @Override
-    public final void launch(Object input, WeatherUtilsKt options) {
+    public final void launch(Object input, ActivityOptionsCompat options) {
         if (!registered) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract.kind + " and input " + input);
         }

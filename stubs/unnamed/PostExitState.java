@@ -1,8 +1,8 @@
-// Stand-in for EnterExitState (PreEnter, Visible, PostExit)
+// Stand-in for animation EnterExitState (under the name PostExitState).
 package unnamed;
 
 public enum PostExitState {
     PreEnter,
-    PostExit,
-    ;
+    Visible,
+    PostExit;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ProducerHolder {
-    public Object producer;
+    public ValueProducer producer;
 }

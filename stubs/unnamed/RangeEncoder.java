@@ -1,5 +1,9 @@
-// Stand-in for Outline (Generic/Rounded/Rectangle); name also used for unrelated static helpers (plus, formatReward)
+// Stand-in for a static holder (graphics helpers: createCanvas...). The Outline meaning moved to ShapeOutline.
 package unnamed;
 
-public abstract class RangeEncoder {
+public final class RangeEncoder {
+    /** TextRange(start, end), packed. */
+    public static long pack(int start, int end) {
+        return TextRange.pack(start, end);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for AnnotatedString range item (MutableRange)
+// Stand-in for an AnnotatedString range item (a SpanStyle or other annotation kept in a MutableRange).
 package unnamed;
 
-public class RangeItem {
+public interface RangeItem {
 }

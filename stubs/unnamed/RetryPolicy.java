@@ -1,14 +1,16 @@
-// Stand-in for TextStyle
+// Stand-in for Compose's TextStyle under its most derived name: every TextStyle the stand-in makes is a
+// RetryPolicy, so it passes under all the TextStyle names (see TextStyle).
 package unnamed;
 
-public class RetryPolicy {
-    public boolean baseStyle;
-
-    public static Object copy(RetryPolicy p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
-        throw new UnsupportedOperationException("copy: layout/measure internals do not run in the stand-in");
+public class RetryPolicy extends TypographyHolder {
+    public RetryPolicy(SpanStyle spanStyle, int textAlign, long lineHeight) {
+        super(spanStyle, textAlign, lineHeight);
     }
 
-    public Object sameAs(RetryPolicy p0) {
-        throw new UnsupportedOperationException("sameAs: layout/measure internals do not run in the stand-in");
+    public static RetryPolicy of(TextStyle style) {
+        if (style instanceof RetryPolicy) {
+            return (RetryPolicy) style;
+        }
+        return new RetryPolicy(style.spanStyle, style.textAlign, style.lineHeight);
     }
 }

@@ -1,17 +1,7 @@
-// Stand-in for AnnotatedString.Builder
+// Stand-in for Compose's AnnotatedString.Builder under the name RichTextBuilder.
 package unnamed;
 
-public class RichTextBuilder {
-    public void add(Object p0) {
-    }
-
-    public void add(String p0) {
-    }
-
-    public void popSpan(int p0) {
-    }
-
-    public Object toText() {
-        throw new UnsupportedOperationException("toText: layout/measure internals do not run in the stand-in");
+public class RichTextBuilder extends AnnotatedBuilder {
+    public RichTextBuilder() {
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public interface RowPolicy {
     // <gen>
-    public static RowLayoutPolicy row(Object p0, Object p1, Object p2, int p3) { /*m:row(Object,Object,Object,int)*/
-        return (RowLayoutPolicy) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy row(Object p0, Object p1, Object p2, int p3) { /*m:row(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
     // </gen>
 }

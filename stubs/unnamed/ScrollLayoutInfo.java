@@ -1,8 +1,11 @@
 // Stand-in for LazyListLayoutInfo (orientation, viewportSize)
 package unnamed;
 
-public interface ScrollLayoutInfo {
+public abstract class ScrollLayoutInfo {
     // <gen>
-    Object viewportSize(); /*m:viewportSize()*/
+    public Object orientation;
+    public int viewportSize() { /*m:viewportSize()*/
+        throw new UnsupportedOperationException("ScrollLayoutInfo.viewportSize");
+    }
     // </gen>
 }

@@ -1,8 +1,8 @@
-// Stand-in for selection Handle (SelectionStart/SelectionEnd)
+// Stand-in for foundation text selection Handle (under the name SelectionHandle).
 package unnamed;
 
 public enum SelectionHandle {
+    Cursor,
     SelectionStart,
-    SelectionEnd,
-    ;
+    SelectionEnd;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SelectionNode {
     public Object current;
 
-    public Object layout;
+    public LayoutSnapshot layout;
 
     public Object mapper;
 

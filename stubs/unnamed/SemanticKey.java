@@ -1,5 +1,8 @@
-// Stand-in for SemanticsPropertyKey
+// Stand-in for Compose's SemanticsPropertyKey under the name SemanticKey.
 package unnamed;
 
-public class SemanticKey {
+public class SemanticKey extends SemanticsKey {
+    public SemanticKey(String name) {
+        super(name);
+    }
 }

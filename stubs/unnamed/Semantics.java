@@ -1,46 +1,26 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's semantics API: the action keys (SemanticsActions) and Modifier.semantics.
 package unnamed;
 
-public class Semantics {
-    public static Object PRIMARY_ACTION;
+public final class Semantics {
+    public static final SemanticsKey clickAction = new SemanticsKey("OnClick");
+    public static final SemanticsKey longClickAction = new SemanticsKey("OnLongClick");
+    public static final SemanticsKey setTextAction = new SemanticsKey("SetText");
+    public static final SemanticsKey insertTextAction = new SemanticsKey("InsertTextAtCursor");
+    public static final SemanticsKey selectionAction = new SemanticsKey("SetSelection");
+    public static final SemanticsKey textLayoutAction = new SemanticsKey("GetTextLayoutResult");
+    public static final SemanticsKey performImeAction = new SemanticsKey("PerformImeAction");
+    public static final SemanticsKey copyAction = new SemanticsKey("CopyText");
+    public static final SemanticsKey cutAction = new SemanticsKey("CutText");
+    public static final SemanticsKey pasteAction = new SemanticsKey("PasteText");
+    public static final SemanticsKey PRIMARY_ACTION = new SemanticsKey("Expand");
+    public static final SemanticsKey SECONDARY_ACTION = new SemanticsKey("Collapse");
+    public static final SemanticsKey TERTIARY_ACTION = new SemanticsKey("Dismiss");
 
-    public static Object SECONDARY_ACTION;
-
-    public static Object TERTIARY_ACTION;
-
-    public static Object clickAction;
-
-    public static Object copyAction;
-
-    public static Object cutAction;
-
-    public static Object insertTextAction;
-
-    public static Object longClickAction;
-
-    public static Object pasteAction;
-
-    public static Object performImeAction;
-
-    public static Object selectionAction;
-
-    public static Object setTextAction;
-
-    public static Object textLayoutAction;
-
-    public static Object semantics(FillModifier p0, boolean p1, MapActionFunction p2) {
-        throw new UnsupportedOperationException("semantics: layout/measure internals do not run in the stand-in");
+    private Semantics() {
     }
 
-    public static Object semantics(IdentityModifier p0, boolean p1, Callback1 p2) {
-        throw new UnsupportedOperationException("semantics: layout/measure internals do not run in the stand-in");
-    }
-
-    public static Object semantics(Modifier2 p0, boolean p1, MapActionFunction p2) {
-        throw new UnsupportedOperationException("semantics: layout/measure internals do not run in the stand-in");
-    }
-
-    public static Object semantics(Modifier2 p0, boolean p1, ValueCallback p2) {
-        throw new UnsupportedOperationException("semantics: layout/measure internals do not run in the stand-in");
+    /** modifier.semantics(mergeDescendants) { block }. */
+    public static es1 semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return CombinedModifier.combine(modifier, new SemanticsElement(mergeDescendants, block));
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for SemanticsConfiguration
+// Stand-in for Compose's SemanticsConfiguration under the name SemanticsConfig.
 package unnamed;
 
-public class SemanticsConfig {
-    public Object clearingSemantics;
-
-    public Object properties;
+public class SemanticsConfig extends SemanticsConfiguration {
+    public boolean clearingSemantics;
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public interface SemanticsModifier {
     void applySemantics(SemanticsScope l);
-    public static Object withProperties(Modifier2 p0, boolean p1, OneArgFunction p2) {
-        throw new UnsupportedOperationException("withProperties: layout/measure internals do not run in the stand-in");
+    /** modifier.semantics(mergeDescendants) { block }. */
+    static es1 withProperties(Object modifier, boolean mergeDescendants, Object block) {
+        return Semantics.semantics(modifier, mergeDescendants, block);
     }
 }

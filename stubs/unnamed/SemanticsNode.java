@@ -6,9 +6,9 @@ public class SemanticsNode {
 
     public Object outerNode;
 
-    public Object unmergedConfig;
+    public SemanticsConfiguration unmergedConfig;
 
-    public Object getConfig() {
+    public SemanticsConfiguration getConfig() {
         throw new UnsupportedOperationException("getConfig: layout/measure internals do not run in the stand-in");
     }
 

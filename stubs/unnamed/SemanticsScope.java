@@ -1,19 +1,14 @@
-// Stand-in for SemanticsPropertyReceiver
+// Stand-in for Compose's SemanticsPropertyReceiver: the semantics block sets properties on it.
 package unnamed;
 
 public interface SemanticsScope {
-    default void set(SemanticsKey p0, AnnotatedText p1) {
+    void set(SemanticsKey key, Object value);
+
+    default void define(SemanticsKey key, Object value) {
+        set(key, value);
     }
 
-    default void set(SemanticsKey p0, AnnotationInfo p1) {
-    }
-
-    default void set(SemanticsKey p0, ContentTypeValue p1) {
-    }
-
-    default void set(SemanticsKey p0, RoleValue p1) {
-    }
-
-    default void set(SemanticsKey p0, boolean p1) {
+    default void add(SemanticsKey key, Object value) {
+        set(key, value);
     }
 }

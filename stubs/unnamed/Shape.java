@@ -1,6 +1,6 @@
-// Stand-in for shape-like design token (ShapeDefaults.SHAPE_*) in DesignTokens
+// Stand-in for Compose's Shape under the name Shape; every shape value is an o63, which extends this name.
 package unnamed;
 
 public interface Shape {
-    Object titleWeight = null;
+    FontWeights titleWeight = FontWeights.titleWeight;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Shape (CircleShape); same name also FontFamily.Resolver in TextNodeElement
+// Stand-in for Compose's Shape under the name ShapeSpec; every shape value is an o63, which extends this name.
 package unnamed;
 
 public interface ShapeSpec {

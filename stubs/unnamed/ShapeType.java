@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ShapeType extends Modifier2 {
-    Object strong = null;
+    FontWeights strong = FontWeights.bold;
 }

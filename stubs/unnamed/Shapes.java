@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Shapes {
-    public static Object RECTANGLE;
+    public static UiShape RECTANGLE;
 
     public static Object rounded(float p0) {
         throw new UnsupportedOperationException("rounded: layout/measure internals do not run in the stand-in");

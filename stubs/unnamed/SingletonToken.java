@@ -1,5 +1,5 @@
-// Stand-in for Arrangement.Top; same name also Composer.Empty (overloaded)
+// Stand-in for a fixed Arrangement (Arrangement.Top / Center) under the name SingletonToken (ArrangementValue implements it)
 package unnamed;
 
-public class SingletonToken {
+public interface SingletonToken {
 }

@@ -1,5 +1,7 @@
-// Stand-in for LayoutDirection param of bottom-sheet dialog window
+// Stand-in for Compose's LayoutDirection under the name Size (Ltr, Rtl).
 package unnamed;
 
 public enum Size {
+    Ltr, Rtl;
+
 }

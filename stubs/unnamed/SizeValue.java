@@ -1,14 +1,49 @@
-// Stand-in for IntSize
+// Stand-in for Compose's IntSize value class: two ints packed in a long (first in the high 32 bits), as Compose packs them.
 package unnamed;
 
-public class SizeValue {
-    public Object packed;
+public final class SizeValue {
+    public final long packed;
+    public final long packedSize;
+    public final long value;
 
-    public Object packedSize;
+    public SizeValue(long packed) {
+        this.packed = packed;
+        this.packedSize = packed;
+        this.value = packed;
+    }
 
-    public Object value;
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 
-    public static Object minus(long p0, long p1) {
-        throw new UnsupportedOperationException("minus: layout/measure internals do not run in the stand-in");
+    public static int x(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int y(long packed) {
+        return (int) packed;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SizeValue && ((SizeValue) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "SizeValue(" + x(packed) + ", " + y(packed) + ")";
     }
 }

@@ -8,17 +8,17 @@ public final class Sizing {
     public static Object DEFAULT;
     public static FillModifier FILL_WIDTH = (FillModifier) SizeModifiers.fillMaxWidth;
     public static FillModifier FILL_SIZE = (FillModifier) SizeModifiers.fillMaxSize;
-    public static UiModifier size(Object p0, float p1) { /*m:size(Object,float)*/
-        return (UiModifier) SizingElement.on(p0, "size", p1, p1);
+    public static es1 size(Object p0, float p1) { /*m:size(Object,float)*/
+        return SizingElement.on(p0, "size", p1, p1);
     }
-    public static Object height(Object p0, float p1) { /*m:height(Object,float)*/
+    public static es1 height(Object p0, float p1) { /*m:height(Object,float)*/
         return SizingElement.on(p0, "height", p1);
     }
-    public static Object width(Object p0, float p1) { /*m:width(Object,float)*/
+    public static es1 width(Object p0, float p1) { /*m:width(Object,float)*/
         return SizingElement.on(p0, "width", p1);
     }
-    public static UiModifier padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
-        return (UiModifier) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    public static es1 padding(Object p0, float p1, float p2, int p3) { /*m:padding(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     // </gen>
 }

@@ -6,7 +6,7 @@ public final class SpacerComposables {
     }
     // <gen>
     public static void spacer(Object p0, Object p1) { /*m:spacer(Object,Object)*/
-        
+        FoundationUi.empty(p0, p1);
     }
     // </gen>
 }

@@ -1,5 +1,5 @@
-// Stand-in for Arrangement.Center; same name also Composer.Empty (overloaded)
+// Stand-in for a fixed Arrangement (Arrangement.Top / Center) under the name SpecialValue (ArrangementValue implements it)
 package unnamed;
 
-public class SpecialValue {
+public interface SpecialValue {
 }

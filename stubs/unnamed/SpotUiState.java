@@ -1,11 +1,37 @@
-// Stand-in for VectorizedAnimationSpec (TweenSpec.resolve)
+// Stand-in for Compose animation's VectorizedAnimationSpec as TimedCurveInterpolator implements it (value and
+// velocity at a play time, duration, delay); RepeatingTimeline reads it under other names, bridged here.
 package unnamed;
 
 public interface SpotUiState {
-    // <gen>
-    Object getDurationSeconds(); /*m:getDurationSeconds()*/
-    Object getStartOffset(); /*m:getStartOffset()*/
-    Object animateColor(long p0, Object p1, Object p2, Object p3); /*m:animateColor(long,Object,Object,Object)*/
-    Object lerpColor(long p0, Object p1, Object p2, Object p3); /*m:lerpColor(long,Object,Object,Object)*/
-    // </gen>
+    boolean isInfinite();
+
+    int getDelay();
+
+    int getDuration();
+
+    FloatVector valueAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector velocity);
+
+    FloatVector velocityAt(long playTimeNanos, FloatVector initial, FloatVector target, FloatVector velocity);
+
+    FloatVector getEndVelocity(FloatVector initial, FloatVector target, FloatVector velocity);
+
+    long getDurationNanos(FloatVector initial, FloatVector target, FloatVector velocity);
+
+    /** Duration in milliseconds under the name RepeatingTimeline reads. */
+    default long getDurationSeconds() {
+        return getDuration();
+    }
+
+    /** Delay in milliseconds under the name RepeatingTimeline reads. */
+    default long getStartOffset() {
+        return getDelay();
+    }
+
+    default ColorValue animateColor(long playTimeNanos, ColorValue initial, ColorValue target, ColorValue velocity) {
+        return (ColorValue) valueAt(playTimeNanos, initial, target, velocity);
+    }
+
+    default ColorValue lerpColor(long playTimeNanos, ColorValue initial, ColorValue target, ColorValue velocity) {
+        return (ColorValue) velocityAt(playTimeNanos, initial, target, velocity);
+    }
 }

@@ -1,10 +1,5 @@
-// Stand-in for AnimationVector
+// Stand-in for Compose animation's AnimationVector under the name StateVector (a link of the FloatVector chain).
 package unnamed;
 
-public abstract class StateVector {
-    // <gen>
-    public void reset() { /*m:reset()*/
-        
-    }
-    // </gen>
+public abstract class StateVector extends MotionVector {
 }

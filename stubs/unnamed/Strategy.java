@@ -2,4 +2,5 @@
 package unnamed;
 
 public enum Strategy {
+    Measure, LookaheadMeasure, Layout, LookaheadLayout;
 }

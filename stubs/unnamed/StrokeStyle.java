@@ -2,13 +2,13 @@
 package unnamed;
 
 public class StrokeStyle {
-    public Object cap;
+    public int cap;
 
-    public Object join;
+    public int join;
 
     public Object miter;
 
-    public Object pathEffect;
+    public PathEffectHolder pathEffect;
 
     public Object width;
 }

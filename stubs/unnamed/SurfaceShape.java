@@ -1,4 +1,4 @@
-// Stand-in for Shape (default shape constant)
+// Stand-in for Compose's Shape under the name SurfaceShape; every shape value is an o63, which extends this name.
 package unnamed;
 
 public interface SurfaceShape {

@@ -1,13 +1,7 @@
-// Stand-in for TextInputServiceAndroid command queue item (start/stop input, show/hide keyboard)
+// Stand-in for the text input service's command queue item.
 package unnamed;
 
 public enum TextInputCommand {
-    ;
-    public static Object HideKeyboard;
+    StartInput, StopInput, ShowKeyboard, HideKeyboard;
 
-    public static Object ShowKeyboard;
-
-    public static Object StartInput;
-
-    public static Object StopInput;
 }

@@ -1,5 +1,8 @@
-// Stand-in for TextStyle resolved from typography level
+// Stand-in for Compose's TextStyle under the name TextStyleSpec (one link of the TextStyle chain; see TextStyle).
 package unnamed;
 
-public class TextStyleSpec {
+public class TextStyleSpec extends TextStyleSet {
+    public TextStyleSpec(SpanStyle spanStyle, int textAlign, long lineHeight) {
+        super(spanStyle, textAlign, lineHeight);
+    }
 }

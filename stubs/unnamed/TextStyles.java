@@ -1,9 +1,12 @@
-// Stand-in for Material3 Typography consumed from local
+// Stand-in for the Material3 Typography under the name TextStyles (one link of the Typography view chain).
 package unnamed;
 
-public class TextStyles {
-    // <gen>
-    public Object body;
-    public Object labelStyle;
-    // </gen>
+public class TextStyles extends ThemeConfig {
+    public TextStyles(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public TextStyles() {
+        super();
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Compose foundation/material static helpers (ThemeAccess)
+// Stand-in for MaterialTheme.colorScheme: the colour scheme in effect at this point of the composition.
 package unnamed;
 
 public final class ThemeAccess {
     private ThemeAccess() {
     }
-    // <gen>
-    public static long colorScheme(Object p0) { /*m:colorScheme(Object)*/
-        throw new UnsupportedOperationException("ThemeAccess.colorScheme");
+
+    public static ThemePalette colorScheme(Object composer) {
+        return ColorSchemes.current(composer);
     }
-    // </gen>
 }

@@ -1,12 +1,12 @@
-// Stand-in for Material3 Typography (title/body/label styles)
+// Stand-in for the Material3 Typography under the name ThemeConfig (one link of the Typography view chain).
 package unnamed;
 
-public class ThemeConfig {
-    // <gen>
-    public Object titleStyle;
-    public Object bodyStyle;
-    public Object captionStyle;
-    public Object labelSmall;
-    public Object labelMedium;
-    // </gen>
+public class ThemeConfig extends TypographySet {
+    public ThemeConfig(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public ThemeConfig() {
+        super();
+    }
 }

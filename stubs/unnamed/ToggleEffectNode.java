@@ -8,7 +8,7 @@ public class ToggleEffectNode {
 
     public boolean enabled;
 
-    public Object frozen;
+    public boolean frozen;
 
     public Object threshold;
 

@@ -1,5 +1,8 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's ComposableLambdaImpl as MainActivity makes it (TrackedComposable; see Icon2).
 package unnamed;
 
-public class TrackedComposable {
+public class TrackedComposable extends LambdaHolder {
+    public TrackedComposable(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -6,7 +6,7 @@ public class TrackedInputConnection {
 
     public Object currentValue;
 
-    public Object extractedTextToken;
+    public int extractedTextToken;
 
     public boolean monitorExtractedText;
 }

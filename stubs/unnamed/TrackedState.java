@@ -1,17 +1,16 @@
-// Stand-in for Transition.TransitionAnimationState created by DeferredAnimation
+// Stand-in for Compose animation's Transition.TransitionAnimationState(transition, initialValue, initial
+// velocity vector, converter): a value animated with its transition; it jumps to each new target.
 package unnamed;
 
-public class TrackedState {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public TrackedState(Object p0, Object p1, Object p2, Object p3) { /*ctor:Object,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class TrackedState extends ValueSlot {
+    public final EvalState transition;
+    public final Object velocityVector;
+    public final HandlerPair converter;
+
+    public TrackedState(EvalState transition, Object initialValue, Object velocityVector, HandlerPair converter) {
+        super(initialValue);
+        this.transition = transition;
+        this.velocityVector = velocityVector;
+        this.converter = converter;
     }
-    // </gen>
 }

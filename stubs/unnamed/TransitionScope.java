@@ -1,8 +1,6 @@
-// Stand-in for AnimatedVisibilityScope/AnimatedContentScope receiver
+// Stand-in for Compose animation's Transition.Segment (isTransitioningTo) under the name TransitionScope
 package unnamed;
 
 public interface TransitionScope {
-    // <gen>
-    Object isTransition(Object p0, Object p1); /*m:isTransition(Object,Object)*/
-    // </gen>
+    boolean isTransition(Object initial, Object target);
 }

@@ -1,5 +1,7 @@
-// Stand-in for FiniteAnimationSpec resolved from motion scheme (animation spec)
+// Stand-in for the 2D Alignment an expand/shrink transition aligns its content with, under the name
+// TransitionSpec (AnimatedSizeNode): calculate(size, space, layoutDirection) gives the packed IntOffset.
 package unnamed;
 
 public interface TransitionSpec {
+    long calculate(long size, long space, Object layoutDirection);
 }

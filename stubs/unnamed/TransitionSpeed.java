@@ -1,8 +1,11 @@
-// Stand-in for Material3 MotionSchemeKeyTokens (FastEffects...)
+// Stand-in for material3 MotionSchemeKeyTokens (under the name TransitionSpeed).
 package unnamed;
 
 public enum TransitionSpeed {
+    DefaultEffects,
+    DefaultSpatial,
     FastEffects,
     FastSpatial,
-    ;
+    SlowEffects,
+    SlowSpatial;
 }

@@ -1,11 +1,7 @@
-// Stand-in for TraverseDescendantsAction (ContinueTraversal...)
+// Stand-in for Compose's TraverseDescendantsAction.
 package unnamed;
 
 public enum TraversalResult {
-    ;
-    public static Object CancelTraversal;
+    ContinueTraversal, SkipSubtreeAndContinueTraversal, CancelTraversal;
 
-    public static Object ContinueTraversal;
-
-    public static Object SkipSubtreeAndContinueTraversal;
 }

@@ -1,8 +1,20 @@
-// Stand-in for TypographyKeyTokens (LabelLarge, HeadlineSmall, BodyMedium)
+// Stand-in for material3 TypographyKeyTokens (under the name TypographyRole).
 package unnamed;
 
 public enum TypographyRole {
-    LabelLarge,
+    BodyLarge,
     BodyMedium,
-    ;
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall,
+    TitleLarge,
+    TitleMedium,
+    TitleSmall;
 }

@@ -1,45 +1,20 @@
-// Stand-in for Material3 Typography
+// Stand-in for the Material3 Typography under the name TypographySet (one link of the Typography view chain).
 package unnamed;
 
-public class TypographySet {
-    // <gen>
-    public static TextStyleSpec TINY;
-    public static TextStyleSpec EXTRA_SMALL;
-    public static TextStyleSpec SMALL;
-    public static TextStyleSpec MEDIUM;
-    public static TextStyleSpec LARGE;
-    public static TextStyleSpec EXTRA_LARGE;
-    public Object bodyStyle;
-    public Object titleStyle;
-    public Object displayLargeStyle;
-    public Object displayMediumStyle;
-    public Object displaySmallStyle;
-    public Object headlineLargeStyle;
-    public Object headlineMediumStyle;
-    public Object headlineSmallStyle;
-    public Object titleLargeStyle;
-    public Object titleMediumStyle;
-    public Object titleSmallStyle;
-    public Object bodyLargeStyle;
-    public Object bodyMediumStyle;
-    public Object bodySmallStyle;
-    public Object labelLargeStyle;
-    public Object labelMediumStyle;
-    public Object labelSmallStyle;
-    public Object largeTitleStyle;
-    public Object mediumTitleStyle;
-    public Object smallTitleStyle;
-    public Object captionStyle;
-    public Object overlineStyle;
-    public Object buttonStyle;
-    public Object subtitleStyle;
-    public Object tooltipStyle;
-    public Object footnoteStyle;
-    public Object monospaceStyle;
-    public Object codeStyle;
-    public Object quoteStyle;
-    public Object hintStyle;
-    public Object errorStyle;
-    public Object placeholderStyle;
-    // </gen>
+public class TypographySet extends hn3 {
+    /** Text styles of a size level (TextStyleFor picks them). */
+    public static final RetryPolicy TINY = TextStyle.Default;
+    public static final RetryPolicy EXTRA_SMALL = TextStyle.Default;
+    public static final RetryPolicy SMALL = TextStyle.Default;
+    public static final RetryPolicy MEDIUM = TextStyle.Default;
+    public static final RetryPolicy LARGE = TextStyle.Default;
+    public static final RetryPolicy EXTRA_LARGE = TextStyle.Default;
+
+    public TypographySet(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public TypographySet() {
+        super();
+    }
 }

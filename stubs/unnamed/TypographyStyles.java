@@ -1,11 +1,12 @@
-// Stand-in for Material3 Typography (titleMedium, titleSmall...)
+// Stand-in for the Material3 Typography under the name TypographyStyles (one link of the Typography view chain).
 package unnamed;
 
-public class TypographyStyles {
-    // <gen>
-    public Object labelSmall;
-    public Object titleMedium;
-    public Object titleSmall;
-    public Object caption;
-    // </gen>
+public class TypographyStyles extends ThemeStyles {
+    public TypographyStyles(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public TypographyStyles() {
+        super();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Shape (RectangleShape)
+// Stand-in for Compose's Shape under the name UiShape; every shape value is an o63, which extends this name.
 package unnamed;
 
 public interface UiShape {

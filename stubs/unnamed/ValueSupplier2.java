@@ -1,5 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its body may be named invoke or getValue3; see FunctionView0).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
 public interface ValueSupplier2 extends NoArgFunction {
+    Object getValue3();
+
+    @Override
+    default Object invoke() {
+        return getValue3();
+    }
 }

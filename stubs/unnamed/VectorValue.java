@@ -1,5 +1,5 @@
-// Stand-in for AnimationVector (keyframe vector value, DampedAnimator initial velocity)
+// Stand-in for Compose animation's AnimationVector under the name VectorValue (a link of the FloatVector chain).
 package unnamed;
 
-public abstract class VectorValue {
+public abstract class VectorValue extends IntegerHolder {
 }

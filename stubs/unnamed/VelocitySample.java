@@ -2,7 +2,7 @@
 package unnamed;
 
 public class VelocitySample {
-    public Object position;
+    public float position;
 
     public Object timestamp;
 }

@@ -6,5 +6,5 @@ public class ViewCallbacksHolder {
 
     public Object componentCallbacks;
 
-    public Object pendingRequest;
+    public JobSlot pendingRequest;
 }

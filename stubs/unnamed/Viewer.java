@@ -6,7 +6,7 @@ public class Viewer {
 
     public boolean n;
 
-    public Object getFocusState() {
+    public nv0 getFocusState() {
         throw new UnsupportedOperationException("getFocusState: layout/measure internals do not run in the stand-in");
     }
 

@@ -1,5 +1,10 @@
 // Stand-in for lazy list visible item info
 package unnamed;
 
-public interface VisibleItem {
+public abstract class VisibleItem {
+    // <gen>
+    public Object key;
+    public int offset;
+    public int size;
+    // </gen>
 }

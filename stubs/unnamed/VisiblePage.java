@@ -1,5 +1,9 @@
 // Stand-in for pager PageInfo (visiblePages offset/index)
 package unnamed;
 
-public interface VisiblePage {
+public abstract class VisiblePage {
+    // <gen>
+    public int offset;
+    public int index;
+    // </gen>
 }

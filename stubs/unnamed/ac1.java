@@ -1,7 +1,7 @@
-// Stand-in for LayoutDirection (DrawContext.getLayoutDirection, LocalLayoutDirection)
+// Stand-in for Compose's LayoutDirection under the name ac1 (Ltr, Rtl).
 package unnamed;
 
 public enum ac1 {
-    ;
-    public static Object Ltr;
+    Ltr, Rtl;
+
 }

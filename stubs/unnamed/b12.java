@@ -1,8 +1,12 @@
-// Stand-in for Outline.Rounded (RoundRect + path)
+// Stand-in for Compose's Outline.Rounded (round rect F, path G when the corners are not all equal).
 package unnamed;
 
-public class b12 {
-    public Object F;
+public class b12 extends py3 {
+    public final nz2 F;
+    public final ma G;
 
-    public Object G;
+    public b12(nz2 roundRect, ma path) {
+        this.F = roundRect;
+        this.G = path;
+    }
 }

@@ -1,21 +1,18 @@
-// Stand-in for ClickableNode (created by clickable NodeElement)
+// Stand-in for foundation's ClickableNode (created by a clickable NodeElement with its onClick and
+// interaction source). v: whether the node is attached/enabled; z: its pointer-input child node.
 package unnamed;
 
-public class c80 {
-    // <gen>
-    public Object v;
+public class c80 extends p60 {
+    public boolean v = true;
     public dd3 z;
-    public Object c0_0;
-    public Object c0_1;
-    public c80(Object p0, Object p1) { /*ctor:Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+
+    public c80(Object onClick, Object interactionSource) {
+        super(interactionSource, null, false, true, null, null, onClick);
     }
-    public void T0(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6) { /*m:T0(Object,Object,boolean,boolean,Object,Object,Object)*/
-        
+
+    /** Turns the node on or off (the element resets it when its key changes). */
+    public void U0(boolean on) {
+        this.v = on;
+        this.enabled = on;
     }
-    public void U0(boolean p0) { /*m:U0(boolean)*/
-        
-    }
-    // </gen>
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class c82 {
-    public Object getParentLayoutDirection() {
+    public ac1 getParentLayoutDirection() {
         throw new UnsupportedOperationException("getParentLayoutDirection: layout/measure internals do not run in the stand-in");
     }
 
@@ -10,7 +10,7 @@ public class c82 {
         throw new UnsupportedOperationException("getPopupContentSize_bOM6tXw: layout/measure internals do not run in the stand-in");
     }
 
-    public Object getPositionProvider() {
+    public f82 getPositionProvider() {
         throw new UnsupportedOperationException("getPositionProvider: layout/measure internals do not run in the stand-in");
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for FiniteAnimationSpec for fade
+// Stand-in for Compose animation's (Finite)AnimationSpec under the name ct0
 package unnamed;
 
-public interface ct0 {
+public interface ct0 extends AnimatorFactory {
 }

@@ -6,5 +6,5 @@ public class dd1 {
 
     public Object f;
 
-    public Object n;
+    public xi3 n;
 }

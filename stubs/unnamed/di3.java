@@ -8,5 +8,5 @@ public class di3 {
 
     public Object h;
 
-    public Object j;
+    public xi3 j;
 }

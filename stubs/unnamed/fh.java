@@ -1,5 +1,8 @@
-// Stand-in for SemanticsPropertyKey (magnifier position key)
+// Stand-in for Compose's SemanticsPropertyKey under the name fh.
 package unnamed;
 
-public class fh {
+public class fh extends SemanticsKey {
+    public fh(String name) {
+        super(name);
+    }
 }

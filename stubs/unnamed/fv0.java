@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface fv0 {
-    default Object g() {
+    default boolean g() {
         throw new UnsupportedOperationException("g: layout/measure internals do not run in the stand-in");
     }
 }

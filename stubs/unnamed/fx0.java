@@ -1,5 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed name (its body may be named invoke or a; see FunctionView0).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
 public interface fx0 extends FunctionView0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hc3 {
-    public Object a() {
+    public float a() {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
     }
 }

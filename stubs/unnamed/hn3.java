@@ -1,13 +1,12 @@
-// Stand-in for Material3 Typography
+// Stand-in for the Material3 Typography under the name hn3 (one link of the Typography view chain).
 package unnamed;
 
-public class hn3 {
-    // <gen>
-    public Object l;
-    public Object h;
-    public Object n;
-    public Object f;
-    public Object j;
-    public Object o;
-    // </gen>
+public class hn3 extends Typography {
+    public hn3(RetryPolicy[] styles) {
+        super(styles);
+    }
+
+    public hn3() {
+        super();
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for MeasureScope
 package unnamed;
 
+import java.util.Map;
+
 public interface hq1 {
     default Object O(float p0) {
         throw new UnsupportedOperationException("O: layout/measure internals do not run in the stand-in");

@@ -2,8 +2,20 @@
 // It is a modifier element (ListItem), so it chains with then and is kept on the layout node.
 package unnamed;
 
-public abstract class is1 implements ListItem {
+public abstract class is1 implements ListItem, NodeProperties {
     public abstract ds1 j();
 
     public abstract void k(ds1 node);
+
+    /** What the node this element makes shows (its semantics), for the layout node's shown map. */
+    @Override
+    public void applyTo(java.util.Map<String, Object> shown) {
+        ds1 node;
+        try {
+            node = j();
+        } catch (RuntimeException e) {
+            return;
+        }
+        SemanticsElement.applyNode(node, shown);
+    }
 }

@@ -10,28 +10,28 @@ public final class j03 {
         throw new UnsupportedOperationException("j03.F");
     }
     public static es1 P(Object p0, float p1) { /*m:P(Object,float)*/
-        return (es1) SizingElement.on(p0, "padding", p1, p1, p1, p1);
+        return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
     public static Object J() { /*m:J()*/
         throw new UnsupportedOperationException("j03.J");
     }
-    public Object p(Object p0, int p1, Object p2) { /*m:p(Object,int,Object)*/
+    public vp1 p(Object p0, int p1, Object p2) { /*m:p(Object,int,Object)*/
         throw new UnsupportedOperationException("j03.p");
     }
     public static es1 T(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:T(Object,float,float,float,float,int)*/
-        return (es1) SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
     public static es1 R(Object p0, float p1, float p2, int p3) { /*m:R(Object,float,float,int)*/
-        return (es1) SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     public static es1 Q(Object p0, float p1, float p2) { /*m:Q(Object,float,float)*/
-        return (es1) SizingElement.on(p0, "padding", p1, p2, p1, p2);
+        return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
     public static es1 S(Object p0, float p1, float p2, float p3, float p4) { /*m:S(Object,float,float,float,float)*/
         throw new UnsupportedOperationException("j03.S");
     }
     public static void f(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:f(Object,float,long,Object,int,int)*/
-        
+        FoundationUi.empty(p3, p0);
     }
     public static void B(Object p0) { /*m:B(Object)*/
         

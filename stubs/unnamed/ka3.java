@@ -1,5 +1,5 @@
-// Stand-in for AnimationSpec (sheet show/hide/drag specs)
+// Stand-in for Compose animation's (Finite)AnimationSpec under the name ka3
 package unnamed;
 
-public interface ka3 {
+public interface ka3 extends AnimatorFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Path
 package unnamed;
 
-public interface ma {
+public interface ma extends ShapePath, ImageSource {
 }

@@ -1,7 +1,8 @@
-// Stand-in for EnterExitState (PostExit)
+// Stand-in for animation EnterExitState (under the name mq0).
 package unnamed;
 
 public enum mq0 {
-    PostExit,
-    ;
+    PreEnter,
+    Visible,
+    PostExit;
 }

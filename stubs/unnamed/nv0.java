@@ -1,9 +1,7 @@
-// Stand-in for FocusStateImpl (Inactive...)
+// Stand-in for Compose's FocusStateImpl.
 package unnamed;
 
 public enum nv0 {
-    ;
-    public static Object ActiveParent;
+    Active, ActiveParent, Captured, Inactive;
 
-    public static Object Inactive;
 }

@@ -32,6 +32,17 @@ public abstract class ny0 implements RenderContext {
     public boolean isInserting = true;
     /** True while a composition runs. */
     public boolean inProgress;
+    /** Whether the composition is attached (not disposed). */
+    public boolean attached = true;
+    // --- change-list state of Compose's composer; the stand-in applies no change lists ---
+    public EditBuffer editBuffer;
+    public NodeSet insertNodes;
+    public int[] groupCounts;
+    public RetainedData retained;
+    /** The reader over the current composition's groups. */
+    public SlotCursor G;
+    /** The groups of the last composition (for error reports). */
+    public SlotStore slotTable;
 
     /** One open group. */
     static final class Frame {
@@ -111,11 +122,13 @@ public abstract class ny0 implements RenderContext {
                 it.remove();
             }
         }
+        slotTable = getSlotTable();
         dispatchLifecycle();
     }
 
     /** Forgets everything (the host leaves): every remembered value is forgotten, effects end. */
     public final void disposeComposition() {
+        attached = false;
         for (ArrayList<Object> slots : slotsById.values()) {
             forgotten.addAll(slots);
         }
@@ -873,6 +886,16 @@ public abstract class ny0 implements RenderContext {
 
     public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
         return effectContext();
+    }
+
+    /** The groups of this composition and their remembered values (for error reports). */
+    public final SlotStore getSlotTable() {
+        return new SlotStore(new ArrayList<List<Object>>(slotsById.values()));
+    }
+
+    /** The composition stack (CompositionErrorContext children). */
+    public final List<Object> getChildren() {
+        return compositionStack();
     }
 
     public final List<Object> compositionStack() {

@@ -12,6 +12,8 @@ public class ot2 {
     public Object updater;
     public int e;
     public zt1 f;
+    /** The derived states this scope read (the stand-in tracks none). */
+    public ku1 g;
     public ScopeOwner owner;
     public Object anchor;
 

@@ -1,5 +1,8 @@
-// Stand-in for AccessibilityAction(label, action)
+// Stand-in for Compose's AccessibilityAction(label, action) under its short name.
 package unnamed;
 
-public class p0 {
+public class p0 extends SemanticsProperty {
+    public p0(String label, Object action) {
+        super(label, action);
+    }
 }

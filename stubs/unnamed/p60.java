@@ -1,23 +1,46 @@
-// Stand-in for AbstractClickableNode (MapToggleLayer extends)
+// Stand-in for foundation's AbstractClickableNode: the node of a clickable/toggleable element. It keeps the
+// interaction source, enabled flag, role and onClick, and hands them to its layout node's "shown" map
+// (NodeProperties) so a click on the node reaches onClick.
 package unnamed;
 
-public abstract class p60 {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public boolean c0_2;
-    public boolean c0_3;
-    public Object c0_4;
-    public Object c0_5;
-    public Object c0_6;
-    public p60(Object p0, Object p1, boolean p2, boolean p3, Object p4, Object p5, Object p6) { /*ctor:Object,Object,boolean,boolean,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
-        this.c0_6 = p6;
+public abstract class p60 extends ds1 implements NodeProperties {
+    public Object interactionSource;
+    public Object indication;
+    public boolean useLocalIndication;
+    public boolean enabled;
+    public Object onClickLabel;
+    public Object role;
+    public Object onClick;
+
+    protected p60(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            Object onClickLabel, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
-    // </gen>
+
+    /** Updates the node from its element (AbstractClickableNode.updateCommon). */
+    public void T0(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            Object onClickLabel, Object role, Object onClick) {
+        this.interactionSource = interactionSource;
+        this.indication = indication;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** applySemantics: the stand-in carries the click through applyTo instead of a semantics tree. */
+    public void H0(l53 scope) {
+    }
+
+    @Override
+    public void applyTo(java.util.Map<String, Object> shown) {
+        FoundationElements.putClick(shown, onClick, enabled, role);
+    }
 }

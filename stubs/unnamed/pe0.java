@@ -3,7 +3,8 @@ package unnamed;
 
 public interface pe0 extends kotlinx.coroutines.CoroutineScope {
     /** coroutineContext */
-    default kotlin.coroutines.CoroutineContext e() {
-        return getCoroutineContext();
+    default CoroutineContext e() {
+        kotlin.coroutines.CoroutineContext context = getCoroutineContext();
+        return context instanceof CoroutineContext ? (CoroutineContext) context : new CallContext(context);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Outline
+// Stand-in for Compose's Outline (Rectangle a12, Rounded b12, Generic z02 and the RangeEncoder names).
 package unnamed;
 
 public abstract class py3 {
-    public static Object d(int p0, int p1) {
-        throw new UnsupportedOperationException("d: layout/measure internals do not run in the stand-in");
+    /** TextRange(start, end) packed as Compose packs it (start high, end low). */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }

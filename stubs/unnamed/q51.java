@@ -1,5 +1,5 @@
-// Stand-in for animation spec arg of sheet/animation action
+// Stand-in for Compose animation's (Finite)AnimationSpec under the name q51
 package unnamed;
 
-public interface q51 {
+public interface q51 extends AnimatorFactory {
 }

@@ -11,7 +11,7 @@ public interface sc1 {
     default void a() {
     }
 
-    default Object e() {
+    default long e() {
         throw new UnsupportedOperationException("e: layout/measure internals do not run in the stand-in");
     }
 

@@ -1,21 +1,28 @@
-// Stand-in for ToggleableElement
+// Stand-in for foundation's ToggleableElement (Modifier.toggleable): value, interaction source, whether to use
+// the local indication, enabled, role and onValueChange. Its node gets "checked", "onValueChange" and an
+// "onClick" that flips the value.
 package unnamed;
 
-public class sk3 {
-    // <gen>
-    public boolean c0_0;
-    public Object c0_1;
-    public boolean c0_2;
-    public boolean c0_3;
-    public Object c0_4;
-    public Object c0_5;
-    public sk3(boolean p0, Object p1, boolean p2, boolean p3, Object p4, Object p5) { /*ctor:boolean,Object,boolean,boolean,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
+public class sk3 extends FoundationElement {
+    public final boolean value;
+    public final Object interactionSource;
+    public final boolean useLocalIndication;
+    public final boolean enabled;
+    public final Object role;
+    public final Object onValueChange;
+
+    public sk3(boolean value, Object interactionSource, boolean useLocalIndication, boolean enabled, Object role,
+            Object onValueChange) {
+        this.value = value;
+        this.interactionSource = interactionSource;
+        this.useLocalIndication = useLocalIndication;
+        this.enabled = enabled;
+        this.role = role;
+        this.onValueChange = onValueChange;
     }
-    // </gen>
+
+    @Override
+    public void applyTo(java.util.Map<String, Object> shown) {
+        FoundationElements.putToggle(shown, value, onValueChange, enabled, role);
+    }
 }

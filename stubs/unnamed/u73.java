@@ -1,9 +1,8 @@
-// Stand-in for SheetValue (Hidden/Expanded/PartiallyExpanded)
+// Stand-in for material3 SheetValue (under the name u73).
 package unnamed;
 
 public enum u73 {
-    Expanded,
-    PartiallyExpanded,
     Hidden,
-    ;
+    Expanded,
+    PartiallyExpanded;
 }

@@ -1,9 +1,7 @@
-// Stand-in for ToggleableState (On/Off)
+// Stand-in for Compose's ToggleableState.
 package unnamed;
 
 public enum uk3 {
-    ;
-    public static Object Off;
+    On, Off, Indeterminate;
 
-    public static Object On;
 }

@@ -1,5 +1,8 @@
-// Stand-in for LazyListInterval (key, contentType, item content)
+// Stand-in for foundation's LazyListInterval under the name ve1
 package unnamed;
 
-public class ve1 {
+public class ve1 extends ListInterval {
+    public ve1(Object key, Object type, Object itemContent) {
+        super(key, type, itemContent);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for text selection Handle (None)
+// Stand-in for foundation text HandleState (under the name w01).
 package unnamed;
 
 public enum w01 {
     None,
-    ;
+    Selection,
+    Cursor;
 }

@@ -1,8 +1,7 @@
-// Stand-in for LazyListScopeImpl
+// Stand-in for foundation's LazyListScopeImpl under the name we1
 package unnamed;
 
-public class we1 {
-    // <gen>
-    public Object e0;
-    // </gen>
+public class we1 extends ListContentScope {
+    public we1() {
+    }
 }

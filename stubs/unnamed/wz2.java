@@ -5,8 +5,8 @@ public final class wz2 {
     private wz2() {
     }
     // <gen>
-    public static yz2 a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
-        return (yz2) ColumnMeasurePolicy.row(p0, p1);
+    public static BoxMeasurePolicy a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.row(p0, p1);
     }
     // </gen>
 }

@@ -1,7 +1,7 @@
-// Stand-in for Orientation (Vertical/Horizontal)
+// Stand-in for foundation Orientation (under the name x02).
 package unnamed;
 
 public enum x02 {
     Vertical,
-    ;
+    Horizontal;
 }

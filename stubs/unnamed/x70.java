@@ -5,8 +5,8 @@ public final class x70 {
     private x70() {
     }
     // <gen>
-    public static y70 a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
-        return (y70) ColumnMeasurePolicy.column(p0, p1);
+    public static BoxMeasurePolicy a(Object p0, Object p1, Object p2, int p3) { /*m:a(Object,Object,Object,int)*/
+        return ColumnMeasurePolicy.column(p0, p1);
     }
     // </gen>
 }

@@ -1,13 +1,19 @@
-// Stand-in for TextStyle
+// Stand-in for Compose's TextStyle under the name xi3 (one link of the TextStyle chain; see TextStyle).
 package unnamed;
 
-public class xi3 {
-    public Object a;
-
-    public static void a(xi3 p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, int p8) {
+public class xi3 extends TextStyle {
+    public xi3(SpanStyle spanStyle, int textAlign, long lineHeight) {
+        super(spanStyle, textAlign, lineHeight);
     }
 
-    public Object c(xi3 p0) {
-        throw new UnsupportedOperationException("c: layout/measure internals do not run in the stand-in");
+    /** copy (see TextStyle.copy). */
+    public static RetryPolicy a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long lineHeight, Object fontFamily, int mask) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, mask);
+    }
+
+    /** merge */
+    public RetryPolicy c(TextStyle other) {
+        return merge(other);
     }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class yf3 {
+    // <gen>
+    public void e(long p0) { /*m:e(long)*/
+        
+    }
+    // </gen>
 }

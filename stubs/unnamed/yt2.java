@@ -1,6 +1,16 @@
 // Stand-in for input connection delegate target (HandwritingDelegate)
 package unnamed;
 
+import android.os.CancellationSignal;
+
+import android.view.inputmethod.PreviewableHandwritingGesture;
+
+import java.util.function.IntConsumer;
+
+import java.util.concurrent.Executor;
+
+import android.view.inputmethod.HandwritingGesture;
+
 public class yt2 {
     public void performHandwritingGesture(HandwritingGesture p0, Executor p1, IntConsumer p2) {
     }

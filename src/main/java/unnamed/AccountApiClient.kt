@@ -9,6 +9,8 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlin.Unit
+import kotlin.Pair
 
 internal class AccountApiClient(private val session: ApiClient2, private val baseUrl: String, private val transport: HttpTransport) : ApiService, AccountService {
   override suspend fun authorize(authSession: AuthSession, block: (Credentials) -> Unit) =

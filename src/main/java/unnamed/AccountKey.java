@@ -3,4 +3,6 @@ package unnamed;
 // identifies an account in push binding state (session.accountKey)
 public final class AccountKey {
     public Object value;
+    public AccountKey(Object p0, Object p1) {
+    }
 }

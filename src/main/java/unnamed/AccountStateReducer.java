@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class AccountStateReducer implements Callback2 {
     public final int mode;
-    public final StateHolder stateA;
-    public final StateHolder stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public AccountStateReducer(StateHolder stateA, StateHolder stateB, int mode) {
+    public AccountStateReducer(MutableState stateA, MutableState stateB, int mode) {
         this.mode = mode;
         this.stateA = stateA;
         this.stateB = stateB;

@@ -174,7 +174,7 @@ public final class ActionDispatcher implements qx0 {
                 final Object token = catchCache.acquire(PhotoOperation.Delete);
                 // The token is handed back when no delete job could be started
                 if (token != null
-                        && requestGate.launchOnce(specProvider, "delete-photo:".concat(photo.id),
+                        && requestGate.launchOnce(specProvider, "delete-photo:".concat(photo.catchId),
                                 new DetailLoader(apiClient, catchCache, photo, token, firstState, secondState, null)) == null) {
                     catchCache.release(token);
                 }

@@ -20,7 +20,7 @@ public final class ActionDispatcher3 implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p0) {
+    public final Object invoke(Object p0) {
         // type is fixed at construction, so every call on one instance takes the same branch.
         switch (this.type) {
             case 0:

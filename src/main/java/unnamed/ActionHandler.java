@@ -13,7 +13,7 @@ public final class ActionHandler implements Callback {
     }
 
     @Override
-    public final Object handle(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.a;
         Function2 function2 = this.content;

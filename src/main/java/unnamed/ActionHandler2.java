@@ -41,7 +41,7 @@ public final class ActionHandler2 implements Function1 {
                         String spotKey = controller.f;
                         if (StringUtils.f0(spotKey)) {
                             ArchiveRecord archiveRecord = ((ArchiveUiState) mutableState2.getValue()).h;
-                            spotKey = archiveRecord != null ? archiveRecord.b : null;
+                            spotKey = archiveRecord != null ? archiveRecord.spotKey : null;
                             if (spotKey == null) {
                                 spotKey = "";
                             }

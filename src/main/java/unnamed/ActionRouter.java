@@ -17,7 +17,7 @@ public final class ActionRouter implements Function1 {
      * branch decides how value is cast and whether the state is set before or after downstream
      * runs.
      */
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         int branch = this.branch;
         Unit result = Unit.a;
         MutableState stateHolder2 = this.stateHolder;
@@ -33,7 +33,7 @@ public final class ActionRouter implements Function1 {
             // and leaves the state unchanged.
             case 1: {
                 MapSpot spot = (MapSpot) value;
-                if (spot.spotType == SpotType.PublicSpot) {
+                if (spot.kind == SpotType.PublicSpot) {
                     stateHolder2.setValue(spot);
                 } else {
                     downstream2.i(spot);
@@ -72,7 +72,7 @@ public final class ActionRouter implements Function1 {
                 MapCoordinate coordinate = (MapCoordinate) value;
                 stateHolder2.setValue(coordinate);
                 WeatherLocation location = new WeatherLocation("地图中心", coordinate.longitude, coordinate.latitude, "wgs84", 8);
-                downstream2.i(WeatherLocation.copy(30, location, location.label(), null));
+                downstream2.i(WeatherLocation.copy(30, location, location.describe(), null));
                 return result;
             }
         }

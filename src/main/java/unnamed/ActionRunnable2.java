@@ -77,7 +77,7 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                         && WeatherDataUtils.matches(loadedLocation, weatherLocation2);
                 // Otherwise a placeholder state with a fixed current-location label and empty
                 // lists is used, together with the empty location and the Unavailable mode.
-                WeatherUiState weatherUiState = z ? weatherUiConfig.uiState : new WeatherUiState(WeatherCurrent.copy(WeatherCurrent.DEFAULT, "当前位置", 262142), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null);
+                WeatherUiState weatherUiState = z ? weatherUiConfig.uiState : new WeatherUiState(WeatherCurrent.copy$default(WeatherCurrent.EMPTY, "当前位置", 262142), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null);
                 if (!z) {
                     weatherLocation2 = WeatherLocation.EMPTY;
                 }
@@ -90,7 +90,7 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                 weatherLocation2.getClass();
                 locationMode.getClass();
                 WeatherCurrent currentData = weatherUiState.current;
-                String currentTimeString = currentData.timeLabel;
+                String currentTimeString = currentData.time;
                 // The placeholder time label is replaced by the current hour in
                 // WeatherDataUtils.zoneId, formatted as HH:00.
                 if (Intrinsics.areEqual(currentTimeString, "当前")) {

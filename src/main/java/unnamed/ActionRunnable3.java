@@ -16,7 +16,7 @@ public final class ActionRunnable3 implements ValueSupplier2 {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue3() {
       int kind = this.kind;
       UnitValue result = UnitValue.INSTANCE;
       ActionTarget argument = this.argument;

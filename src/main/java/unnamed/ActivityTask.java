@@ -23,15 +23,15 @@ public final class ActivityTask extends SuspendLambda implements kotlin.jvm.func
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
         Continuation<Object> c = (Continuation<Object>) completion;
-        return new ActivityTask(this.activity, c, this.kind);
+        return (Continuation) new ActivityTask(this.activity, c, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ActivityTask) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ActivityTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

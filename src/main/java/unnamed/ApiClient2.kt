@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
+
 /**
  * The auth session as the API clients, the push stack and account deletion see it. Every call
  * hands on to the token session ([DataSource]).

@@ -3,6 +3,6 @@ package unnamed;
 // successful API response carrying JSON data map
 public final class ApiSuccess {
     public JsonMap data;
-    public ApiSuccess((data = js[...] null p0) {
+    public ApiSuccess(Object p0) {
     }
 }

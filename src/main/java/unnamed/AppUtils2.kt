@@ -22,6 +22,7 @@ import java.nio.channels.FileChannel
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
+import kotlin.Pair
 
 abstract class AppUtils2 {
 
@@ -891,7 +892,7 @@ abstract class AppUtils2 {
                     composer.updateRememberedValue(holder)
                     cachedState = holder
                 }
-                val mutableState = cachedState as MutableState
+                val mutableState = cachedState as MutableState<Any?>
                 var cachedCallback = composer.rememberedValue()
                 if (cachedCallback === empty) {
                     cachedCallback = Callback(mutableState, 0)

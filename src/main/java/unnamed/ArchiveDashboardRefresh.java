@@ -73,7 +73,7 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
                             3, "\u7206\u62a4\u4e86", "\u591a\u4e91", "", null, null, null, null, null, null, null, null,
                             locationSource, null, 67092480));
                     ArchiveUiState profileUiState = (ArchiveUiState) mutableState.getValue();
-                    ArchiveDashboard defaultDashboard = ArchiveDashboard.DEFAULT;
+                    ArchiveDashboard defaultDashboard = ArchiveDashboard.EMPTY;
                     ArchiveDashboard summary = DashboardBuilder.buildSummary(list);
                     mutableState.setValue(DraftReducerKt.applyAction(profileUiState, new LoadSucceeded(summary, list, null)));
                 } else {

@@ -29,7 +29,7 @@ public final class ArchiveHistoryContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SurfaceShape shape = Helpers.DEFAULT_SHAPE;
         Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;

@@ -5,13 +5,13 @@ package unnamed;
  * null, and the no-argument constructor sets all of them to null.
  */
 public final class ArchiveRecordUpdateState {
-    public final UploadResult active;
-    public final UploadResult queued;
-    public final UploadResult retained;
+    public final StampedRecord active;
+    public final StampedRecord queued;
+    public final StampedRecord retained;
     public final String message;
     public final Long messageOperationId;
 
-    public ArchiveRecordUpdateState(UploadResult active, UploadResult queued, UploadResult retained, String message, Long messageOperationId) {
+    public ArchiveRecordUpdateState(StampedRecord active, StampedRecord queued, StampedRecord retained, String message, Long messageOperationId) {
         this.active = active;
         this.queued = queued;
         this.retained = retained;
@@ -24,7 +24,7 @@ public final class ArchiveRecordUpdateState {
      * always come from the arguments, so passing null clears them. Example: mask 5 keeps active
      * and retained and takes queued from the argument.
      */
-    public static ArchiveRecordUpdateState copy(ArchiveRecordUpdateState state, UploadResult active, UploadResult queued, UploadResult retained, String message, Long messageOperationId, int mask) {
+    public static ArchiveRecordUpdateState copy(ArchiveRecordUpdateState state, StampedRecord active, StampedRecord queued, StampedRecord retained, String message, Long messageOperationId, int mask) {
         if ((mask & 1) != 0) {
             active = state.active;
         }
@@ -42,11 +42,11 @@ public final class ArchiveRecordUpdateState {
         return message;
     }
 
-    public final UploadResult getQueued() {
+    public final StampedRecord getQueued() {
         return queued;
     }
 
-    public final UploadResult getRetained() {
+    public final StampedRecord getRetained() {
         return retained;
     }
 

@@ -147,7 +147,7 @@ public abstract class ArchiveScreens {
                                              String currentSourceId, Composer2 composer, int changed) {
         List visibleRecords = records;
         List spots = dashboard.spots;
-        DetailGroups detailGroups = dashboard.detailGroups;
+        DetailGroups detailGroups = dashboard.weatherRanking;
         composer.startGroup(-1035496024);
         int dirty = (composer.changedInstance(dashboard) ? 4 : 2) | changed
                 | (composer.changedInstance(records) ? 32 : 16);
@@ -179,7 +179,7 @@ public abstract class ArchiveScreens {
             ArchiveLoadState momentState = state.mode;
             ArchiveLoadState selectedSpotState = state.selectedSpot;
             ArchiveLoadState selectedTargetState = state.selectedTarget;
-            ArchiveDashboard defaultDashboard = ArchiveDashboard.DEFAULT;
+            ArchiveDashboard defaultDashboard = ArchiveDashboard.EMPTY;
             // When the dashboard supplies spots, records with a blank spotKey are dropped before
             // history spots are derived. With no dashboard spots, every record is used. Only this
             // derivation reads the filtered list; the later filters read records.
@@ -289,8 +289,8 @@ public abstract class ArchiveScreens {
             // The catch moment takes catchPeriods and any other moment takes skunkPeriods.
             // sharedPeriods are appended in both cases.
             ArrayList candidates = CollectionOps.concat(
-                    (Collection) (currentMoment == catchMoment ? dashboard.catchPeriods : dashboard.skunkPeriods),
-                    (Iterable) dashboard.sharedPeriods);
+                    (Collection) (currentMoment == catchMoment ? dashboard.recommendations : dashboard.avoidRecommendations),
+                    (Iterable) dashboard.conflictRecommendations);
             ArrayList matchingPeriods = new ArrayList<>();
             int candidateCount = candidates.size();
             int candidateIndex = 0;
@@ -393,7 +393,7 @@ public abstract class ArchiveScreens {
             } else {
                 referenceGroups = null;
             }
-            ArchiveFutureDisplayGroups displayGroups = dashboard.displayGroups;
+            ArchiveFutureDisplayGroups displayGroups = dashboard.futureDisplayGroups;
             ArrayList displayItems = UiHelpers.mergeSpotItems(spotPeriods,
                     displayGroups != null ? displayGroups.detailGroups : null);
             // momentKey is "positive" for the catch moment and "negative" for any other.

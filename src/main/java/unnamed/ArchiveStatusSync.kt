@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 internal class ArchiveStatusSync(
     private val source: ApiClient2,

@@ -19,7 +19,7 @@ public final class AttachStateDisposer extends IntValue implements ValueSupplier
 
     // Removes the attach-state listener from the view and drops the registered entry.
     @Override
-    public final Object getValue() {
+    public final Object getValue3() {
         // After this runs, the listener is detached from the view and the registry entry is gone
         // from its holder.
         View view = this.view;

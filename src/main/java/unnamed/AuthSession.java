@@ -22,6 +22,10 @@ public final class AuthSession {
     }
 
 
+    public final String accountId() {
+        return identity;
+    }
+
     public final String getIdentity() {
         return identity;
     }

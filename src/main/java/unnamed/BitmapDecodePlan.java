@@ -2,7 +2,7 @@ package unnamed;
 
 // decode plan (width, height, inSampleSize) computed by RemoteImageDecoder
 public final class BitmapDecodePlan {
-    public Object inSampleSize;
+    public int inSampleSize;
     public BitmapDecodePlan(int p0, int p1, int p2) {
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 // cache holder used by CacheLoadCallback
 public final class CacheHolder {
     public Object compat;
-    public Object metadata;
+    public AnnotatedText metadata;
     public NotificationBuilder processor;
 }

@@ -57,7 +57,7 @@ internal class CapabilitiesFetcher(
         lastKey = null
         cachedEntry = null
         val accountClient = AccountApiClient(client, baseUrl, logger)
-        val rawResponse = accountClient.request("GET", "/android/contribution/capabilities", session)
+        val rawResponse = accountClient.get("/android/contribution/capabilities", session)
         val json = AppUtils.parseResponseData(rawResponse)
         // Checked again because credentials may change while the request is in flight.
         verify(key2, session)
@@ -76,7 +76,7 @@ internal class CapabilitiesFetcher(
         val uri = URI(baseUrl)
         // Trailing slashes are dropped, e.g. "/api/" becomes "/api" and "/" becomes empty.
         val basePath = uri.rawPath.trimEnd('/')
-        val requestBuilder = RequestBuilder(this, key2, session, uri, basePath)
+        val requestBuilder = ContributionTransport(this, key2, session, uri, basePath)
         val capabilities = CachedCapabilities(AccountApiClient(client, baseUrl, requestBuilder), session, water)
         lastKey = key
         cachedEntry = capabilities

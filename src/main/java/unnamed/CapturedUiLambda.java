@@ -293,9 +293,9 @@ public final class CapturedUiLambda implements BinaryCallback {
                     // used instead. With no photo at all, an empty string is passed to the image
                     // loader.
                     if (profileCatchPhoto != null) {
-                        str = profileCatchPhoto.displayImage;
+                        str = profileCatchPhoto.imageUrl;
                         if (StringUtils.isBlank(str)) {
-                            str = profileCatchPhoto.fallbackImage;
+                            str = profileCatchPhoto.thumbUrl;
                         }
                     } else {
                         str = null;
@@ -414,7 +414,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                     for (NetworkState networkState2 : (List<NetworkState>) list5) {
                         // Each catch gets the photo's id, or null when there is no photo, along
                         // with the shared callback.
-                        ComposeHelpersKt.catchItem(networkState2, profileCatchPhoto != null ? profileCatchPhoto.id : null, function12, composer403, 8);
+                        ComposeHelpersKt.catchItem(networkState2, profileCatchPhoto != null ? profileCatchPhoto.catchId : null, function12, composer403, 8);
                     }
                     composer403.endGroup(false);
                     // This closes the outermost column opened at the start of this case. An extra
@@ -585,7 +585,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                 // of 22 with 3 hours gives 25 % 24 = 1, so the times are "22:00" and "01:00". A
                 // start of 2 with -5 hours gives -3, which is clamped to 0, so the end is "00:00".
                 // A start of 30 is shown as "23:00", while its end is computed from 30.
-                function13.invoke(ArchiveCheckinDraft.copyWith(archiveCheckinDraft, str9, String.format(locale, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(Ranges.coerceInInt(i15, 0, 23))}, 1)), String.format(locale, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(Ranges.coerceInInt((i15 + indexedEntry.durationHours) % 24, 0, 23))}, 1)), null, 8));
+                function13.invoke(ArchiveCheckinDraft.withTimeAndFish(archiveCheckinDraft, str9, String.format(locale, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(Ranges.coerceInInt(i15, 0, 23))}, 1)), String.format(locale, "%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(Ranges.coerceInInt((i15 + indexedEntry.durationHours) % 24, 0, 23))}, 1)), null, 8));
                 // The flag is cleared only after the callback has received the updated draft. If
                 // the callback throws, the flag stays set.
                 mutableState3.setValue(Boolean.FALSE);

@@ -8,7 +8,7 @@ public final class CodepointsTable {
      * the next table() call on that thread.
      */
     public static final ThreadLocal threadLocalReader = new ThreadLocal();
-    public volatile int cachedValue = 0;
+    public volatile int flags = 0;
     public final MetadataHolder metadata;
     public final int index;
 

@@ -4,12 +4,12 @@ import java.util.Map;
 
 public final class CollectionDelegate implements LayoutResult {
     public final int variant;
-    public final Snapshot snapshot;
+    public final SubcompositionState snapshot;
     public final int index;
     public final LayoutResult inner;
     public final LayoutResult delegate;
 
-    public CollectionDelegate(LayoutResult delegate, Snapshot snapshot, int i, LayoutResult pausable, int variant) {
+    public CollectionDelegate(LayoutResult delegate, SubcompositionState snapshot, int i, LayoutResult pausable, int variant) {
         this.variant = variant;
         this.snapshot = snapshot;
         this.index = i;
@@ -36,10 +36,10 @@ public final class CollectionDelegate implements LayoutResult {
                 this.snapshot.activeCount = this.index;
                 this.inner.place();
                 ItemList itemList = this.snapshot.itemList;
-                SlotTable slotTable = this.snapshot.slotTable;
+                HashedMap slotTable = this.snapshot.slotTable;
                 long[] metadata = slotTable.metadata;
                 int lastGroup = metadata.length - 2;
-                Snapshot owner = this.snapshot;
+                SubcompositionState owner = this.snapshot;
                 // Walk the table's control words, eight slots per word, visiting occupied slots only
                 if (lastGroup >= 0) {
                     int group = 0;

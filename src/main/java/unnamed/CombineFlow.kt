@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class CombineFlow(val first: Any?, val second: Any?, val third: Any?, val kind: Int) : FlowCollector<Any?> {
 

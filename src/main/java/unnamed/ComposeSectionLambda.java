@@ -291,7 +291,7 @@ public final class ComposeSectionLambda implements ComposableContent {
             case 5: {
                 FishingHistoryState state = (FishingHistoryState) this.first;
                 ValueSupplier2 onNewContribution = (ValueSupplier2) this.second;
-                StateHolder filter = (MutableStateHolder) this.third;
+                MutableState filter = (MutableStateHolder) this.third;
                 ColumnScopeImpl scope = (ColumnScopeImpl) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = (Integer) flagsObject;

@@ -57,9 +57,9 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
          } else {
             Object previous = links.previous;
             Object next = links.next;
-            TrieNode root = map.root;
+            HashTrieNode root = map.root;
             // A null item is hashed as 0.
-            TrieNode newRoot = root.remove(item != null ? item.hashCode() : 0, 0, item);
+            HashTrieNode newRoot = root.remove(item != null ? item.hashCode() : 0, 0, item);
             // Only a changed root means the key was removed, so only then does the size drop by
             // one. An emptied trie becomes the shared EMPTY map.
             if (root != newRoot) {

@@ -57,8 +57,9 @@ public final class ConsentGateAction implements ValueSupplier2, fx0 {
                 if (!(Boolean) loading.getValue()) {
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    CoroutineHelpers.launch(scope, null, null,
-                            new ConsentResolveTask(manager, result, error, loading, null, this.kind == 2 ? 11 : 12), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            new ConsentResolveTask(manager, result, error, loading, null, this.kind == 2 ? 11 : 12));
                     if (this.kind == 3) {
                         ((kotlin.jvm.functions.Function0) this.sixth).invoke();
                     }

@@ -1,11 +1,19 @@
 package unnamed;
 
-/** Button content of the consent gate showing one label ("同意并继续" or "处理中"). */
-public final class ConsentGateLabel implements vx0 {
+/**
+ * A label content lambda of the app's own screens (button content as (scope, composer, changed),
+ * a field label as (composer, changed)) showing one text, e.g. "同意并继续" or "处理中".
+ */
+public final class ConsentGateLabel implements vx0, ux0 {
     public final String label;
 
     public ConsentGateLabel(String label) {
         this.label = label;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        return e(null, composerArg, changedArg);
     }
 
     @Override

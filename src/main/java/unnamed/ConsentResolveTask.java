@@ -32,16 +32,16 @@ public final class ConsentResolveTask extends SuspendLambda implements kotlin.jv
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
         Continuation<Object> c = (Continuation<Object>) completion;
-        return new ConsentResolveTask(this.consentManager, this.resultState, this.errorState, this.loadingState, c,
+        return (Continuation) new ConsentResolveTask(this.consentManager, this.resultState, this.errorState, this.loadingState, c,
                 this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ConsentResolveTask) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ConsentResolveTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class ContentCall implements Function2 {
         this.slotB = onBlurEvent;
     }
 
-    public Object g(Object composer, Object p2) {
+    public Object invoke(Object composer, Object p2) {
         Composer2 composer2 = (Composer2) composer;
         switch (this.branch) {
             case 0: {

@@ -16,7 +16,7 @@ public final class ContentWrapper2 implements ComposableBlock {
     }
 
     @Override
-    public final Object renderScreen(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer2 composer = (Composer2) obj;
         // Bit 0 of flags is forced on before updateFlags. changed is passed through as given.
         UiHelpers.ContentFooter(this.content, this.enabled, this.selected, this.modifier, composer, MathUtils2.updateFlags(this.flags | 1), this.changed);

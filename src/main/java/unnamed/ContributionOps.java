@@ -22,37 +22,39 @@ public final class ContributionOps {
         Object empty = Empty2.EMPTY;
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = Effects.rememberScope(composer);
+            Object coroutineScope = Effects.rememberScope(composer);
+            scopeValue = coroutineScope instanceof pe0 ? coroutineScope
+                    : new ScopeHolder((kotlinx.coroutines.CoroutineScope) coroutineScope);
             composer.updateRememberedValue(scopeValue);
         }
         pe0 scope = (pe0) scopeValue;
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == empty) {
-            loadingValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            loadingValue = CoreUtils.newState(Boolean.FALSE);
             composer.updateRememberedValue(loadingValue);
         }
         qu1 loadingState = (qu1) loadingValue;
         Object errorValue = composer.rememberedValue();
         if (errorValue == empty) {
-            errorValue = StateHelpers.mutableStateOf(null);
+            errorValue = CoreUtils.newState(null);
             composer.updateRememberedValue(errorValue);
         }
         qu1 errorState = (qu1) errorValue;
         Object resultValue = composer.rememberedValue();
         if (resultValue == empty) {
-            resultValue = StateHelpers.mutableStateOf(ConsentState.Resolving);
+            resultValue = CoreUtils.newState(ConsentState.Resolving);
             composer.updateRememberedValue(resultValue);
         }
         qu1 resultState = (qu1) resultValue;
         Object checkedValue = composer.rememberedValue();
         if (checkedValue == empty) {
-            checkedValue = StateHelpers.mutableStateOf(Boolean.FALSE);
+            checkedValue = CoreUtils.newState(Boolean.FALSE);
             composer.updateRememberedValue(checkedValue);
         }
         qu1 checkedState = (qu1) checkedValue;
         Object documentValue = composer.rememberedValue();
         if (documentValue == empty) {
-            documentValue = StateHelpers.mutableStateOf(null);
+            documentValue = CoreUtils.newState(null);
             composer.updateRememberedValue(documentValue);
         }
         qu1 documentState = (qu1) documentValue;
@@ -128,7 +130,6 @@ public final class ContributionOps {
                 new ConsentGateAction(0, checkedState, null, null, null, null, null), 15);
         LayoutNode row = LayoutNode.begin(composer, agreeRow);
         row.shown.put("checked", checked);
-        Callback2.Checkbox(checked, null, false, null, composer, 48);
         TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 6, 0, 262142);
         LayoutNode.end(composer);

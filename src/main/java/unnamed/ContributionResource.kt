@@ -6,7 +6,7 @@ import java.io.File
  * Only the account-bound POST passes through. Every other endpoint throws.
  */
 class ContributionResource(
-    private val config: ResourceLoader,
+    private val config: ApiService,
     private val request: LocalContributionRuntime,
     private val key: Any,
     private val token: Any,
@@ -20,7 +20,7 @@ class ContributionResource(
     private val clock: Contribution,
 ) : ApiService, AccountService {
 
-    override suspend fun verifyAccountStatus(): Account {
+    override suspend fun verifyAccountStatus(): AuthSession {
         // Submission is verified on both sides of each suspending call, so a change during the
         // suspension is caught before the result is used.
         request.verifySubmission(key, token, store, evidence, salt)
@@ -33,13 +33,13 @@ class ContributionResource(
         return value
     }
 
-    override suspend fun loadSyncCache(account: Account?, handler: RequestHandler): Any? = null
+    override suspend fun loadSyncCache(account: AuthSession?, handler: Any?): Any? = null
 
-    override suspend fun listAccounts(path: String, account: Account?): String {
+    override suspend fun listAccounts(path: String, account: AuthSession?): String {
         throw IllegalStateException("Contribution GET is unavailable")
     }
 
-    override suspend fun resolveAccountResource(path: String, file: File, account: Account?): String {
+    override suspend fun resolveAccountResource(path: String, file: File, account: AuthSession?): String {
         if (account != request.contribution) {
             throw SaveException()
         }
@@ -49,7 +49,7 @@ class ContributionResource(
         return value
     }
 
-    override suspend fun addAccountStatic(path: String, body: String, account: Account?): String {
+    override suspend fun addAccountStatic(path: String, body: String, account: AuthSession?): String {
         if (account != request.contribution) {
             throw SaveException()
         }
@@ -96,7 +96,7 @@ class ContributionResource(
         return value
     }
 
-    override suspend fun saveLocalRecord(path: String, account: Account?): String {
+    override suspend fun saveLocalRecord(path: String, account: AuthSession?): String {
         throw IllegalStateException("Contribution DELETE is unavailable")
     }
 
@@ -114,7 +114,7 @@ class ContributionResource(
     override suspend fun fallbackToRoot(path: String, body: String, mediaType: String): String =
         openEditor(path, body)
 
-    override suspend fun normalizeEditorInput(path: String, account: Account?): String {
+    override suspend fun normalizeEditorInput(path: String, account: AuthSession?): String {
         throw IllegalStateException("Contribution non-JSON POST is unavailable")
     }
 }

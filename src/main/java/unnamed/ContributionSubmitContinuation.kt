@@ -5,6 +5,7 @@ import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class ContributionSubmitContinuation(
     val source: ContributionSource,

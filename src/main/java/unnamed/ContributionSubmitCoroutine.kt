@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlin.Unit
 
 class ContributionSubmitCoroutine(
     private val accountSession: AccountSession,

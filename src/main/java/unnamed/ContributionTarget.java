@@ -2,7 +2,7 @@ package unnamed;
 
 // contribution draft target (draftFileFor)
 public final class ContributionTarget {
-    public Object primary;
-    public Object secondary;
+    public String primary;
+    public String secondary;
     public Integer qualifier;
 }

@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassifier
 import com.pelrilin.android.R
 
 import java.util.ArrayList
+import kotlin.Function2
 
 // Several suspend bodies share this class; caseIndex picks the one that runs.
 class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {

@@ -5,4 +5,6 @@ public final class CoroutineJob {
     public Object id;
     public void removeHandler(JobAwareComponent p0) {
     }
+    public CoroutineJob(Object p0, Object p1) {
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 // spot cover image (spotKey, coverPhotoId, imageUrl)
 public final class CoverImage {
-    public CoverImage(String p0, String p1, String p2, (thumbUrl [...]lback p3) {
+    public CoverImage(String p0, String p1, String p2, Object p3) {
     }
 }

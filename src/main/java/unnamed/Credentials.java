@@ -10,6 +10,8 @@ public final class Credentials {
     public final String token;
     public final long version;
     public final String hash;
+    /** The installation the token was issued to, when the session knows it. */
+    public String deviceId;
 
     public Credentials(String token, long version, String hash) {
         this.token = token;
@@ -23,6 +25,10 @@ public final class Credentials {
             return null;
         }
         return new AuthSession(credentials.hash, credentials.version);
+    }
+
+    public final String getDeviceId() {
+        return deviceId;
     }
 
     public final String getToken() {

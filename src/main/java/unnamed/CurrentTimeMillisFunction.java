@@ -12,7 +12,7 @@ public final class CurrentTimeMillisFunction extends FunctionReference implement
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue3() {
         return Long.valueOf(System.currentTimeMillis());
     }
 }

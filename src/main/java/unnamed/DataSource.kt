@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import kotlinx.coroutines.flow.StateFlow
 
 /**

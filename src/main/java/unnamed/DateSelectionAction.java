@@ -5,13 +5,13 @@ import java.util.Date;
 public final class DateSelectionAction implements ValueSupplier2 {
     public final int mode;
     public final ValueSupplier2 dateSource;
-    public final StateHolder dateState;
-    public final StateHolder loadingState;
+    public final MutableState dateState;
+    public final MutableState loadingState;
 
     /**
      * This constructor fixes mode 2, so only the default branch runs.
      */
-    public DateSelectionAction(StateHolder dateState, StateHolder loadingState, ValueSupplier2 dateSource) {
+    public DateSelectionAction(MutableState dateState, MutableState loadingState, ValueSupplier2 dateSource) {
         this.mode = 2;
         this.dateState = dateState;
         this.loadingState = loadingState;
@@ -39,7 +39,7 @@ public final class DateSelectionAction implements ValueSupplier2 {
         }
     }
 
-    public DateSelectionAction(ValueSupplier2 dateSource, StateHolder dateState, StateHolder loadingState, int mode) {
+    public DateSelectionAction(ValueSupplier2 dateSource, MutableState dateState, MutableState loadingState, int mode) {
         this.mode = mode;
         this.dateSource = dateSource;
         this.dateState = dateState;

@@ -65,8 +65,8 @@ public abstract class DefaultTitle {
     TideForecast tideForecast = state.tideForecast;
     ForecastPanel forecastPanel = state.forecastPanel;
     String lastQuery = state.lastQuery;
-    MapCenterHelper cachedLocation = state.cachedLocation;
-    MapCenterHelper currentLocation = state.currentLocation;
+    WeatherLocation cachedLocation = state.cachedLocation;
+    WeatherLocation currentLocation = state.currentLocation;
     String defaultLocationName = state.defaultLocationName;
     if (event.equals(ToggleFilter.INSTANCE)) {
       return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, null, false, false, !state.filterOpen, null, null, false,
@@ -108,8 +108,8 @@ public abstract class DefaultTitle {
         String name;
         // A pending placeholder location in Unresolved mode has no useful name, so the empty panel
         // takes CURRENT_LOCATION's name instead.
-        if (state.mode == LocationMode.Unresolved && ObjectsUtil.equals(currentLocation, MapCenterHelper.PENDING_LOCATION)) {
-          name = MapCenterHelper.CURRENT_LOCATION.name;
+        if (state.mode == LocationMode.Unresolved && ObjectsUtil.equals(currentLocation, WeatherLocation.PENDING_LOCATION)) {
+          name = WeatherLocation.CURRENT_LOCATION.name;
         } else {
           name = currentLocation.name;
         }
@@ -130,9 +130,9 @@ public abstract class DefaultTitle {
     } else if (event.equals(UseCurrentLocation.INSTANCE)) {
       // A current location outside China is never offered as the selection; CURRENT_LOCATION is
       // used instead.
-      MapCenterHelper selected = currentLocation.isInChina() ? currentLocation : null;
+      WeatherLocation selected = currentLocation.isInChina() ? currentLocation : null;
       return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, null, false,
-          false, false, null, null, false, true, selected == null ? MapCenterHelper.CURRENT_LOCATION : selected, hasLocalPosition(state), null,
+          false, false, null, null, false, true, selected == null ? WeatherLocation.CURRENT_LOCATION : selected, hasLocalPosition(state), null,
           null, false, null, 1863679);
     } else if (event.equals(ResetSearch.INSTANCE)) {
       return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, null, false,
@@ -166,19 +166,19 @@ public abstract class DefaultTitle {
               false, false, null, null, false, false, null, false, null, EmptyItems.INSTANCE, false,
               "搜索暂时不可用。", 524287);
     } else if (event instanceof PickerCenterChanged) {
-      MapCenterHelper location = ((PickerCenterChanged) event).location;
+      WeatherLocation location = ((PickerCenterChanged) event).location;
       // The selection is kept when the UI already has a local position, or when the new center
       // differs from CURRENT_LOCATION's coordinates.
-      boolean keepSelection = hasLocalPosition(state) || !isSameLocation(location, MapCenterHelper.CURRENT_LOCATION);
+      boolean keepSelection = hasLocalPosition(state) || !isSameLocation(location, WeatherLocation.CURRENT_LOCATION);
       return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, null, false,
           false, false, null, null, false, false, location, keepSelection, null, null, false, null, 1900543);
     } else if (event instanceof ManualLocationApplied) {
       ManualLocationApplied applied = (ManualLocationApplied) event;
-      MapCenterHelper location = applied.location;
+      WeatherLocation location = applied.location;
       // A location outside China is rejected. The current location becomes the pending placeholder
       // in Unresolved mode, and the same message fills both notice slots.
       if (!location.isInChina()) {
-        return WeatherUiConfig.copy$default(state, null, null, null, true, null, MapCenterHelper.PENDING_LOCATION, LocationMode.Unresolved, null,
+        return WeatherUiConfig.copy$default(state, null, null, null, true, null, WeatherLocation.PENDING_LOCATION, LocationMode.Unresolved, null,
             null, false, false, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", null, false,
             false, null, false, null, null, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", 2066567);
       }
@@ -193,7 +193,7 @@ public abstract class DefaultTitle {
     } else if (event instanceof CurrentLocationRestored) {
       CurrentLocationRestored restored = (CurrentLocationRestored) event;
       LocationMode mode = restored.mode;
-      MapCenterHelper location = restored.location;
+      WeatherLocation location = restored.location;
       boolean preserveDashboard = restored.preserveDashboard;
       // sameQuery can hold only in the cached, unavailable or unresolved modes, and only when a
       // cached location exists and the last query was the default one. In that case the existing
@@ -213,9 +213,9 @@ public abstract class DefaultTitle {
         }
       }
 
-      MapCenterHelper selectedOrDefault = location.isInChina() ? location : null;
+      WeatherLocation selectedOrDefault = location.isInChina() ? location : null;
       if (selectedOrDefault == null) {
-        selectedOrDefault = MapCenterHelper.CURRENT_LOCATION;
+        selectedOrDefault = WeatherLocation.CURRENT_LOCATION;
       }
 
       // With preserveDashboard, the last query and the tide data survive. Without it, the query
@@ -240,7 +240,7 @@ public abstract class DefaultTitle {
     signal.getClass();
     CacheStatus cacheStatus = signal.cacheStatus;
     // The constructor takes longitude before latitude.
-    MapCenterHelper location = new MapCenterHelper(signal.name, signal.latLng.longitude, signal.latLng.latitude, signal.coordinateSystem, 8);
+    WeatherLocation location = new WeatherLocation(signal.name, signal.latLng.longitude, signal.latLng.latitude, signal.coordinateSystem, 8);
     LocationPermissionState permissionState = signal.permissionState;
     boolean granted = permissionState.isGranted()
         && signal.serviceEnabled
@@ -266,15 +266,15 @@ public abstract class DefaultTitle {
       }
     }
 
-    MapCenterHelper resolvedLocation;
+    WeatherLocation resolvedLocation;
     // A fresh fix takes priority over a cached one. Both are copies of the signal's location under
     // a fixed display name. Anything else becomes the pending placeholder.
     if (usableFresh) {
-      resolvedLocation = MapCenterHelper.copy$default(30, location, "当前位置", null);
+      resolvedLocation = WeatherLocation.copy(30, location, "当前位置", null);
     } else if (usableCached) {
-      resolvedLocation = MapCenterHelper.copy$default(30, location, "上次位置", null);
+      resolvedLocation = WeatherLocation.copy(30, location, "上次位置", null);
     } else {
-      resolvedLocation = MapCenterHelper.PENDING_LOCATION;
+      resolvedLocation = WeatherLocation.PENDING_LOCATION;
     }
 
     LocationMode mode;
@@ -495,7 +495,7 @@ public abstract class DefaultTitle {
    * Matches a species by normalized id or by exact trimmed name. An unknown fish falls back to the
    * trimmed input as its id.
    */
-  public static final String buildAnalysisLink(MapCenterHelper location, String fishName) {
+  public static final String buildAnalysisLink(WeatherLocation location, String fishName) {
     location.getClass();
     fishName.getClass();
     Map aliases = FishSpecies.aliases;
@@ -1140,7 +1140,7 @@ public abstract class DefaultTitle {
    * A tolerance of 1e-6 degrees is about 0.1 m of latitude, so tiny float differences still count
    * as the same place.
    */
-  public static final boolean isSameLocation(MapCenterHelper a, MapCenterHelper b) {
+  public static final boolean isSameLocation(WeatherLocation a, WeatherLocation b) {
     return Math.abs(a.latitude - b.latitude) < 1.0E-6 && Math.abs(a.longitude - b.longitude) < 1.0E-6;
   }
 

@@ -202,7 +202,7 @@ public final class DelegatingTask2 extends fy0 implements ValueSupplier2 {
             }
             case 4:
             default:
-                ((MapWebController) o).finish();
+                ((MapWebController) o).fail();
                 return unit;
 
 

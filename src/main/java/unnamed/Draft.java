@@ -11,11 +11,11 @@ public final class Draft {
     public Collector catchPhoto;
     public long timestamp;
     public Object options;
-    public Object pendingEffectsRevision;
+    public boolean pendingEffectsRevision;
     public Object pendingEffects;
     public Object weatherPreview;
     public long revision;
-    public Object clientSubmissionId;
-    public Object postAttempted;
+    public String clientSubmissionId;
+    public Boolean postAttempted;
     public FishingContributionText text;
 }

@@ -26,7 +26,7 @@ public final class DraftStateUpdater implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue3() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.stateHolder;

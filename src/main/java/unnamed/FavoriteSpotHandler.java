@@ -14,7 +14,7 @@ public final class FavoriteSpotHandler implements Callback1 {
     public final Object callbacks;
     public final boolean enabled;
 
-    public FavoriteSpotHandler(ValueSupplier2 action, SessionCoordinator favoriteList, RequestGate scope, SpecProvider dispatcher, StateHolder state, Callbacks callbacks, boolean enabled) {
+    public FavoriteSpotHandler(ValueSupplier2 action, SessionCoordinator favoriteList, RequestGate scope, SpecProvider dispatcher, MutableState state, Callbacks callbacks, boolean enabled) {
         this.mode = 0;
         this.action = action;
         this.favoriteList = favoriteList;
@@ -31,7 +31,7 @@ public final class FavoriteSpotHandler implements Callback1 {
             case 0: {
                 SessionCoordinator coordinator = (SessionCoordinator) this.favoriteList;
                 RequestGate requestGate = (RequestGate) this.scope;
-                StateHolder favoriteState = (StateHolder) this.state;
+                MutableState favoriteState = (MutableState) this.state;
                 Callbacks callbackSet = (Callbacks) this.callbacks;
                 SpotEvent spotEvent = (SpotEvent) p1;
                 String spotId = spotEvent.spotId;

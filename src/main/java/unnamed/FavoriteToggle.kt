@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CancellationException
+import kotlin.Unit
 
 /**
  * Adds or removes the favorite for item under the current session, then posts the result to

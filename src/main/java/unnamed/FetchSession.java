@@ -20,7 +20,7 @@ public final class FetchSession {
     public boolean finished;
     public Object mode;
     public Object token;
-    public Object pendingRequest;
+    public JobSlot pendingRequest;
     public Object pendingResult;
     public Object queue;
     public Object results;

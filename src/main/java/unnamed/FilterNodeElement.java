@@ -55,7 +55,7 @@ final class FilterNodeElement extends AbstractModifierElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final ModifierNode getNode() {
       StyleSpec style = this.style;
       Lambda1 onClick = this.onClick;
       boolean isOffline = this.isOffline;
@@ -66,7 +66,7 @@ final class FilterNodeElement extends AbstractModifierElement {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void setNode(ModifierNode node) {
       MapToggleLayer layer = (MapToggleLayer)node;
       boolean clustered = layer.clustered;
       boolean isOffline = this.isOffline;

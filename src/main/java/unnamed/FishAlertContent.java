@@ -10,14 +10,14 @@ public final class FishAlertContent implements Lambda3 {
     public final boolean showHints;
     public final String title;
     public final Lambda1 onDismiss;
-    public final StateHolder switchState;
-    public final StateHolder targetFish;
-    public final StateHolder minFishCount;
-    public final StateHolder reminderTime;
-    public final StateHolder targetSetter;
-    public final StateHolder timeSetter;
+    public final MutableState switchState;
+    public final MutableState targetFish;
+    public final MutableState minFishCount;
+    public final MutableState reminderTime;
+    public final MutableState targetSetter;
+    public final MutableState timeSetter;
 
-    public FishAlertContent(boolean allowNotify, boolean showHints, String title, Lambda1 onDismiss, StateHolder switchState, StateHolder targetFish, StateHolder minFishCount, StateHolder reminderTime, StateHolder targetSetter, StateHolder timeSetter) {
+    public FishAlertContent(boolean allowNotify, boolean showHints, String title, Lambda1 onDismiss, MutableState switchState, MutableState targetFish, MutableState minFishCount, MutableState reminderTime, MutableState targetSetter, MutableState timeSetter) {
         this.allowNotify = allowNotify;
         this.showHints = showHints;
         this.title = title;
@@ -90,7 +90,7 @@ public final class FishAlertContent implements Lambda3 {
             ActionButton.text("当目标鱼指数达到你设定的分数时提醒你关注。", null, mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer.consume(typographyKey)).labelSmall, composer, 6, 0, 131066);
             // This closes the text column; the end(true) after the switch closes the header row.
             composer.end(true);
-            StateHolder switchState = this.switchState;
+            MutableState switchState = this.switchState;
             boolean booleanValue = (Boolean) switchState.getValue();
             boolean switchChanged = composer.changed(switchState);
             Object toggle = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class FishAlertContent implements Lambda3 {
             // three click lambdas are built once and then never rebuilt, so they keep the setters
             // seen at first composition.
             Object targetClick = composer.rememberedValue();
-            StateHolder targetSetter = this.targetSetter;
+            MutableState targetSetter = this.targetSetter;
             if (targetClick == empty) {
                 targetClick = new StateAction(targetSetter, 15);
                 composer.updateRememberedValue(targetClick);

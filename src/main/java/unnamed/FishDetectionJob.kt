@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class FishDetectionJob(
     private val scope: CoroutineScope,

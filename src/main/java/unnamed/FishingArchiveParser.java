@@ -15,7 +15,7 @@ public final class FishingArchiveParser {
    public static Forecast parseSummary(String json) {
       // Fails fast with a NullPointerException on null input, before any parsing.
       json.getClass();
-      na1 root = ItemParser.requireJsonObject(jsonParser.a(json));
+      JsonObject root = ItemParser.requireJsonObject(jsonParser.a(json));
       Integer code = ItemParser.getIntField(root, new String[]{"code"});
       // A missing code counts as success, the same as 0.
       if ((code != null ? code : 0) != 0) {
@@ -23,13 +23,13 @@ public final class FishingArchiveParser {
          // Uses the server's message when present, else a fixed fallback text.
          throw new IllegalStateException(message == null ? "鱼情档案加载失败" : message);
       }
-      na1 data = ItemParser.getFirstObject(root, new String[]{"data"});
+      JsonObject data = ItemParser.getFirstObject(root, new String[]{"data"});
       if (data == null) {
          return Forecast.DEFAULT;
       }
       // Falls back to "stats", then to an empty object, so every summary count below takes its
       // default.
-      na1 summary = ItemParser.getFirstObject(data, new String[]{"summary"});
+      JsonObject summary = ItemParser.getFirstObject(data, new String[]{"summary"});
       if (summary == null) {
          summary = ItemParser.getFirstObject(data, new String[]{"stats"});
          if (summary == null) {
@@ -47,7 +47,7 @@ public final class FishingArchiveParser {
 
       // Elements that are not objects, or that parseRecord rejects, are dropped silently.
       for (ca1 element : (List<ca1>) recentRecordsRaw.a) {
-         na1 recordObject = ItemParser.asJsonObjectOrNull(element);
+         JsonObject recordObject = ItemParser.asJsonObjectOrNull(element);
          FishingInfo record = null;
          if (recordObject != null) {
             record = ItemParser.parseRecord(recordObject);
@@ -136,7 +136,7 @@ public final class FishingArchiveParser {
       ArrayList<Spot> mySpots = new ArrayList<>();
 
       for (ca1 element : (List<ca1>) cardsRaw.a) {
-         na1 spotObject = ItemParser.asJsonObjectOrNull(element);
+         JsonObject spotObject = ItemParser.asJsonObjectOrNull(element);
          Spot spot = null;
          if (spotObject != null) {
             // A card without any name variant is skipped entirely.
@@ -163,7 +163,7 @@ public final class FishingArchiveParser {
             // date/time and moment label; with no object the placeholder text is used.
             String latestRecord = ItemParser.getFirstString(spotObject, new String[]{"latestDateTimeText", "latest_date_time_text", "latestRecord", "latest_record"});
             if (latestRecord == null) {
-               na1 recentObj = ItemParser.getFirstObject(spotObject, new String[]{"latestRecord", "latest_record"});
+               JsonObject recentObj = ItemParser.getFirstObject(spotObject, new String[]{"latestRecord", "latest_record"});
                if (recentObj != null) {
                   String dateValue = ItemParser.getFirstString(recentObj, new String[]{"fishing_date", "fishingDate", "date"});
                   String fishingDate = dateValue != null ? dateValue : "";
@@ -322,7 +322,7 @@ public final class FishingArchiveParser {
 
       for (ca1 element : (Iterable<ca1>) merged) {
          // Non-object elements and items the builder rejects are left out.
-         na1 windowObject = ItemParser.asJsonObjectOrNull(element);
+         JsonObject windowObject = ItemParser.asJsonObjectOrNull(element);
          ForecastItem item = null;
          if (windowObject != null) {
             item = ItemParser.buildComparisonSummary(windowObject);
@@ -354,7 +354,7 @@ public final class FishingArchiveParser {
       // The payload is either a bare array or an object wrapping the list
       q91 recordsRaw = (q91) (arrayResult instanceof sv2 ? null : arrayResult);
       if (recordsRaw == null) {
-         na1 rootObject = ItemParser.requireJsonObject(root);
+         JsonObject rootObject = ItemParser.requireJsonObject(root);
          Integer code = ItemParser.getIntField(rootObject, new String[]{"code"});
          // A nonzero code throws with the server message or a fixed fallback; a missing code
          // counts as success.
@@ -365,7 +365,7 @@ public final class FishingArchiveParser {
 
          recordsRaw = ItemParser.getArrayField(rootObject, new String[]{"data"});
          if (recordsRaw == null) {
-            na1 arrayValue = ItemParser.getFirstObject(rootObject, new String[]{"data"});
+            JsonObject arrayValue = ItemParser.getFirstObject(rootObject, new String[]{"data"});
             if (arrayValue != null) {
                recordsRaw = ItemParser.getArrayField(arrayValue, new String[]{"list"});
             } else {
@@ -401,7 +401,7 @@ public final class FishingArchiveParser {
       ArrayList<FishingInfo> records = new ArrayList<>();
 
       for (ca1 element : (List<ca1>) recordsRaw.a) {
-         na1 recordObject = ItemParser.asJsonObjectOrNull(element);
+         JsonObject recordObject = ItemParser.asJsonObjectOrNull(element);
          FishingInfo record = null;
          if (recordObject != null) {
             record = ItemParser.parseRecord(recordObject);
@@ -429,7 +429,7 @@ public final class FishingArchiveParser {
          parsed = new sv2(exception);
       }
 
-      na1 root = ItemParser.asJsonObjectOrNull((ca1) (parsed instanceof sv2 ? null : parsed));
+      JsonObject root = ItemParser.asJsonObjectOrNull((ca1) (parsed instanceof sv2 ? null : parsed));
       if (root == null) {
          NetworkClientKt.debugLog(fallbackMessage);
          return null;

@@ -2,14 +2,14 @@ package unnamed;
 
 // text of a fishing contribution draft (ContributionDraftStore)
 public final class FishingContributionText {
-    public Object spotName;
-    public Object fishName;
-    public Object fishingDate;
-    public Object startTime;
-    public Object endTime;
-    public Object waterDepth;
-    public Object rodLength;
-    public Object bait;
-    public Object fishingMethod;
-    public Object publicConsent;
+    public String spotName;
+    public String fishName;
+    public String fishingDate;
+    public String startTime;
+    public String endTime;
+    public String waterDepth;
+    public String rodLength;
+    public String bait;
+    public String fishingMethod;
+    public Boolean publicConsent;
 }

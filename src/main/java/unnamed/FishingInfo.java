@@ -5,7 +5,7 @@ public final class FishingInfo {
     public Object spotName;
     public String address;
     public Object hourlyForecast;
-    public Object id;
+    public String id;
     public Object spotKey;
     public Object fishName;
     public Object note;
@@ -29,7 +29,7 @@ public final class FishingInfo {
     public Object getId() {
         return null;
     }
-    public Object getMomentType() {
+    public MomentType getMomentType() {
         return null;
     }
 }

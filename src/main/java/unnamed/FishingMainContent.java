@@ -17,7 +17,7 @@ public final class FishingMainContent implements ComposableBlock {
     }
 
     @Override
-    public final Object renderScreen(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
         IdentityModifier modifier2 = IdentityModifier.INSTANCE;
         boolean fallback = false;

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class FishingResultScreen implements ComposableSlot2 {
 
-    public final ArchiveRecordEdit summary;
+    public final FishingPageState summary;
     public final ArrayList targetFish;
     public final MutableState catchState;
     public final MutableState weightState;
@@ -29,7 +29,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
     public final MutableState depthState;
     public final boolean showTips;
 
-    public FishingResultScreen(ArchiveRecordEdit summary, ArrayList targetFish, MutableState catchState, MutableState weightState, MutableState skunkState, MutableState waterDepthState, List foodItems, MutableState rodState, MutableState lineState, MutableState hookState, boolean showLoading, String errorMessage, Function2 onSelect, ArchiveRecord pageConfig, MutableState depthState, boolean showTips) {
+    public FishingResultScreen(FishingPageState summary, ArrayList targetFish, MutableState catchState, MutableState weightState, MutableState skunkState, MutableState waterDepthState, List foodItems, MutableState rodState, MutableState lineState, MutableState hookState, boolean showLoading, String errorMessage, Function2 onSelect, ArchiveRecord pageConfig, MutableState depthState, boolean showTips) {
         this.summary = summary;
         this.targetFish = targetFish;
         this.catchState = catchState;
@@ -52,13 +52,13 @@ public final class FishingResultScreen implements ComposableSlot2 {
      * Each e0 or h0 below is matched by one q call on every path. Keep them paired when adding or
      * moving content.
      */
-    public Object e(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         Composer2 $composer = (Composer2) composer;
         int it = (Integer) changed;
         Dimens spacing = Palette.u;
         if ($composer.V(it & 1, (it & 17) != 16)) {
             ArchiveSections.ShowTitleText("鱼获结果", $composer, 6);
-            final ArchiveRecordEdit summary2 = this.summary;
+            final FishingPageState summary2 = this.summary;
             String targetFishName = summary2.targetFish;
             // This pattern repeats throughout. A callback is recreated only when a state it
             // captures reports a change or the stored value is EmptyValue.a, and the new one is

@@ -21,7 +21,7 @@ public final class FishingScreenContent implements Function2 {
      * Calls Lists.b with the captured arguments. p2 is unboxed but unused. The mask comes from
      * flags with bit 0 forced on, so flags 6 becomes 7 before E.
      */
-    public Object g(Object composer, Object p2) {
+    public Object invoke(Object composer, Object p2) {
         Composer2 $composer = (Composer2) composer;
         ((Integer) p2).intValue();
         int it = this.flags;

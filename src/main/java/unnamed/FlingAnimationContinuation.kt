@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function2
+
 /**
  * Decays the initial velocity along the scroll orientation, then writes the resulting offset into
  * the animatable.

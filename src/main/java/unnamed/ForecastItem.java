@@ -8,8 +8,8 @@ public final class ForecastItem {
     public boolean title;
     public Object location;
     public boolean mode;
-    public Object history;
-    public Object future;
+    public List history;
+    public List future;
     public String archiveWindow;
     public List hourlyScores;
     public Object trend;

@@ -604,7 +604,7 @@ public abstract class ItemParser {
         // the values already in the state.
         if (tab == ScreenTab.RecordDetail) {
             hasUpdateInFlight = false;
-            if (detailState != null && (detailState.activeUpdate != null || detailState.queued != null)) {
+            if (detailState != null && (detailState.active != null || detailState.queued != null)) {
                 hasUpdateInFlight = true;
             }
         } else {
@@ -984,7 +984,7 @@ public abstract class ItemParser {
      * only while a message exists; otherwise the result is null.
      */
     public static final Long getEffectiveTimestamp(ArchiveRecordUpdateState updateState) {
-        Long timestamp = updateState.messageTimestamp;
+        Long timestamp = updateState.messageOperationId;
         if (timestamp == null) {
             if (updateState.message != null) {
                 StampedRecord retained = updateState.retained;
@@ -1104,7 +1104,7 @@ public abstract class ItemParser {
      * timestamp. The result is null only when none of them exists.
      */
     public static final Long findLatestTimestamp(ArchiveRecordUpdateState updateState) {
-        StampedRecord active = updateState.activeUpdate;
+        StampedRecord active = updateState.active;
         Comparable latest = null;
         Long activeTimestamp = active != null ? Long.valueOf(active.timestamp) : null;
         StampedRecord queued = updateState.queued;
@@ -1373,7 +1373,7 @@ public abstract class ItemParser {
                 ArchiveRecordUpdateState updateState = state.getUpdateState(selected.record.getId());
                 FishingInfo record = selected.record;
                 String message = updateState.getMessage();
-                boolean hasUpdateInFlight = updateState.activeUpdate != null || updateState.queued != null;
+                boolean hasUpdateInFlight = updateState.active != null || updateState.queued != null;
                 next = ArchiveUiState.copy$default(state, false, ScreenTab.RecordDetail, false, false, null, null, null,
                         record, null, null, null, EmptyItems.INSTANCE, false, true, false, 0L, hasUpdateInFlight, null,
                         null, null, message, null, null, null, null, false, 65459833);
@@ -1433,7 +1433,7 @@ public abstract class ItemParser {
 
                 StampedRecord stamped = new StampedRecord(timestamp, request.owner, request.snapshot);
                 next = withRecord(state, recordId,
-                        ArchiveRecordUpdateState.copy$default(updateState, null, stamped, stamped, null, null, 1));
+                        ArchiveRecordUpdateState.copy(updateState, null, stamped, stamped, null, null, 1));
             } else if (payload instanceof RecordUpdateStarted) {
                 RecordUpdateStarted started = (RecordUpdateStarted) payload;
                 String owner = started.ownerFingerprint;
@@ -1450,7 +1450,7 @@ public abstract class ItemParser {
                 // A start is ignored while another update is active. It is also ignored when a
                 // queued record exists that does not carry this operation id and owner, so only
                 // the queued operation itself can start.
-                if (updateState.activeUpdate != null || updateState.getQueued() != null && queued == null) {
+                if (updateState.active != null || updateState.getQueued() != null && queued == null) {
                     next = state;
                 } else {
                     Number latest;
@@ -1561,7 +1561,7 @@ public abstract class ItemParser {
                         // queued record that matched it is dropped, and an unrelated queued record
                         // is passed on unchanged.
                         next = withRecord(state, recordId,
-                                ArchiveRecordUpdateState.copy$default(updateState,
+                                ArchiveRecordUpdateState.copy(updateState,
                                 new StampedRecord(started.getOperationId(), owner, snapshot),
                                 queued != null ? null : updateState.getQueued(), null,
                                 keepMessage ? updateState.getMessage() : null,
@@ -1575,7 +1575,7 @@ public abstract class ItemParser {
                 RecordUpdateSaved saved = (RecordUpdateSaved) payload;
                 FishingInfo savedRecord = saved.record;
                 ArchiveRecordUpdateState updateState = state.getUpdateState(saved.getRecordId());
-                StampedRecord active = updateState.activeUpdate;
+                StampedRecord active = updateState.active;
                 // A save result counts only if it matches the active update by both timestamp and
                 // owner. Results from an older or foreign operation leave the state as it was.
                 if (active == null || !matchesRecord(active, saved.timestamp, saved.owner)) {
@@ -1592,7 +1592,7 @@ public abstract class ItemParser {
                 // a newer edit exists.
                 if (!EqualityHelper.areEqual(savedRecord.getId(), saved.getRecordId())) {
                     return withRecord(state, saved.getRecordId(),
-                            ArchiveRecordUpdateState.copy$default(updateState, null, null, newer == null ? active : newer,
+                            ArchiveRecordUpdateState.copy(updateState, null, null, newer == null ? active : newer,
                             hasNewer ? updateState.getMessage() : "更新结果记录身份不匹配，请重试",
                             hasNewer ? getEffectiveTimestamp(updateState) : Long.valueOf(active.getTimestamp()), 2));
                 }
@@ -1644,7 +1644,7 @@ public abstract class ItemParser {
                         ? state.getActiveRecord() : savedRecord, null, null, updatedSpotRecords, null, false, false,
                         false, 0L, false, null, null, null, null, null, null, null, null, false, 67107663),
                         saved.getRecordId(),
-                        ArchiveRecordUpdateState.copy$default(updateState, null, null, newer,
+                        ArchiveRecordUpdateState.copy(updateState, null, null, newer,
                         hasNewer ? updateState.getMessage() : "修改已保存",
                         hasNewer ? getEffectiveTimestamp(updateState) : Long.valueOf(active.getTimestamp()), 2));
             } else if (payload instanceof RecordUpdateFailed) {
@@ -1654,7 +1654,7 @@ public abstract class ItemParser {
                 String recordId = failed.recordId;
                 long timestamp = failed.timestamp;
                 ArchiveRecordUpdateState updateState = state.getUpdateState(recordId);
-                StampedRecord active = updateState.activeUpdate;
+                StampedRecord active = updateState.active;
                 if (active == null || !matchesRecord(active, timestamp, owner)) {
                     // A failure that does not match the active update may still belong to the
                     // queued record. It is applied only if it matches that record and is newer
@@ -1673,7 +1673,7 @@ public abstract class ItemParser {
                             // timestamp.
                             if (latest == null || latest.longValue() <= timestamp) {
                                 return withRecord(state, recordId,
-                                        ArchiveRecordUpdateState.copy$default(updateState, null, null, queued, error, timestamp, 1));
+                                        ArchiveRecordUpdateState.copy(updateState, null, null, queued, error, timestamp, 1));
                             }
                         }
                     }
@@ -1686,7 +1686,7 @@ public abstract class ItemParser {
                 StampedRecord newer = findLatestAfter(updateState, active.getTimestamp());
                 boolean hasNewer = newer != null;
                 next = withRecord(state, recordId,
-                        ArchiveRecordUpdateState.copy$default(updateState, null, null, newer == null ? active : newer,
+                        ArchiveRecordUpdateState.copy(updateState, null, null, newer == null ? active : newer,
                         hasNewer ? updateState.getMessage() : error,
                         hasNewer ? getEffectiveTimestamp(updateState) : Long.valueOf(active.getTimestamp()), 2));
             } else if (payload instanceof RecordUpdateQueued) {
@@ -1703,7 +1703,7 @@ public abstract class ItemParser {
                 }
 
                 next = withRecord(state, recordId,
-                        ArchiveRecordUpdateState.copy$default(updateState, null, null,
+                        ArchiveRecordUpdateState.copy(updateState, null, null,
                         new StampedRecord(timestamp, queuedUpdate.owner, queuedUpdate.snapshot), queuedUpdate.message,
                         timestamp, 3));
             } else if (payload instanceof RecordUpdateCancelled) {
@@ -1712,7 +1712,7 @@ public abstract class ItemParser {
                 long timestamp = cancelled.timestamp;
                 String recordId = cancelled.recordId;
                 ArchiveRecordUpdateState updateState = state.getUpdateState(recordId);
-                StampedRecord active = updateState.activeUpdate;
+                StampedRecord active = updateState.active;
                 // Cancellation only acts on the matching active update; any other cancel is
                 // ignored.
                 if (active == null || !matchesRecord(active, timestamp, owner)) {

@@ -16,7 +16,7 @@ public final class ItemSelectHandler implements Function1 {
      * Both kinds only look up the index and discard the element. An index outside the list throws
      * IndexOutOfBoundsException.
      */
-    public Object i(Object index) {
+    public Object invoke(Object index) {
         int n = this.kind;
         List list = this.items;
         switch (n) {

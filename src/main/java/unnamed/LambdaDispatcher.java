@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements ux0 {
                int keyHash = (int) (hash ^ hash >>> 32);
                ComposerCallback localMap = composer.currentLocalMap();
                Modifier2 rowMaterialized = ComposeWrapper.materialize(composer, rowModifier);
-               ArrangeHelper factory = ComposeNodeParams.nodeFactory;
+               NodeFactory factory = ComposeNodeParams.nodeFactory;
                // On first composition the node is created from the factory; on recomposition the
                // existing node is reused. The updates that follow have to run in both cases and in
                // this order.
@@ -364,7 +364,7 @@ public final class LambdaDispatcher implements ux0 {
                   int keyHash = (int) (hash ^ hash >>> 32);
                   ComposerCallback localMap = composer.currentLocalMap();
                   Modifier2 rowMaterialized = ComposeWrapper.materialize(composer, base);
-                  ArrangeHelper factory = ComposeNodeParams.nodeFactory;
+                  NodeFactory factory = ComposeNodeParams.nodeFactory;
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -436,7 +436,7 @@ public final class LambdaDispatcher implements ux0 {
                int keyHash = (int) (hash ^ hash >>> 32);
                ComposerCallback localMap = composer.currentLocalMap();
                Modifier2 columnMaterialized = ComposeWrapper.materialize(composer, columnModifier);
-               ArrangeHelper factory = ComposeNodeParams.nodeFactory;
+               NodeFactory factory = ComposeNodeParams.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -498,7 +498,7 @@ public final class LambdaDispatcher implements ux0 {
                int keyHash = (int) (hash ^ hash >>> 32);
                ComposerCallback localMap = composer.currentLocalMap();
                Modifier2 boxMaterialized = ComposeWrapper.materialize(composer, boxModifier);
-               ArrangeHelper factory = ComposeNodeParams.nodeFactory;
+               NodeFactory factory = ComposeNodeParams.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -543,7 +543,7 @@ public final class LambdaDispatcher implements ux0 {
                int keyHash = (int) (hash ^ hash >>> 32);
                ComposerCallback localMap = composer.currentLocalMap();
                Modifier2 columnMaterialized = ComposeWrapper.materialize(composer, columnModifier);
-               ArrangeHelper factory = ComposeNodeParams.nodeFactory;
+               NodeFactory factory = ComposeNodeParams.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);

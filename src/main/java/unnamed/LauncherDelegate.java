@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherDelegate extends CloseUtils {
+public final class LauncherDelegate extends ResultLauncher {
     public final LauncherHolder launcher;
 
     /**
@@ -11,7 +11,7 @@ public final class LauncherDelegate extends CloseUtils {
     }
 
     @Override
-    public final void launch(Object obj, WeatherUtilsKt weatherUtilsKt) {
+    public final void launch(Object obj, ActivityOptionsCompat weatherUtilsKt) {
         ResultLauncher resultLauncher = this.launcher.delegate;
         // Until the delegate is set, launches are dropped with only a warning.
         if (resultLauncher != null) {

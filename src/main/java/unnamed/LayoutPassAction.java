@@ -13,7 +13,7 @@ public final class LayoutPassAction extends IntValue implements ValueSupplier2 {
     }
 
     @Override
-    public final Object compute() {
+    public final Object getValue3() {
         switch (this.branch) {
             case 0: {
                 final uc1 owner = this.nodeState.owner;

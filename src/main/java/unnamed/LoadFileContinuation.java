@@ -20,7 +20,7 @@ public final class LoadFileContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets the top bit of resumeMarker before re-entering captureContribution. The nulls and
         // 0L are placeholders; the result travels in this continuation.

@@ -2,6 +2,6 @@ package unnamed;
 
 // reducer event: profile/dashboard load succeeded
 public final class LoadSucceeded {
-    public LoadSucceeded(ArchiveDashboard p0, List p1,  p2) {
+    public LoadSucceeded(ArchiveDashboard p0, List p1, Object p2) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class LocalFileCache {
     public Object fileMap;
     public Object rootDir;
-    public Object isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

@@ -8,7 +8,7 @@ public final class LocationFix {
     public double accuracy;
     public Object provider;
     public Object isMock;
-    public Object ready;
+    public boolean ready;
     public Object latitude;
     public Object longitude;
     public Object districtName;

@@ -8,6 +8,6 @@ public final class LocationFlow {
     public Object coordinates;
     public Object accuracy;
     public Object label;
-    public LocationFlow( p0) {
+    public LocationFlow(Object p0) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// preference/storage key enum (AnnouncementReadRevisions, PublicFishingContributionReadReceipts, ...)
+/** Keys of the local store (pelrilin_cache). The stored key is the constant's name. */
 public enum LocationKey {
     AccountDeletionOperation,
     AccountDeletionOperationDiagnostic,
@@ -8,5 +8,6 @@ public enum LocationKey {
     DevicePrivacyConsent,
     MySpotsLocalHistoryRecords,
     PublicFishingContributionReadReceipts;
-    public String key;
+
+    public final String key = name();
 }

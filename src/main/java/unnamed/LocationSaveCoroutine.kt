@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.ZonedDateTime
 import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.Function2
 
 class LocationSaveCoroutine(
     private val runtime: AccountSession,

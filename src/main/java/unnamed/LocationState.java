@@ -6,9 +6,9 @@ public final class LocationState {
     public Object permission;
     public Object coordinates;
     public Object coordinateSystem;
-    public Object locationChanged;
+    public boolean locationChanged;
     public LocationState(LocationPermission p0, LocationFreshness p1, Coordinates p2, String p3, long p4, Long p5, Float p6, String p7, boolean p8, boolean p9, Boolean p10, String p11) {
     }
-    public LocationState(LocationSignal p0, MapCenterHelper p1, LocationMode p2, String p3, boolean p4) {
+    public LocationState(LocationSignal p0, WeatherLocation p1, LocationMode p2, String p3, boolean p4) {
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 internal class LoginCompletionFlow(
     private val toaster: (String) -> Unit,

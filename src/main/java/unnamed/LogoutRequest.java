@@ -2,5 +2,5 @@ package unnamed;
 
 // logout request parameters
 public final class LogoutRequest {
-    public Object onlyCurrentAccount;
+    public boolean onlyCurrentAccount;
 }

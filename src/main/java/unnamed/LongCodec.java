@@ -24,7 +24,7 @@ public final class LongCodec {
     public static String formatValue(long p0) {
         return null;
     }
-    public static Object format(long p0) {
+    public static String format(long p0) {
         return null;
     }
     public static Object equalsLong(long p0, long p1) {
@@ -36,10 +36,10 @@ public final class LongCodec {
     public static Object toStringLong(long p0) {
         return null;
     }
-    public static Object isEqual(long p0, long p1) {
-        return null;
+    public static long isEqual(long p0, long p1) {
+        return 0;
     }
-    public static Object toText(long p0) {
+    public static AnnotatedText toText(long p0) {
         return null;
     }
     public LongCodec(long p0) {

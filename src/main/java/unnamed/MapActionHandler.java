@@ -30,7 +30,7 @@ public final class MapActionHandler implements Function2 {
     }
 
     @Override
-    public final Object handle(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         int spotId = 0;
         Unit unit = Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class MapActionHandler implements Function2 {
                 MapSpot selectedSpot = mapUiState.selectedSpot;
                 if (selectedSpot != null) {
                     bundle.putString("selectedId", selectedSpot.id);
-                    bundle.putString("selectedKey", selectedSpot.key);
+                    bundle.putString("selectedKey", selectedSpot.spotKey);
                     bundle.putString("selectedName", selectedSpot.name);
                     bundle.putString("selectedAddress", selectedSpot.address);
                     bundle.putDouble("selectedLatitude", selectedSpot.latitude);
@@ -284,12 +284,12 @@ public final class MapActionHandler implements Function2 {
                     bundle.putString("selectedCoordinateSystem", selectedSpot.coordinateSystem);
                     bundle.putString("selectedLocationSource", selectedSpot.locationSource);
                     bundle.putString("selectedProvider", selectedSpot.provider);
-                    bundle.putString("selectedDistance", selectedSpot.distance);
+                    bundle.putString("selectedDistance", selectedSpot.distanceText);
                     bundle.putInt("selectedRecordCount", selectedSpot.recordCount);
                     bundle.putString("selectedLatestRecord", selectedSpot.latestRecord);
                     bundle.putString("selectedStatus", selectedSpot.status);
                     bundle.putString("selectedStatusType", selectedSpot.statusType);
-                    bundle.putString("selectedCover", selectedSpot.cover);
+                    bundle.putString("selectedCover", selectedSpot.coverUrl);
                     bundle.putString("selectedKind", selectedSpot.kind.name());
                     Integer publicSpotId = selectedSpot.publicSpotId;
                     // A null publicSpotId is saved as 0. A stored 0 therefore cannot be told apart
@@ -298,8 +298,8 @@ public final class MapActionHandler implements Function2 {
                         spotId = publicSpotId.intValue();
                     }
                     bundle.putInt("selectedPublicSpotId", spotId);
-                    bundle.putBoolean("selectedPublicUnlocked", selectedSpot.publicUnlocked);
-                    bundle.putBoolean("selectedPublicContentOnly", selectedSpot.publicContentOnly);
+                    bundle.putBoolean("selectedPublicUnlocked", selectedSpot.isPublicUnlocked);
+                    bundle.putBoolean("selectedPublicContentOnly", selectedSpot.isPublicContentOnly);
                 }
                 return bundle;
             }

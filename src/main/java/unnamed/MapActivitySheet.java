@@ -41,7 +41,7 @@ public final class MapActivitySheet implements ComposableSlot2 {
     }
 
     @Override
-    public final Object e(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         ComposerScope composerScope = (ComposerScope)scopeObj;
         Composer2 composer = (Composer2)composerObj;
         int flags = (Integer)flagsObj;

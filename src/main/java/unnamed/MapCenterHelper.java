@@ -3,8 +3,8 @@ package unnamed;
 // weather/map location (cached/current location; analysis link)
 public final class MapCenterHelper {
     public String name;
-    public static Object PENDING_LOCATION;
-    public static Object CURRENT_LOCATION;
+    public static MapCenterHelper PENDING_LOCATION;
+    public static MapCenterHelper CURRENT_LOCATION;
     public Object latitude;
     public Object longitude;
     public Object coordinateSystem;

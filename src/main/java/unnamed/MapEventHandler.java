@@ -69,7 +69,7 @@ public final class MapEventHandler implements Function1 {
                                     MapSpot mapSpot = (MapSpot) item;
                                     // Spots with a different key are skipped, and so is the
                                     // Current spot.
-                                    if (!CommonHelpers.areEqual(MarkerRegistry.keyOf(mapSpot), key) || mapSpot.type == SpotType.Current) {
+                                    if (!CommonHelpers.areEqual(MarkerRegistry.keyOf(mapSpot), key) || mapSpot.kind == SpotType.Current) {
                                         continue;
                                     }
                                     // A spot that fails the coordinate check does not end the

@@ -48,7 +48,7 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
         // destroyed 字段，如果已销毁则不执行
         if (!controller.destroyed) {
             // 更新相机位置
-            controller.cameraState = camera;
+            controller.camera = camera;
             // 构建 markers 列表
             MarkerIdRegistry registry = controller.commandState;
             LinkedHashMap markerCache = (LinkedHashMap) registry.ids;

@@ -72,7 +72,7 @@ public final class MapPanelContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;
         // The body runs unless the low two bits of the flags are exactly 2; in that case the group

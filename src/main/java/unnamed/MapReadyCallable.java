@@ -16,7 +16,7 @@ public final class MapReadyCallable implements Clock {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         int i = this.opcode;
         boolean z = false;
         MapWebController mapWebController = this.mapView;

@@ -33,7 +33,7 @@ final class MarqueeModifierElement extends AbstractModifierElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ModifierNode getNode() {
         return new MarqueeNode(this.spacing, this.velocity);
     }
 
@@ -42,7 +42,7 @@ final class MarqueeModifierElement extends AbstractModifierElement {
      * when velocity changes.
      */
     @Override
-    public final void update(ModifierNode node) {
+    public final void setNode(ModifierNode node) {
         MarqueeNode marqueeNode = (MarqueeNode) node;
         marqueeNode.spacingState.setValue(this.spacing);
         marqueeNode.animationModeState.setValue(new ImmediateAnimationMode());

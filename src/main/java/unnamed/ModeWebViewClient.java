@@ -74,7 +74,7 @@ public final class ModeWebViewClient extends WebViewClient {
                 // Only a failed main-frame load closes the map. Failed subresources such as single
                 // tiles are ignored so the page stays open.
                 if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
-                    ((MapWebController) this.owner).finish();
+                    ((MapWebController) this.owner).fail();
                     return;
                 }
                 return;
@@ -91,7 +91,7 @@ public final class ModeWebViewClient extends WebViewClient {
                 // A missing response counts as status 0, so it never closes the map. Only a
                 // main-frame status of 400 or more does.
                 if (webResourceRequest != null && webResourceRequest.isForMainFrame() && (webResourceResponse != null ? webResourceResponse.getStatusCode() : 0) >= 400) {
-                    ((MapWebController) this.owner).finish();
+                    ((MapWebController) this.owner).fail();
                     return;
                 }
                 return;
@@ -111,7 +111,7 @@ public final class ModeWebViewClient extends WebViewClient {
                     sslErrorHandler.cancel();
                 }
                 if (CommonUtils.areEqual(sslError != null ? sslError.getUrl() : null, "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
-                    ((MapWebController) this.owner).finish();
+                    ((MapWebController) this.owner).fail();
                     return;
                 }
                 return;
@@ -269,8 +269,8 @@ public final class ModeWebViewClient extends WebViewClient {
                                 } catch (Throwable th2) {
                                     PayContext context = session.context;
                                     if (context != null) {
-                                        RetryWorker retryWorker = context.retryWorker;
-                                        retryWorker.record("biz", th2.getClass().getSimpleName(), RetryWorker.describe(th2));
+                                        PayStatistics retryWorker = context.retryWorker;
+                                        retryWorker.record("biz", th2.getClass().getSimpleName(), PayStatistics.describe(th2));
                                     }
                                 }
                             } else {
@@ -336,7 +336,7 @@ public final class ModeWebViewClient extends WebViewClient {
                         if (webView != null) {
                             webView.stopLoading();
                         }
-                        controller.finish();
+                        controller.fail();
                         return;
                     }
                     // A fresh start of the map page clears the previous run's state, so the next

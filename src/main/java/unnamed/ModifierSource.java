@@ -2,5 +2,5 @@ package unnamed;
 
 // contribution owner/storage used by contribution coroutines
 public final class ModifierSource {
-    public Object current;
+    public StateValue current;
 }

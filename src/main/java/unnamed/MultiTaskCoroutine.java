@@ -141,21 +141,21 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                         Object obj3 = all.get("iv");
                         String str2 = obj3 instanceof String ? (String) obj3 : null;
                         if (str == null || str2 == null) {
-                            SessionHolder.clearStoredToken(sessionHolder);
+                            SessionHolder.clearToken(sessionHolder);
                         } else {
                             Object decrypted;
                             try {
                                 // A decryption failure is wrapped in sv2 instead of being thrown.
                                 // When tv2.a reports the failure, the pair is cleared and the
                                 // result is null.
-                                decrypted = SessionHolder.decryptString(sessionHolder, str, str2);
+                                decrypted = SessionHolder.decrypt(sessionHolder, str, str2);
                             } catch (Throwable th) {
                                 decrypted = new sv2(th);
                             }
                             if (tv2.a(decrypted) == null) {
                                 obj = decrypted;
                             } else {
-                                SessionHolder.clearStoredToken(sessionHolder);
+                                SessionHolder.clearToken(sessionHolder);
                             }
                         }
                     }
@@ -292,7 +292,7 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     try {
                         httpURLConnection.setRequestMethod((String) config.method);
-                        httpURLConnection.setInstanceFollowRedirects(((OaidProvider) this.source).followRedirects);
+                        httpURLConnection.setInstanceFollowRedirects(((OaidProvider) this.source).initialized);
                         // Timeouts are in milliseconds: 15 seconds to connect and 20 seconds to
                         // read.
                         httpURLConnection.setConnectTimeout(15000);

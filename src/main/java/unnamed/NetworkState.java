@@ -2,7 +2,7 @@ package unnamed;
 
 // network/account state for saving account
 public final class NetworkState {
-    public Object previewImage;
+    public String previewImage;
     public boolean isActive() {
         return false;
     }

@@ -453,7 +453,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             InitialSessionState initial = InitialSessionState.INSTANCE;
             restored = new PushState(false, initial, null, null, empty, empty, empty, 0L);
         }
-        Iterable operations = (Iterable) restored.operations.values();
+        Iterable operations = (Iterable) restored.pendingOperations.values();
         ArrayList settingsOperations = new ArrayList<>();
         for (Object operation : operations) {
             if (operation instanceof PermissionBinding) {
@@ -476,7 +476,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         }
         InitialSessionState initial = InitialSessionState.INSTANCE;
         PushBinding binding = restored.binding;
-        Map entries = restored.entries;
+        Map entries = restored.reminders;
         int capacity = MapUtils.capacityFor(entries.size());
         Map resetEntries = new LinkedHashMap<>(capacity);
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
@@ -485,7 +485,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             resetEntries.put(key, EntryState.copy(value, false, value.enabled, null, null, null, 13));
         }
         this.target = PushState.copy(restored, false, initial, null, binding, MapUtils.copyOf(resetEntries),
-                MapUtils.copyOf(restored.operations), MapUtils.copyOf(restored.errors), 0L, 129);
+                MapUtils.copyOf(restored.pendingOperations), MapUtils.copyOf(restored.accountErrors), 0L, 129);
     }
 
     public NotificationBuilder(RequestContext requestContext, SdkConfig sdkConfig, ServiceGate gate, EventTransport transport) {
@@ -610,11 +610,11 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 cleanToken = null;
             }
             PushBinding binding = state.binding;
-            if (cleanToken == null || binding == null || !ObjectsUtil.areEqual(binding.session, session)
-                    || !binding.isRegistered() || !binding.token.equals(cleanToken)) {
+            if (cleanToken == null || binding == null || !ObjectsUtil.areEqual(binding.owner, session)
+                    || !binding.isRegistered() || !binding.cid.equals(cleanToken)) {
                 // Not registered yet: remember the requested settings until registration completes.
-                Map entries = state.entries;
-                AccountKey accountKey = session.accountKey;
+                Map entries = state.reminders;
+                AccountKey accountKey = session.accountIdentity;
                 EntryState updated = EntryState.copy(entry, false, entry.enabled, Boolean.TRUE, settings, null, 1);
                 Map map;
                 // Maps inside PushState are never changed in place. An empty map becomes an
@@ -627,30 +627,30 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     copy.put(accountKey, updated);
                     map = copy;
                 }
-                PushState result = PushState.copy(state, false, null, null, null, map, null, null, 0L, 239);
+                PushState result = PushState.copy$default(state, false, null, null, null, map, null, null, 0L, 239);
                 return new ReducerResult(result, null, null, 6);
             }
         } else {
             cleanToken = null;
         }
-        Map operations = state.operations;
+        Map operations = state.pendingOperations;
         AbstractMap remaining = new LinkedHashMap<>();
         for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
             PendingOperation value = (PendingOperation) item.getValue();
-            if (value instanceof PermissionBinding && ((PermissionBinding) value).session.accountKey.equals(session.accountKey)) {
+            if (value instanceof PermissionBinding && ((PermissionBinding) value).session.accountIdentity.equals(session.accountIdentity)) {
                 continue;
             }
             remaining.put(item.getKey(), item.getValue());
         }
-        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy(state, false, null, null, null, null, remaining, null, 0L, 223));
+        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy$default(state, false, null, null, null, null, remaining, null, 0L, 223));
         PushState nextState = next.state;
         long id = next.sequence;
         boolean wasEnabled = entry.enabled;
         // The previous enabled value travels with the operation so that a failed response can roll
         // the entry back.
         PermissionBinding operation = new PermissionBinding(id, session, cleanToken, settings, wasEnabled);
-        Map entries = nextState.entries;
-        AccountKey accountKey = session.accountKey;
+        Map entries = nextState.reminders;
+        AccountKey accountKey = session.accountIdentity;
         boolean enabled = settings.enabled;
         EntryState updatedEntry = EntryState.copy(entry, false, enabled, enabled, settings, new LongCodec(id), 1);
         Map entriesMap;
@@ -661,7 +661,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             copy.put(accountKey, updatedEntry);
             entriesMap = copy;
         }
-        Map pending = nextState.operations;
+        Map pending = nextState.pendingOperations;
         LongCodec key = new LongCodec(id);
         Map operationsMap;
         if (pending.isEmpty()) {
@@ -671,7 +671,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             copy.put(key, operation);
             operationsMap = copy;
         }
-        PushState result = PushState.copy(nextState, false, null, null, null, entriesMap, operationsMap, null, 0L, 207);
+        PushState result = PushState.copy$default(nextState, false, null, null, null, entriesMap, operationsMap, null, 0L, 207);
         List effects = ArrayUtil.listOf(WeatherUtilsKt.toStorageEntry(operation));
         return new ReducerResult(result, effects, null, 4);
     }
@@ -681,20 +681,20 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      * and returns a storage effect for it.
      */
     public static ReducerResult requestToken(PushState state, PushSession session) {
-        Map operations = state.operations;
+        Map operations = state.pendingOperations;
         AbstractMap remaining = new LinkedHashMap<>();
         for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
             PendingOperation value = (PendingOperation) item.getValue();
-            if (value instanceof ActiveBinding && ((ActiveBinding) value).session.accountKey.equals(session.accountKey)) {
+            if (value instanceof ActiveBinding && ((ActiveBinding) value).session.accountIdentity.equals(session.accountIdentity)) {
                 continue;
             }
             remaining.put(item.getKey(), item.getValue());
         }
-        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy(state, false, null, null, null, null, remaining, null, 0L, 223));
+        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy$default(state, false, null, null, null, null, remaining, null, 0L, 223));
         long id;
         ActiveBinding operation = new ActiveBinding(id = next.sequence, session);
         PushState nextState = next.state;
-        Map pending = nextState.operations;
+        Map pending = nextState.pendingOperations;
         LongCodec key = new LongCodec(id);
         Map updated;
         if (pending.isEmpty()) {
@@ -704,7 +704,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             copy.put(key, operation);
             updated = copy;
         }
-        PushState result = PushState.copy(nextState, false, null, null, null, null, updated, null, 0L, 223);
+        PushState result = PushState.copy$default(nextState, false, null, null, null, null, updated, null, 0L, 223);
         return new ReducerResult(result, ArrayUtil.listOf(WeatherUtilsKt.toStorageEntry(operation)), null, 4);
     }
 
@@ -714,22 +714,22 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      * response can be matched to it.
      */
     public static ReducerResult registerToken(PushState state, PushSession session, String token) {
-        Map operations = state.operations;
+        Map operations = state.pendingOperations;
         AbstractMap remaining = new LinkedHashMap<>();
         for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
             PendingOperation value = (PendingOperation) item.getValue();
             if (value instanceof RegisterTokenOperation
-                    && ((RegisterTokenOperation) value).session.accountKey.equals(session.accountKey)) {
+                    && ((RegisterTokenOperation) value).session.accountIdentity.equals(session.accountIdentity)) {
                 continue;
             }
             remaining.put(item.getKey(), item.getValue());
         }
-        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy(state, false, null, null, null, null, remaining, null, 0L, 223));
+        PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy$default(state, false, null, null, null, null, remaining, null, 0L, 223));
         PushState nextState = next.state;
         long id;
         RegisterTokenOperation operation = new RegisterTokenOperation(id = next.sequence, session, token);
         PushBinding binding = new PushBinding(session, token, BindingStatus.RegistrationPending, id);
-        Map pending = nextState.operations;
+        Map pending = nextState.pendingOperations;
         LongCodec key = new LongCodec(id);
         Map updated;
         if (pending.isEmpty()) {
@@ -739,7 +739,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             copy.put(key, operation);
             updated = copy;
         }
-        PushState result = PushState.copy(nextState, false, null, null, binding, null, updated, null, 0L, 215);
+        PushState result = PushState.copy$default(nextState, false, null, null, binding, null, updated, null, 0L, 215);
         return new ReducerResult(result, ArrayUtil.listOf(WeatherUtilsKt.toStorageEntry(operation)), null, 4);
     }
 
@@ -759,11 +759,11 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             // Disabling passes InitialSessionState as the status and empty maps for pending
             // operations and errors.
             if (!((ToggleEvent) event).enabled) {
-                return new ReducerResult(PushState.copy(state, false, InitialSessionState.INSTANCE, null, null, null, empty, empty, 0L, 148), null, null, 6);
+                return new ReducerResult(PushState.copy$default(state, false, InitialSessionState.INSTANCE, null, null, null, empty, empty, 0L, 148), null, null, 6);
             }
             // Enabling marks the state enabled if it is not already, then starts a session if one
             // is needed.
-            return startSessionIfNeeded(state.enabled ? state : PushState.copy(state, true, null, null, null, null, null, null, 0L, 254));
+            return startSessionIfNeeded(state.privacyAccepted ? state : PushState.copy$default(state, true, null, null, null, null, null, null, 0L, 254));
         }
         PushState current = state;
         if (event.equals(InitEvent.INSTANCE)) {
@@ -775,10 +775,10 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         if (isSessionStart) {
             PushSession session = ((SessionStartEvent) event).session;
             PushBinding binding = state.binding;
-            Map operations = state.operations;
-            PushSession active = state.activeSession;
+            Map operations = state.pendingOperations;
+            PushSession active = state.activeAccount;
             PushBinding matching;
-            if (binding != null && ObjectsUtil.areEqual(binding.session, session)) {
+            if (binding != null && ObjectsUtil.areEqual(binding.owner, session)) {
                 matching = binding;
             } else {
                 matching = null;
@@ -809,11 +809,11 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             if (!ObjectsUtil.areEqual(active, session) && (active != null || matching == null && (binding != null || hasFetch == 0))) {
                 unbind: {
                     if (binding != null) {
-                        String boundToken = binding.token;
-                        PushSession boundSession = binding.session;
+                        String boundToken = binding.cid;
+                        PushSession boundSession = binding.owner;
                         // A binding for a different account gets an unregistration queued, unless
                         // an identical one is already pending.
-                        if (!boundSession.accountKey.equals(session.accountKey)) {
+                        if (!boundSession.accountIdentity.equals(session.accountIdentity)) {
                             Iterable existing = (Iterable) operations.values();
                             if (!(existing instanceof Collection) || !((Collection) existing).isEmpty()) {
                                 for (PendingOperation operation : (Iterable<PendingOperation>) existing) {
@@ -829,7 +829,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                             long id;
                             BoundChannel unregister = new BoundChannel(id = next.sequence, boundSession, boundToken);
                             PushState nextState = next.state;
-                            Map pendingOperations = nextState.operations;
+                            Map pendingOperations = nextState.pendingOperations;
                             LongCodec key = new LongCodec(id);
                             Map map;
                             if (pendingOperations.isEmpty()) {
@@ -839,45 +839,45 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                 copy.put(key, unregister);
                                 map = copy;
                             }
-                            current = PushState.copy(nextState, false, null, null, null, null, map, null, 0L, 223);
+                            current = PushState.copy$default(nextState, false, null, null, null, null, map, null, 0L, 223);
                         }
                     }
                 }
-                PushState switched = PushState.copy(current, false, null, session, null, null, null, null, 0L, 243);
+                PushState switched = PushState.copy$default(current, false, null, session, null, null, null, null, 0L, 243);
                 // Outside the idle status no registration starts. A token is requested only when a
                 // binding existed and pushing is enabled.
-                if (!ObjectsUtil.areEqual(switched.status, idle)) {
-                    if (binding != null && switched.enabled) {
+                if (!ObjectsUtil.areEqual(switched.initialization, idle)) {
+                    if (binding != null && switched.privacyAccepted) {
                         return requestToken(switched, session);
                     }
                     return new ReducerResult(switched, null, null, 6);
                 }
                 if (binding != null) {
-                    PushSession boundSession = binding.session;
+                    PushSession boundSession = binding.owner;
                     if (boundSession != null) {
-                        boundAccount = boundSession.accountKey;
+                        boundAccount = boundSession.accountIdentity;
                     }
                 }
                 // If the old binding belongs to the same account, its token is registered again
                 // instead of fetching a new one.
-                if (ObjectsUtil.areEqual(boundAccount, session.accountKey)) {
-                    return registerToken(switched, session, binding.token);
+                if (ObjectsUtil.areEqual(boundAccount, session.accountIdentity)) {
+                    return registerToken(switched, session, binding.cid);
                 }
                 return requestToken(switched, session);
             }
             if (!ObjectsUtil.areEqual(active, session)) {
-                current = PushState.copy(state, false, null, session, null, null, null, null, 0L, 251);
+                current = PushState.copy$default(state, false, null, session, null, null, null, null, 0L, 251);
             }
             int registering;
             // A registration is in flight when the binding is RegistrationPending and the
             // operation stored under its id is a registration for the same session and token.
             if ((matching != null ? matching.status : null) == pending) {
-                Map currentOperations = current.operations;
-                long operationId = matching.operationId;
+                Map currentOperations = current.pendingOperations;
+                long operationId = matching.registrationOperationId;
                 PendingOperation operation = (PendingOperation) currentOperations.get(new LongCodec(operationId));
                 if (operation instanceof RegisterTokenOperation) {
                     RegisterTokenOperation registration = (RegisterTokenOperation) operation;
-                    if (ObjectsUtil.areEqual(registration.session, matching.session) && registration.token.equals(matching.token)) {
+                    if (ObjectsUtil.areEqual(registration.owner, matching.owner) && registration.cid.equals(matching.cid)) {
                         registering = 1;
                     } else {
                         registering = 0;
@@ -893,11 +893,11 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             if (matching != null && matching.isRegistered() || registering != 0 || hasFetch != 0) {
                 return new ReducerResult(current, null, null, 6);
             }
-            if (!ObjectsUtil.areEqual(current.status, idle)) {
+            if (!ObjectsUtil.areEqual(current.initialization, idle)) {
                 return new ReducerResult(current, null, null, 6);
             }
             if (matching != null) {
-                return registerToken(current, session, matching.token);
+                return registerToken(current, session, matching.cid);
             }
             return requestToken(current, session);
         }
@@ -907,14 +907,14 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         // is enabled, a token is requested unless the binding already belongs to that session or a
         // fetch for it is queued.
         if (isLogout) {
-            PushSession active = state.activeSession;
+            PushSession active = state.activeAccount;
             if (active == null) {
                 return new ReducerResult(state, null, noAccount, 2);
             }
-            if (state.enabled) {
+            if (state.privacyAccepted) {
                 PushBinding binding = state.binding;
-                if (!ObjectsUtil.areEqual(binding != null ? binding.session : null, active)) {
-                    Iterable values = (Iterable) state.operations.values();
+                if (!ObjectsUtil.areEqual(binding != null ? binding.owner : null, active)) {
+                    Iterable values = (Iterable) state.pendingOperations.values();
                     if (!(values instanceof Collection) || !((Collection) values).isEmpty()) {
                         for (PendingOperation operation : (Iterable<PendingOperation>) values) {
                             if (operation instanceof ActiveBinding && ObjectsUtil.areEqual(((ActiveBinding) operation).session, active)) {
@@ -928,12 +928,12 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             return new ReducerResult(state, null, null, 6);
         }
         if (event.equals(RemoveEvent.INSTANCE)) {
-            PushSession active = state.activeSession;
+            PushSession active = state.activeAccount;
             if (active == null) {
                 return new ReducerResult(state, null, noAccount, 2);
             }
-            AccountKey accountKey = active.accountKey;
-            Map operations = state.operations;
+            AccountKey accountKey = active.accountIdentity;
+            Map operations = state.pendingOperations;
             AbstractMap remaining = new LinkedHashMap<>();
             for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
                 PendingOperation value = (PendingOperation) item.getValue();
@@ -947,18 +947,18 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             PushBinding binding = state.binding;
             // Only a binding for the active session gets an unregistration queued, along with a
             // storage effect for it.
-            if (binding == null || !ObjectsUtil.areEqual(binding.session, active)) {
+            if (binding == null || !ObjectsUtil.areEqual(binding.owner, active)) {
                 binding = null;
             }
-            Map errors = state.errors;
+            Map errors = state.accountErrors;
             if (binding == null) {
                 return new ReducerResult(PushState.copy(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147), null, null, 6);
             }
             PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147));
             long id;
-            BoundChannel unregister = new BoundChannel(id = next.sequence, active, binding.token);
+            BoundChannel unregister = new BoundChannel(id = next.sequence, active, binding.cid);
             PushState nextState = next.state;
-            Map pendingOperations = nextState.operations;
+            Map pendingOperations = nextState.pendingOperations;
             LongCodec key = new LongCodec(id);
             Map map;
             if (pendingOperations.isEmpty()) {
@@ -968,7 +968,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 copy.put(key, unregister);
                 map = copy;
             }
-            PushState result = PushState.copy(nextState, false, null, null, null, null, map, null, 0L, 223);
+            PushState result = PushState.copy$default(nextState, false, null, null, null, null, map, null, 0L, 223);
             return new ReducerResult(result, ArrayUtil.listOf(WeatherUtilsKt.toStorageEntry(unregister)), null, 4);
         }
         if (event instanceof AccountClearedEvent) {
@@ -976,19 +976,19 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             // A null key falls back to the active account. If there is neither, the entries,
             // operations and errors of every account are cleared.
             if (accountKey == null) {
-                PushSession active = state.activeSession;
+                PushSession active = state.activeAccount;
                 if (active != null) {
-                    accountKey = active.accountKey;
+                    accountKey = active.accountIdentity;
                 } else {
                     accountKey = null;
                 }
             }
-            Map entries = accountKey == null ? empty : MapUtils.without(accountKey, state.entries);
+            Map entries = accountKey == null ? empty : MapUtils.without(accountKey, state.reminders);
             Map kept;
             if (accountKey == null) {
                 kept = empty;
             } else {
-                Map operations = state.operations;
+                Map operations = state.pendingOperations;
                 LinkedHashMap others = new LinkedHashMap<>();
                 kept = others;
                 for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
@@ -997,19 +997,19 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     }
                 }
             }
-            PushState result = PushState.copy(state, false, null, null, null, entries, kept,
-                    accountKey != null ? MapUtils.without(accountKey, state.errors) : empty, 0L, 131);
+            PushState result = PushState.copy$default(state, false, null, null, null, entries, kept,
+                    accountKey != null ? MapUtils.without(accountKey, state.accountErrors) : empty, 0L, 131);
             return new ReducerResult(result, null, null, 6);
         }
         boolean isSettings = event instanceof SettingsChangedEvent;
         PermissionStatus granted = PermissionStatus.Granted;
         if (isSettings) {
             PermissionInfo settings = ((SettingsChangedEvent) event).settings;
-            PushSession active = state.activeSession;
+            PushSession active = state.activeAccount;
             if (active == null) {
                 return new ReducerResult(state, null, noAccount, 2);
             }
-            AccountKey accountKey = active.accountKey;
+            AccountKey accountKey = active.accountIdentity;
             boolean enable = settings.enabled;
             // Enabling needs a granted permission and a location. Disabling needs neither and
             // never carries a token.
@@ -1019,18 +1019,18 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             if (enable && settings.location == null) {
                 return new ReducerResult(state, null, FailureReason.MissingLocation, 2);
             }
-            EntryState entry = state.entryFor(accountKey);
+            EntryState entry = state.getReminder(accountKey);
             if (!enable) {
                 return updateSettings(state, active, null, settings, entry);
             }
             PushBinding binding = state.binding;
             // Without a registered binding for the active session, the settings are only recorded
             // on the entry. They are replayed when a registration for that session succeeds.
-            if (binding == null || !ObjectsUtil.areEqual(binding.session, active) || !binding.isRegistered()) {
+            if (binding == null || !ObjectsUtil.areEqual(binding.owner, active) || !binding.isRegistered()) {
                 binding = null;
             }
             if (binding == null) {
-                Map entries = state.entries;
+                Map entries = state.reminders;
                 EntryState updated = EntryState.copy(entry, false, entry.enabled, enable, settings, null, 1);
                 Map map;
                 if (entries.isEmpty()) {
@@ -1040,23 +1040,23 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     copy.put(accountKey, updated);
                     map = copy;
                 }
-                PushState result = PushState.copy(state, false, null, null, null, map, null, null, 0L, 239);
+                PushState result = PushState.copy$default(state, false, null, null, null, map, null, null, 0L, 239);
                 return new ReducerResult(result, null, null, 6);
             }
-            return updateSettings(state, active, binding.token, settings, entry);
+            return updateSettings(state, active, binding.cid, settings, entry);
         }
         // Re-issues every pending operation of the active account in Comparator2(6) order,
         // collecting one effect per operation. Fetches are re-issued only while idle.
         // Registrations are re-issued only if they still match the binding, which then goes back
         // to RegistrationPending under the new id.
         if (event.equals(RefreshEvent.INSTANCE)) {
-            PushSession active = state.activeSession;
+            PushSession active = state.activeAccount;
             if (active == null) {
                 return new ReducerResult(state, null, null, 6);
             }
-            AccountKey accountKey = active.accountKey;
+            AccountKey accountKey = active.accountIdentity;
             ArrayList effects = new ArrayList<>();
-            Iterable values = (Iterable) state.operations.values();
+            Iterable values = (Iterable) state.pendingOperations.values();
             ArrayList owned = new ArrayList<>();
             for (Object value : values) {
                 if (((PendingOperation) value).getSession().accountKey.equals(accountKey)) {
@@ -1069,15 +1069,15 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     current = reissued.state;
                     effects.add(reissued.effect);
                 } else if (operation instanceof ActiveBinding) {
-                    if (ObjectsUtil.areEqual(current.status, idle)) {
+                    if (ObjectsUtil.areEqual(current.initialization, idle)) {
                         ReissueResult reissued = WeatherUtilsKt.reissue(current, operation, active);
                         current = reissued.state;
                         effects.add(reissued.effect);
                     }
                 } else if (operation instanceof RegisterTokenOperation) {
                     PushBinding binding = current.binding;
-                    if (binding != null && ObjectsUtil.areEqual(binding.session, active)
-                            && binding.token.equals(((RegisterTokenOperation) operation).token)) {
+                    if (binding != null && ObjectsUtil.areEqual(binding.owner, active)
+                            && binding.cid.equals(((RegisterTokenOperation) operation).cid)) {
                         ReissueResult reissued = WeatherUtilsKt.reissue(current, operation, active);
                         current = PushState.copy(reissued.state, false, null, null,
                                 PushBinding.copy(binding, pending, reissued.id, 3), null, null, null, 0L, 247);
@@ -1099,8 +1099,8 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     }
                     ReissueResult reissued = WeatherUtilsKt.reissue(current, operation, active);
                     PushState reissuedState = reissued.state;
-                    Map entries = reissuedState.entries;
-                    EntryState entry = reissuedState.entryFor(accountKey);
+                    Map entries = reissuedState.reminders;
+                    EntryState entry = reissuedState.getReminder(accountKey);
                     long id = reissued.id;
                     // The entry's pending id follows the re-issued operation, so the new response
                     // is still accepted.
@@ -1113,7 +1113,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         copy.put(accountKey, updated);
                         map = copy;
                     }
-                    current = PushState.copy(reissuedState, false, null, null, null, map, null, null, 0L, 239);
+                    current = PushState.copy$default(reissuedState, false, null, null, null, map, null, null, 0L, 239);
                     effects.add(reissued.effect);
                 }
             }
@@ -1124,7 +1124,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         if (isSessionResult) {
             SessionResultEvent result = (SessionResultEvent) event;
             long operationId = result.operationId;
-            PushSessionState status = state.status;
+            PushSessionState status = state.initialization;
             ActiveSessionState activeStatus;
             if (status instanceof ActiveSessionState) {
                 activeStatus = (ActiveSessionState) status;
@@ -1140,12 +1140,12 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 return new ReducerResult(state, null, stale, 2);
             }
             if (!result.success) {
-                return new ReducerResult(PushState.copy(state, false, new FailedSessionState(operationId), null, null, null, null, null, 0L, 253), null, null, 6);
+                return new ReducerResult(PushState.copy$default(state, false, new FailedSessionState(operationId), null, null, null, null, null, 0L, 253), null, null, 6);
             }
             // On success the session goes idle and a token is requested for the active session, if
             // there is one.
-            PushState idleState = PushState.copy(state, false, idle, null, null, null, null, null, 0L, 253);
-            PushSession active = idleState.activeSession;
+            PushState idleState = PushState.copy$default(state, false, idle, null, null, null, null, null, 0L, 253);
+            PushSession active = idleState.activeAccount;
             if (active == null) {
                 return new ReducerResult(idleState, null, null, 6);
             }
@@ -1154,7 +1154,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         if (event instanceof TokenReceivedEvent) {
             TokenReceivedEvent received = (TokenReceivedEvent) event;
             long operationId = received.operationId;
-            Object found = state.operations.get(new LongCodec(operationId));
+            Object found = state.pendingOperations.get(new LongCodec(operationId));
             ActiveBinding fetch;
             if (found instanceof ActiveBinding) {
                 fetch = (ActiveBinding) found;
@@ -1169,14 +1169,14 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             // Account keys are compared on value alone, because the received key is rebuilt with a
             // null second field.
             AccountKey expectedKey = new AccountKey(receivedKey.value, null);
-            if (session.accountKey.equals(expectedKey) && session.sessionVersion == received.sessionVersion
-                    && ObjectsUtil.areEqual(state.activeSession, session)) {
+            if (session.accountIdentity.equals(expectedKey) && session.sessionGeneration == received.sessionGeneration
+                    && ObjectsUtil.areEqual(state.activeAccount, session)) {
                 // A blank token is treated as stale and is not registered.
                 String cleanToken = WeatherUtilsKt.cleanNonEmpty(received.token);
                 if (cleanToken == null) {
                     return new ReducerResult(state, null, stale, 2);
                 }
-                Map operations = state.operations;
+                Map operations = state.pendingOperations;
                 // The fetch operation is removed before registerToken queues the registration.
                 return registerToken(PushState.copy(state, false, null, null, null, null,
                         MapUtils.without(new LongCodec(operationId), operations), null, 0L, 223), session, cleanToken);
@@ -1185,7 +1185,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         }
         if (event instanceof ResponseEvent) {
             ResponseEvent response = (ResponseEvent) event;
-            Map operations = state.operations;
+            Map operations = state.pendingOperations;
             long operationId = response.operationId;
             PendingOperation operation = (PendingOperation) operations.get(new LongCodec(operationId));
             if (operation == null) {
@@ -1274,13 +1274,13 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     } else {
                         PushBinding binding = state.binding;
                         if (binding != null) {
-                            PushSession boundSession = binding.session;
+                            PushSession boundSession = binding.owner;
                             long registrationId = registration.id;
                             // Success is applied only while the binding still has the same
                             // session, token and operation id. A response for a superseded
                             // registration is stale.
-                            if (ObjectsUtil.areEqual(boundSession, registeredSession) && binding.token.equals(registration.token)
-                                    && LongCodec.matches(binding.operationId, registrationId)) {
+                            if (ObjectsUtil.areEqual(boundSession, registeredSession) && binding.cid.equals(registration.cid)
+                                    && LongCodec.matches(binding.registrationOperationId, registrationId)) {
                                 PushBinding registered = PushBinding.copy(binding, BindingStatus.Registered, 0L, 11);
                                 Map remaining = new LinkedHashMap<>();
                                 for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
@@ -1291,18 +1291,18 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                         remaining.put(item.getKey(), item.getValue());
                                     }
                                 }
-                                PushState updated = WeatherUtilsKt.completeOperation(PushState.copy(state, false, null, null, registered, null, remaining, null, 0L, 215), registeredSession, registrationId);
-                                EntryState entry = updated.entryFor(registeredSession.accountKey);
+                                PushState updated = WeatherUtilsKt.completeOperation(PushState.copy$default(state, false, null, null, registered, null, remaining, null, 0L, 215), registeredSession, registrationId);
+                                EntryState entry = updated.entryFor(registeredSession.accountIdentity);
                                 PermissionInfo settings = entry.settings;
                                 // Settings recorded while unregistered are replayed now, provided
                                 // this session is still active and, when enabling, the permission
                                 // and location are still valid.
-                                if (ObjectsUtil.areEqual(updated.activeSession, registeredSession) && settings != null) {
+                                if (ObjectsUtil.areEqual(updated.activeAccount, registeredSession) && settings != null) {
                                     boolean wantEnabled = settings.enabled;
                                     if (!wantEnabled || settings.permission == granted && settings.location != null) {
                                         if (wantEnabled) {
                                             PushBinding currentBinding = updated.binding;
-                                            token = currentBinding.token;
+                                            token = currentBinding.cid;
                                             boundAccount = token;
                                         }
                                         return updateSettings(updated, registeredSession, token, settings, entry);
@@ -1327,7 +1327,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     }
                     PermissionBinding settingsOperation = (PermissionBinding) operation;
                     PushSession settingsSession = settingsOperation.session;
-                    EntryState entry = state.entryFor(settingsSession.accountKey);
+                    EntryState entry = state.entryFor(settingsSession.accountIdentity);
                     LongCodec pendingId = entry.pendingOperation;
                     long settingsId = settingsOperation.id;
                     // Only the response for the entry's current pending operation counts. Earlier
@@ -1363,8 +1363,8 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         } else {
                             serverEnabled = null;
                         }
-                        Map entries = state.entries;
-                        AccountKey accountKey = settingsSession.accountKey;
+                        Map entries = state.reminders;
+                        AccountKey accountKey = settingsSession.accountIdentity;
                         // A failed request, or a success without a boolean "enabled", counts as a
                         // failure.
                         if (serverEnabled == null) {
@@ -1379,7 +1379,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                 copy.put(accountKey, restored);
                                 map = copy;
                             }
-                            PushState updated = WeatherUtilsKt.recordFailure(PushState.copy(state, false, null, null, null, map, null, null, 0L, 239),
+                            PushState updated = WeatherUtilsKt.recordFailure(PushState.copy$default(state, false, null, null, null, map, null, null, 0L, 239),
                                     settingsOperation, WeatherUtilsKt.failureMessage(outcome));
                             reduced = new ReducerResult(updated, null, null, 6);
                         } else {
@@ -1431,14 +1431,14 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      * matching SessionResultEvent must carry the same id.
      */
     public static ReducerResult startSessionIfNeeded(PushState state) {
-        if (!state.enabled) {
+        if (!state.privacyAccepted) {
             return new ReducerResult(state, null, null, 6);
         }
-        PushSessionState status = state.status;
+        PushSessionState status = state.initialization;
         if (!(status instanceof ActiveSessionState) && !ObjectsUtil.areEqual(status, IdleSessionState.INSTANCE)) {
             PushStateResult next = WeatherUtilsKt.nextSequenceState(state);
             long sequence = next.sequence;
-            PushState started = PushState.copy(next.state, false, new ActiveSessionState(sequence), null, null, null, null, null, 0L, 253);
+            PushState started = PushState.copy$default(next.state, false, new ActiveSessionState(sequence), null, null, null, null, null, 0L, 253);
             return new ReducerResult(started, ArrayUtil.listOf(new RetryEvent(sequence)), null, 4);
         }
         return new ReducerResult(state, null, null, 6);
@@ -1502,10 +1502,10 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     public boolean checkGlyphSupport(CharSequence sequence, int start, int end, CodepointsTable table) {
         if ((table.flags & 3) == 0) {
             CodepointsHolder checker = (CodepointsHolder) target;
-            FlatTable metadata = table.getMetadata();
-            int offset = metadata.fieldOffset(8);
+            MapHashIterator metadata = table.table();
+            int offset = metadata.readShort(8);
             if (offset != 0) {
-                ((ByteBuffer) metadata.buffer).getShort(offset + metadata.position);
+                ((ByteBuffer) metadata.owner).getShort(offset + metadata.index);
             }
             // The per-thread builder avoids allocating on every check. Its contents are valid only
             // until the next call on the same thread.

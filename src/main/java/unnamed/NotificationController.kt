@@ -36,9 +36,9 @@ class NotificationController(
      * DENIED once the prompt was answered (or notifications were switched off); NOT_DETERMINED
      * before the first prompt.
      */
-    suspend fun requestNotificationPermissionState(): NotificationPermissionState = currentNotificationPermissionState()
+    suspend fun requestPermissionStatus(): NotificationPermissionState = currentPermissionStatus()
 
-    fun currentNotificationPermissionState(): NotificationPermissionState {
+    fun currentPermissionStatus(): NotificationPermissionState {
         val manager = context.getSystemService(NotificationManager::class.java)
         val enabled = manager?.areNotificationsEnabled() ?: true
         val status = when {

@@ -18,8 +18,8 @@ internal class NotificationEventSender(
 
         // Any kind other than 0 logs as clicked.
         when (kind)  {
-            0 -> analytics.logEvent(AnalyticsEvent.PROVIDER_NOTIFICATION_ARRIVED, count)
-            else -> analytics.logEvent(AnalyticsEvent.PROVIDER_NOTIFICATION_CLICKED, count)
+            0 -> analytics.onEvent(AnalyticsEvent.PROVIDER_NOTIFICATION_ARRIVED, count)
+            else -> analytics.onEvent(AnalyticsEvent.PROVIDER_NOTIFICATION_CLICKED, count)
         }
     }
 }

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFunction {
     public final RequestGate $form;
-    public final StateHolder $errors;
+    public final MutableState $errors;
     public final SpotRepository $repository;
     public final SpecProvider $scope;
-    public final StateHolder $pending;
-    public final StateHolder $primaryState;
+    public final MutableState $pending;
+    public final MutableState $primaryState;
     public final ScreenTab $mode;
     public final long $token;
 
-    public ObserveCoroutine(ScreenTab profileMode, long j, StateHolder mutableState, StateHolder mutableState2, StateHolder mutableState3, RequestGate requestGate, SpotRepository spotRepository, SpecProvider coroutineScope, ContextEmitter continuation) {
+    public ObserveCoroutine(ScreenTab profileMode, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, RequestGate requestGate, SpotRepository spotRepository, SpecProvider coroutineScope, ContextEmitter continuation) {
         super(2, continuation);
         this.$mode = profileMode;
         this.$token = j;
@@ -40,14 +40,14 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        StateHolder mutableState = this.$primaryState;
+        MutableState mutableState = this.$primaryState;
 
 
 
         // The coroutine acts only if the current state still has the captured tab and token. A
         // launch for an outdated tab or token does nothing.
         if (((ArchiveUiState) mutableState.getValue()).tab == this.$mode && ((ArchiveUiState) mutableState.getValue()).token == this.$token) {
-            StateHolder mutableState2 = this.$errors;
+            MutableState mutableState2 = this.$errors;
             Handle handle = (Handle) mutableState2.getValue();
             // The stored handle is cancelled before the state is reset. The same holder is later
             // passed to the refill.

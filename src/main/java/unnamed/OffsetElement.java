@@ -28,14 +28,14 @@ final class OffsetElement extends AbstractModifierElement {
      * j builds a new node and k refreshes an existing one. Both must copy offsetX into minDp and
      * offsetY into maxDp the same way.
      */
-    public final ModifierNode j() {
+    public final ModifierNode getNode() {
         SizeConstraintModifier node = new SizeConstraintModifier();
         node.minDp = this.offsetX;
         node.maxDp = this.offsetY;
         return node;
     }
 
-    public final void k(ModifierNode m) {
+    public final void setNode(ModifierNode m) {
         SizeConstraintModifier node = (SizeConstraintModifier) m;
         node.minDp = this.offsetX;
         node.maxDp = this.offsetY;

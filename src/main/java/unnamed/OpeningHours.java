@@ -25,7 +25,7 @@ public abstract class OpeningHours {
 
     public static List getHourOptions(int i, ZonedDateTime zonedDateTime) {
         zonedDateTime.getClass();
-        int hour = zonedDateTime.i(shanghaiZone).getHour();
+        int hour = zonedDateTime.withZoneSameInstant(shanghaiZone).getHour();
         List elements = co0.a;
         // A negative start hour, or one after the current Shanghai hour, gives the empty list.
         if (i < 0 || i > hour) {
@@ -48,14 +48,14 @@ public abstract class OpeningHours {
                 return false;
             }
             LocalDate localDate = LocalDate.parse(date);
-            ZonedDateTime start = localDate.J(LocalTime.parse(startTime)).E(shanghaiZone);
-            ZonedDateTime end = localDate.J(LocalTime.parse(endTime)).E(shanghaiZone);
+            ZonedDateTime start = localDate.atTime(LocalTime.parse(startTime)).atZone(shanghaiZone);
+            ZonedDateTime end = localDate.atTime(LocalTime.parse(endTime)).atZone(shanghaiZone);
             // An end that is not after the start means the span crosses midnight, e.g. 22:00 to
             // 02:00 ends the next day. Equal times give a 24-hour span.
             if (!end.isAfter(start)) {
                 end = end.plusDays(1L);
             }
-            ZonedDateTime now = zonedDateTime.i(shanghaiZone);
+            ZonedDateTime now = zonedDateTime.withZoneSameInstant(shanghaiZone);
             // True only if the start has passed and the end is no later than the end of the
             // current hour. For example, at 14:20 the limit is 15:00.
             result = (start.isAfter(now) || end.isAfter(now.truncatedTo(ChronoUnit.HOURS).plusHours(1L))) ? Boolean.FALSE : Boolean.TRUE;

@@ -39,7 +39,7 @@ public final class OptionSelectHandler implements qx0 {
                         customValue.setValue("");
                         // Mask 7 sets bits 0 to 2, so of the four arguments after the draft only
                         // the fourth, it, is taken from this call.
-                        onDraftChange.i(ArchiveCheckinDraft.copyCompact(this.draft, null, null, null, it, 7));
+                        onDraftChange.i(ArchiveCheckinDraft.withTimeAndFish(this.draft, null, null, null, it, 7));
                     }
                     return unit;
                 }
@@ -51,7 +51,7 @@ public final class OptionSelectHandler implements qx0 {
                         customValue.setValue("");
                         // -16777217 is 0xFEFFFFFF: every bit is set except bit 24, which matches
                         // it as the 25th argument after the draft.
-                        onDraftChange.i(ArchiveCheckinDraft.copy$default(this.draft, null, null, null, null, null,
+                        onDraftChange.i(ArchiveCheckinDraft.copy(this.draft, null, null, null, null, null,
                                 null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null,
                                 null, null, null, null, it, null, null, null, null, null, null, null, false,
                                 -16777217, 15));

@@ -4,4 +4,6 @@ package unnamed;
 public final class PendingRequest {
     public Object bounds;
     public Object continuation;
+    public PendingRequest(PendingRequestRecord p0) {
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withTimeoutOrNull
+import kotlin.Unit
 
 class PermissionHandler(
     val sessionStore: NotificationBuilder,
@@ -23,7 +24,7 @@ class PermissionHandler(
      */
     val routeEvents = Channel<TypedRouteEvent>(Channel.UNLIMITED)
     val eventFlow = RouteEventFlow(routeEvents)
-    val manager = ComposeOwner(
+    val manager = PushManager(
         sessionStore,
         apiClient,
         pushService,
@@ -37,7 +38,7 @@ class PermissionHandler(
         apiClient::requestSnapshot,
         { settings },
         this,
-        RetryPolicy()
+        PushRetryPolicy()
     )
     /**
      * This key set is fixed, and incrementEventCount accepts only these eight keys.

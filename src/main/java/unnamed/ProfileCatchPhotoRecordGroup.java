@@ -64,7 +64,7 @@ public final class ProfileCatchPhotoRecordGroup {
     // Null when photos is empty, and each text below then takes its fallback.
     this.firstRecord = (ProfileCatchPhoto) Strings.firstOrNull(photos);
 
-    java.lang.String date = firstRecord != null ? firstRecord.date : null;
+    java.lang.String date = firstRecord != null ? firstRecord.fishingDate : null;
     if (date == null) {
       date = "";
     }
@@ -80,7 +80,7 @@ public final class ProfileCatchPhotoRecordGroup {
 
     java.lang.String dateValue;
     if (firstRecord != null) {
-      dateValue = firstRecord.date;
+      dateValue = firstRecord.fishingDate;
       // A blank date counts as missing.
       if (StringUtils.isBlank(dateValue)) {
         dateValue = null;
@@ -127,7 +127,7 @@ public final class ProfileCatchPhotoRecordGroup {
 
     java.lang.String fishType;
     if (firstRecord != null) {
-      fishType = firstRecord.fishType;
+      fishType = firstRecord.fishName;
       if (StringUtils.isBlank(fishType)) {
         fishType = null;
       }
@@ -141,7 +141,7 @@ public final class ProfileCatchPhotoRecordGroup {
 
     java.lang.String weatherValue;
     if (firstRecord != null) {
-      java.lang.String weather = firstRecord.weather;
+      java.lang.String weather = firstRecord.weatherText;
       java.lang.String temperature = firstRecord.temperature;
       // "--" is treated like a blank temperature. Pressure and wind parts follow the same rule
       // below, but weather is checked only for blank.
@@ -165,7 +165,7 @@ public final class ProfileCatchPhotoRecordGroup {
         pressureText = "";
       }
       ArrayList<java.lang.Object> windParts = new ArrayList<>();
-      for (java.lang.Object part : (java.lang.Iterable) Lists.listOf(new java.lang.String[]{firstRecord.windDirection, firstRecord.windForce})) {
+      for (java.lang.Object part : (java.lang.Iterable) Lists.listOf(new java.lang.String[]{firstRecord.windDirection, firstRecord.windSpeed})) {
         java.lang.String value = (java.lang.String) part;
         if (!StringUtils.isBlank(value) && !value.equals("--")) {
           windParts.add(part);
@@ -194,8 +194,8 @@ public final class ProfileCatchPhotoRecordGroup {
 
     java.lang.String biteLevel = null;
     if (firstRecord != null) {
-      biteLevel = firstRecord.biteLevel;
-      java.lang.String biteLevelType = firstRecord.biteLevelType;
+      biteLevel = firstRecord.catchRating;
+      java.lang.String biteLevelType = firstRecord.momentType;
       // A non-numeric bite level becomes 0 for the lookup. The option found with biteLevelType
       // wins. Otherwise codes "1" to "3" map to fixed labels, and any other code is kept as is.
       java.lang.Integer levelCode = StringParsing.toIntOrNull(biteLevel);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import android.content.Context
 import java.util.UUID
 
@@ -19,7 +21,7 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     @Volatile
     private var cid: String? = null
 
-    private val listeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> Unit>()
+    private val listeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> kotlin.Unit>()
 
     /** Starts the SDK (only after privacy consent) and reports the client id to the listeners. */
     fun initialize(): String {
@@ -41,7 +43,7 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     /** The client id once the SDK has started, else null. */
     fun getClientId(): String? = if (initialized) cid else null
 
-    fun addClientIdListener(listener: (String) -> Unit) {
+    fun addClientIdListener(listener: (String) -> kotlin.Unit) {
         listeners += listener
         getClientId()?.let(listener)
     }

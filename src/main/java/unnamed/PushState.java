@@ -7,15 +7,15 @@ import java.util.Map;
  */
 public final class PushState {
     public final boolean privacyAccepted;
-    public final PushInitialization initialization;
-    public final PushAccount activeAccount;
+    public final PushSessionState initialization;
+    public final PushSession activeAccount;
     public final PushBinding binding;
     public final Map reminders;
     public final Map pendingOperations;
     public final Map accountErrors;
     public final long nextOperationSequence;
 
-    public PushState(boolean privacyAccepted, PushInitialization initialization, PushAccount activeAccount, PushBinding binding, Map reminders, Map pendingOperations, Map accountErrors, long nextOperationSequence) {
+    public PushState(boolean privacyAccepted, PushSessionState initialization, PushSession activeAccount, PushBinding binding, Map reminders, Map pendingOperations, Map accountErrors, long nextOperationSequence) {
         this.privacyAccepted = privacyAccepted;
         this.initialization = initialization;
         this.activeAccount = activeAccount;
@@ -31,7 +31,7 @@ public final class PushState {
      * initialization, 4 activeAccount, 8 binding, 16 reminders, 32 pendingOperations, 64
      * accountErrors, 128 nextOperationSequence. For example, 254 replaces only privacyAccepted.
      */
-    public static PushState copy$default(PushState state, boolean z, PushInitialization initialization, PushAccount account, PushBinding binding, Map map, Map map2, Map map3, long j, int i) {
+    public static PushState copy$default(PushState state, boolean z, PushSessionState initialization, PushSession account, PushBinding binding, Map map, Map map2, Map map3, long j, int i) {
         return new PushState((i & 1) != 0 ? state.privacyAccepted : z, (i & 2) != 0 ? state.initialization : initialization, (i & 4) != 0 ? state.activeAccount : account, (i & 8) != 0 ? state.binding : binding, (i & 16) != 0 ? state.reminders : map, (i & 32) != 0 ? state.pendingOperations : map2, (i & 64) != 0 ? state.accountErrors : map3, (i & 128) != 0 ? state.nextOperationSequence : j);
     }
 
@@ -81,7 +81,7 @@ public final class PushState {
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i = (this.privacyAccepted ? 1231 : 1237) * 31;
         int i1 = (this.initialization.hashCode() + i) * 31;
-        PushAccount account = this.activeAccount;
+        PushSession account = this.activeAccount;
         // A null activeAccount or binding hashes as 0, matching equals, which accepts nulls.
         int i2 = (i1 + (account == null ? 0 : account.hashCode())) * 31;
         PushBinding binding = this.binding;

@@ -152,7 +152,7 @@ public final class RecordListSection implements vx0 {
                     for (ArchiveRecord record : (Iterable<ArchiveRecord>) iterable) {
                         // A negative count means the int overflowed. ky3.V is called and this
                         // method does not continue.
-                        if (record.momentType() == MomentType.CatchMoment && ++catches < 0) {
+                        if (record.getCatchRatingLabel() == MomentType.CatchMoment && ++catches < 0) {
                             ky3.V();
                             throw null;
                         }

@@ -4,12 +4,12 @@ package unnamed;
 public final class ReducerResult {
     public FailureReason failure;
     public Object effects;
-    public ReducerResult(PushState p0,  p1,  p2, int p3) {
+    public ReducerResult(PushState p0, Object p1, Object p2, int p3) {
     }
-    public ReducerResult(PushState p0, List p1,  p2, int p3) {
+    public ReducerResult(PushState p0, List p1, Object p2, int p3) {
     }
-    public ReducerResult(PushState p0,  p1, FailureReason p2, int p3) {
+    public ReducerResult(PushState p0, Object p1, FailureReason p2, int p3) {
     }
-    public ReducerResult(PushState p0, ArrayList p1,  p2, int p3) {
+    public ReducerResult(PushState p0, ArrayList p1, Object p2, int p3) {
     }
 }

@@ -33,7 +33,7 @@ public final class RepeatingTimeline implements ColorAnimator {
         return shifted - ((shifted / cycle) * cycle);
     }
 
-    public final ColorValue selectBound(long time, ColorValue initial, ColorValue target, ColorValue velocity) {
+    public final ColorFrame selectBound(long time, ColorFrame initial, ColorFrame target, ColorFrame velocity) {
         long shift = this.periodNanos;
         // Once the shifted time passes one cycle, the bound is the timeline's value at the cycle
         // end minus the shift; before that the target is used.
@@ -44,28 +44,28 @@ public final class RepeatingTimeline implements ColorAnimator {
     }
 
     @Override
-    public final ColorValue animateColor(long time, ColorValue initial, ColorValue target, ColorValue velocity) {
+    public final ColorFrame animateColor(long time, ColorFrame initial, ColorFrame target, ColorFrame velocity) {
         long wrapped = wrapTime(time);
-        ColorValue bound = selectBound(time, initial, velocity, target);
+        ColorFrame bound = selectBound(time, initial, velocity, target);
         return this.timeline.animateColor(wrapped, initial, target, bound);
     }
 
     @Override
-    public final ColorValue lerpColor(long time, ColorValue initial, ColorValue target, ColorValue velocity) {
+    public final ColorFrame lerpColor(long time, ColorFrame initial, ColorFrame target, ColorFrame velocity) {
         long wrapped = wrapTime(time);
-        ColorValue bound = selectBound(time, initial, velocity, target);
+        ColorFrame bound = selectBound(time, initial, velocity, target);
         return this.timeline.lerpColor(wrapped, initial, target, bound);
     }
 
     @Override
-    public final ColorValue sampleColor(ColorValue initial, ColorValue target, ColorValue velocity) {
+    public final ColorFrame sampleColor(ColorFrame initial, ColorFrame target, ColorFrame velocity) {
         // Sampling at Long.MAX_VALUE fits durationOf, which reports Long.MAX_VALUE so the
         // animation never ends.
         return animateColor(Long.MAX_VALUE, initial, target, velocity);
     }
 
     @Override
-    public final long durationOf(ColorValue initial, ColorValue target, ColorValue velocity) {
+    public final long durationOf(ColorFrame initial, ColorFrame target, ColorFrame velocity) {
         return Long.MAX_VALUE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // report repository
 public final class ReportRepository {
-    public Object fetch(int p0,  p1,  p2,  p3,  p4, ContinuationState p5) {
+    public Object fetch(int p0, Object p1, Object p2, Object p3, Object p4, ContinuationState p5) {
         return null;
     }
 }

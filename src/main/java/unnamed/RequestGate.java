@@ -6,10 +6,10 @@ public final class RequestGate {
     public boolean closed;
     public boolean active;
     public Object generation;
-    public Object isVisible() {
-        return null;
+    public boolean isVisible() {
+        return false;
     }
-    public Object isActive() {
-        return null;
+    public boolean isActive() {
+        return false;
     }
 }

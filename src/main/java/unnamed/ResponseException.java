@@ -2,7 +2,7 @@ package unnamed;
 
 // JSON response error (code)
 public final class ResponseException {
-    public ResponseException( p0) {
+    public ResponseException(Object p0) {
     }
     public ResponseException(Integer p0) {
     }

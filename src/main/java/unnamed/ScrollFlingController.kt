@@ -4,6 +4,7 @@ import android.view.ViewTreeObserver
 import java.lang.reflect.Method
 import kotlin.math.abs
 import kotlin.math.atan2
+import kotlin.Unit
 
 internal class ScrollFlingController(
     var scrollState: ScrollTarget,

@@ -54,6 +54,26 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
     @JvmField
     var secondary: Any? = null
 
+    @JvmField
+    var lock: Any = Any()
+
+    /** The token store's lazily opened preferences (secondary of the kind that opens them). */
+    val preferences: Any? get() = secondary
+
+    /** Reads and decrypts the stored token on the IO dispatcher (MultiTaskCoroutine task 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAuthHeader(): String? =
+        withContext(Dispatchers.IO, MultiTaskCoroutine(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> String?)
+
+    /** Encrypts and stores the token on the IO dispatcher (MultiTaskCoroutine task 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setAuthHeader(token: String) {
+        withContext(Dispatchers.IO, MultiTaskCoroutine(this, token, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    }
+
+    /** Removes the stored token and its iv. */
+    fun runOnBackground(): Boolean = clearToken(this)
+
     constructor()
 
     /**

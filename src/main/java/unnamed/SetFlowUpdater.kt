@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 class SetFlowUpdater(
     private val callbacks: Callbacks,
     private val factory: DispatchHolder,
-    private val invalidate: MutableStateHolder,
+    private val invalidate: MutableStateHolder<Any?>,
     private val container: RequestGate,
     private val source: Boolean,
     private val store: DispatchHolder,

@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SetMainPhotoTask(
     private val photosLoadTaskRef: StateToken,

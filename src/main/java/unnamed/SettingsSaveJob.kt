@@ -4,6 +4,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 internal class SettingsSaveJob(
     private val repository: Account?,

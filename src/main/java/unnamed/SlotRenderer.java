@@ -301,7 +301,7 @@ public final class SlotRenderer implements vx0 {
                 if (pelrilinApp != null) {
                     // Reuse the application's coordinator when the same store and session are passed in.
                     if (localStore == pelrilinApp.getCacheStore()) {
-                        AuthSession appAuthSession = pelrilinApp.authSession;
+                        AuthTokenSession appAuthSession = pelrilinApp.authSession;
                         // If l81.g0 returns, throw null still ends this path with a
                         // NullPointerException, so a null field never reaches the comparison.
                         if (appAuthSession == null) {

@@ -8,7 +8,7 @@ public abstract class SlotResolver
      * Dispatches on ordinal, so reordering the SlotKind constants changes what each kind resolves
      * to. An unknown ordinal calls Debug.fail and returns null.
      */
-    public static final Callback resolveSlot(SlotTable table, SlotKind kind)
+    public static final Callback resolveSlot(ShapeScheme table, SlotKind kind)
     {
         switch (kind.ordinal())
         {
@@ -62,7 +62,7 @@ public abstract class SlotResolver
     {
         // The SlotTable comes from the current composition through DEFAULT_CONVERTER. Any other
         // type there fails the cast.
-        return resolveSlot((SlotTable)composer.consume(DEFAULT_CONVERTER), kind);
+        return resolveSlot((ShapeScheme)composer.consume(DEFAULT_CONVERTER), kind);
     }
 
     public static SlotSource flipped(SlotSource source)

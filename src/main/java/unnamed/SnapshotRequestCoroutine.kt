@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 // Runs the owner's operation handler for [operation] in the given scope.
 class SnapshotRequestCoroutine(

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlin.Unit
 
 internal class SpotApiCall(
     private val spotId: Int,

@@ -243,9 +243,9 @@ public final class SpotDetailContent implements vx0 {
                     Flags.section(y04.O(2003134613, new LambdaContent(notFoundState, 1), composer2), composer2, 6);
                     composer2.q(false);
                 } else {
-                    String spotAccessType = detail.accessType;
-                    List spotTags = detail.evidences;
-                    boolean unlocked = detail.unlocked;
+                    String spotAccessType = detail.accessMode;
+                    List spotTags = detail.evidence;
+                    boolean unlocked = detail.isUnlocked;
                     composer2.e0(-699989255);
                     Flags.section(y04.O(-120197643, new SpotDetailSection(detail, 0), composer2), composer2, 6);
 
@@ -257,7 +257,7 @@ public final class SpotDetailContent implements vx0 {
                     // the full content.
                     if (!unlocked) {
                         composer2.e0(-698384602);
-                        Integer unlockCost = detail.unlockCost;
+                        Integer unlockCost = detail.unlockPriceFishstones;
                         Integer balance = (Integer) this.balanceState.getValue();
                         boolean isBusy = Flags.readFlag(busy);
                         boolean changedVisible = composer2.g(visible);
@@ -373,7 +373,7 @@ public final class SpotDetailContent implements vx0 {
                     }
 
                     // Keep only records whose date, time window and hourly data are complete and consistent.
-                    Iterable unfilteredCollection = (Iterable) detail.records;
+                    Iterable unfilteredCollection = (Iterable) detail.seedRecords;
                     ArrayList weatherRecords = new ArrayList<>();
                     outer:
                     for (Object element : unfilteredCollection) {
@@ -665,7 +665,7 @@ public final class SpotDetailContent implements vx0 {
                         }
                         composer2.q(false);
 
-                        Integer totalRaw = detail.totalEvidenceCount;
+                        Integer totalRaw = detail.evidenceCount;
                         int totalCount;
                         // The total falls back from totalEvidenceCount to evidenceCount, and then
                         // to the number of evidences loaded.

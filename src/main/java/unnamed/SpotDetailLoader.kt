@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 internal class SpotDetailLoader(private val active: Boolean, private val repository: SpotRepository, private val request: WeatherLoadRequest, private val spotSource: SpotSource, private val retry: suspend () -> Position, private val monitor: NetworkMonitor, private val state: MutableState<WeatherUiConfig>, private val action: suspend () -> Unit) {
     suspend fun run(schedule: BackoffSchedule) {

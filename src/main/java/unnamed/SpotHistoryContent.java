@@ -89,7 +89,7 @@ public final class SpotHistoryContent implements ux0 {
             } else {
                 composer.e0(605112855);
                 for (ArchiveRecord entry : (List<ArchiveRecord>) this.entries) {
-                    String dateText = ArchiveScreens.formatDate(entry.recordDate());
+                    String dateText = ArchiveScreens.formatDate(entry.date);
                     // drops the weekday suffix from the formatted date
                     Pattern pattern = Pattern.compile(" 周[一二三四五六日]");
                     pattern.getClass();

@@ -70,7 +70,7 @@ public abstract class SpotJsonParser {
             if (cardObjects == null) {
                 cardObjects = cachedRecords;
             }
-            ArchiveDashboard summary = FishingArchiveParser.parseSummary(response);
+            Forecast summary = FishingArchiveParser.parseSummary(response);
             String cachedJson = CommonUtils.readRecordCache(cacheKey, cacheVariant);
             List parsedCache;
             // The default record list is replaced only when the cache parses to a non-null list.
@@ -247,26 +247,26 @@ public abstract class SpotJsonParser {
                     // and address must agree. If both have coordinates, they must lie within 100
                     // m. Mixed cases fail.
                     if (matchedRecord != null) {
-                        double recordLng = matchedRecord.lng;
-                        double recordLat = matchedRecord.lat;
+                        double recordLng = matchedRecord.spotLongitude;
+                        double recordLat = matchedRecord.spotLatitude;
                         String recordKey = matchedRecord.spotKey;
-                        String spotKey = spot.key;
+                        String spotKey = spot.spotKey;
                         String spotName = spot.name;
                         if (!mb3.f0(spotKey) && !mb3.f0(recordKey)) {
-                            matched = l81.q(mb3.u0(spot.key).toString(), mb3.u0(recordKey).toString());
+                            matched = l81.q(mb3.u0(spot.spotKey).toString(), mb3.u0(recordKey).toString());
                             continue;
                         }
-                        if (!spot.hasSpotCoordinates() && !JsonUtils.isValidCoordinate(recordLat, recordLng)) {
-                            if (!mb3.f0(JsonUtils.normalize(spotName)) && JsonUtils.normalize(spotName).equals(JsonUtils.normalize(matchedRecord.name)) && JsonUtils.normalize(spot.address).equals(JsonUtils.normalize(matchedRecord.address))) {
+                        if (!spot.hasValidCoordinates() && !JsonUtils.isValidCoordinate(recordLat, recordLng)) {
+                            if (!mb3.f0(JsonUtils.normalize(spotName)) && JsonUtils.normalize(spotName).equals(JsonUtils.normalize(matchedRecord.spotName)) && JsonUtils.normalize(spot.address).equals(JsonUtils.normalize(matchedRecord.spotAddress))) {
                                 matched = true;
                                 continue;
                             }
-                        } else if (spot.hasSpotCoordinates() && JsonUtils.isValidCoordinate(recordLat, recordLng)) {
-                            double spotLat = spot.lat;
-                            double spotLng = spot.lng;
+                        } else if (spot.hasValidCoordinates() && JsonUtils.isValidCoordinate(recordLat, recordLng)) {
+                            double spotLat = spot.latitude;
+                            double spotLng = spot.longitude;
                             String spotSystem = spot.coordinateSystem;
-                            double otherLat = matchedRecord.lat;
-                            double otherLng = matchedRecord.lng;
+                            double otherLat = matchedRecord.spotLatitude;
+                            double otherLng = matchedRecord.spotLongitude;
                             CoordinateSystem recordSystem = matchedRecord.coordinateSystem;
                             Number distance = JsonUtils.distanceMeters(spotLat, spotLng, spotSystem, otherLat, otherLng, recordSystem != null ? recordSystem.code : null);
                             if (distance != null && distance.doubleValue() <= 100.0) {
@@ -274,7 +274,7 @@ public abstract class SpotJsonParser {
                                 continue;
                             }
                         }
-                    } else if (mb3.f0(matchSpotKey) && mb3.f0(spot.key)) {
+                    } else if (mb3.f0(matchSpotKey) && mb3.f0(spot.spotKey)) {
                         if (!mb3.f0(privateSpotId)) {
                             matched = l81.q(mb3.u0(privateSpotId).toString(), mb3.u0(spot.id).toString());
                             continue;
@@ -285,8 +285,8 @@ public abstract class SpotJsonParser {
                             Double matchLngValue = match.spotLng;
                             if (matchLngValue != null) {
                                 double matchLng = matchLngValue;
-                                if (JsonUtils.isValidCoordinate(matchLat, matchLng) && spot.hasSpotCoordinates()) {
-                                    Number distance = JsonUtils.distanceMeters(matchLat, matchLng, null, spot.lat, spot.lng, spot.coordinateSystem);
+                                if (JsonUtils.isValidCoordinate(matchLat, matchLng) && spot.hasValidCoordinates()) {
+                                    Number distance = JsonUtils.distanceMeters(matchLat, matchLng, null, spot.latitude, spot.longitude, spot.coordinateSystem);
                                     if (distance != null && distance.doubleValue() <= 100.0) {
                                         matched = true;
                                         continue;
@@ -294,7 +294,7 @@ public abstract class SpotJsonParser {
                                 }
                             }
                         }
-                    } else if (!mb3.f0(matchSpotKey) && l81.q(mb3.u0(matchSpotKey).toString(), mb3.u0(spot.key).toString())) {
+                    } else if (!mb3.f0(matchSpotKey) && l81.q(mb3.u0(matchSpotKey).toString(), mb3.u0(spot.spotKey).toString())) {
                         matched = true;
                         continue;
                     }

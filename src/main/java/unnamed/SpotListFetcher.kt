@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.Unit
+import kotlin.Function1
 
 /**
  * Kind 0 loads /spot/contributions into SpotContribution items; any other kind loads /spot/reports

@@ -51,7 +51,7 @@ class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, p
         // "/spot/public?feed_version=2&scope=unlocked&include_content_only=1".
         val s2 = "/spot/public?".plus(rh.joinToString("&"))
         val response = g.api.getText(s2)
-        val na = FishingSpotParser.parse(response)
+        val na = FishingSpotParser.parseData(response)
         val o1 = JsonFieldsKt.arrayField(na, "list")
         // A missing list field gives an empty result rather than a failure.
         val iterable = (o1 ?: emptyList<JsonElement>()) as Iterable<JsonElement>
@@ -65,7 +65,7 @@ class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, p
                 TransportContextLoader.fail("\u9493\u70b9\u4f4d\u7f6e\u8d44\u6599\u5c1a\u672a\u786e\u8ba4")
                 return null
             }
-            FishingSpotParser.parseSpot(
+            FishingSpotParser.parseFishingSpot(
                 spot,
                 h
             )

@@ -28,7 +28,7 @@ public final class SpotPanelContent implements ComposableContent {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         jd1 columnScope = (jd1) obj;
         Composer2 composer2 = (Composer2) obj2;
         int changed = ((Integer) obj3).intValue();

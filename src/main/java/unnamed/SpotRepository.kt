@@ -35,7 +35,7 @@ class SpotRepository(
      * given, the session's account must equal it, so the request is never sent under a different
      * account.
      */
-    private suspend fun verifyCredentials(d: String, e: String, f: String?): Any? {
+    suspend fun verifyCredentials(d: String, e: String, f: String?): Any? {
         val apiService = api as? ApiService ?: throw NotSignedInException()
         val session = apiService.currentSession() ?: throw NotSignedInException()
         if (f != null && session.accountId() != f) {

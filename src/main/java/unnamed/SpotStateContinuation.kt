@@ -3,6 +3,7 @@ package unnamed
 import com.pelrilin.android.PelrilinApp
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 // Runs one of several suspend actions on the target, chosen by caseIndex.
 class SpotStateContinuation(val target: Any?, val caseIndex: Int) : suspend () -> Any? {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.Unit
 
 class SpotSyncCoroutine(
     private val source: ArchiveSourceReadRequest?,

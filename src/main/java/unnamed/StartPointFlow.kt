@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StartPointFlow(
     val host: PointerHost,
     val startX: Float,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Pair
+import kotlin.Unit
 import android.content.Context
 import com.pelrilin.android.PelrilinApp
 import kotlinx.coroutines.CancellationException
@@ -11,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * left over from the last run, and starts push once the device privacy consent is on record.
  */
 class StartupRoutine(private val target: Any?, completion: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
+    suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -42,7 +44,7 @@ class StartupRoutine(private val target: Any?, completion: Any?, private val kin
         return cache == "3" || device == "3"
     }
 
-    private suspend fun step(name: String, block: suspend () -> Unit) {
+    private suspend fun step(name: String, block: suspend () -> kotlin.Unit) {
         try {
             block()
         } catch (e: CancellationException) {

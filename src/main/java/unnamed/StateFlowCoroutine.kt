@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateFlowCoroutine(private val h: suspend (MutableValue) -> Unit, private val i: MutableState<Any?>, private val e: Int) {
     suspend fun invokeSuspend(g: Scope) {
         // The wrapper binds i to the caller's coroutine context before h runs.

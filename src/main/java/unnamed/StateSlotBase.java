@@ -8,13 +8,13 @@ public abstract class StateSlotBase {
         this.defaultState = new LazyValueHolder(supplier);
     }
 
-    public ValueHolder getState() {
+    public ValueReader getState() {
         return this.defaultState;
     }
 
     // Reuses the previous holder when it still fits the provided value, otherwise creates a new one.
-    public final ValueHolder updateState(ProvidedValue2 provided, ValueHolder previous) {
-        ValueHolder reused = null;
+    public final ValueReader updateState(ProvidedValue2 provided, ValueReader previous) {
+        ValueReader reused = null;
         // A dynamic holder is reused only for a dynamic value; the new value is written into its
         // existing state.
         if (previous instanceof DynamicValueHolder) {

@@ -18,7 +18,7 @@ public final class StateUpdater implements ValueCallback {
         this.state = stateCell;
     }
 
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str2;
         String str4;
         switch (this.type) {

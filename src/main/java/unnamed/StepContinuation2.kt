@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function2
+
 /**
  * variant 0 drives runFirstStep and any other value drives runSecondStep. Label 0 is the first
  * entry and label 1 is the resume after a suspension.

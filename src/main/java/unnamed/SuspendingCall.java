@@ -14,7 +14,7 @@ public final class SuspendingCall extends ContinuationWrapper {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit of action before re-entering host.execute. This lets execute tell a
       // resumption from a first call.

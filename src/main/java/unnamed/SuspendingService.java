@@ -2,7 +2,7 @@ package unnamed;
 
 // owner of suspend process(...) (request/response/data source/lock) resumed by ChainedContinuation
 public final class SuspendingService {
-    public Object process( p0, ChainedContinuation p1) {
+    public Object process(Object p0, ChainedContinuation p1) {
         return null;
     }
 }

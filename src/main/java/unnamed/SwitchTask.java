@@ -57,7 +57,7 @@ public final class SwitchTask implements ValueSupplier2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue3() {
         int kind;
         // Kinds 0 to 10 have their own branches; any other value falls through to default.
         kind = this.success;
@@ -75,7 +75,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 final String rangeStart = (String) main;
                 final String rangeEnd = (String) actions;
                 final Date now = (Date) explorer;
-                final StateHolder keyState = (MutableStateHolder) tipValue;
+                final MutableStateHolder keyState = (MutableStateHolder) tipValue;
                 final BinaryFunction onSummary = (BinaryFunction) contributions;
                 // The key is read again when the callback runs, so the callback sees the value
                 // current at that moment.
@@ -148,10 +148,10 @@ public final class SwitchTask implements ValueSupplier2 {
                 return unit2;
             case 5:
                 final UnaryCallback onApply = (UnaryCallback) main;
-                final StateHolder enabledState = (MutableStateHolder) tipValue;
-                final StateHolder fishState = (MutableStateHolder) actions;
-                final StateHolder scoreState = (MutableStateHolder) explorer;
-                final StateHolder labelState = (MutableStateHolder) contributions;
+                final MutableStateHolder enabledState = (MutableStateHolder) tipValue;
+                final MutableStateHolder fishState = (MutableStateHolder) actions;
+                final MutableStateHolder scoreState = (MutableStateHolder) explorer;
+                final MutableStateHolder labelState = (MutableStateHolder) contributions;
                 // The states must hold non-null values of these types, or the cast or unboxing
                 // throws; the last field is always "当前位置".
                 onApply.invoke(new SearchCriteria(((Boolean) enabledState.getValue()).booleanValue(), (String) fishState.getValue(),

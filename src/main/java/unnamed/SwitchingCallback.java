@@ -16,7 +16,7 @@ public final class SwitchingCallback implements Function1 {
     }
 
     @Override // unnamed.Function1
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.tag;
         Function1 function1 = this.delegate;
         switch (i) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.io.File
+import kotlin.Unit
+import kotlin.Function3
 
 /**
  * Writes value to a temporary file, uploads it on the default dispatcher, and deletes the file on

@@ -54,7 +54,7 @@ public final class TextNodeElement extends AbstractModifierElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final ModifierNode getNode() {
       TextNode node = new TextNode();
       node.text = this.text;
       node.style = this.style;
@@ -67,7 +67,7 @@ public final class TextNodeElement extends AbstractModifierElement {
    }
 
    @Override
-   public final void update(ModifierNode modifierNode) {
+   public final void setNode(ModifierNode modifierNode) {
       TextNode node = (TextNode)modifierNode;
       RetryPolicy currentStyle = node.style;
       boolean textChanged = false;

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.Unit
+import kotlin.Function2
+
 /**
  * Serves three bodies chosen by kind: 0 collects the SourceHolder's source, 1 moves the
  * OffsetAnimator by an Offset built from delayMillis, and any other value waits delayMillis and

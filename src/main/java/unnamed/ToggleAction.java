@@ -4,16 +4,16 @@ public final class ToggleAction implements ValueSupplier2 {
 
     public final int mode;
     public final ValueSupplier2 action;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ToggleAction(ValueSupplier2 action, StateHolder state, int mode) {
+    public ToggleAction(ValueSupplier2 action, MutableState state, int mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue3() {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.mode) {
             // Modes 0 and 1 run the action first, then flip the flag.

@@ -13,7 +13,7 @@ public final class ToolbarActionContent implements ComposableSlot2 {
     }
 
     @Override
-    public final Object renderContent(Object innerScope, Object composer, Object changed) {
+    public final Object invoke(Object innerScope, Object composer, Object changed) {
         int kind = this.actionKind;
         // Kinds 0 and 4 both show this label while editing.
         String savingLabel = "\u6b63\u5728\u4fdd\u5b58";

@@ -86,7 +86,7 @@ public abstract class UrlEncoder implements Encodable {
      */
     public static final boolean isCheckable(SemanticsNode node) {
         SemanticsConfiguration config = node.unmergedConfig;
-        ToggleState toggleState = (ToggleState) config.props.get(SemanticsProperties.ToggleableState);
+        ToggleableState toggleState = (ToggleableState) config.props.get(SemanticsProperties.ToggleableState);
         HashedMap props = node.unmergedConfig.props;
         Role role = (Role) props.get(SemanticsProperties.Role);
         boolean hasToggleState = toggleState != null;
@@ -107,7 +107,7 @@ public abstract class UrlEncoder implements Encodable {
         Object description = config.props.get(SemanticsProperties.StateDescription);
         String emptyDescription = null;
         HashedMap props = unmergedConfig.props;
-        ToggleState toggleState = (ToggleState) props.get(SemanticsProperties.ToggleableState);
+        ToggleableState toggleState = (ToggleableState) props.get(SemanticsProperties.ToggleableState);
         Role role = (Role) props.get(SemanticsProperties.Role);
         if (toggleState != null) {
             int ordinal = toggleState.ordinal();

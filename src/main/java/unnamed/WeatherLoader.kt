@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.LinkedHashMap
+import kotlin.Unit
 
 internal class WeatherLoader(
     private val request: PublicFishingWeatherRequest,

@@ -62,7 +62,7 @@ public final class WeightElement extends AbstractModifierElement {
     * Reuses the existing node, copying both fields so it matches what getNode would create.
     */
    @Override
-   public final void updateNode(ModifierNode modifierNode) {
+   public final void setNode(ModifierNode modifierNode) {
       WeightNode node = (WeightNode)modifierNode;
       node.weight = this.weight;
       node.enabled = this.enabled;

@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.result.ActivityResultLauncher: starts the request registered for one result contract.
 package androidx.activity.result;
 
-import unnamed.WeatherUtilsKt;
+import unnamed.ActivityOptionsCompat;
 
 public abstract class ActivityResultLauncher<I> {
     public void launch(I input) {
@@ -9,7 +9,7 @@ public abstract class ActivityResultLauncher<I> {
     }
 
     /** options is the ActivityOptionsCompat of the launch, or null. */
-    public abstract void launch(I input, WeatherUtilsKt options);
+    public abstract void launch(I input, ActivityOptionsCompat options);
 
     public void unregister() {
     }

@@ -5,14 +5,14 @@ import android.app.Application;
 import unnamed.AccountForgetter;
 import unnamed.AppContextHolder;
 import unnamed.ArrangeHelper;
-import unnamed.AuthSession;
+import unnamed.AuthTokenSession;
 import unnamed.CoroutineScope;
 import unnamed.DeletionCoordinator;
 import unnamed.FunctionRefAdapter;
-import unnamed.InstallationLookup;
+import unnamed.SessionHolder;
 import unnamed.IntParser;
 import unnamed.Intrinsics;
-import unnamed.KeyAccess;
+import unnamed.NotificationBuilder;
 import unnamed.Navigator;
 import unnamed.NotificationController;
 import unnamed.PermissionHandler;
@@ -36,7 +36,7 @@ public final class PelrilinApp extends Application {
      */
     public final CoroutineScope scope = Navigator.createScope(RangeEncoder.plus(new SupervisorJobContext(null), cj0.a));
     public AppContextHolder cacheStore;
-    public AuthSession authSession;
+    public AuthTokenSession authSession;
     public NotificationController androidPushPlatformPort;
     public PermissionHandler pushComposition;
     public DeletionCoordinator accountDeletion;
@@ -47,7 +47,7 @@ public final class PelrilinApp extends Application {
         // This must come first, because every getCacheStore call below throws while cacheStore is
         // null.
         cacheStore = new AppContextHolder(this);
-        authSession = new AuthSession(this, getCacheStore());
+        authSession = new AuthTokenSession(this, getCacheStore());
         androidPushPlatformPort = new NotificationController(
                 this,
                 getCacheStore(),
@@ -55,11 +55,11 @@ public final class PelrilinApp extends Application {
                 new TextSupportChecker(2)
         );
         AppContextHolder lookupStore = getCacheStore();
-        InstallationLookup installationLookup = new InstallationLookup();
+        SessionHolder installationLookup = new SessionHolder();
         installationLookup.store = lookupStore;
         installationLookup.lock = new Object();
-        KeyAccess keyAccess = new KeyAccess(installationLookup);
-        AuthSession session = authSession;
+        NotificationBuilder keyAccess = new NotificationBuilder(installationLookup);
+        AuthTokenSession session = authSession;
         if (session == null) {
             Intrinsics.throwUninitializedPropertyAccessException("authSession");
             throw null;
@@ -83,7 +83,7 @@ public final class PelrilinApp extends Application {
                 StringUtils.removeSuffix(base, "/v1")
         );
         AppContextHolder deletionStore = getCacheStore();
-        AuthSession deletionSession = authSession;
+        AuthTokenSession deletionSession = authSession;
         if (deletionSession == null) {
             Intrinsics.throwUninitializedPropertyAccessException("authSession");
             throw null;

@@ -1,5 +1,0 @@
-package unnamed;
-
-// app account API service interface (AccountApiClient implements it)
-public interface ApiService {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the sheet callbacks (SheetCallback). */
+public interface BaseCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Business type of a payment order. */
+public enum BizType {
+    Membership;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The dismiss listener of a FishingSpotPane. */
+public interface DismissCallback {
+}

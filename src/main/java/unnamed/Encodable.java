@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An encoding helper (UrlEncoder). */
+public interface Encodable {
+}

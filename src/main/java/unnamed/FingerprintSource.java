@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that carries an owner fingerprint (TradeRecord). */
+public interface FingerprintSource {
+    String getFingerprint();
+}

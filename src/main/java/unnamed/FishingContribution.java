@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A public-fishing contribution (PublicFishingContribution). */
+public interface FishingContribution {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The login sheet's fields: phone, code, the agreement box, busy flag and the last message. */
+public final class LoginForm {
+    public final MutableState phone = (MutableState) CoreUtils.newState("");
+    public final MutableState code = (MutableState) CoreUtils.newState("");
+    public final MutableState agreed = (MutableState) CoreUtils.newState(Boolean.FALSE);
+    public final MutableState busy = (MutableState) CoreUtils.newState(Boolean.FALSE);
+    public final MutableState message = (MutableState) CoreUtils.newState(null);
+    /** The token of the last successful login (handed to the session store). */
+    public volatile String token;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the login gate is presented. */
+public enum LoginPresentation {
+    Sheet;
+}

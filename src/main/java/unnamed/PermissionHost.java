@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contribution screen's host for runtime permissions and data. */
+public interface PermissionHost {
+}

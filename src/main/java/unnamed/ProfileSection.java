@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Sections of the profile dashboard. */
+public enum ProfileSection {
+    Contributions,
+    Reports,
+    Blocks;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of a fish reminder (ChangeReminder). */
+public interface ReminderAction {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// fish reminder settings
-public final class ReminderSettings {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result of an app operation (FailureResult, FailedResult3). */
+public interface Result {
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Actions of the root pages, chosen by kind: 0 selects the map list mode in value, 1 takes a
+ * field's new text (as onValueChange), 2 toggles the login agreement box, 3 asks for an SMS code,
+ * 4 logs in (a success tells the root SessionChangedEvent(SignedInState)).
+ */
+public final class RootPageAction implements fx0, kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public RootPageAction(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object newValue) {
+        if (this.kind == 1) {
+            ((MutableState) this.target).setValue(newValue == null ? "" : newValue.toString());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((MutableState) this.target).setValue(this.value);
+                break;
+            case 2: {
+                MutableState agreed = (MutableState) this.target;
+                agreed.setValue(!((Boolean) agreed.getValue()));
+                break;
+            }
+            case 3:
+            case 4: {
+                LoginForm form = (LoginForm) this.target;
+                String phone = ((String) form.phone.getValue()).trim();
+                String code = ((String) form.code.getValue()).trim();
+                if (!(Boolean) form.agreed.getValue()) {
+                    form.message.setValue("请先同意用户协议和隐私政策");
+                } else if (!phone.matches("1\\d{10}")) {
+                    form.message.setValue("请输入正确的手机号");
+                } else if (this.kind == 4 && !code.matches("\\d{6}")) {
+                    form.message.setValue("请输入 6 位数字验证码");
+                } else {
+                    form.message.setValue(null);
+                    form.busy.setValue(Boolean.TRUE);
+                    LoginTask.start(form, (kotlin.jvm.functions.Function1) this.value, this.kind == 4, phone, code);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+/**
+ * The pages the root scaffold shows for each tab, and the login sheet. Every page is joined to the
+ * root through its router (ActionRouter kind 4): a tap sends the root event its job needs
+ * (WeatherArchiveEvent, PublishSpotEvent, PrivateSpotsEvent, LeaveArchiveEvent,
+ * ArticleFavoritesEvent, SessionChangedEvent, ...).
+ */
+public final class RootPages {
+    private RootPages() {
+    }
+
+    public static final void page(MapConfig state, ActionRouter router, Object component, Composer2 composer) {
+        switch (state.currentTab) {
+            case Weather:
+                WeatherScreen.render(router, composer, 0);
+                break;
+            case Map:
+                mapPage(state, router, composer);
+                break;
+            case Archive:
+                archivePage(state, router, composer);
+                break;
+            case Encyclopedia:
+                encyclopediaPage(state, router, composer);
+                break;
+            default:
+                profilePage(state, router, composer);
+                break;
+        }
+    }
+
+    static final void title(String text, Composer2 composer) {
+        TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+    }
+
+    static final void button(String label, Object onClick, boolean enabled, Composer2 composer) {
+        Buttons.button(onClick, null, enabled, null, null, null, null, null, new ConsentGateLabel(label), composer,
+                805306368, 508);
+    }
+
+    /** The map tab: the spot list modes and the ways into publishing and the private spots. */
+    static final void mapPage(MapConfig state, ActionRouter router, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        Object modeValue = composer.rememberedValue();
+        if (modeValue == empty) {
+            modeValue = CoreUtils.newState(SpotMode.Nearby);
+            composer.updateRememberedValue(modeValue);
+        }
+        MutableState modeState = (MutableState) modeValue;
+        SpotMode mode = (SpotMode) modeState.getValue();
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        title("钓点地图", composer);
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        String[] labels = {"最新发布", "附近", "已解锁", "私有钓点"};
+        SpotMode[] modes = SpotMode.values();
+        for (int i = 0; i < modes.length; i++) {
+            composer.startReplaceGroup(i + 3391);
+            LayoutNode chip = LayoutNode.begin(composer, ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null,
+                    null, new RootPageAction(0, modeState, modes[i]), 15));
+            chip.shown.put("selected", modes[i] == mode);
+            title(labels[i], composer);
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+        LayoutNode.end(composer);
+        if (mode == SpotMode.Private) {
+            composer.startReplaceGroup(3420);
+            title("仅自己可见", composer);
+            if (state.isLoggedIn()) {
+                button("查看档案", new RootNavigate(router, PrivateSpotsEvent.INSTANCE), true, composer);
+            } else {
+                title("登录后查看私密钓点", composer);
+                button("去登录", new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), true,
+                        composer);
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(3431);
+            title(mode == SpotMode.Latest ? "最新发布" : mode == SpotMode.Unlocked ? "已解锁钓点" : "公开钓点列表",
+                    composer);
+            composer.end(false);
+        }
+        button("发布钓点", new RootNavigate(router, new PublishSpotEvent(null, null)), true, composer);
+        button("在此钓点新增记录", new RootNavigate(router, MapSpotListEvent.INSTANCE), true, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The archive tab: the page the root opened there (education, weather record, spots). */
+    static final void archivePage(MapConfig state, ActionRouter router, Composer2 composer) {
+        Object page = state.pageFor(MapType.Archive);
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        title("鱼情档案", composer);
+        if (page instanceof ArchivePage && ((ArchivePage) page).getSection() == ArchiveSection.ArchiveEducation) {
+            composer.startReplaceGroup(4410);
+            title("同样的天气，在不同钓点下的渔获完全不同？那就试着记录下来", composer);
+            button("开始记录", new RootNavigate(router, MapSpotListEvent.INSTANCE), true, composer);
+            button("先进入看看", new RootNavigate(router, new ArchiveModeEvent(ArchiveMode.Root)), true, composer);
+            composer.end(false);
+        } else if (page instanceof ArchivePage) {
+            composer.startReplaceGroup(4420);
+            WeatherArchiveSnapshot weather = ((ArchivePage) page).getWeather();
+            title("新增鱼情记录", composer);
+            if (weather != null) {
+                title("当时天气：" + weather.conditionText + " · " + weather.summary, composer);
+                title(weather.dateText + " " + weather.timeText + " · " + weather.name, composer);
+            }
+            composer.end(false);
+        } else if (page == PrivateSpotsPage.INSTANCE) {
+            composer.startReplaceGroup(4430);
+            title("我的私人钓点", composer);
+            title("钓点不公开，仅当前账号可见", composer);
+            composer.end(false);
+        } else if (page instanceof PrivateSpotPage) {
+            composer.startReplaceGroup(4440);
+            ArchiveSpotRef spot = ((PrivateSpotPage) page).spot;
+            title(spot.name, composer);
+            title(spot.address, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(4450);
+            title("记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验", composer);
+            button("开始记录", new RootNavigate(router, ArchiveEducationEvent.INSTANCE), true, composer);
+            composer.end(false);
+        }
+        button("返回", new RootNavigate(router, LeaveArchiveEvent.INSTANCE), true, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The encyclopedia tab: the species and the way to the favorites (login asked first). */
+    static final void encyclopediaPage(MapConfig state, ActionRouter router, Composer2 composer) {
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        title("钓鱼百科", composer);
+        title("鱼种图鉴与钓法知识", composer);
+        title("先选目标鱼，再看水温、饵料、钓位和天气窗口。", composer);
+        if (state.currentPage == FavoritesPage.INSTANCE) {
+            composer.startReplaceGroup(5510);
+            title("收藏", composer);
+            title("收藏会同步到你的账号", composer);
+            button("返回", new RootNavigate(router, CloseFavoritesEvent.INSTANCE), true, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(5520);
+            for (Object element : (Iterable) FishSpecies.SPECIES) {
+                title(((FishSpecies) element).name, composer);
+            }
+            button("收藏", new RootNavigate(router, ArticleFavoritesEvent.INSTANCE), true, composer);
+            composer.end(false);
+        }
+        LayoutNode.end(composer);
+    }
+
+    /** The profile tab ("用户中心"): reached only signed in; signing out resets the root to Weather. */
+    static final void profilePage(MapConfig state, ActionRouter router, Composer2 composer) {
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        title("用户中心", composer);
+        title("看天气窗口、保存出钓记录、复盘自己的爆护规律。", composer);
+        if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
+            composer.startReplaceGroup(6610);
+            title(state.currentPage instanceof ContributionPage ? "发布钓点" : "补充垂钓信息", composer);
+            button("关闭", new RootNavigate(router, new ClosePageEvent(state.currentPage)), true, composer);
+            composer.end(false);
+        }
+        button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The login sheet: the purpose's title and text, phone and code, and the way out. */
+    public static final void loginSheet(LoginGateState gate, ActionRouter router, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        Object formValue = composer.rememberedValue();
+        if (formValue == empty) {
+            formValue = new LoginForm();
+            composer.updateRememberedValue(formValue);
+        }
+        LoginForm form = (LoginForm) formValue;
+        LoginPurpose purpose = gate.purpose.purpose;
+        LayoutNode sheet = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        sheet.shown.put("role", "BottomSheet");
+        title(purpose.title, composer);
+        title(purpose.description, composer);
+        field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
+        field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
+        boolean agreed = (Boolean) form.agreed.getValue();
+        LayoutNode agree = LayoutNode.begin(composer, ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null,
+                null, new RootPageAction(2, form.agreed, null), 15));
+        agree.shown.put("checked", agreed);
+        title("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》", composer);
+        LayoutNode.end(composer);
+        Object message = form.message.getValue();
+        if (message != null) {
+            title(message.toString(), composer);
+        }
+        boolean busy = (Boolean) form.busy.getValue();
+        button(busy ? "发送中" : "获取验证码", new RootPageAction(3, form, router), !busy, composer);
+        button(busy ? "登录中" : "登录 / 注册", new RootPageAction(4, form, router), !busy, composer);
+        button("关闭登录", new RootNavigate(router, CloseArchiveEvent.INSTANCE), true, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** A text field showing label and value; typing replaces the value. */
+    static final void field(String label, MutableState value, Object onValueChange, Composer2 composer) {
+        LayoutNode node = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        node.shown.put("label", label);
+        node.shown.put("value", value.getValue());
+        node.shown.put("onValueChange", onValueChange);
+        node.shown.put("role", "TextField");
+        LayoutNode.end(composer);
+    }
+}

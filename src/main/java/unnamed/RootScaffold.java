@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * The app scaffold under the consent gate (AppLookup.root): the root navigation state (MapConfig,
+ * reduced by AppUtils2.reduce through ActionRouter kind 4), the page of the current tab, the bottom
+ * bar with the five tabs, and the login sheet a protected tab asks for.
+ */
+public final class RootScaffold {
+    private RootScaffold() {
+    }
+
+    /**
+     * component is the app component (the push composition); onRootActionApplied hears every root
+     * event after the scaffold applied it.
+     */
+    public static final void root(Object component, Object onRootActionApplied, Object composerArg, int changed) {
+        Composer2 composer = (Composer2) composerArg;
+        composer.startReplaceGroup(-1370260511);
+        Object empty = Empty2.EMPTY;
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == empty) {
+            // A fresh start is signed out on Weather; signing in resets to Weather too.
+            stateValue = CoreUtils.newState(MapConfig.initial(SignedOutState.INSTANCE));
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState rootState = (MutableState) stateValue;
+        boolean callbackChanged = composer.changedInstance(onRootActionApplied);
+        Object routerValue = composer.rememberedValue();
+        if (callbackChanged || routerValue == empty) {
+            // The activity hears each event before the state is reduced with it.
+            routerValue = new ActionRouter(4, new RootEventSink(onRootActionApplied), rootState);
+            composer.updateRememberedValue(routerValue);
+        }
+        ActionRouter router = (ActionRouter) routerValue;
+        MapConfig state = (MapConfig) rootState.getValue();
+
+        LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
+        // The page of the current tab.
+        LayoutNode page = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        page.shown.put("testTag", "root-page-" + state.currentTab.name());
+        composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
+        RootPages.page(state, router, component, composer);
+        composer.end(false);
+        LayoutNode.end(composer);
+        bottomBar(state, router, composer);
+        // The login sheet asked for by a protected tab or action.
+        LoginPrompt prompt = state.loginRequest;
+        if (prompt != null) {
+            composer.startReplaceGroup(-1370200127);
+            RootPages.loginSheet(new LoginGateState(prompt), router, composer);
+            composer.end(false);
+        }
+        LayoutNode.end(composer);
+        composer.end(false);
+    }
+
+    /** The five tabs; Archive and Profile ask for sign-in first (AppUtils2.reduce). */
+    static final void bottomBar(MapConfig state, ActionRouter router, Composer2 composer) {
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        SlotRenderer icons = new SlotRenderer(10);
+        MapType[] tabs = MapType.values();
+        for (int i = 0; i < tabs.length; i++) {
+            MapType tab = tabs[i];
+            boolean selected = tab == state.currentTab;
+            composer.startReplaceGroup(tab.ordinal() + 2271);
+            Modifier2 item = ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null, null,
+                    new RootNavigate(router, new SelectTabEvent(tab)), 15);
+            LayoutNode node = LayoutNode.begin(composer, item);
+            node.shown.put("selected", selected);
+            node.shown.put("role", "Tab");
+            Object painter = icons.e(tab, composer, 0);
+            IconComposable.icon(painter, tab.label, null, 0L, composer, 48, 4);
+            TextComposable.text(tab.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
+                    3072, 122878);
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+        LayoutNode.end(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener of a SlideAnimator. */
+public interface SlideListener {
+}

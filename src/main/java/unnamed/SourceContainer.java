@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A holder of a source item (SourceWrapper). */
+public interface SourceContainer {
+}

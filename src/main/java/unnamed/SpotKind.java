@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Kind of a spot shown on the map. */
+public enum SpotKind {
+    PrivateSpot,
+    PublicSpot;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tile style of the web map. */
+public enum TileVariant {
+    Standard,
+    Satellite;
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A pair of two values (a label and its value, a key and its time, a region and its short name):
+ * the renamed view of kotlin.Pair that many rows and caches use.
+ */
+public final class TimedItem implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public TimedItem(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    public final Object getSecond() {
+        return this.second;
+    }
+
+    public final Object component1() {
+        return this.first;
+    }
+
+    public final Object component2() {
+        return this.second;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof TimedItem)) {
+            return false;
+        }
+        TimedItem other = (TimedItem) object;
+        return Objects.equals(this.first, other.first) && Objects.equals(this.second, other.second);
+    }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.first) * 31 + Objects.hashCode(this.second);
+    }
+
+    public final String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class ValidMarker(val operation: Operation) : OperationMarker

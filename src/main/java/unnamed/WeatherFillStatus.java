@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether an archive record's weather is filled in. */
+public enum WeatherFillStatus {
+    Filled,
+    Empty,
+    Pending;
+}

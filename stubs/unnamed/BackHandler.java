@@ -1,0 +1,6 @@
+// Stands in for the on-back callback a back-invoked adapter calls (OnBackPressedCallback.handleOnBackPressed).
+package unnamed;
+
+public interface BackHandler {
+    void handleBack();
+}

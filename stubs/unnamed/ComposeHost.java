@@ -1,0 +1,280 @@
+// Stand-in for Compose's ComposeView (the view MainActivity creates; the first commit's ComposeHostView is the
+// same view through ComposeViewBase): a real ViewGroup whose setContent composes the content into a tree of
+// LayoutNodes and keeps it. A state write recomposes it once on the main looper. Nothing is drawn; for tests and
+// the start command it offers dumpTree(), click(text) and typeInto(label, text).
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
+    private final Composer2 composer;
+    private final ComposeRuntime.Recomposition recomposition;
+    private LayoutNode root = new LayoutNode();
+    private Object content;
+    private Object parentContext;
+    private boolean registered;
+    private int compositions;
+
+    public ComposeHost(Context context) {
+        super(context);
+        this.recomposition = new ComposeRuntime.Recomposition(this::recompose);
+        this.composer = new Composer2(recomposition::schedule);
+    }
+
+    /** Sets the composable content (a Function2 of composer and changed flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        onContentSet(content);
+        if (!registered) {
+            ComposeRuntime.registerRecomposition(recomposition);
+            registered = true;
+        }
+        recompose();
+    }
+
+    /** Lets a subclass keep the content where its renderContent reads it. */
+    void onContentSet(Object content) {
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public Object getParentCompositionContext() {
+        return parentContext;
+    }
+
+    /** Composes the content: renderContent(changed, composer); the content lambda by default. */
+    public void renderContent(int changed, Composer2 composer) {
+        ny0.invokeComposable(content, composer);
+    }
+
+    /** Runs a composition now: the node tree is rebuilt from the root. */
+    public void recompose() {
+        if (content == null && !(this instanceof ComposeViewBase)) {
+            return;
+        }
+        LayoutNode fresh = new LayoutNode();
+        composer.composeRoot(fresh, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            renderContent(0, (Composer2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        root = fresh;
+        compositions++;
+    }
+
+    /** The composer of this host (its composition entry). */
+    public Composer2 getComposer() {
+        return composer;
+    }
+
+    /** The root of the node tree of the last composition. */
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    /** How many compositions have run. */
+    public int getCompositionCount() {
+        return compositions;
+    }
+
+    public void disposeComposition() {
+        composer.disposeComposition();
+        if (registered) {
+            ComposeRuntime.unregister(recomposition);
+            registered = false;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!registered && content != null) {
+            ComposeRuntime.registerRecomposition(recomposition);
+            registered = true;
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    // ------------------------------------------------------------------------------------------------
+    // What a person sees and does
+
+    /**
+     * The tree as indented text: one line per node that shows something (its entries; "onClick" and
+     * "onValueChange" as the words "clickable" and "editable"); a node that shows nothing is left out and
+     * its children take its place.
+     */
+    public String dumpTree() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        int childDepth = depth;
+        String line = describe(node);
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        StringBuilder line = new StringBuilder();
+        for (Map.Entry<String, Object> e : node.shown.entrySet()) {
+            String key = e.getKey();
+            Object value = e.getValue();
+            if (value == null) {
+                continue;
+            }
+            if (line.length() > 0) {
+                line.append(' ');
+            }
+            if (key.equals("onClick")) {
+                line.append("clickable");
+            } else if (key.equals("onValueChange")) {
+                line.append("editable");
+            } else if (value instanceof CharSequence) {
+                line.append(key).append("=\"").append(value).append('"');
+            } else {
+                line.append(key).append('=').append(value);
+            }
+        }
+        return line.toString();
+    }
+
+    /**
+     * Clicks the node that shows this text or content description (an exact match first, then one that
+     * contains it): its nearest node with "onClick", itself or an ancestor, is invoked. False if there is
+     * no such node, or it is disabled.
+     */
+    public boolean click(String textOrDescription) {
+        LayoutNode target = find(textOrDescription, true);
+        if (target == null) {
+            target = find(textOrDescription, false);
+        }
+        for (LayoutNode n = target; n != null; n = n.parent) {
+            Object onClick = n.shown.get("onClick");
+            if (onClick != null) {
+                if (Boolean.FALSE.equals(n.shown.get("enabled"))) {
+                    return false;
+                }
+                invoke(onClick);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the field that shows this label: its "onValueChange" gets the new text. */
+    public boolean typeInto(String label, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        root.walk(all::add);
+        LayoutNode field = null;
+        for (String key : new String[]{"label", "placeholder", "contentDescription", "testTag", "text"}) {
+            for (LayoutNode n : all) {
+                if (label.equals(n.shown.get(key)) && editable(n) != null) {
+                    field = n;
+                    break;
+                }
+            }
+            if (field != null) {
+                break;
+            }
+        }
+        if (field == null) {
+            // A label shown by a child of the field (a Text in its label slot).
+            for (LayoutNode n : all) {
+                if (label.equals(n.shown.get("text"))) {
+                    LayoutNode f = editable(n);
+                    if (f != null) {
+                        field = f;
+                        break;
+                    }
+                }
+            }
+        }
+        if (field == null) {
+            return false;
+        }
+        LayoutNode f = editable(field);
+        invoke1(f.shown.get("onValueChange"), text);
+        return true;
+    }
+
+    /** The node itself or its nearest ancestor with "onValueChange". */
+    private static LayoutNode editable(LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.shown.get("onValueChange") != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private LayoutNode find(String text, boolean exact) {
+        List<LayoutNode> all = new ArrayList<>();
+        root.walk(all::add);
+        for (LayoutNode n : all) {
+            for (String key : new String[]{"text", "contentDescription", "testTag"}) {
+                Object v = n.shown.get(key);
+                if (v instanceof CharSequence) {
+                    String s = v.toString();
+                    if (exact ? s.equals(text) : s.contains(text)) {
+                        return n;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invoke(Object fn) {
+        if (fn instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+        } else if (fn instanceof Runnable) {
+            ((Runnable) fn).run();
+        } else if (fn instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(null);
+        } else {
+            throw new IllegalStateException("not a click handler: " + fn);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static void invoke1(Object fn, Object value) {
+        if (fn instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(value);
+        } else {
+            throw new IllegalStateException("not a value handler: " + fn);
+        }
+    }
+}

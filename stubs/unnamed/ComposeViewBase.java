@@ -1,0 +1,41 @@
+// Stand-in for Compose's AbstractComposeView (the first commit's ComposeHostView extends it): a ComposeHost whose
+// content is composed by the subclass's renderContent (Content()).
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ComposeViewBase extends ComposeHost {
+    protected ComposeViewBase(Context context) {
+        super(context);
+    }
+
+    /** AbstractComposeView.Content(): composes the view's content. */
+    @Override
+    public abstract void renderContent(int changed, Composer2 composer);
+
+    /** renderContent under its obfuscated name. */
+    public final void a(int changed, Object composer) {
+        renderContent(changed, (Composer2) composer);
+    }
+
+    /** ComposeView.setContent: keeps the content in the subclass's content state and composes. */
+    @Override
+    void onContentSet(Object content) {
+        if (this instanceof ComposeHostView) {
+            ((ComposeHostView) this).shouldCreateComposition = true;
+            ((ComposeHostView) this).contentState.setValue(content);
+        }
+    }
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** Compose applied its changes (AndroidComposeView.onEndApplyChanges): nothing to do here. */
+    public void onEndApplyChanges() {
+    }
+
+    public static boolean isAutofillSupported() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.CoroutineContext.Key under a renamed name (extends the real one).
+package unnamed;
+
+public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name (the base of the app's method-reference classes; see FunctionRefCore).
+package unnamed;
+
+public abstract class FunctionReferenceImpl extends FunctionRefCore {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation/material static helpers (IconSpacer)
+package unnamed;
+
+public final class IconSpacer {
+    private IconSpacer() {
+    }
+    // <gen>
+    public static void spacer(Object p0, Object p1) { /*m:spacer(Object,Object)*/
+        FoundationUi.empty(p0, p1);
+    }
+    // </gen>
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.JobKt.ensureActive(context).
+package unnamed;
+
+public final class JobChecks {
+    private JobChecks() {
+    }
+
+    public static void ensureActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+}

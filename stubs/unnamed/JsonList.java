@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonArray built from a list (Kotlin callers: JsonList(items)).
+package unnamed;
+
+import java.util.List;
+
+public class JsonList extends q91 {
+    public JsonList(List content) {
+        super(content);
+    }
+}

@@ -1,0 +1,61 @@
+// Stands in for kotlin.collections.CollectionsKt (listOf, asList, lastIndex, the overflow throws...) as the callers name it.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    /** listOf(elements): an array argument is the element array. */
+    public static List listOf(Object... elements) {
+        return elements.length == 0 ? kotlin.collections.CollectionsKt.emptyList() : Arrays.asList(elements);
+    }
+
+    public static List of(Object... elements) {
+        return listOf(elements);
+    }
+
+    public static List K(Object... elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static List asList(Object... elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    /** buildList: a fresh builder (p) and the read-only list it builds (h). */
+    public static rh1 p() {
+        return new rh1();
+    }
+
+    public static List h(rh1 builder) {
+        return builder.build();
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void onIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (a bound `receiver::method` reference; R8 merged several, told apart by kind).
+package unnamed;
+
+public class MethodRef extends BoundMethodRef {
+    public final int kind;
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    public MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, receiver, owner, name, signature, flags, 0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider as the merged NotificationBuilder implements it.
+package unnamed;
+
+public interface ObjectProvider {
+    Object get();
+}

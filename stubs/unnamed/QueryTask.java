@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection (as ContextEventQuery implements it).
+package unnamed;
+
+public interface QueryTask {
+    Object execute();
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.LazyThreadSafetyMode.
+package unnamed;
+
+public enum TransitionMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,38 @@
+// Stands in for a static work queue polled by WorkerThread (poll, poisonPill); callers lock on the class.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public class WorkerQueue {
+    private static final ArrayDeque<WorkerQueue> QUEUE = new ArrayDeque<>();
+    /** Set to stop the worker: poll() hands it out once, then the worker clears it and ends. */
+    public static WorkerQueue poisonPill;
+
+    public final Runnable work;
+
+    public WorkerQueue(Runnable work) {
+        this.work = work;
+    }
+
+    /** Adds work and wakes the worker. */
+    public static void offer(WorkerQueue item) {
+        synchronized (WorkerQueue.class) {
+            QUEUE.addLast(item);
+            WorkerQueue.class.notifyAll();
+        }
+    }
+
+    /** Next work (the poison pill first when set), or null when there is none. Call under the class lock. */
+    public static WorkerQueue poll() {
+        if (poisonPill != null) {
+            return poisonPill;
+        }
+        return QUEUE.pollFirst();
+    }
+
+    public void process() {
+        if (work != null) {
+            work.run();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name (e90; see Icon2).
+package unnamed;
+
+public class e90 extends Icon2 {
+    public e90(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

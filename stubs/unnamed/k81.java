@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation/material static helpers (k81)
+package unnamed;
+
+public final class k81 {
+    private k81() {
+    }
+    // <gen>
+    public static bu2 T(Object p0) { /*m:T(Object)*/
+        throw new UnsupportedOperationException("k81.T");
+    }
+    public static Object u(Object p0) { /*m:u(Object)*/
+        throw new UnsupportedOperationException("k81.u");
+    }
+    public static void i(Object p0, Object p1) { /*m:i(Object,Object)*/
+        
+    }
+    public static ds1 m(Object p0) { /*m:m(Object)*/
+        throw new UnsupportedOperationException("k81.m");
+    }
+    // </gen>
+}

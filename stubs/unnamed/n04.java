@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation/material static helpers (n04)
+package unnamed;
+
+public final class n04 {
+    private n04() {
+    }
+    // <gen>
+    public static c41 I0(Object p0, Object p1) { /*m:I0(Object,Object)*/
+        throw new UnsupportedOperationException("n04.I0");
+    }
+    public static void J(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:J(Object,boolean,Object,Object,Object,Object,int)*/
+        
+    }
+    public static void v0() { /*m:v0()*/
+        
+    }
+    public static void n0(Object p0, Object p1) { /*m:n0(Object,Object)*/
+        
+    }
+    // </gen>
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's SnapshotMutableState<T> under its obfuscated name (n93): a MutableState with its policy (a()).
+package unnamed;
+
+public interface n93<T> {
+    T getValue();
+
+    void setValue(T value);
+
+    kz2 a();
+}

@@ -1,0 +1,44 @@
+// Stand-in for a renamed holder of Compose statics (LazyColumn, IconButton, materialize, painterResource,
+// icon vectors, size-change modifiers).
+package unnamed;
+
+public final class rf0 {
+    private rf0() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            Object content, Object composer, int changed, int defaults) {
+        FoundationUi.lazyList(composer, modifier, content);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        FoundationUi.button(composer, modifier, onClick, enabled, null, content);
+    }
+    // <gen>
+    public static e90 g;
+    public static e90 h;
+    public static c41 H0;
+    public static Object O;
+    public static c41 F0;
+    public static Object i;
+    public static es1 z(Object p0, Object p1) { /*m:z(Object,Object)*/
+        return (es1) p1;
+    }
+    public static a32 C(int p0, Object p1) { /*m:C(int,Object)*/
+        throw new UnsupportedOperationException("rf0.C");
+    }
+    public static es1 m(Object p0, Object p1) { /*m:m(Object,Object)*/
+        return CombinedModifier.combine(p0, p1);
+    }
+    public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) { /*m:e(Object,boolean,boolean,Object,Object,int,int)*/
+        
+    }
+    public static void r() { /*m:r()*/
+        
+    }
+    // </gen>
+}
