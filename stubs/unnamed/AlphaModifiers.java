@@ -1,5 +1,11 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's Modifier.alpha: a kept element (drawing does nothing).
 package unnamed;
 
-public class AlphaModifiers {
+public final class AlphaModifiers {
+    private AlphaModifiers() {
+    }
+
+    public static es1 alpha(Object modifier, float alpha) {
+        return SizingElement.on(modifier, "alpha", alpha);
+    }
 }

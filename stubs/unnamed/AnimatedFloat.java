@@ -1,17 +1,20 @@
-// Stand-in for Animatable<Float>-like animated value (offsetAnim, sizeAnim)
+// Stand-in for Compose animation's Animatable<Float> as ResizeState uses it (a float value set at once).
 package unnamed;
 
 public class AnimatedFloat {
-    // <gen>
-    public float c0_0;
-    public AnimatedFloat(float p0) { /*ctor:float*/
-        this.c0_0 = p0;
+    public final MutableStateHolder<Object> state;
+
+    public AnimatedFloat(float initialValue) {
+        this.state = CoreUtils.stateOf((Object) initialValue);
     }
-    public void setValue(float p0) { /*m:setValue(float)*/
-        
+
+    public float getValue() {
+        return ((Number) state.getValue()).floatValue();
     }
-    public float getValue() { /*m:getValue()*/
-        throw new UnsupportedOperationException("AnimatedFloat.getValue");
+
+    public void setValue(float value) {
+        if (getValue() != value) {
+            state.setValue(value);
+        }
     }
-    // </gen>
 }

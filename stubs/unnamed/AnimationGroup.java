@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public class AnimationGroup {
     public ArrayList animators;
 
-    public Object maxInsets;
+    public Insets2 maxInsets;
 
     public int runningCount;
 

@@ -1,7 +1,7 @@
 // Stand-in for animation modifier node holding state/animation (scroll/fling delta)
 package unnamed;
 
-public class AnimationHolder {
+public class AnimationHolder extends ElementNode {
     // <gen>
     public Object animation;
     public Object connection;

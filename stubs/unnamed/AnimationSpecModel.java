@@ -1,5 +1,5 @@
-// Stand-in for AnimationSpec passed to Crossfade
+// Stand-in for Compose animation's FiniteAnimationSpec as Crossfade takes it (TweenSpec qm3 implements it).
 package unnamed;
 
-public class AnimationSpecModel {
+public interface AnimationSpecModel extends AnimatorFactory {
 }

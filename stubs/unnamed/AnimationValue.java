@@ -1,5 +1,8 @@
-// Stand-in for animation state value (animState.state)
+// Stand-in for Compose animation's AnimationState: the animated value as an observable State.
 package unnamed;
 
-public class AnimationValue {
+public class AnimationValue extends MutableStateHolder<Object> {
+    public AnimationValue(Object initialValue) {
+        super(initialValue, null);
+    }
 }

@@ -51,7 +51,7 @@ public class AnnotatedString implements CharSequence {
     }
 
     @Override
-    public CharSequence subSequence(int start, int end) {
+    public nh subSequence(int start, int end) {
         List<AnnotationRange> out = new ArrayList<>();
         List<AnnotationRange> all = new ArrayList<>(spanStyles);
         all.addAll(annotations);

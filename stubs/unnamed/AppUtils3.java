@@ -29,7 +29,7 @@ public class AppUtils3 extends SpacingAlignment {
     public static ComposableLambda2 rememberLambda(int p0, Object p1, Object p2) { /*m:rememberLambda(int,Object,Object)*/
         throw new UnsupportedOperationException("AppUtils3.rememberLambda");
     }
-    public static Object composableLambda(int p0, Object p1, Object p2) { /*m:composableLambda(int,Object,Object)*/
+    public static Icon2 composableLambda(int p0, Object p1, Object p2) { /*m:composableLambda(int,Object,Object)*/
         throw new UnsupportedOperationException("AppUtils3.composableLambda");
     }
     public static Object O(int p0, Object p1, Object p2) { /*m:O(int,Object,Object)*/
@@ -37,6 +37,9 @@ public class AppUtils3 extends SpacingAlignment {
     }
     public static Icon2 rememberAnimationState(int p0, Object p1, Object p2) { /*m:rememberAnimationState(int,Object,Object)*/
         throw new UnsupportedOperationException("AppUtils3.rememberAnimationState");
+    }
+    public static TransitionSpec resolveTransitionSpec(Object p0, Object p1) { /*m:resolveTransitionSpec(Object,Object)*/
+        throw new UnsupportedOperationException("AppUtils3.resolveTransitionSpec");
     }
     // </gen>
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AutofillIdWrapper {
+    public final android.view.autofill.AutofillId id;
+
+    public AutofillIdWrapper(android.view.autofill.AutofillId id) {
+        this.id = id;
+    }
+
 }

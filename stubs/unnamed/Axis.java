@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's Orientation (drag axis).
 package unnamed;
 
-public class Axis {
+public enum Axis {
+    Vertical, Horizontal
 }

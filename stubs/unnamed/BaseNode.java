@@ -1,5 +1,11 @@
 // Stand-in for base node class built from NodeConfig (DelegatingWrapper extends it)
 package unnamed;
 
-public abstract class BaseNode {
+public abstract class BaseNode extends ModifierNode {
+    public final NodeConfig config;
+
+    public BaseNode(NodeConfig config) {
+        this.config = config;
+    }
+
 }

@@ -1,5 +1,17 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for WindowInsetsAnimation.Bounds accessors (lower/upper bound insets).
 package unnamed;
 
-public class BoundsCompat {
+import android.view.WindowInsetsAnimation;
+
+public final class BoundsCompat {
+    private BoundsCompat() {
+    }
+
+    public static android.graphics.Insets lowerBound(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getLowerBound();
+    }
+
+    public static android.graphics.Insets upperBound(WindowInsetsAnimation.Bounds bounds) {
+        return bounds.getUpperBound();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class BoxComposables {
     private BoxComposables() {
     }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void box(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
 }

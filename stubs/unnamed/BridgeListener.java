@@ -1,5 +1,7 @@
-// Stands in for the Alipay mobile bridge's listener (the web view host the bridge reports errors to).
+// Stands in for the Alipay SDK's biz context as its mobile bridge holds it: where bridge events are recorded.
+// PayContext implements it.
 package unnamed;
 
 public interface BridgeListener {
+    PayStatistics statistics();
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public abstract class ByteSink {
-    public abstract float queryAlignment(AlignmentLine line);
+    /** The position of an alignment line; none is known (nothing is laid out). */
+    public float queryAlignment(AlignmentLine line) {
+        return Float.NaN;
+    }
 
     public abstract float c();
 

@@ -1,7 +1,7 @@
 // Stand-in for Placeable (width/height; Measurable.measure returns it)
 package unnamed;
 
-public abstract class ByteSource2 {
+public abstract class ByteSource2 extends c62 {
     public abstract int intrinsicWidth(Instruction instruction);
 
     public abstract void placeAt(long j, float f, Function1 function1);
@@ -9,7 +9,14 @@ public abstract class ByteSource2 {
 
     public int mainSize;
 
-    public Object offset;
+    public long offset;
 
-    public Object width;
+    public int width;
+
+    public int height;
+    public PlacementHolder holder;
+
+    public Object getLinePosition(Object p0) {
+        throw new UnsupportedOperationException("getLinePosition: layout/measure internals do not run in the stand-in");
+    }
 }

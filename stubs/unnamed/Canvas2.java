@@ -1,20 +1,14 @@
-// Stand-in for PaddingValues (4 dp) for button contentPadding; also roundToLong static
+// Stand-in for foundation-layout's PaddingValues under the name Canvas2 (a link of the PaddingSpec chain);
+// the name also holds a few statics (roundToLong, formatDistance, icons)
 package unnamed;
 
-public class Canvas2 {
+public class Canvas2 extends FixedContentPadding {
+    public Canvas2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
     // <gen>
     public static Icon2 primaryContent;
     public static Object rectangleShape;
-    public float c0_0;
-    public float c0_1;
-    public float c0_2;
-    public float c0_3;
-    public Canvas2(float p0, float p1, float p2, float p3) { /*ctor:float,float,float,float*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-    }
     public static long roundToLong(double p0) { /*m:roundToLong(double)*/
         throw new UnsupportedOperationException("Canvas2.roundToLong");
     }

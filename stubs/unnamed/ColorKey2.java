@@ -1,5 +1,20 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a colour key (an int id of a colour slot) built in a Kotlin file.
 package unnamed;
 
-public class ColorKey2 {
+public final class ColorKey2 {
+    public final int id;
+
+    public ColorKey2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorKey2 && ((ColorKey2) o).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight constants under the name ColorProducer (passed as Text's fontWeight).
 package unnamed;
 
-public class ColorProducer extends FontWeight {
+public class ColorProducer extends FontWeightValue {
     public static final ColorProducer regular = new ColorProducer(400);
     public static final ColorProducer Default = regular;
     public static final ColorProducer DEFAULT = regular;

@@ -1,8 +1,16 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for colour constants found under this name (light = White, clear = Transparent, defaultColor =
+// Black) and Color.copy(alpha).
 package unnamed;
 
-public class ColorsHolder {
-    public static long clear;
+public final class ColorsHolder {
+    public static final long light = h70.c;
+    public static final long clear = h70.a;
+    public static final long defaultColor = h70.b;
 
-    public static long light;
+    private ColorsHolder() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return h70.c(alpha, color);
+    }
 }

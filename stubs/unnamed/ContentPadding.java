@@ -1,5 +1,5 @@
-// Stand-in for text-field param (minLines/padding) of ResultHelper text field
+// Stand-in for PaddingValues as a text-field parameter (ContentPadding; PaddingSpec implements it)
 package unnamed;
 
-public class ContentPadding {
+public interface ContentPadding {
 }

@@ -1,13 +1,18 @@
-// Stand-in for composable lambda wrapping content with PaddingValues
+// Stand-in for Scaffold's content slot: runs the content lambda with the scaffold padding (PaddingValues).
 package unnamed;
 
-public class ContentWithPadding {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public ContentWithPadding(Object p0, Object p1) { /*ctor:Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class ContentWithPadding implements Lambda2 {
+    public final Object content;
+    public final Object padding;
+
+    public ContentWithPadding(Object content, Object padding) {
+        this.content = content;
+        this.padding = padding;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.content(content, padding, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for NodeCoordinator (parent, lookahead)
+// Stand-in for Compose's NodeCoordinator as the layout pass reads it (parent, lookahead delegate). Layout does
+// not run in the stand-in; the fields are kept as set.
 package unnamed;
 
 public class Coordinator {
-    public Object getLookahead() {
-        throw new UnsupportedOperationException("getLookahead: layout/measure internals do not run in the stand-in");
+    public Coordinator parent;
+    public LookaheadMeasurable lookahead;
+
+    public LookaheadMeasurable getLookahead() {
+        return lookahead;
     }
 }

@@ -16,9 +16,8 @@ public final class CoreUtils {
     }
 
     /** A new Paint (the stand-in draws nothing, so it keeps only what is set on it). */
-    public static ShadowPaint newPaint() {
-        return new ShadowPaint() {
-        };
+    public static FrameworkPaint newPaint() {
+        return new FrameworkPaint();
     }
 
     public static boolean areEqual(Object a, Object b) {

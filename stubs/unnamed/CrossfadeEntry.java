@@ -1,17 +1,28 @@
-// Stand-in for Crossfade item content lambda
+// Stand-in for the content lambda Crossfade keeps for each state: the state's content is composed while it is
+// the transition's target (the fade ends at once, so the other states are not shown).
 package unnamed;
 
-public class CrossfadeEntry {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public CrossfadeEntry(Object p0, Object p1, Object p2, Object p3) { /*ctor:Object,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class CrossfadeEntry implements Lambda2, ComposableBlock {
+    public final Object transition;
+    public final Object animationSpec;
+    public final Object state;
+    public final Object content;
+
+    public CrossfadeEntry(Object transition, Object animationSpec, Object state, Object content) {
+        this.transition = transition;
+        this.animationSpec = animationSpec;
+        this.state = state;
+        this.content = content;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Object target = transition instanceof TransitionModel ? ((TransitionModel) transition).getTargetState() : state;
+        if (java.util.Objects.equals(target, state)) {
+            LayoutNode n = FoundationUi.open(composer, null);
+            FoundationUi.content(content, state, composer);
+            FoundationUi.close(composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,21 +1,28 @@
-// Stand-in for Crossfade restart lambda
+// Stand-in for the restart lambda of Crossfade(targetState, modifier, animationSpec, label, content).
 package unnamed;
 
-public class CrossfadeRestart {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public Object c0_4;
-    public int c0_5;
-    public CrossfadeRestart(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { /*ctor:Object,Object,Object,Object,Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
+public class CrossfadeRestart implements Lambda2, ComposableBlock {
+    public final Object targetState;
+    public final Object modifier;
+    public final Object animationSpec;
+    public final Object label;
+    public final Object content;
+    public final int changed;
+
+    public CrossfadeRestart(Object targetState, Object modifier, Object animationSpec, Object label, Object content,
+            int changed) {
+        this.targetState = targetState;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.label = label;
+        this.content = content;
+        this.changed = changed;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UrlEncoder.crossfade((Boolean) targetState, (ModifierChain) modifier, (AnimationSpecModel) animationSpec,
+                (String) label, (LambdaHolder) content, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,21 +1,29 @@
-// Stand-in for Crossfade restart lambda (transition overload)
+// Stand-in for the restart lambda of Crossfade over a transition (transition, modifier, spec, key, content).
 package unnamed;
 
-public class CrossfadeRestartLambda {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public Object c0_4;
-    public int c0_5;
-    public CrossfadeRestartLambda(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { /*ctor:Object,Object,Object,Object,Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
+public class CrossfadeRestartLambda implements Lambda2, ComposableBlock {
+    public final Object transition;
+    public final Object modifier;
+    public final Object animationSpec;
+    public final Object contentKey;
+    public final Object content;
+    public final int changed;
+
+    public CrossfadeRestartLambda(Object transition, Object modifier, Object animationSpec, Object contentKey,
+            Object content, int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.animationSpec = animationSpec;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UrlEncoder.crossfadeTransition((TransitionModel) transition, (ModifierChain) modifier,
+                (AnimationSpecModel) animationSpec, (Lambda1) contentKey, (LambdaHolder) content, (Composer) composer,
+                changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

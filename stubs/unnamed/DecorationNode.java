@@ -1,7 +1,7 @@
 // Stand-in for text field decoration modifier node
 package unnamed;
 
-public class DecorationNode {
+public class DecorationNode extends ElementNode {
     // <gen>
     public Object keyboardActionHandler;
     public Object state;

@@ -1,5 +1,8 @@
 // Stand-in for DelegatingNode (delegate)
 package unnamed;
 
-public abstract class DelegatingNode {
+public abstract class DelegatingNode extends ModifierNode {
+
+    /** The first node this node delegates to. */
+    public ModifierNode delegate;
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose Density (toDp; LocalDensity)
+// Stand-in for Compose's Density under the name Density (A: Dp to px).
 package unnamed;
 
-public interface Density {
-    default void A(float p0) {
+public interface Density extends ScreenDensity {
+    default float A(float dp) {
+        return toPx(dp);
     }
 }

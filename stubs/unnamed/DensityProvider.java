@@ -1,8 +1,8 @@
-// Stand-in for Density (ItemStateFactory extends)
+// Stand-in for Compose's Density under the name DensityProvider (O: Dp to px).
 package unnamed;
 
-public interface DensityProvider {
-    default Object O(float p0) {
-        throw new UnsupportedOperationException("O: layout/measure internals do not run in the stand-in");
+public interface DensityProvider extends ScreenDensity {
+    default float O(float dp) {
+        return toPx(dp);
     }
 }

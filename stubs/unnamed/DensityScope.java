@@ -1,5 +1,5 @@
-// Stand-in for Density interface implemented by ResultHelper
+// Stand-in for Compose's Density under the name DensityScope.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends ScreenDensity {
 }

@@ -5,4 +5,11 @@ public class DiffCallback {
     public CoordinatorNode outerCoordinator;
 
     public ds1 tail;
+    public Object head;
+
+    public Object inner;
+
+    public Object innerCoordinator;
+
+    public Object innermost;
 }

@@ -7,9 +7,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class EvalState implements BundleSource {
+public class EvalState extends vl3 implements BundleSource {
     /** The transition state (MutableTransitionState) this transition drives. */
     public final Resolver parent;
+    /** The same transition state under the name vl3 gives it. */
+    public final Resolver d;
     public final Object parentTransition;
     public final String label;
     public final List<Object> trackedStates = new ArrayList<>();
@@ -25,6 +27,7 @@ public class EvalState implements BundleSource {
 
     public EvalState(Object transitionState, Object parentTransition, String label) {
         this.parent = transitionState instanceof Resolver ? (Resolver) transitionState : new Resolver(transitionState);
+        this.d = this.parent;
         this.parentTransition = parentTransition;
         this.label = label;
     }
@@ -37,12 +40,39 @@ public class EvalState implements BundleSource {
         return parent.getTargetState();
     }
 
+    @Override
     public Object getTargetState() {
         return parent.getTargetState();
     }
 
+    @Override
     public Object getCurrentState() {
         return parent.getCurrentState();
+    }
+
+    /** The current state under the name vl3 gives it. */
+    @Override
+    public Object c() {
+        return parent.getCurrentState();
+    }
+
+    /** The transition state this transition drives, under the name vl3 gives it. */
+    /**
+     * updateTransition(targetState, label): the transition remembered at this place of the composition, moved
+     * to the target (at once).
+     */
+    public static EvalState update(Object targetState, String label, Object composer) {
+        ny0 c = (ny0) composer;
+        Object remembered = c.rememberedValue();
+        EvalState t;
+        if (remembered instanceof EvalState) {
+            t = (EvalState) remembered;
+        } else {
+            t = new EvalState(new Resolver(targetState), null, label);
+            c.updateRememberedValue(t);
+        }
+        t.animateTo(targetState, composer, 0);
+        return t;
     }
 
     /** The current segment: initial (current) and target state. */

@@ -1,5 +1,15 @@
 // Stand-in for modifier node with key/event channel (pointer input node)
 package unnamed;
 
-public class EventChannelNode {
+public class EventChannelNode extends ModifierNode {
+    public final Object channel;
+    public final int kind;
+    public final Object extra;
+
+    public EventChannelNode(Object channel, int kind, Object extra) {
+        this.channel = channel;
+        this.kind = kind;
+        this.extra = extra;
+    }
+
 }

@@ -1,17 +1,8 @@
-// Stand-in for PaddingValues(16,16,16,16)
+// Stand-in for foundation-layout's PaddingValues under the name FixedContentPadding (a link of the PaddingSpec chain)
 package unnamed;
 
-public class FixedContentPadding {
-    // <gen>
-    public float c0_0;
-    public float c0_1;
-    public float c0_2;
-    public float c0_3;
-    public FixedContentPadding(float p0, float p1, float p2, float p3) { /*ctor:float,float,float,float*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class FixedContentPadding extends y12 {
+    public FixedContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-    // </gen>
 }

@@ -1,5 +1,12 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a fling step block (owner, continuation): keeps what it is made with.
 package unnamed;
 
 public class FlingStep {
+    public final Object owner;
+    public final Object continuation;
+
+    public FlingStep(Object owner, Object continuation) {
+        this.owner = owner;
+        this.continuation = continuation;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a fling velocity (x, y): keeps what it is made with.
 package unnamed;
 
 public class FlingVelocity {
+    public final float x;
+    public final float y;
+
+    public FlingVelocity(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

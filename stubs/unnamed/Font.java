@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Font extends Modifier2 {
+    @Override
+    Font then(Modifier2 other);
 }

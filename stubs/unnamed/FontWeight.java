@@ -1,12 +1,22 @@
-// Stand-in for Compose's FontWeight: a weight 1..1000, compared by value; the other FontWeight names extend it.
+// Stand-in for Compose's FontWeight: a weight 1..1000, compared by value. The FontWeight names form one
+// chain (FontWeight <- rw0 <- TextWeight <- FontWeights <- FontWeightValue <- ColorProducer) and every weight
+// made is a ColorProducer, so it passes under all of them.
 package unnamed;
 
 public class FontWeight implements Comparable<FontWeight> {
-    public static final FontWeight Normal = new FontWeight(400);
-    public static final FontWeight Medium = new FontWeight(500);
-    public static final FontWeight SemiBold = new FontWeight(600);
-    public static final FontWeight Bold = new FontWeight(700);
-    public static final FontWeight e = SemiBold;
+    public static final ColorProducer Normal = new ColorProducer(400);
+    public static final ColorProducer Medium = new ColorProducer(500);
+    public static final ColorProducer SemiBold = new ColorProducer(600);
+    public static final ColorProducer Bold = new ColorProducer(700);
+    public static final ColorProducer e = SemiBold;
+
+    /** The weight as the most derived FontWeight name (ColorProducer), which passes under every name. */
+    public static ColorProducer of(Object weight) {
+        if (weight == null || weight instanceof ColorProducer) {
+            return (ColorProducer) weight;
+        }
+        return new ColorProducer(((FontWeight) weight).weight);
+    }
 
     public final int weight;
 

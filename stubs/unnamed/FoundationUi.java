@@ -367,6 +367,42 @@ public final class FoundationUi {
         return n;
     }
 
+    /**
+     * AnimatedVisibility: the content is composed while visible (a Boolean, or a transition state whose
+     * target is true); enter and exit transitions end at once.
+     */
+    public static void animatedVisibility(Object composer, Object modifier, Object visible, Object content) {
+        boolean show;
+        if (visible instanceof Boolean) {
+            show = (Boolean) visible;
+        } else if (visible instanceof Resolver) {
+            show = Boolean.TRUE.equals(((Resolver) visible).getTargetState());
+        } else if (visible instanceof EvalState) {
+            show = Boolean.TRUE.equals(((EvalState) visible).getTargetState());
+        } else {
+            show = visible != null;
+        }
+        if (show) {
+            container(composer, modifier, RowScopeImpl.INSTANCE, content);
+        }
+    }
+
+    /** Crossfade / AnimatedContent: the content for the target state is composed (the change ends at once). */
+    public static void crossfade(Object composer, Object modifier, Object targetState, Object content) {
+        LayoutNode n = open(composer, modifier);
+        if (content instanceof kotlin.jvm.functions.Function4) {
+            item(content, RowScopeImpl.INSTANCE, 0, composer);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> f =
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+            f.invoke(targetState, composer, 0);
+        } else {
+            content(content, targetState, composer);
+        }
+        close(composer);
+    }
+
     /** Puts a semantics entry on the current node's map (used by semantic modifier elements). */
     public static void put(Map<String, Object> shown, String key, Object value) {
         if (value != null) {

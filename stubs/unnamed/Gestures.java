@@ -1,8 +1,12 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's gesture detection loops (detectTapGestures/detectDragGestures): the stand-in
+// delivers no pointer events, so the loop waits for ever: it suspends and is never resumed.
 package unnamed;
 
-public class Gestures {
-    public static Object detect(PointerScope p0, DragDetector p1, ContextEmitter p2) {
-        throw new UnsupportedOperationException("detect: layout/measure internals do not run in the stand-in");
+public final class Gestures {
+    private Gestures() {
+    }
+
+    public static Object detect(Object scope, Object detector, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for an emoji glyph span over its metadata: keeps what it is made with.
 package unnamed;
 
 public class GlyphSpan {
+    public final Object metadata;
+
+    public GlyphSpan(Object metadata) {
+        this.metadata = metadata;
+    }
 }

@@ -14,4 +14,6 @@ public interface GraphicsLayerScope {
 
     default void setTranslationX(Object p0) {
     }
+    default void setTranslationY(float p0) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose HorizontalAlignmentLine
 package unnamed;
 
-public class HorizontalAlignmentLine {
+public class HorizontalAlignmentLine extends AlignmentLine {
 }

@@ -10,4 +10,9 @@ public final class IconComposables {
             int changed, int defaults) {
         FoundationUi.icon(composer, modifier, image, contentDescription);
     }
+    // <gen>
+    public static void iconItem(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) { /*m:iconItem(Object,Object,Object,Object,boolean,Object,Object,Object,int,int)*/
+        
+    }
+    // </gen>
 }

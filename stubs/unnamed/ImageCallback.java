@@ -21,4 +21,14 @@ public class ImageCallback extends kotlinx.coroutines.CancellableContinuationImp
     public final void release() {
         releaseClaimedReusableContinuation$kotlinx_coroutines_core();
     }
+
+    /** The name shown in toString. */
+    public String getDebugName() {
+        return "CancellableContinuation";
+    }
+
+    /** The cause to resume with when the parent job was cancelled. */
+    public Throwable resolveException(l91 parent) {
+        return parent.getCancellationException();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for an input bridge bound to its host: keeps what it is made with.
 package unnamed;
 
 public class InputBridge {
+    public final Object host;
+
+    public InputBridge(Object host) {
+        this.host = host;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for window insets modifier node (InsetValues element)
 package unnamed;
 
-public class InsetModifierNode {
+public class InsetModifierNode extends ElementNode {
     // <gen>
     public Object top;
     public Object start;

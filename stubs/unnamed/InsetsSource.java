@@ -1,9 +1,12 @@
-// Stand-in for foundation WindowInsets wrapped by LimitInsets
+// Stand-in for foundation's WindowInsets as InsetsSidesWrapper (LimitInsets) implements and reads it.
 package unnamed;
 
 public interface InsetsSource {
-    // <gen>
-    Object getBottom(Object p0); /*m:getBottom(Object)*/
-    Object getTop(Object p0); /*m:getTop(Object)*/
-    // </gen>
+    int getBottom(Density2 density);
+
+    int getLeft(Density2 density, LayoutDirection layoutDirection);
+
+    int getRight(Density2 density, LayoutDirection layoutDirection);
+
+    int getTop(Density2 density);
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation interaction modifier element (hoverable/indication source)
 package unnamed;
 
-public class InteractionElement {
+public class InteractionElement extends FoundationElement {
     // <gen>
     public Object c0_0;
     public Object c0_1;

@@ -15,7 +15,7 @@ public final class JsonMaps {
             return ((JsonBuilder) builder).put(element, key);
         }
         if (builder instanceof JsonMapStore) {
-            return ((JsonMapStore) builder).put(element, key);
+            return ((JsonMapStore) builder).put((JsonElement) element, key);
         }
         return ((java.util.Map) builder).put(key, element);
     }

@@ -1,6 +1,6 @@
 // Stand-in for modifier node holding a layout callback (onPlaced/onGloballyPositioned)
 package unnamed;
 
-public class LayoutCallbackNode {
+public class LayoutCallbackNode extends ModifierNode {
     public Object callback;
 }

@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a layout phase marker.
 package unnamed;
 
-public class LayoutPhase {
+public enum LayoutPhase {
+    Main, Lookahead
 }

@@ -1,16 +1,24 @@
-// Stand-in for foundation DefaultPagerState restored by Saver (page, offset, pageCount lambda)
+// Stand-in for foundation's DefaultPagerState(currentPageOffsetFraction, currentPage, pageCount): the page
+// count comes from an observable count supplier (a Function0 giving the count).
 package unnamed;
 
-public class LayoutSpec {
-    // <gen>
+public class LayoutSpec extends PagerScrollState {
+    /** The pager state's Saver under this name (see PagerStateHolder.SAVER). */
     public static Object DEFAULT;
-    public float c0_0;
-    public int c0_1;
-    public Object c0_2;
-    public LayoutSpec(float p0, int p1, Object p2) { /*ctor:float,int,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+    public final MutableStateHolder<Object> pageCount;
+
+    public LayoutSpec(float currentPageOffsetFraction, int currentPage, Object pageCount) {
+        super(currentPage, currentPageOffsetFraction);
+        this.pageCount = CoreUtils.stateOf(pageCount);
     }
-    // </gen>
+
+    @Override
+    public int pageCount() {
+        Object supplier = pageCount.getValue();
+        if (supplier == null) {
+            return 0;
+        }
+        Object n = FoundationUi.function0(supplier).invoke();
+        return n instanceof Number ? ((Number) n).intValue() : 0;
+    }
 }

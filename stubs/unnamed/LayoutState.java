@@ -10,7 +10,7 @@ public class LayoutState {
 
     public Object placedSize;
 
-    public Object requests;
+    public EntryList requests;
 
     public static Object computeTarget(LayoutState p0, ScrollInput p1, long p2) {
         throw new UnsupportedOperationException("computeTarget: layout/measure internals do not run in the stand-in");
@@ -26,5 +26,8 @@ public class LayoutState {
 
     public Object viewportSize() {
         throw new UnsupportedOperationException("viewportSize: layout/measure internals do not run in the stand-in");
+    }
+    public Object offsetToReveal(Provider p0, Object p1, long p2) {
+        throw new UnsupportedOperationException("offsetToReveal: layout/measure internals do not run in the stand-in");
     }
 }

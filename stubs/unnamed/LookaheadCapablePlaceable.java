@@ -4,7 +4,7 @@ package unnamed;
 public abstract class LookaheadCapablePlaceable {
     public boolean k;
 
-    public Object m;
+    public ObjectFloatMap m;
 
     public int Y() {
         throw new UnsupportedOperationException("Y: layout/measure internals do not run in the stand-in");

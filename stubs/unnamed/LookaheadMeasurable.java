@@ -5,4 +5,6 @@ public class LookaheadMeasurable {
     public boolean placingForAlignment;
 
     public Object scope;
+    public void measureResult() {
+    }
 }

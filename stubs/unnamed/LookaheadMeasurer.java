@@ -2,5 +2,11 @@
 package unnamed;
 
 public class LookaheadMeasurer {
+    public final Object coordinator;
+
+    public LookaheadMeasurer(Object coordinator) {
+        this.coordinator = coordinator;
+    }
+
     public AlignmentMap alignmentLines;
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation MarqueeModifierNode
 package unnamed;
 
-public class MarqueeNode {
+public class MarqueeNode extends ElementNode {
     // <gen>
     public Object spacingState;
     public Object animationModeState;

@@ -1,5 +1,9 @@
 // Stand-in for Compose LookaheadDelegate of LayoutModifierNodeCoordinator
 package unnamed;
 
-public class MeasurePolicyWrapper {
+public class MeasurePolicyWrapper extends LookaheadMeasurer {
+    public MeasurePolicyWrapper(Object coordinator) {
+        super(coordinator);
+    }
+
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public interface ModifierChain extends Modifier2 {
+    @Override
+    ModifierChain then(Modifier2 other);
     ChainNode head = null;
 
     default boolean has(int p0) {

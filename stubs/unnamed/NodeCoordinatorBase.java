@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class NodeCoordinatorBase {
-    public Object layoutNode;
+    public LayoutNode layoutNode;
 
     public NodeCoordinatorBase wrapped;
 

@@ -1,11 +1,25 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose node helpers: observeReads runs its block (there is no snapshot observer to
+// register with); requireHostView fails as Compose does for a node that is not attached to a view (the
+// stand-in attaches no modifier node to a view); focus search finds no laid-out target (nothing is laid out).
 package unnamed;
 
-public class NodeHelpers {
-    public static void observeReads(ShapeBackgroundNode p0, DispatchLambda p1) {
+public final class NodeHelpers {
+    private NodeHelpers() {
     }
 
-    public static Object searchFocusInRect(int p0, zf p1, rv0 p2, bu2 p3) {
-        throw new UnsupportedOperationException("searchFocusInRect: layout/measure internals do not run in the stand-in");
+    public static void observeReads(Object node, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) block).invoke();
+        } else if (block instanceof Runnable) {
+            ((Runnable) block).run();
+        }
+    }
+
+    public static android.view.View requireHostView(Object node) {
+        throw new IllegalStateException("This node is not attached to a host view: " + node);
+    }
+
+    public static boolean searchFocusInRect(int direction, Object visitor, Object node, bu2 rect) {
+        return false;
     }
 }

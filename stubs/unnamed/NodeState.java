@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a node state.
 package unnamed;
 
-public class NodeState {
+public enum NodeState {
+    Idle, Active
 }

@@ -1,21 +1,78 @@
-// Stand-in for Offset value class (packedValue)
+// Stand-in for Compose's Offset value class (two floats packed in a long), plus the composite-key-hash
+// node helpers callers find under this name.
 package unnamed;
 
-public class Offset {
-    public Object packedValue;
+public final class Offset {
+    public final long packedValue;
 
-    public static void endNodes(Composer2 p0, boolean p1, boolean p2, boolean p3) {
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
-    public static Object format(String p0, String p1, String p2) {
-        throw new UnsupportedOperationException("format: layout/measure internals do not run in the stand-in");
+    public Offset(float x, float y) {
+        this(ey1.pack(x, y));
     }
 
-    public static Object minus(long p0, long p1) {
-        throw new UnsupportedOperationException("minus: layout/measure internals do not run in the stand-in");
+    public float getX() {
+        return ey1.x(packedValue);
     }
 
-    public static Object withSuffix(Object p0, String p1) {
-        throw new UnsupportedOperationException("withSuffix: layout/measure internals do not run in the stand-in");
+    public float getY() {
+        return ey1.y(packedValue);
+    }
+
+    public static void setKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, composer2, applier);
+    }
+
+    public static void set(int hash, Object composer, Object setter, Object composer2, Object applier) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, composer2, applier);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Offset && ((Offset) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return ey1.h(packedValue);
+    }
+
+
+
+
+    public static String format(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a - b of two packed Offsets. */
+    public static long minus(long a, long b) {
+        return ey1.pack(ey1.x(a) - ey1.x(b), ey1.y(a) - ey1.y(b));
+    }
+
+    public static String withSuffix(String value, String suffix) {
+        return value + suffix;
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+
+    public static int hashCode(long packed) {
+        return Long.hashCode(packed);
+    }
+
+    public static String toString(long packed) {
+        return ey1.h(packed);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for OffsetNode of Modifier.offset (OffsetModifierElement)
 package unnamed;
 
-public class OffsetNode {
+public class OffsetNode extends ElementNode {
     // <gen>
     public float offsetX;
     public Object offsetY;

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface OnClickImpl2 extends Modifier2 {
+    @Override
+    OnClickImpl2 then(Modifier2 other);
 }

@@ -1,17 +1,49 @@
-// Stand-in for PaddingValues (start, top, end, bottom)
+// Stand-in for foundation-layout's PaddingValues(start, top, end, bottom) in dp. The renamed views (y12,
+// FixedContentPadding, Canvas2) extend it in one chain.
 package unnamed;
 
-public class PaddingSpec {
-    // <gen>
-    public float c0_0;
-    public float c0_1;
-    public float c0_2;
-    public float c0_3;
-    public PaddingSpec(float p0, float p1, float p2, float p3) { /*ctor:float,float,float,float*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class PaddingSpec implements ContentPadding {
+    public float start;
+    public float top;
+    public float end;
+    public float bottom;
+
+    public PaddingSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
-    // </gen>
+
+    public float calculateTopPadding() {
+        return top;
+    }
+
+    public float calculateBottomPadding() {
+        return bottom;
+    }
+
+    public float calculateLeftPadding(Object layoutDirection) {
+        return layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? end : start;
+    }
+
+    public float calculateRightPadding(Object layoutDirection) {
+        return layoutDirection != null && "Rtl".equals(layoutDirection.toString()) ? start : end;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PaddingSpec && ((PaddingSpec) o).start == start && ((PaddingSpec) o).top == top
+                && ((PaddingSpec) o).end == end && ((PaddingSpec) o).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+    }
 }

@@ -1,34 +1,45 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's padding modifiers (Modifier.padding(all / horizontal, vertical / start, top, end,
+// bottom)): each adds a kept padding element; layout does nothing with it.
 package unnamed;
 
-public class Paddings {
-    public static Object linkContent;
-
-    public static Object T(ShapeType p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("T: layout/measure internals do not run in the stand-in");
+public final class Paddings {
+    private Paddings() {
     }
 
-    public static Modifier2 padding(BaseModifier p0, float p1) {
-        throw new UnsupportedOperationException("padding: layout/measure internals do not run in the stand-in");
+    static es1 pad(Object modifier, float start, float top, float end, float bottom) {
+        return SizingElement.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static Object padding(IdentityModifier p0, float p1) {
-        throw new UnsupportedOperationException("padding: layout/measure internals do not run in the stand-in");
+    public static es1 padding(Object modifier, float all) {
+        return pad(modifier, all, all, all, all);
     }
 
-    public static Object paddingAll(IdentityModifier p0, float p1) {
-        throw new UnsupportedOperationException("paddingAll: layout/measure internals do not run in the stand-in");
+    public static es1 paddingAll(Object modifier, float all) {
+        return pad(modifier, all, all, all, all);
     }
 
-    public static Object paddingAll(es1 p0, float p1) {
-        throw new UnsupportedOperationException("paddingAll: layout/measure internals do not run in the stand-in");
+    public static es1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return pad(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    public static Object paddingSymmetric(es1 p0, float p1, float p2) {
-        throw new UnsupportedOperationException("paddingSymmetric: layout/measure internals do not run in the stand-in");
+    /** padding(horizontal, vertical) with the Kotlin default mask (a default side is 0). */
+    public static es1 padding(Object modifier, float horizontal, float vertical, int mask) {
+        float h = SizingElement.arg(horizontal, mask, 0, 0f);
+        float v = SizingElement.arg(vertical, mask, 1, 0f);
+        return pad(modifier, h, v, h, v);
     }
 
-    public static Object paddingSymmetricDefaults(es1 p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("paddingSymmetricDefaults: layout/measure internals do not run in the stand-in");
+    public static es1 paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static es1 R(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom) with the Kotlin default mask. */
+    public static es1 T(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return pad(modifier, SizingElement.arg(start, mask, 0, 0f), SizingElement.arg(top, mask, 1, 0f),
+                SizingElement.arg(end, mask, 2, 0f), SizingElement.arg(bottom, mask, 3, 0f));
     }
 }

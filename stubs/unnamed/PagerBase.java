@@ -1,14 +1,8 @@
-// Stand-in for pager state used to pick snap target
+// Stand-in for foundation's PagerState under the name PagerBase (a link of the PagerState chain).
 package unnamed;
 
-public abstract class PagerBase {
-    // <gen>
-    public Density2 density;
-    public Object layoutInfo() { /*m:layoutInfo()*/
-        throw new UnsupportedOperationException("PagerBase.layoutInfo");
+public abstract class PagerBase extends PagerState {
+    protected PagerBase(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
-    public Object pageSize() { /*m:pageSize()*/
-        throw new UnsupportedOperationException("PagerBase.pageSize");
-    }
-    // </gen>
 }

@@ -1,9 +1,7 @@
-// Stand-in for PagerLayoutInfo (state.layoutInfo())
+// Stand-in for foundation's PagerLayoutInfo as the fling connection reads it (page extent and spacing, px).
 package unnamed;
 
 public abstract class PagerLayout {
-    // <gen>
     public int pageExtent;
     public int spacing;
-    // </gen>
 }

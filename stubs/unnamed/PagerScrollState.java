@@ -1,5 +1,8 @@
-// Stand-in for PagerState wrapped by ScrollFlingConnection
+// Stand-in for foundation's PagerState under the name PagerScrollState (a link of the PagerState chain).
 package unnamed;
 
-public abstract class PagerScrollState {
+public abstract class PagerScrollState extends PagerStateBase {
+    protected PagerScrollState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
+    }
 }

@@ -1,17 +1,8 @@
-// Stand-in for PagerState in ScrollFlingConnection
+// Stand-in for foundation's PagerState under the name PagerStateBase (a link of the PagerState chain).
 package unnamed;
 
-public abstract class PagerStateBase {
-    // <gen>
-    public Object scroller;
-    public Object offsetFraction() { /*m:offsetFraction()*/
-        throw new UnsupportedOperationException("PagerStateBase.offsetFraction");
+public abstract class PagerStateBase extends PagerBase {
+    protected PagerStateBase(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
-    public PagerLayout layoutInfo() { /*m:layoutInfo()*/
-        throw new UnsupportedOperationException("PagerStateBase.layoutInfo");
-    }
-    public Object pageSize() { /*m:pageSize()*/
-        throw new UnsupportedOperationException("PagerStateBase.pageSize");
-    }
-    // </gen>
 }

@@ -1,9 +1,11 @@
-// Stand-in for DefaultPagerState (SAVER, pageCount state) from rememberSaveable
+// Stand-in for foundation's DefaultPagerState as rememberPagerState saves it (SAVER).
 package unnamed;
 
-public class PagerStateHolder {
-    // <gen>
-    public static Object SAVER;
-    public Object pageCount;
-    // </gen>
+public class PagerStateHolder extends LayoutSpec {
+    /** The pager state Saver (the runtime's Saver class; made once the runtime provides a Saver factory). */
+    public static StateSaver SAVER;
+
+    public PagerStateHolder(float currentPageOffsetFraction, int currentPage, Object pageCount) {
+        super(currentPageOffsetFraction, currentPage, pageCount);
+    }
 }

@@ -5,12 +5,17 @@ import android.content.Context;
 
 import java.util.UUID;
 
-public final class PayContext {
+public final class PayContext implements BridgeListener {
     public final Context appContext;
     public final String traceId = UUID.randomUUID().toString();
     public final PayStatistics retryWorker = new PayStatistics();
 
     public PayContext(Context appContext) {
         this.appContext = appContext;
+    }
+
+    @Override
+    public PayStatistics statistics() {
+        return retryWorker;
     }
 }

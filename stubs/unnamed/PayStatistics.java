@@ -18,6 +18,16 @@ public final class PayStatistics {
         Log.d("PayStatistics", entry);
     }
 
+    /** Records an event of a pay session. */
+    public static void logEvent(BridgeListener context, String category, String name, String detail) {
+        context.statistics().record(category, name, detail);
+    }
+
+    /** Records an error of a pay session. */
+    public static void logError(BridgeListener context, String category, String name, String detail) {
+        context.statistics().record(category, name, "error:" + detail);
+    }
+
     /** The stack trace of an error as text. */
     public static String describe(Throwable error) {
         StringWriter out = new StringWriter();

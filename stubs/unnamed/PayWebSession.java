@@ -3,7 +3,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.webkit.WebView;
 
 public final class PayWebSession {
@@ -11,7 +10,6 @@ public final class PayWebSession {
     public final PayContext context;
     public final WebView webView;
     public boolean loadFailed;
-    private ProgressDialog loading;
 
     public PayWebSession(Activity activity, PayContext context, WebView webView) {
         this.activity = activity;
@@ -19,17 +17,8 @@ public final class PayWebSession {
         this.webView = webView;
     }
 
-    public void showLoading() {
-        if (activity != null && loading == null) {
-            loading = ProgressDialog.show(activity, null, "Loading...", true);
-        }
-    }
-
+    /** No loading view is shown on this host, so there is none to dismiss. */
     public void dismissLoading() {
-        if (loading != null) {
-            loading.dismiss();
-            loading = null;
-        }
     }
 
     /** A call from the page's JS bridge: recorded (no payment function answers here). */
@@ -39,7 +28,6 @@ public final class PayWebSession {
 
     /** Leaves the payment page; the result stays unpaid. */
     public void exit(boolean paid) {
-        dismissLoading();
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }

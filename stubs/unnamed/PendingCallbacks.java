@@ -3,4 +3,6 @@ package unnamed;
 
 public class PendingCallbacks {
     public Object host;
+    public static void clearPendingCallback(FlowHolder p0, MutableState p1) {
+    }
 }

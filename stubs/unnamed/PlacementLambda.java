@@ -2,4 +2,12 @@
 package unnamed;
 
 public class PlacementLambda {
+    public final Object target;
+    public final int kind;
+
+    public PlacementLambda(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
 }

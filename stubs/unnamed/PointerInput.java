@@ -1,5 +1,8 @@
-// Stand-in for SuspendPointerInputElement(key, null, handler)
+// Stand-in for Compose's SuspendPointerInputElement under the name PointerInput.
 package unnamed;
 
-public class PointerInput {
+public class PointerInput extends PointerInputElement {
+    public PointerInput(Object key1, Object key2, Object handler, int mask) {
+        super(key1, key2, handler, mask);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PresetModifier extends Modifier2 {
+    @Override
+    PresetModifier then(Modifier2 other);
 }

@@ -1,7 +1,7 @@
 // Stand-in for modifier node with two int states (progress offset); unclear
 package unnamed;
 
-public class ProgressNode {
+public class ProgressNode extends ElementNode {
     // <gen>
     public IntValueState p;
     public Object q;

@@ -4,4 +4,8 @@ package unnamed;
 public class RichTextBuilder extends AnnotatedBuilder {
     public RichTextBuilder() {
     }
+
+    public int pushSpan(Object style) {
+        return pushStyle(style);
+    }
 }

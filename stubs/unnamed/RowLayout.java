@@ -1,24 +1,15 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's Row measure policy helpers (rowMeasurePolicy(arrangement, alignment)): kept, not run.
 package unnamed;
 
-public class RowLayout {
-    public static Object measurePolicy(HorizontalArrangement p0, VerticalAlignment p1, Composer2 p2, int p3) {
-        throw new UnsupportedOperationException("measurePolicy: layout/measure internals do not run in the stand-in");
+public final class RowLayout {
+    private RowLayout() {
     }
 
-    public static Object measurePolicy(Object p0, VerticalAlignment p1, Composer2 p2, int p3) {
-        throw new UnsupportedOperationException("measurePolicy: layout/measure internals do not run in the stand-in");
+    public static BoxMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
     }
 
-    public static Object measurePolicy(SpacedArrangement p0, VerticalAlignment p1, Composer p2, int p3) {
-        throw new UnsupportedOperationException("measurePolicy: layout/measure internals do not run in the stand-in");
-    }
-
-    public static Object measurePolicy(SpacedBy p0, VerticalAlignment p1, Composer2 p2, int p3) {
-        throw new UnsupportedOperationException("measurePolicy: layout/measure internals do not run in the stand-in");
-    }
-
-    public static Object rowMeasurePolicy(SpacedArrangement p0, VerticalAlignment p1, Composer2 p2, int p3) {
-        throw new UnsupportedOperationException("rowMeasurePolicy: layout/measure internals do not run in the stand-in");
+    public static BoxMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
     }
 }

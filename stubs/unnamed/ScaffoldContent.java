@@ -1,23 +1,30 @@
-// Stand-in for Scaffold content lambda
+// Stand-in for material3 Scaffold's surface content lambda: lays out the scaffold's slots (scaffoldLayout).
 package unnamed;
 
-public class ScaffoldContent {
-    // <gen>
-    public int c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public Object c0_4;
-    public Object c0_5;
-    public Object c0_6;
-    public ScaffoldContent(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { /*ctor:int,Object,Object,Object,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
-        this.c0_6 = p6;
+public class ScaffoldContent implements ComposableBlock, Lambda2 {
+    public final int fabPosition;
+    public final Object topBar;
+    public final Object content;
+    public final Object snackbar;
+    public final Object fab;
+    public final Object insets;
+    public final Object bottomBar;
+
+    public ScaffoldContent(int fabPosition, Object topBar, Object content, Object snackbar, Object fab, Object insets,
+            Object bottomBar) {
+        this.fabPosition = fabPosition;
+        this.topBar = topBar;
+        this.content = content;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.insets = insets;
+        this.bottomBar = bottomBar;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        UrlEncoder.scaffoldLayout(fabPosition, (Lambda2) topBar, (LambdaHolder) content, (Lambda2) snackbar,
+                (Lambda2) fab, (WindowInsetsSpec) insets, (LambdaHolder) bottomBar, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,25 +1,42 @@
-// Stand-in for Scaffold measure policy
+// Stand-in for material3 Scaffold's SubcomposeLayout measure policy (content insets, the slots, FAB position
+// and the padding the content gets). Measure does not run; the stand-in composes the slots in order: top
+// bar, content, bottom bar, snackbar host, floating action button.
 package unnamed;
 
-public class ScaffoldMeasurePolicy {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public int c0_4;
-    public Object c0_5;
-    public Object c0_6;
-    public Object c0_7;
-    public ScaffoldMeasurePolicy(Object p0, Object p1, Object p2, Object p3, int p4, Object p5, Object p6, Object p7) { /*ctor:Object,Object,Object,Object,int,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
-        this.c0_6 = p6;
-        this.c0_7 = p7;
+public class ScaffoldMeasurePolicy implements Lambda2, SlotComposer {
+    public final Object contentWindowInsets;
+    public final Object topBar;
+    public final Object snackbar;
+    public final Object fab;
+    public final int fabPosition;
+    public final Object bottomBar;
+    public final Object padding;
+    public final Object content;
+
+    public ScaffoldMeasurePolicy(Object contentWindowInsets, Object topBar, Object snackbar, Object fab,
+            int fabPosition, Object bottomBar, Object padding, Object content) {
+        this.contentWindowInsets = contentWindowInsets;
+        this.topBar = topBar;
+        this.snackbar = snackbar;
+        this.fab = fab;
+        this.fabPosition = fabPosition;
+        this.bottomBar = bottomBar;
+        this.padding = padding;
+        this.content = content;
     }
-    // </gen>
+
+    @Override
+    public void composeSlots(Object composer) {
+        FoundationUi.content(topBar, null, composer);
+        FoundationUi.content(content, null, composer);
+        FoundationUi.content(bottomBar, null, composer);
+        FoundationUi.content(snackbar, null, composer);
+        FoundationUi.content(fab, null, composer);
+    }
+
+    /** The measure block (SubcomposeMeasureScope, Constraints): measure does not run in the stand-in. */
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        throw new UnsupportedOperationException("Scaffold measure does not run in the stand-in");
+    }
 }

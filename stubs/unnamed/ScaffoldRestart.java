@@ -1,31 +1,39 @@
-// Stand-in for Scaffold restart lambda
+// Stand-in for the restart lambda of material3 Scaffold: composes it again with the same arguments.
 package unnamed;
 
-public class ScaffoldRestart {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public Object c0_4;
-    public int c0_5;
-    public long c0_6;
-    public long c0_7;
-    public Object c0_8;
-    public Object c0_9;
-    public int c0_10;
-    public ScaffoldRestart(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, int p10) { /*ctor:Object,Object,Object,Object,Object,int,long,long,Object,Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
-        this.c0_4 = p4;
-        this.c0_5 = p5;
-        this.c0_6 = p6;
-        this.c0_7 = p7;
-        this.c0_8 = p8;
-        this.c0_9 = p9;
-        this.c0_10 = p10;
+public class ScaffoldRestart implements ComposableBlock, Lambda2 {
+    public final Object modifier;
+    public final Object topBar;
+    public final Object bottomBar;
+    public final Object snackbarHost;
+    public final Object fab;
+    public final int fabPosition;
+    public final long containerColor;
+    public final long contentColor;
+    public final Object insets;
+    public final Object content;
+    public final int changed;
+
+    public ScaffoldRestart(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, int changed) {
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.bottomBar = bottomBar;
+        this.snackbarHost = snackbarHost;
+        this.fab = fab;
+        this.fabPosition = fabPosition;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.insets = insets;
+        this.content = content;
+        this.changed = changed;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        UrlEncoder.scaffold((ModifierChain) modifier, (Lambda2) topBar, (LambdaHolder) bottomBar,
+                (Lambda2) snackbarHost, (Lambda2) fab, fabPosition, containerColor, contentColor,
+                (WindowInsetsSpec) insets, (LambdaHolder) content, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -14,5 +14,8 @@ public final class ScreenWidgets {
     public static void titleText(Object p0, Object p1, int p2) { /*m:titleText(Object,Object,int)*/
         
     }
+    public static void errorBanner(Object p0, Object p1, Object p2, Object p3, int p4) { /*m:errorBanner(Object,Object,Object,Object,int)*/
+        
+    }
     // </gen>
 }

@@ -1,7 +1,7 @@
 // Stand-in for ContentInViewNode (bring-into-view bounds)
 package unnamed;
 
-public class ScrollNode {
+public class ScrollNode extends ElementNode {
     // <gen>
     public LayoutState layoutState;
     public static Provider boundsOf(Object p0, Object p1, Object p2) { /*m:boundsOf(Object,Object,Object)*/

@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's MutatePriority.
 package unnamed;
 
-public class ScrollPriority {
+public enum ScrollPriority {
+    Default, UserInput, PreventUserInput
 }

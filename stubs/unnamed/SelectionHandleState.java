@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for the selection handle state.
 package unnamed;
 
-public class SelectionHandleState {
+public enum SelectionHandleState {
+    None, Cursor, Selection
 }

@@ -1,5 +1,10 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a semantics block (R8-merged lambda by kind): keeps what it is made with.
 package unnamed;
 
 public class SemanticsBlock {
+    public final int kind;
+
+    public SemanticsBlock(int kind) {
+        this.kind = kind;
+    }
 }

@@ -2,11 +2,20 @@
 package unnamed;
 
 public class SemanticsNode {
-    public Object layoutNode;
+    public final Object outerNode;
+    public final boolean mergingEnabled;
+    public final Object layoutNode;
+    public final SemanticsConfiguration unmergedConfig;
 
-    public Object outerNode;
+    public SemanticsNode(Object outerNode, boolean mergingEnabled, Object layoutNode, SemanticsConfiguration unmergedConfig) {
+        this.outerNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
 
-    public SemanticsConfiguration unmergedConfig;
+
+
 
     public SemanticsConfiguration getConfig() {
         throw new UnsupportedOperationException("getConfig: layout/measure internals do not run in the stand-in");

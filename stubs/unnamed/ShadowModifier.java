@@ -1,7 +1,7 @@
 // Stand-in for BorderModifierNodeElement (width, brush, shape)
 package unnamed;
 
-public class ShadowModifier {
+public class ShadowModifier extends FoundationElement {
     // <gen>
     public float c0_0;
     public Object c0_1;

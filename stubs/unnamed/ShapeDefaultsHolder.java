@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface ShapeDefaultsHolder extends Modifier2 {
-    Object INSTANCE = null;
+    ShapeDefaultsHolder INSTANCE = ModifierFactory.INSTANCE;
+
+    @Override
+    ShapeDefaultsHolder then(Modifier2 other);
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ShapeModifier extends Modifier2 {
+    @Override
+    ShapeModifier then(Modifier2 other);
 }

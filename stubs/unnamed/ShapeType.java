@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface ShapeType extends Modifier2 {
+    @Override
+    ShapeType then(Modifier2 other);
     FontWeights strong = FontWeights.bold;
 }

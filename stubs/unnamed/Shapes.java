@@ -1,10 +1,14 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's shape constants: RectangleShape, CircleShape, RoundedCornerShape(dp).
 package unnamed;
 
-public class Shapes {
-    public static UiShape RECTANGLE;
+public final class Shapes {
+    public static final pz2 RECTANGLE = pz2.RECTANGLE;
+    public static final pz2 circle = pz2.CIRCLE;
 
-    public static Object rounded(float p0) {
-        throw new UnsupportedOperationException("rounded: layout/measure internals do not run in the stand-in");
+    private Shapes() {
+    }
+
+    public static pz2 rounded(float dp) {
+        return pz2.dp(dp);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for context-menu modifier element
 package unnamed;
 
-public class SheetRenderer {
+public class SheetRenderer extends FoundationElement {
     // <gen>
     public Object c0_0;
     public boolean c0_1;

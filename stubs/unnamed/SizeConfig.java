@@ -1,5 +1,5 @@
-// Stand-in for Density
+// Stand-in for Compose's Density under the name SizeConfig.
 package unnamed;
 
-public interface SizeConfig {
+public interface SizeConfig extends ScreenDensity {
 }

@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface SizeProvider {
-    float getMinSize();
+    default float getMinSize() {
+        return 0f;
+    }
 }

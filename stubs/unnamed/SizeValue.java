@@ -12,6 +12,11 @@ public final class SizeValue {
         this.value = packed;
     }
 
+    /** Size(width, height) of floats, packed as Compose packs a Size. */
+    public SizeValue(float width, float height) {
+        this(((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL));
+    }
+
     public static long pack(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

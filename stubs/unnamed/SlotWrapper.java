@@ -1,13 +1,18 @@
-// Stand-in for Scaffold slot lambda
+// Stand-in for a Scaffold slot lambda wrapping a slot (kind 1: the bottom bar): runs the slot.
 package unnamed;
 
-public class SlotWrapper {
-    // <gen>
-    public Object c0_0;
-    public int c0_1;
-    public SlotWrapper(Object p0, int p1) { /*ctor:Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class SlotWrapper implements Lambda2 {
+    public final Object slot;
+    public final int kind;
+
+    public SlotWrapper(Object slot, int kind) {
+        this.slot = slot;
+        this.kind = kind;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.content(slot, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

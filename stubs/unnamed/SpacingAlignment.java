@@ -16,32 +16,33 @@ public class SpacingAlignment implements kotlin.jvm.functions.Function2<Object, 
         return align(((Number) size).intValue(), layoutDirection);
     }
 
-    // The same renamed names stand for Kotlin's error()/check() failures in other files: they throw.
-    public static <T> T fail(String message) {
+    // The same renamed names stand for Kotlin's error()/check() failures in other files: they throw (the
+    // Void return lets Kotlin callers use them as statements).
+    public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T error(String message) {
+    public static Void error(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T warn(String message) {
+    public static Void warn(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T log(String message) {
+    public static Void log(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T g(String message) {
+    public static Void g(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T checkFailed(String message) {
+    public static Void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static <T> T reportError(String message) {
+    public static Void reportError(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -10,9 +10,11 @@ public class SpanStyle implements RangeItem {
 
     public final long color;
     public final long fontSize;
-    public final Object fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
+    /** fontSize under its short name. */
+    public final long b;
+    public final ColorProducer fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
     public final Object fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -32,9 +34,10 @@ public class SpanStyle implements RangeItem {
             int mask) {
         this.color = (mask & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize;
-        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.fontStyle = (mask & 8) != 0 ? null : fontStyle;
-        this.fontSynthesis = (mask & 16) != 0 ? null : fontSynthesis;
+        this.b = this.fontSize;
+        this.fontWeight = (mask & 4) != 0 ? null : FontWeight.of(fontWeight);
+        this.fontStyle = (mask & 8) != 0 ? null : FontStyleValue.of(fontStyle);
+        this.fontSynthesis = (mask & 16) != 0 ? null : FontSynthesisValue.of(fontSynthesis);
         this.fontFamily = (mask & 32) != 0 ? null : fontFamily;
         this.fontFeatureSettings = (mask & 64) != 0 || fontFeatureSettings == null ? null : String.valueOf(fontFeatureSettings);
         this.letterSpacing = (mask & 128) != 0 ? UNSPECIFIED_UNIT : letterSpacing;

@@ -1,7 +1,7 @@
 // Stand-in for DrawStyle / Stroke (DrawScope drawRoundRect style; DrawStyleSpan instanceof Stroke)
 package unnamed;
 
-public class StrokeStyle {
+public class StrokeStyle extends dm0 {
     public int cap;
 
     public int join;

@@ -5,10 +5,12 @@ package unnamed;
 public final class StyleSpec {
     public final int a;
     public final int value;
+    public final int kind;
 
     public StyleSpec(int value) {
         this.a = value;
         this.value = value;
+        this.kind = value;
     }
 
     public static String name(int value) {

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class TaskSink {
+
+    public boolean started;
+
+    /** Starts the precomposed slot's work. */
+    public void start() {
+        started = true;
+    }
 }

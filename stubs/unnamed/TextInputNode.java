@@ -1,7 +1,7 @@
 // Stand-in for LegacyAdaptingPlatformTextInputModifierNode
 package unnamed;
 
-public class TextInputNode {
+public class TextInputNode extends ElementNode {
     // <gen>
     public Object attached;
     public InputServiceAdapter adapter;

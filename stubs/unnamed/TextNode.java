@@ -1,7 +1,7 @@
 // Stand-in for TextStringSimpleNode/TextAnnotatedStringNode created by TextNodeElement
 package unnamed;
 
-public class TextNode {
+public class TextNode extends ElementNode {
     // <gen>
     public Object text;
     public RetryPolicy style;

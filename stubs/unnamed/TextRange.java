@@ -10,6 +10,18 @@ public final class TextRange {
         this.packedValue = packedValue;
     }
 
+    public TextRange(int start, int end) {
+        this(pack(start, end));
+    }
+
+    public int getStart() {
+        return start(packedValue);
+    }
+
+    public int getEnd() {
+        return end(packedValue);
+    }
+
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

@@ -1,13 +1,13 @@
 // Stand-in for Compose's FontWeight constants under the name TextWeight.
 package unnamed;
 
-public class TextWeight extends FontWeight {
-    public static final TextWeight medium = new TextWeight(500);
-    public static final TextWeight MEDIUM = medium;
-    public static final TextWeight semiBold = new TextWeight(600);
-    public static final TextWeight emphasis = semiBold;
-    public static final TextWeight emphasized = semiBold;
-    public static final TextWeight EMPHASIZED = semiBold;
+public class TextWeight extends rw0 {
+    public static final ColorProducer medium = new ColorProducer(500);
+    public static final ColorProducer MEDIUM = medium;
+    public static final ColorProducer semiBold = new ColorProducer(600);
+    public static final ColorProducer emphasis = semiBold;
+    public static final ColorProducer emphasized = semiBold;
+    public static final ColorProducer EMPHASIZED = semiBold;
 
     public TextWeight(int weight) {
         super(weight);

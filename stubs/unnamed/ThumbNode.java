@@ -1,7 +1,7 @@
 // Stand-in for Material3 Switch thumb modifier node (created by ThumbElement)
 package unnamed;
 
-public class ThumbNode {
+public class ThumbNode extends ElementNode {
     // <gen>
     public Object interactionSource;
     public boolean checked;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TransformedValue {
-    public Object text;
+    public AnnotatedText text;
 }

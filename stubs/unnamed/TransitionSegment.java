@@ -19,4 +19,7 @@ public final class TransitionSegment implements TransitionScope {
     public boolean isTransition(Object initial, Object target) {
         return matches(initial, target);
     }
+    // <gen>
+    public Object target;
+    // </gen>
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TypefaceCache {
-    public Object pending;
+    public TypefaceLoadResult pending;
 
     public Object resolver;
 }

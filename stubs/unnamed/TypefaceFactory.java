@@ -1,8 +1,16 @@
-// Stand-in for font resolver resolve(fontFamily, weight, style, synthesis)
+// Stand-in for Compose's FontFamily.Resolver.resolve(fontFamily, weight, style, synthesis): the platform
+// typeface for the weight and style (the stand-in has no font files; families map to the default family).
 package unnamed;
 
+import android.graphics.Typeface;
+
 public interface TypefaceFactory {
-    default Object resolve(ThemeDefaults p0, ColorProducer p1, int p2, int p3) {
-        throw new UnsupportedOperationException("resolve: layout/measure internals do not run in the stand-in");
+    default TypefaceValue resolve(Object fontFamily, FontWeight weight, int style, int synthesis) {
+        int w = weight == null ? 400 : weight.weight;
+        boolean italic = style == 1;
+        Typeface typeface = android.os.Build.VERSION.SDK_INT >= 28
+                ? Typeface.create(Typeface.DEFAULT, w, italic)
+                : Typeface.defaultFromStyle((w >= 600 ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        return new TypefaceValue(typeface);
     }
 }

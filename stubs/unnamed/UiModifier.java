@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends Modifier2 {
+    @Override
+    UiModifier then(Modifier2 other);
 }

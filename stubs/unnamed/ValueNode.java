@@ -1,5 +1,5 @@
 // Stand-in for modifier node holding an AlignmentLine value (alignBy-style, from ValueModifierElement)
 package unnamed;
 
-public class ValueNode {
+public class ValueNode extends ElementNode {
 }

@@ -1,5 +1,11 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for Compose's Offset scaling (Offset * factor).
 package unnamed;
 
-public class VectorMath {
+public final class VectorMath {
+    private VectorMath() {
+    }
+
+    public static long scale(float factor, long offset) {
+        return ey1.pack(ey1.x(offset) * factor, ey1.y(offset) * factor);
+    }
 }

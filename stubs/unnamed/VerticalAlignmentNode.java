@@ -1,7 +1,7 @@
 // Stand-in for RowScope.align VerticalAlignNode
 package unnamed;
 
-public class VerticalAlignmentNode {
+public class VerticalAlignmentNode extends ElementNode {
     // <gen>
     public Object state;
     public Object slot;

@@ -1,7 +1,7 @@
 // Stand-in for LayoutWeightNode
 package unnamed;
 
-public class WeightNode {
+public class WeightNode extends ElementNode {
     // <gen>
     public Object weight;
     public Object enabled;

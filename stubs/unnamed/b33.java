@@ -1,7 +1,7 @@
 // Stand-in for scrollable/scrolling Modifier.Node owning coroutineScope (semantics scrollBy)
 package unnamed;
 
-public class b33 {
+public class b33 extends ElementNode {
     // <gen>
     public void q0() { /*m:q0()*/
         

@@ -1,5 +1,5 @@
-// Stand-in for WindowInsets (insets consuming modifier)
+// Stand-in for foundation's WindowInsets under the name cv3 (insets consuming modifier)
 package unnamed;
 
-public interface cv3 {
+public interface cv3 extends WindowInsetsSpec {
 }

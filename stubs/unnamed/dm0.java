@@ -1,5 +1,5 @@
 // Stand-in for DrawStyle
 package unnamed;
 
-public abstract class dm0 {
+public abstract class dm0 extends SpanDrawStyle {
 }

@@ -3,7 +3,7 @@
 // The stand-in runs no node chain: nodes are kept as created and their lifecycle hooks do nothing.
 package unnamed;
 
-public abstract class ds1 {
+public abstract class ds1 implements DelegatableNode {
     public ds1 a = this;
     public int c;
     public int d;

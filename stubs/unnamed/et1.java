@@ -2,9 +2,22 @@
 package unnamed;
 
 public class et1 {
+    public final Object owner;
+
+    public et1(Object owner) {
+        this.owner = owner;
+    }
+
     public Object a;
 
     public Object i0(float p0) {
         throw new UnsupportedOperationException("i0: layout/measure internals do not run in the stand-in");
+    }
+    public Object Z(Object p0) {
+        throw new UnsupportedOperationException("Z: layout/measure internals do not run in the stand-in");
+    }
+
+    public boolean a(long p0, Object p1) {
+        throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
     }
 }

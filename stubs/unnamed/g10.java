@@ -4,9 +4,14 @@ package unnamed;
 public final class g10 {
     private g10() {
     }
-    // <gen>
-    public static fq1 d(Object p0, boolean p1) { /*m:d(Object,boolean)*/
-        throw new UnsupportedOperationException("g10.d");
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxMeasurePolicy.of(alignment, propagateMinConstraints);
     }
-    // </gen>
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void a(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
 }

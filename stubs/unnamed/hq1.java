@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface hq1 {
+public interface hq1 extends e81 {
     default Object O(float p0) {
         throw new UnsupportedOperationException("O: layout/measure internals do not run in the stand-in");
     }

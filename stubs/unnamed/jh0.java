@@ -1,5 +1,8 @@
 // Stand-in for DelegatingNode
 package unnamed;
 
-public abstract class jh0 {
+public abstract class jh0 extends ds1 {
+
+    /** The first delegate node. */
+    public ds1 p;
 }

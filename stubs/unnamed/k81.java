@@ -4,6 +4,11 @@ package unnamed;
 public final class k81 {
     private k81() {
     }
+
+    /** updateTransition(targetState, label): the remembered transition, moved to the target at once. */
+    public static EvalState U(Object targetState, String label, Object composer, int changed) {
+        return EvalState.update(targetState, label, composer);
+    }
     // <gen>
     public static bu2 T(Object p0) { /*m:T(Object)*/
         throw new UnsupportedOperationException("k81.T");

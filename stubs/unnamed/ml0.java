@@ -1,17 +1,30 @@
-// Stand-in for DragGestureNode (wl0 extends)
+// Stand-in for foundation's DragGestureNode (DraggableNode extends it as wl0): it keeps whether dragging may
+// start (canDrag), enabled, the interaction source and the orientation-or-reverse flag; the drag itself runs
+// through the subclass's L0 (drag), Q0 (start), R0 (stop) and W0 (start on down).
 package unnamed;
 
-public abstract class ml0 {
-    // <gen>
-    public Object c0_0;
-    public boolean c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public ml0(Object p0, boolean p1, Object p2, Object p3) { /*ctor:Object,boolean,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public abstract class ml0 extends ElementNode {
+    public Object canDrag;
+    public boolean enabled;
+    public Object interactionSource;
+    public Object orientationLock;
+
+    protected ml0(Object canDrag, boolean enabled, Object interactionSource, Object orientationLock) {
+        this.canDrag = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.orientationLock = orientationLock;
     }
-    // </gen>
+
+    /** drag(forEachDelta): runs the drag with the collector of drag events. */
+    public abstract Object L0(ll0 collector, ll0 continuation);
+
+    /** onDragStarted(startedPosition). */
+    public abstract void Q0(long position);
+
+    /** onDragStopped(event). */
+    public abstract void R0(rk0 event);
+
+    /** startDragImmediately. */
+    public abstract boolean W0();
 }

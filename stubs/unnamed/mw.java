@@ -7,4 +7,9 @@ public class mw {
     public Object b;
 
     public Object c;
+
+    /** The measured text fits (a boolean passed through, as the min-lines constrainer reads it). */
+    public static boolean a(boolean fits) {
+        return fits;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public final class n04 {
     private n04() {
     }
+
+    /** Card(modifier, shape, colors, elevation, content): a node composing its content (ColumnScope). */
+    public static void k(Object modifier, Object shape, Object colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        FoundationUi.container(composer, modifier, RowScopeImpl.INSTANCE, content);
+    }
     // <gen>
     public static c41 I0(Object p0, Object p1) { /*m:I0(Object,Object)*/
         throw new UnsupportedOperationException("n04.I0");
@@ -15,6 +21,9 @@ public final class n04 {
         
     }
     public static void n0(Object p0, Object p1) { /*m:n0(Object,Object)*/
+        
+    }
+    public static void X(Object p0, Object p1, int p2) { /*m:X(Object,Object,int)*/
         
     }
     // </gen>

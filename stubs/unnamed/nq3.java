@@ -1,7 +1,7 @@
 // Stand-in for VerticalScrollLayoutModifier (text field scroll)
 package unnamed;
 
-public class nq3 {
+public class nq3 extends ElementNode {
     // <gen>
     public int b;
     public zg3 a;

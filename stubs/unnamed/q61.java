@@ -1,5 +1,5 @@
 // Stand-in for InsetsConsumingModifierNode
 package unnamed;
 
-public abstract class q61 {
+public abstract class q61 extends ElementNode {
 }

@@ -73,8 +73,14 @@ public class qg1 extends LifecycleHost {
         if (i == LifecycleStage.INITIALIZED && state == LifecycleStage.DESTROYED) {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + owner);
         }
+        boolean down = state.compareTo(i) < 0;
         i = state;
-        for (Object observer : new ArrayList<>(observers.keySet())) {
+        ArrayList<Object> order = new ArrayList<>(observers.keySet());
+        if (down) {
+            // Like androidx, observers hear downward events newest first.
+            java.util.Collections.reverse(order);
+        }
+        for (Object observer : order) {
             sync(observer);
         }
         if (state == LifecycleStage.DESTROYED) {

@@ -2,7 +2,7 @@
 // the jump animation: the value goes to its target at once.
 package unnamed;
 
-public class qm3 implements ka3, q51, ct0, BaseAnimatorFactory, BaseFactory {
+public class qm3 implements ka3, q51, ct0, BaseAnimatorFactory, BaseFactory, AnimationSpecModel {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

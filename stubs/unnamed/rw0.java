@@ -2,10 +2,10 @@
 package unnamed;
 
 public class rw0 extends FontWeight {
-    public static final rw0 c = new rw0(500);
-    public static final rw0 d = new rw0(400);
-    public static final rw0 e = new rw0(600);
-    public static final rw0 f = new rw0(700);
+    public static final ColorProducer c = new ColorProducer(500);
+    public static final ColorProducer d = new ColorProducer(400);
+    public static final ColorProducer e = new ColorProducer(600);
+    public static final ColorProducer f = new ColorProducer(700);
 
     public rw0(int weight) {
         super(weight);

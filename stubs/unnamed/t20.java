@@ -1,20 +1,19 @@
-// Stand-in for Material3 ButtonColors
+// Stand-in for material3 ButtonColors under the name t20; a(...) is copy, where an unspecified colour keeps
+// this one's.
 package unnamed;
 
-public class t20 {
-    // <gen>
-    public long c0_0;
-    public long c0_1;
-    public long c0_2;
-    public long c0_3;
-    public t20(long p0, long p1, long p2, long p3) { /*ctor:long,long,long,long*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class t20 extends SurfaceColors {
+    public t20(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
-    public t20 a(long p0, long p1, long p2, long p3) { /*m:a(long,long,long,long)*/
-        throw new UnsupportedOperationException("t20.a");
+
+    private static long pick(long given, long own) {
+        return given == Colors.Unspecified ? own : given;
     }
-    // </gen>
+
+    public t20 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new t20(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+                pick(disabledContainerColor, this.disabledContainerColor),
+                pick(disabledContentColor, this.disabledContentColor));
+    }
 }

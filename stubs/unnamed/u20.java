@@ -1,19 +1,26 @@
-// Stand-in for Compose foundation/material static helpers (u20)
+// Stand-in for material3 ButtonDefaults: the default button colours of a colour scheme (c), buttonColors(...)
+// (a) and the default content padding (a, a PaddingValues).
 package unnamed;
 
 public final class u20 {
+    /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical). */
+    public static final Canvas2 a = new Canvas2(24.0f, 8.0f, 24.0f, 8.0f);
+
     private u20() {
     }
-    // <gen>
-    public static Canvas2 a;
-    public static Object c(Object p0) { /*m:c(Object)*/
-        throw new UnsupportedOperationException("u20.c");
+
+    /** The scheme's default ButtonColors (primary container, on-primary content; disabled at low alpha). */
+    public static t20 c(Object colorScheme) {
+        ColorScheme s = (ColorScheme) colorScheme;
+        return new t20(s.primary, s.onPrimary, Colors.withAlpha(0.12f, s.onSurface), Colors.withAlpha(0.38f, s.onSurface));
     }
-    public static Colors a(long p0, long p1, long p2, long p3, Object p4, int p5) { /*m:a(long,long,long,long,Object,int)*/
-        throw new UnsupportedOperationException("u20.a");
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static t20 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Object composer, int mask) {
+        return c(ColorSchemes.current(composer)).a((mask & 1) != 0 ? Colors.Unspecified : containerColor,
+                (mask & 2) != 0 ? Colors.Unspecified : contentColor,
+                (mask & 4) != 0 ? Colors.Unspecified : disabledContainerColor,
+                (mask & 8) != 0 ? Colors.Unspecified : disabledContentColor);
     }
-    public static t20 a(long p0, Object p1, long p2, long p3, Object p4, int p5) { /*m:a(long,Object,long,long,Object,int)*/
-        throw new UnsupportedOperationException("u20.a");
-    }
-    // </gen>
 }

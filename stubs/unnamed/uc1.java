@@ -15,4 +15,7 @@ public class uc1 {
     public ByteSource2 a() {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
     }
+    public boolean e;
+
+    public Flags pass;
 }

@@ -1,12 +1,12 @@
-// Stand-in for Density
+// Stand-in for Compose's Density under its short name (c density, p font scale).
 package unnamed;
 
-public interface vh0 {
-    default Object c() {
-        throw new UnsupportedOperationException("c: layout/measure internals do not run in the stand-in");
+public interface vh0 extends ScreenDensity {
+    default float c() {
+        return getDensity();
     }
 
-    default Object p() {
-        throw new UnsupportedOperationException("p: layout/measure internals do not run in the stand-in");
+    default float p() {
+        return getFontScale();
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Transition (updateTransition)
+// Stand-in for Compose animation's Transition under the name vl3 (updateTransition in the tooltip): c() is the
+// current state, d the transition state it drives. EvalState is the concrete transition.
 package unnamed;
 
-public class vl3 {
+public abstract class vl3 extends TransitionModel {
+    public abstract Object c();
     // <gen>
     public Object d;
-    public Object c() { /*m:c()*/
-        throw new UnsupportedOperationException("vl3.c");
-    }
     // </gen>
 }

@@ -1,7 +1,7 @@
 // Stand-in for text modifier node (invalidate semantics/measure/draw)
 package unnamed;
 
-public class wi3 {
+public class wi3 extends ElementNode {
     // <gen>
     public Object y;
     // </gen>

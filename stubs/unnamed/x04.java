@@ -4,6 +4,13 @@ package unnamed;
 public final class x04 {
     private x04() {
     }
+
+    /** TooltipBox(positionProvider, tooltip, state, content): the anchor content is composed (a tooltip shows
+     * only on a long press, which the stand-in does not make). */
+    public static void a(Object positionProvider, Object tooltip, Object state, Object content, Object composer,
+            int changed) {
+        FoundationUi.container(composer, null, null, content);
+    }
     // <gen>
     public static Object H(Object p0) { /*m:H(Object)*/
         throw new UnsupportedOperationException("x04.H");

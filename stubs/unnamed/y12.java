@@ -1,17 +1,8 @@
-// Stand-in for PaddingValues(start, top, end, bottom)
+// Stand-in for foundation-layout's PaddingValues under the name y12 (a link of the PaddingSpec chain)
 package unnamed;
 
-public class y12 {
-    // <gen>
-    public float c0_0;
-    public float c0_1;
-    public float c0_2;
-    public float c0_3;
-    public y12(float p0, float p1, float p2, float p3) { /*ctor:float,float,float,float*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+public class y12 extends PaddingSpec {
+    public y12(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
-    // </gen>
 }

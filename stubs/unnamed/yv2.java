@@ -10,4 +10,6 @@ public interface yv2 {
 
     default void l(float p0) {
     }
+    default void q(long p0) {
+    }
 }

@@ -4,7 +4,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
-class AccountUploader(private val api: SpotRepository) {
+class AccountUploader(val api: SpotRepository) {
     private val mutex = Mutex()
 
     // The block's result only counts if the signed-in account is the same before and after it ran.

@@ -4,5 +4,6 @@ package unnamed;
 public final class ActiveSessionState {
     public Object operationId;
     public ActiveSessionState(long p0) {
+        this.operationId = p0;
     }
 }

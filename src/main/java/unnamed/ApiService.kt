@@ -82,4 +82,19 @@ interface ApiService {
     suspend fun currentSession(): AuthSession? = fetchAccount()
 
     suspend fun send(path: String, body: String, session: AuthSession): String? = postJson(path, body, session)
+
+    /** GET with the token if one is held (the resource loader's name). */
+    suspend fun loadKeyed(path: String): String? = getPublic(path)
+
+    /** GET with the token if one is held; an empty body reads as "". */
+    suspend fun getText(path: String): String = getPublic(path).orEmpty()
+
+    /** The signed-in account (the resource loader's name). */
+    suspend fun loadDefault(): AuthSession? = fetchAccount()
+
+    /** The signed-in account, which a photo job compares with the account it started under. */
+    suspend fun currentJob(): AuthSession? = fetchAccount()
+
+    /** GET with the token if one is held, for hand-written state machines passing their continuation. */
+    fun get(path: String, continuation: Any?): Any? = callSuspend(continuation) { getPublic(path) }
 }

@@ -28,7 +28,7 @@ public final class AppForegroundTracker implements SyncListener {
             // ON_RESUME is dispatched only while dispatchPending is set, which is true from
             // construction.
             if (this.dispatchPending) {
-                this.registry.d(LifecycleEvent.ON_RESUME);
+                this.registry.d(StateEvent.ON_RESUME);
                 this.dispatchPending = false;
             } else {
                 // Cancels the queued delayed pause so a quick switch between activities emits no

@@ -740,7 +740,7 @@ abstract class AppUtils2 {
                 lambda.registry = composer.consume(registryLocal) as StateRegistry
                 composer.endGroup(false)
                 val value2 = arrayOf<Any?>(registry)
-                val saveBlock = Supplier(16)
+                val saveBlock = SaverLambda(16)
                 val restoreBlock = ComposableSlotMarker(23, registry, lambda)
                 val saver = ComposableSlotHolder(saveBlock, restoreBlock)
                 val fieldChanged = composer.changedInstance(registry) or composer.changedInstance(lambda)
@@ -758,7 +758,7 @@ abstract class AppUtils2 {
                 ) as SaveableStateHolder
                 ComposeUiHelpers.provideLocal(
                     registryLocal.provides(holder),
-                    UrlEncoder.composableLambda(-412824043, LambdaDispatcher(19, content, holder), composer),
+                    AppUtils3.composableLambda(-412824043, LambdaDispatcher(19, content, holder), composer),
                     composer,
                     56
                 )
@@ -901,7 +901,7 @@ abstract class AppUtils2 {
                 val viewState = rememberViewState(cachedCallback as ValueSupplier2, composer, 0)
                 ComposeUiHelpers.provideLocal(
                     ViewModelHolder.localViewState.provides(viewState),
-                    UrlEncoder.composableLambda(-291176396, ComposeLambda2(modifier, mutableState, content, 5), composer),
+                    AppUtils3.composableLambda(-291176396, ComposeLambda2(modifier, mutableState, content, 5), composer),
                     composer,
                     56
                 )

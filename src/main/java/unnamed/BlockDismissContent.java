@@ -34,7 +34,7 @@ public final class BlockDismissContent implements Lambda2 {
                     // The button is enabled only while busy holds false, so clicks are ignored
                     // during a pending action.
                     boolean booleanValue = !((Boolean) busyState.getValue()).booleanValue();
-                    Modifier2 testTag = WeatherUtilsKt.withTestTag(IdentityModifier.EMPTY, "public-block-dismiss");
+                    Modifier2 testTag = WeatherUtilsKt.withTestTag(IdentityModifier.INSTANCE, "public-block-dismiss");
                     Icon2 rememberAnimationState = AppUtils3.rememberAnimationState(-373374806, new StatusContent(contentState, 5), composer2);
                     public_fish_encyclopedia.photoPreview(onClick, testTag, booleanValue, null, null, null, rememberAnimationState, composer2, 805306416, 504);
                 } else {

@@ -123,7 +123,7 @@ public final class CaptureInvoker implements Function2 {
                             }
                             // The string passed here is "public-report-reason-" plus the reason
                             // text, so renaming a reason also changes that string.
-                            a60.b(((Boolean) selected).booleanValue(), (ValueSupplier2) remembered, UrlEncoder.O(29135923, new LabelTextLambda(str, 28), $composer), BuildersKt.f0(IdentityModifier.a, "public-report-reason-" + str), false, null, null, null, null, $composer, 384, 4080);
+                            a60.b(((Boolean) selected).booleanValue(), (ValueSupplier2) remembered, AppUtils3.O(29135923, new LabelTextLambda(str, 28), $composer), BuildersKt.f0(IdentityModifier.INSTANCE, "public-report-reason-" + str), false, null, null, null, null, $composer, 384, 4080);
                         }
                         $composer.q(false);
                         String str2 = (String) ((MutableState) this.sectionState).getValue();

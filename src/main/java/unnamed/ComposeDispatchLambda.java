@@ -448,7 +448,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                         ComposerUtilsKt.set(ComposeNodeParams.setKeyHash, composer, hashValue);
                         ComposerUtilsKt.init(composer, ComposeNodeParams.applyDefaults);
                         ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer, columnModifier);
-                        TextStyle2 titleStyle = ((ThemeConfig) composer.consume(ComposeStyleResolver.typography)).titleStyle;
+                        TextStyle2 titleStyle = ((ThemeConfig) composer.consume(ComposeStyleResolver.styleLocal)).titleStyle;
                         TextComposable.renderText(title, null, 0L, null, 0L, ColorProducer.strong, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                         composer.startReplaceableGroup(882278983);
                         // Chunks the list into rows of two. For example, 5 cells become rows of
@@ -680,7 +680,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                             StringFormatter.applyKeyHash(columnHash, composer, setKeyHash, composer, applyDefaults);
                             ComposerUtilsKt.set(setModifier, composer, columnModifier);
                             String optionTitle = option.title;
-                            ThemeKey styleKey = ComposeStyleResolver.typography;
+                            ThemeKey styleKey = ComposeStyleResolver.styleLocal;
                             TextStyle2 bodyStyle = ((ThemeConfig) composer.consume(styleKey)).bodyStyle;
                             TextComposable.renderText(optionTitle, null, 0L, null, 0L, ColorProducer.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
                             String description = option.description;

@@ -253,7 +253,7 @@ public final class ComposeLambda3 implements ux0 {
                     hg setModifier = la0.d;
                     h63.H(setModifier, composer, rowModifier);
                     // Shows "--" when there are no stats.
-                    String fishStones = stats == null ? "--" : String.valueOf(stats.fishStones);
+                    String fishStones = stats == null ? "--" : String.valueOf(stats.balance);
                     a03 rowScope = a03.a;
                     es1 fishStonesModifier = x33.f0(rowScope.a(1.0F, true), "profile-stat-fishstones");
                     // Here the stat clicks are enabled when flag is set, the reverse of kind 0.
@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements ux0 {
                     Integer unlocked;
                     String unlockedText;
                     // Shows "--" when either stats or its unlocked count is null.
-                    if (stats == null || (unlocked = stats.unlockedCount) == null) {
+                    if (stats == null || (unlocked = stats.unlockedSpotCount) == null) {
                         unlockedText = "--";
                     } else {
                         unlockedText = String.valueOf(unlocked.intValue());
@@ -308,7 +308,7 @@ public final class ComposeLambda3 implements ux0 {
                 return unit;
             }
             case 4: {
-                g04 owner = (g04) payload;
+                FieldContainerDefaults owner = (FieldContainerDefaults) payload;
                 tt1 state = (tt1) content;
                 zf3 colors = (zf3) extra;
                 o63 shape = (o63) target;

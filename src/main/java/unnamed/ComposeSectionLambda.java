@@ -53,7 +53,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     ValueSupplier2 onClick = state.current != null ? onEdit : onCreate;
                     boolean enabled = !state.loading;
                     Buttons.button(onClick, Colors2.FILL_WIDTH, enabled, null, null, null,
-                            UrlEncoder.composableLambda(893432653, new ContributionsLambda(state, 1), composer), composer,
+                            AppUtils3.composableLambda(893432653, new ContributionsLambda(state, 1), composer), composer,
                             805306416, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.secondaryButton((ValueSupplier2) onClick, modifier, enabled, null, null, null, null,
-                            UrlEncoder.composableLambda(-1813293130, new LambdaDispatcher(15, state, entry), composer),
+                            AppUtils3.composableLambda(-1813293130, new LambdaDispatcher(15, state, entry), composer),
                             composer, 805306368, 504);
                 } else {
                     composer.skipToGroupEnd();
@@ -483,7 +483,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                                     CommonUtils.sp(12), null, null, 0L, CommonUtils.sp(18), null, 16646141),
                             composer, 1572864, 0, 131002);
                     Buttons.button(onAdviceClick, null, false, null, null, null,
-                            UrlEncoder.composableLambda(-1019462005, new ReportSubmitUseCaseLambda(17, config), composer),
+                            AppUtils3.composableLambda(-1019462005, new ReportSubmitUseCaseLambda(17, config), composer),
                             composer, 805306368, 510);
                     // The expanded view adds three labeled values, each null when advice is null.
                     if (config.expanded) {
@@ -518,7 +518,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         Object item = labels.get(index);
                         index++;
                         String label = (String) item;
-                        Icon2 labelContent = UrlEncoder.composableLambda(1782300617, new LabelContent(label, 3),
+                        Icon2 labelContent = AppUtils3.composableLambda(1782300617, new LabelContent(label, 3),
                                 composer);
                         // Rebuilt when onSelect or label changes. visible is captured but not
                         // checked, so a new visible holder alone does not rebuild the handler.
@@ -529,7 +529,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                             composer.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(labelContent, (ValueSupplier2) onClick, null,
-                                UrlEncoder.composableLambda(1320981452, new ComposeSwitchLambda(label, selected, 8),
+                                AppUtils3.composableLambda(1320981452, new ComposeSwitchLambda(label, selected, 8),
                                         composer),
                                 false, null, null, composer, 3078, 500);
                     }

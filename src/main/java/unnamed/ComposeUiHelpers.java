@@ -557,7 +557,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                     "\u98ce\u5411", "\u98ce\u529b", "\u6e7f\u5ea6", "\u4e91\u91cf", "\u964d\u6c34"});
             // firstDay is the first 10 characters of the first hour's time, or null when there are
             // no hours. With no hours the body loop below draws nothing.
-            FishingWeatherHour firstHour = (FishingWeatherHour) CollectionUtils.firstOrNull(record.hours);
+            FishingWeatherHour firstHour = (FishingWeatherHour) CollectionUtils.firstOrNull(record.weatherHours);
             String firstDay = firstHour != null ? StringUtils.take(10, firstHour.time) : null;
             Font tableModifier = TestTags.testTag(ClipHelpers.clip(Colors2.fillWidth, DpFactory.rounded(11.0F)),
                     "public-seed-weather-matrix");
@@ -640,7 +640,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             ComposerUtilsKt.applyKeyHash(composer, Alignment2.applyKeyHash);
             ComposerUtilsKt.set(Alignment2.setModifier, composer, bodyMaterialized);
             composer.startReplaceGroup(-1084387902);
-            ArrayList hours = record.hours;
+            ArrayList hours = record.weatherHours;
             int hourCount = hours.size();
             int hourPosition = 0;
             int column = 0;

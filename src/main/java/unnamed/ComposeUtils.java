@@ -1,84 +1,196 @@
 package unnamed;
 
-// app top-level helpers (contributionShanghaiDay); also isLookaheadRoot static in LayoutPassTask
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Static helpers R8 gathered under one name: value helpers (ranges, equality, property reads), the
+ * contribution day, the archive day options and the article-id body. The icon and composable
+ * members are the UI's (app-ui) and only hold the place here.
+ */
 public final class ComposeUtils {
-    public static float coerceInFloat(float p0, float p1, float p2) {
-        return 0;
+    private static final ZoneId SHANGHAI = ZoneId.of("Asia/Shanghai");
+
+    private ComposeUtils() {
     }
-    public static boolean areEqual(Map p0, Object p1) {
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static Float clamp(float value, float min, float max) {
+        return coerceInFloat(value, min, max);
+    }
+
+    public static Float coerceIn(Object value, float min, float max) {
+        return coerceInFloat(((Number) value).floatValue(), min, max);
+    }
+
+    public static boolean areEqual(Map first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(String first, String second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(List first, List second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqual(Boolean first, Boolean second) {
+        return Objects.equals(first, second);
+    }
+
+    public static IndexRange createIntRange(int start, int endInclusive) {
+        return new IndexRange(start, endInclusive);
+    }
+
+    /** Today in the app's time zone (Asia/Shanghai): the default fishing day of a contribution. */
+    public static LocalDate contributionShanghaiDay() {
+        return LocalDate.now(SHANGHAI);
+    }
+
+    /** The 30 days that end on [date] (in the app's time zone), earliest first. */
+    public static ArrayList buildDayOptions(Date date) {
+        LocalDate last = date.toInstant().atZone(SHANGHAI).toLocalDate();
+        DateTimeFormatter value = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.US);
+        DateTimeFormatter label = DateTimeFormatter.ofPattern("M月d日 EEE", Locale.CHINA);
+        ArrayList<ArchiveDateOption> options = new ArrayList<>();
+        for (int back = 29; back >= 0; back--) {
+            LocalDate day = last.minusDays(back);
+            options.add(new ArchiveDateOption(day.format(value), day.format(label)));
+        }
+        return options;
+    }
+
+    public static String formatCount(int count) {
+        return String.valueOf(count);
+    }
+
+    /** JSON body of the favorites calls: {"article_id":"<id>"}. */
+    public static String buildArticleIdJson(String articleId) {
+        StringBuilder out = new StringBuilder("{\"article_id\":\"");
+        for (int i = 0; i < articleId.length(); i++) {
+            char c = articleId.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format(Locale.US, "\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        return out.append("\"}").toString();
+    }
+
+    /** A system property as a long within [min, max], else the default. */
+    public static long readLongProperty(String name, long defaultValue, long min, long max) {
+        String raw;
+        try {
+            raw = System.getProperty(name);
+        } catch (SecurityException e) {
+            raw = null;
+        }
+        if (raw == null) {
+            return defaultValue;
+        }
+        long value;
+        try {
+            value = Long.parseLong(raw.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + raw + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + value + "'");
+        }
+        return value;
+    }
+
+    public static String tileModeName(int mode) {
+        switch (mode) {
+            case 0:
+                return "Clamp";
+            case 1:
+                return "Repeated";
+            case 2:
+                return "Mirror";
+            case 3:
+                return "Decal";
+            default:
+                return "Unknown";
+        }
+    }
+
+    /** A packed float pair (width high, height low) rounded up to a packed int pair. */
+    public static long roundFloatPair(Object packed) {
+        long bits = ((Number) packed).longValue();
+        int width = (int) Math.ceil(Float.intBitsToFloat((int) (bits >> 32)));
+        int height = (int) Math.ceil(Float.intBitsToFloat((int) bits));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The stand-in lays nothing out, so no node is a lookahead root. */
+    public static boolean isLookaheadRoot(Object node) {
         return false;
     }
+
+    public static boolean isTopLevelNode(Object node) {
+        return node instanceof LayoutNode && ((LayoutNode) node).parent == null;
+    }
+
+    /** Animations jump to their target in the stand-in: the target value, at once. */
+    public static Object animateFloatWithTarget(Object animatable, float target, float velocity, Object spec, Object block, Object extra, Object continuation) {
+        return target;
+    }
+
+    /** A checkpoint of the local contribution runtime between two suspending steps. */
+    public static Object resumeLocalContribution(Object spotKey, Object repository, Object reportStore, Object retryPolicy, Object runtime, Object continuation) {
+        if (runtime == null) {
+            throw new IllegalStateException("Local contribution runtime is unavailable");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // UI members (app-ui): a background overlay and a test tag on a modifier, icons, composables.
+
+    public static Modifier2 withDefaultOverlay(Object color, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier2 testTag(IdentityModifier modifier, String tag) {
+        return (Modifier2) (Object) modifier;
+    }
+
     public static ImageVector privateSpotIcon() {
         return null;
     }
-    public static Integer coerceInInt(int p0, int p1, int p2) {
+
+    public static ImageVector loginIcon() {
         return null;
     }
-    public static Object animateFloatWithTarget(Object p0, float p1, float p2, Object p3, Object p4, Object p5, DragContinuation p6) {
-        return null;
-    }
-    public static boolean areEqual(String p0, String p1) {
-        return false;
-    }
-    public static boolean areEqual(List p0, List p1) {
-        return false;
-    }
-    public static boolean isTopLevelNode(qc1 p0) {
-        return false;
-    }
-    public static Object contributionShanghaiDay() {
-        return null;
-    }
-    public static Object tileModeName(int p0) {
-        return null;
-    }
-    public static IndexRange createIntRange(int p0, int p1) {
-        return null;
-    }
-    public static Object loginIcon() {
-        return null;
-    }
-    public static Modifier2 testTag(IdentityModifier p0, String p1) {
-        return null;
-    }
-    public static Object resumeLocalContribution(Object p0, Object p1, Object p2, Object p3, Object p4, LocalContributionContinuation p5) {
-        return null;
-    }
-    public static Object withDefaultOverlay(Object p0, Modifier2 p1) {
-        return null;
-    }
-    public static boolean areEqual(Boolean p0, Boolean p1) {
-        return false;
-    }
+
     public static ImageVector getLockIcon() {
         return null;
     }
-    public static Object formatCount(int p0) {
-        return null;
+
+    public static void showWeatherDetails(FishingWeatherHour hour, Composer2 composer, int changed) {
     }
-    public static void readLongProperty(String p0, long p1, long p2, long p3) {
+
+    public static void showContributionDialog(String title, Function1 onSelect, Composer2 composer, int changed) {
     }
-    public static ArrayList buildDayOptions(Date p0) {
-        return null;
-    }
-    public static Object isLookaheadRoot(boolean p0) {
-        return null;
-    }
-    public static long roundFloatPair(Object p0) {
-        return 0;
-    }
-    public static void showWeatherDetails(FishingWeatherHour p0, Composer2 p1, int p2) {
-    }
-    public static void showContributionDialog(String p0, Function1 p1, Composer2 p2, int p3) {
-    }
-    public static void SelectableListSection(String p0, String p1, String p2, Modifier2 p3, List p4, Function1 p5, Composer2 p6, int p7, int p8) {
-    }
-    public static void SelectableListSection(String p0, String p1, String p2, Modifier2 p3, Object p4, Function1 p5, Composer2 p6, int p7, int p8) {
-    }
-    public static Object clamp(float p0, float p1, float p2) {
-        return null;
-    }
-    public static Object coerceIn(Object p0, float p1, float p2) {
-        return null;
+
+    public static void SelectableListSection(String title, String value, String tag, Modifier2 modifier, Object options, Function1 onSelect, Composer2 composer, int changed, int defaults) {
     }
 }

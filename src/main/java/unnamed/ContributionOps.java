@@ -20,13 +20,10 @@ public final class ContributionOps {
             fx0 onConsentAccepted, Object content, Composer2 composer, int changed) {
         composer.startReplaceGroup(-1207435623);
         Object empty = Empty2.EMPTY;
-        Object scopeValue = composer.rememberedValue();
-        if (scopeValue == empty) {
-            Object coroutineScope = Effects.rememberScope(composer);
-            scopeValue = coroutineScope instanceof pe0 ? coroutineScope
-                    : new ScopeHolder((kotlinx.coroutines.CoroutineScope) coroutineScope);
-            composer.updateRememberedValue(scopeValue);
-        }
+        // The gate's coroutine scope lives as long as the gate is composed.
+        Object coroutineScope = Effects.rememberScope(composer);
+        Object scopeValue = coroutineScope instanceof pe0 ? coroutineScope
+                : new ScopeHolder((kotlinx.coroutines.CoroutineScope) coroutineScope);
         pe0 scope = (pe0) scopeValue;
         Object loadingValue = composer.rememberedValue();
         if (loadingValue == empty) {

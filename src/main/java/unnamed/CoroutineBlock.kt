@@ -114,8 +114,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 				sp.firstArg = g
 				return sp
 			}
-			11 -> return CoroutineBlock(this.firstArg as AccountDeletion?, h as StateOwner?, zc, 11)
-			12 -> return CoroutineBlock(this.firstArg as StateOwner?, h as StateCallback?, zc, 12)
+			11 -> return CoroutineBlock(this.firstArg as AccountDeletion?, h as DeletionStateSource?, zc, 11)
+			12 -> return CoroutineBlock(this.firstArg as DeletionStateSource?, h as StateCallback?, zc, 12)
 			13 -> return CoroutineBlock(this.firstArg as ScrollRequest?, h as ScrollNode?, zc, 13)
 			14 -> return CoroutineBlock(this.firstArg as SharedFlowSource?, h as TargetState?, zc, 14)
 			15 -> return CoroutineBlock(this.firstArg as AnimationHolder?, h as MotionSpec?, zc, 15)
@@ -630,7 +630,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 				if (o3 as Boolean) {
 					return a
 				}
-				val t = h as StateOwner
+				val t = h as DeletionStateSource
 				this.label = 2
 				if (t.request(this) !== o1) {
 					return a
@@ -640,7 +640,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 			}
 			12 -> {
 				val vc1 = h as StateCallback?
-				val g = this.firstArg as StateOwner?
+				val g = this.firstArg as DeletionStateSource?
 				val f1 = this.label
 				if (f1 != 0) {
 					if (f1 != 1) {

@@ -21,7 +21,7 @@ public abstract class DefaultTitle {
   public static final ZoneId chinaZone;
 
   static {
-    Iterable species = (Iterable) FishSpecies.species;
+    Iterable species = (Iterable) FishSpecies.SPECIES;
     // The species collection size is only a capacity hint; 10 is used when the size can't be read.
     ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(species, 10));
     for (Object element : species) {
@@ -498,12 +498,12 @@ public abstract class DefaultTitle {
   public static final String buildAnalysisLink(WeatherLocation location, String fishName) {
     location.getClass();
     fishName.getClass();
-    Map aliases = FishSpecies.aliases;
+    Map aliases = FishSpecies.ALIASES;
     String trimmed = StringUtil.trim(fishName).toString();
     String key = KeyUtil.normalizeKey(trimmed);
 
     FishSpecies match = null;
-    for (Object element : (Iterable) FishSpecies.species) {
+    for (Object element : (Iterable) FishSpecies.SPECIES) {
       FishSpecies species = (FishSpecies) element;
       if (species.id.equals(key) || species.name.equals(trimmed)) {
         match = species;

@@ -19,7 +19,7 @@ public final class DelegatingSession extends Response {
         this.cancelParent = z2;
         qx0 function12 = response != null ? response.getContext() : null;
         this.context = j93.k(function1, function12 == null ? j93.j.contextObserver : function12, z);
-        this.id = UrlEncoder.getCurrentThreadId();
+        this.id = AppUtils3.getCurrentThreadId();
     }
 
     @Override // unnamed.Response

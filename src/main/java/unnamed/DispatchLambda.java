@@ -349,16 +349,16 @@ public final class DispatchLambda implements ValueSupplier2 {
          default: {
             SpotDetail detail = (SpotDetail) first;
             StateCell state = (StateCell) second;
-            String name = detail.name;
-            Number latitude = detail.latitude;
+            String name = detail.spot.spotName;
+            Number latitude = detail.spot.latitude;
             // Both coordinates are required. If either is missing, fail is called and the result
             // stays null.
             if (latitude != null) {
                double latitudeValue = latitude.doubleValue();
-               Number longitude = detail.longitude;
+               Number longitude = detail.spot.longitude;
                if (longitude != null) {
                   double longitudeValue = longitude.doubleValue();
-                  String address = detail.address;
+                  String address = detail.spot.spotAddress;
                   state.setValue(new MapNavigationTarget(name, latitudeValue, longitudeValue, address));
                   result = done;
                } else {

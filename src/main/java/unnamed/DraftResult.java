@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The result of reading a contribution draft (MissingDraftResult, SavedDraftResult, EmptyDraftResult). */
-public interface DraftResult {
+/**
+ * The result of ContributionDraftStore.read: no usable record (MissingDraftResult), a record with
+ * no draft (EmptyDraftResult), or the saved draft (SavedDraftResult). It is the local draft result
+ * the contribution form reads.
+ */
+public interface DraftResult extends LocalDraftResult {
 }

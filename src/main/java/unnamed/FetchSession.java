@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 // local contribution runtime session/owner (resolveOwner) used by RestoreAction/StateAction
 public final class FetchSession {
     public Set photoKeys;

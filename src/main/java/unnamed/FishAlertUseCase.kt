@@ -8,7 +8,7 @@ import unnamed.AlertChecker.AlertCheckResult
  */
 private const val FISH_ALERT_LOCATION_TIMEOUT_MILLIS = 60_000L
 class FishAlertUseCase(
-    private val notifier: AnalyticsLogger,
+    private val notifier: PermissionHandler,
     private val locationGate: LocationGate?,
     private val permissionChecker: SpotStateContinuation,
 ) : AlertChecker {

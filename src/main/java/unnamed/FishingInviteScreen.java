@@ -124,7 +124,7 @@ public final class FishingInviteScreen implements ComposableContent {
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1745871106);
-                    Alignment2 v = Alignments.rowAlignment;
+                    BiasVertical v = Alignments.rowAlignment;
                     RowMeasurePolicy yz = ColumnPolicy.measurePolicy(EncyclopediaUi.rowArrangement, v, composer, 48);
                     long j2 = composer.compositionKey;
                     int i2 = (int) (j2 ^ (j2 >>> 32));

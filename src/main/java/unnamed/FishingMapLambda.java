@@ -222,7 +222,7 @@ public final class FishingMapLambda implements Lambda2 {
                             composer6.startReplaceableGroup(-1521430238);
                             Modifier2 size = ModifierFactory.width(IdentityModifier.INSTANCE, 44.0f);
                             // Clicks on this 44-wide area run onEarnClick directly.
-                            Modifier2 modifierCreateClickableModifier = UrlEncoder.createClickableModifier(size, false, null, null, onEarnClick, 15);
+                            Modifier2 modifierCreateClickableModifier = AppUtils3.createClickableModifier(size, false, null, null, onEarnClick, 15);
                             Modifier2 withTestTag2 = ModifierExtensions.withTestTag(modifierCreateClickableModifier, "map-fishstone-earn");
                             MeasurePolicy2 measurePolicyColumn3 = ColumnPolicy.Column(new PaddingModifier(4.0f, true, new Logger2()), verticalAlignment, composer6, 54);
                             long j6 = composer6.contextKey;

@@ -184,7 +184,7 @@ public final class FishingSpotParser {
             if (element != null && !(element instanceof NullValue)) {
                 JsonParsedElement.Text primitive = JsonIntParser.asPrimitive(element);
                 if (!primitive.isVisible()) {
-                    TransportContextLoader.throwIllegalArgumentObject("贡献记录 " + key + " 必须为字符串");
+                    TransportContextLoader.throwIllegalArgument("贡献记录 " + key + " 必须为字符串");
                     return null;
                 }
                 value = primitive.getString();

@@ -9,5 +9,6 @@ public final class Flow {
     public Object label;
     public boolean active;
     public Flow(int p0) {
+        this.token = p0;
     }
 }

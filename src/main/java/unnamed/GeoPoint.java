@@ -5,10 +5,17 @@ public final class GeoPoint {
 
     public final double latitude;
     public final double longitude;
+    /** "wgs84" or "gcj02"; null when not known. */
+    public final String coordinateType;
 
     public GeoPoint(double latitude, double longitude) {
+        this(latitude, longitude, null);
+    }
+
+    public GeoPoint(double latitude, double longitude, String coordinateType) {
         this.latitude = latitude;
         this.longitude = longitude;
+        this.coordinateType = coordinateType;
     }
 
     public final double getLatitude() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 // holder of item groups used by SortComparator to order by first group
 public final class GroupHolder {
     public List groups;

@@ -4,15 +4,15 @@ package unnamed;
  * Per-node callbacks that a hit test uses to filter nodes and report hits.
  */
 public interface HitTestHandler {
-    boolean canHit(ds1 node);
+    boolean canHit(ModifierNode node);
 
-    void dispatchHit(qc1 layoutNode, long position, p11 hitTestResult, int type, boolean flag);
+    void dispatchHit(LayoutNode layoutNode, long position, HitResult hitTestResult, int type, boolean flag);
 
     int getDepth();
 
-    boolean isChildHit(qc1 layoutNode);
+    boolean isChildHit(LayoutNode layoutNode);
 
-    boolean isHit(p11 hitTestResult, qc1 layoutNode);
+    boolean isHit(HitResult hitTestResult, LayoutNode layoutNode);
 
-    boolean isHitTarget(ds1 node);
+    boolean isHitTarget(ModifierNode node);
 }

@@ -32,7 +32,7 @@ public final class IntrinsicTextMeasurer {
             minWidth = ComposeUiHelpers.createTextLayout(Divider.line, this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 1, 96).height();
             // The per-line step is the two-line height minus the one-line height, e.g. 38 - 20 =
             // 18.
-            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.twoLines, this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height() - minWidth;
+            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.doubleLine, this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height() - minWidth;
             this.minWidth = minWidth;
             this.perStepWidth = perStepWidth;
         }

@@ -93,12 +93,12 @@ public final class InviteCodeScreen implements ComposableSlot2 {
                     }
                     InviteBindingPageRouter.p0((ValueSupplier2) (CallableRef) onReload, reloadModifier, reloadEnabled, null, null, null, AppUtils3.O(-90401176, new StatusContent(dashboardState, 11), fVar4), fVar4, 805306416, 504);
                     fVar4.q(false);
-                } else if (!account.canFillCode()) {
+                } else if (!account.isInviteAvailable()) {
                     fVar4.e0(-214324045);
-                    ComposableKt.b(account.statusMessage(), null, 0L, null, ComposableSize.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, fVar4, 24576, 0, 262126);
+                    ComposableKt.b(account.getStatusMessage(), null, 0L, null, ComposableSize.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, fVar4, 24576, 0, 262126);
                     // For the unverified-device status only the status message is shown, with no
                     // deadline and no bind button.
-                    if (!Intrinsics.areEqual(account.statusCode, "current_device_unverified")) {
+                    if (!Intrinsics.areEqual(account.qualificationState, "current_device_unverified")) {
                         fVar4.e0(-214163992);
                         String str = account.bindDeadline;
                         // An empty deadline is treated as absent, so the deadline line is omitted

@@ -11,7 +11,7 @@ public final class ItemFactory extends StateSlotBase {
     }
 
     @Override
-    public vg2 buildSpec(Object initial) {
+    public vg2 provides(Object initial) {
         // kind decides how payload is cast: kind 1 holds a ResultHelper and kind 0 holds a jb0. A
         // mismatch throws ClassCastException here or in getState.
         switch (kind) {

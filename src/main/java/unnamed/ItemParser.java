@@ -683,7 +683,7 @@ public abstract class ItemParser {
         // The label comes from the moment type, else from moment_label, else from the result or
         // catch text, else it is empty.
         if (momentType != null) {
-            label = momentType.label;
+            label = momentType.displayName;
         } else {
             label = getFirstString(json, "moment_label", "momentLabel");
             if (label == null) {
@@ -773,7 +773,7 @@ public abstract class ItemParser {
 
         String snapshotCode;
         if (momentType != null) {
-            snapshotCode = momentType.snapshotCode;
+            snapshotCode = momentType.wireName;
         } else {
             snapshotCode = null;
         }

@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements ux0 {
                   composer.updateRememberedValue(semanticsBlock);
                }
                Modifier2 fieldModifier = ShapeFactory.semantics(fillWidth, false, (qx0) semanticsBlock);
-               RetryPolicy bodyStyle = ((hn3) composer.consume(ComposeStyleResolver.localStyle)).l;
+               RetryPolicy bodyStyle = ((hn3) composer.consume(ComposeStyleResolver.styleLocal)).l;
                long valueSize = UiHelpers.toColor(13);
                TextFieldFactory.textField(weightValue, onValueChange, fieldModifier, false, false,
                      RetryPolicy.copy(bodyStyle, ((ThemeColors) composer.consume(localColors)).text, valueSize, null, null, 0L, 0L, null, 16777212),
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements ux0 {
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String title = context.title;
-               RetryPolicy titleStyle = ((hn3) composer.consume(ComposeStyleResolver.localStyle)).h;
+               RetryPolicy titleStyle = ((hn3) composer.consume(ComposeStyleResolver.styleLocal)).h;
                TextComposable.text(title, null, 0L, null, 0L, rw0.f, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                // The loop sits inside one replace group. A change in the number of items then
                // stays inside this group and does not shift the groups after it.
@@ -739,7 +739,7 @@ public final class LambdaDispatcher implements ux0 {
                // The test tag includes the label, so each tile gets its own tag.
                Box.icon(icon, null, TestTags.testTag(ModifierFactory.size(base, 24.0F), "weather-metric-icon-".concat(metricLabel)), iconTint, composer, 48, 0);
                long labelColor = Measure.labelColor(composer);
-               LocalKey localStyle = ComposeStyleResolver.localStyle;
+               LocalKey localStyle = ComposeStyleResolver.styleLocal;
                RetryPolicy labelStyle = RetryPolicy.copy(((hn3) composer.consume(localStyle)).l, 0L, UiHelpers.toColor(12), null, null, 0L, UiHelpers.toColor(18), null, 16646141);
                rw0 medium = rw0.c;
                TextComposable.text(metricLabel, null, labelColor, null, 0L, medium, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);

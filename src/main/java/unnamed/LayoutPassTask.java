@@ -8,9 +8,9 @@ import java.util.Collection;
  */
 public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
     public final int kind;
-    public final Flags node;
+    public final MeasureDelegate node;
 
-    public LayoutPassTask(Flags node, int kind) {
+    public LayoutPassTask(MeasureDelegate node, int kind) {
         super(0);
         this.kind = kind;
         this.node = node;
@@ -20,7 +20,7 @@ public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
     public final Object getValue3() {
         int i = this.kind;
         jo3 unit = jo3.a;
-        Flags flags = this.node;
+        MeasureDelegate flags = this.node;
         switch (i) {
             case 0:
                 Node node = flags.delegate;
@@ -32,7 +32,7 @@ public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
                 // previousOrder keeps the old order so dropped children can be found afterwards.
                 // InLayoutBlock usage is cleared so that only usages made during this pass remain.
                 for (int i3 = 0; i3 < i2; i3++) {
-                    Flags flags2 = ((qc1) objArr[i3]).G.pass;
+                    MeasureDelegate flags2 = ((qc1) objArr[i3]).G.pass;
                     flags2.previousOrder = flags2.order;
                     flags2.order = Integer.MAX_VALUE;
                     if (flags2.usage == UsageKind.InLayoutBlock) {
@@ -78,7 +78,7 @@ public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
                 Object[] objArr3 = forEachChildAlignmentLinesOwner3.items;
                 int i8 = forEachChildAlignmentLinesOwner3.size;
                 for (int i9 = 0; i9 < i8; i9++) {
-                    Flags flags3 = ((qc1) objArr3[i9]).G.pass;
+                    MeasureDelegate flags3 = ((qc1) objArr3[i9]).G.pass;
                     int i10 = flags3.previousOrder;
                     int i11 = flags3.order;
                     // Children that were not placed again in this pass are marked as unplaced.

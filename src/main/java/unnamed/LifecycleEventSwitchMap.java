@@ -6,18 +6,18 @@ public abstract class LifecycleEventSwitchMap {
     static {
         // Maps event ordinals to cases 1–4. Unlisted events stay 0, and a missing constant is
         // skipped and left at 0.
-        int[] is = new int[LifecycleEvent.values().length];
+        int[] is = new int[StateEvent.values().length];
         try {
-            is[LifecycleEvent.ON_START.ordinal()] = 1;
+            is[StateEvent.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            is[StateEvent.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+            is[StateEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            is[StateEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = is;
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class LocalContributionRuntime(
-    private val contribution: AuthSession,
+    val contribution: AuthSession,
     private val day: String,
     private val environment: AppUtils2,
     private val target: String,
@@ -39,7 +39,7 @@ class LocalContributionRuntime(
 
     // All guarded work runs one block at a time.
     private val dispatcher = Dispatchers.IO.limitedParallelism(1)
-    private val closed = AtomicBoolean(false)
+    val closed = AtomicBoolean(false)
     private val mutex = Any()
     private val currentToken = AtomicReference(Any())
     /**

@@ -1,13 +1,41 @@
 package unnamed;
 
-// location result wrapper returned by location fetcher (LocationFlow(null) when not granted)
+/**
+ * A location as the check-in draft takes it (coordinate, location kind, the result and its label),
+ * and the helpers that build location results.
+ */
 public final class LocationFlow {
-    public Object coordinate;
-    public Object kind;
-    public Object result;
-    public Object coordinates;
-    public Object accuracy;
-    public Object label;
-    public LocationFlow(Object p0) {
+    public final Object coordinate;
+    public final Object kind;
+    public final Object result;
+    public final Object coordinates;
+    public final Float accuracy;
+    public final String label;
+
+    /** No location (permission missing): every part is null. */
+    public LocationFlow(Object result) {
+        this(null, null, result, null, null, null);
+    }
+
+    public LocationFlow(Object coordinate, Object kind, Object result, Object coordinates, Float accuracy, String label) {
+        this.coordinate = coordinate;
+        this.kind = kind;
+        this.result = result;
+        this.coordinates = coordinates;
+        this.accuracy = accuracy;
+        this.label = label;
+    }
+
+    /** A result for [permission]: the location only counts when the permission is granted. */
+    public static LocationResult buildLocationResult(LocationPermissionState permission, LocationInfo info, long now) {
+        return new LocationResult(permission, permission.isGranted() ? info : null, now);
+    }
+
+    public static LocationPoint toLocationInfo(LocationResult result) {
+        LocationInfo info = result.info;
+        if (info == null) {
+            return new LocationPoint(null, null, null, null);
+        }
+        return new LocationPoint(info.getLatitude(), info.getLongitude(), info.accuracy, info.time);
     }
 }

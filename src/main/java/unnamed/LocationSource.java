@@ -1,8 +1,14 @@
 package unnamed;
 
-// source of a location (GPS/manual/map) stored in archive check-in drafts
+/** Where a check-in's spot position came from; wire is the location_source value sent to the server. */
 public enum LocationSource {
-    Cached,
-    FreshCurrent,
-    Manual;
+    Cached("cached"),
+    FreshCurrent("current"),
+    Manual("manual");
+
+    public final String wire;
+
+    LocationSource(String wire) {
+        this.wire = wire;
+    }
 }

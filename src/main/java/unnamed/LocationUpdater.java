@@ -9,10 +9,10 @@ import java.util.List;
 public final class LocationUpdater implements ValueSupplier2 {
 
     public final LocalContributionRuntime context;
-    public final Colors2            request;
+    public final LocationFix            request;
     public final long               lastFixTime;
 
-    public LocationUpdater(LocalContributionRuntime context, Colors2 request, long lastFixTime) {
+    public LocationUpdater(LocalContributionRuntime context, LocationFix request, long lastFixTime) {
         this.context = context;
         this.request = request;
         this.lastFixTime = lastFixTime;
@@ -21,7 +21,7 @@ public final class LocationUpdater implements ValueSupplier2 {
     @Override
     public final Object getValue3() {
         ContributionRecord stateHolder = LocalContributionRuntime.resolveOwner(this.context);
-        Colors2 request = this.request;
+        LocationFix request = this.request;
         request.getClass();
         CacheStatus cacheStatus = request.cacheStatus;
         MapCoordinate coordinate = request.coordinate;

@@ -43,5 +43,6 @@ public final class LongCodec {
         return null;
     }
     public LongCodec(long p0) {
+        this.value = p0;
     }
 }

@@ -49,13 +49,13 @@ public final class MapActivitySheet implements ComposableSlot2 {
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             ShapeType base = ModifierFactory.DEFAULT;
             // The sheet takes 0.94 of the available width and carries a fixed tag string.
-            ModifierNodeHolder sheetModifier = ModifierUtils.applyOuter(ModifierFactory.fillWidth(base, 0.94F), "map-activity-all-sheet");
+            es1 sheetModifier = ModifierUtils.applyOuter(ModifierFactory.fillWidth(base, 0.94F), "map-activity-all-sheet");
             Modifier2 columnPolicy = Layouts.a(Spacings.COLUMN_DEFAULT, Alignments.COLUMN_ALIGNMENT, composer, 0);
             long key = composer.uniqueId;
             // Folds the 64-bit id into an int. Example: 0x100000002 gives 3.
             int keyHash = (int)(key ^ key >>> 32);
             LocalMap localMap = composer.m();
-            ModifierNodeHolder columnModifier = UiHelpers.applyWithGroup(composer, sheetModifier);
+            es1 columnModifier = UiHelpers.applyWithGroup(composer, sheetModifier);
             AlignmentHolder.Companion.getClass();
             Alignment2 factory = ComposeNodeParams.NODE_FACTORY;
             composer.h0();
@@ -75,13 +75,13 @@ public final class MapActivitySheet implements ComposableSlot2 {
             ComposerUtilsKt.setOnce(composer, keyHashSetter);
             NodeTag setModifier = ComposeNodeParams.SET_MODIFIER;
             ComposerUtilsKt.set(setModifier, composer, columnModifier);
-            ModifierNodeHolder headerPadding = Paddings.T(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
+            es1 headerPadding = Paddings.T(base, 16.0F, 0.0F, 8.0F, 0.0F, 10);
             AlignmentValue v = Alignments.ROW_ALIGNMENT;
             MeasurePolicy2 rowPolicy = ColumnPolicy.column(Spacings.ROW_DEFAULT, v, composer, 48);
             long rowKey = composer.uniqueId;
             int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
             LocalMap rowLocalMap = composer.m();
-            ModifierNodeHolder rowModifier = UiHelpers.applyWithGroup(composer, headerPadding);
+            es1 rowModifier = UiHelpers.applyWithGroup(composer, headerPadding);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -100,7 +100,7 @@ public final class MapActivitySheet implements ComposableSlot2 {
             UiHelpers.iconButton(onHeaderAction, null, false, null, null, icon, composer, 1572864, 62);
             composer.q(true);
             // Weight 1 lets the list fill the rest of the column, and 16 is its padding.
-            ModifierNodeHolder listModifier = Paddings.R(new FloatFlagNode(1.0F, true).e(base), 16.0F, 0.0F, 2);
+            es1 listModifier = Paddings.R(new FloatFlagNode(1.0F, true).e(base), 16.0F, 0.0F, 2);
             PaddingModifier spacing = new PaddingModifier(9.0F, true, new Logger2());
             qu1 entries = this.entriesState;
             boolean entriesChanged = composer.g(entries);

@@ -178,7 +178,7 @@ public final class MapPrivacyContent implements Callback2 {
             Icon2 icon = MenuContents.feedbackIcon;
             UiHelpers.button(this.onAction, null, false, null, null, icon, composer, 1572864, 62);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            TypographyHolder style = ((TextStyles) composer.consume(ComposeStyleResolver.localStyles)).body;
+            TypographyHolder style = ((TextStyles) composer.consume(ComposeStyleResolver.styleLocal)).body;
             TextComposable.text("意见反馈", weight, 0L, null, 0L, TextWeight.medium, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572870, 0, 131004);
             composer.end(true);
          } else {

@@ -55,7 +55,7 @@ public final class ModeWebViewClient extends WebViewClient {
                     PayWebWindow window = (PayWebWindow) this.owner;
                     PayWebSession session = (PayWebSession) window.session;
                     synchronized (session) {
-                        RangeEncoder.logEvent(session.context, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.trimUrl(str));
+                        PayStatistics.logEvent(session.context, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.trimUrl(str));
                         session.dismissLoading();
                         window.getRefreshButton().setVisibility(0);
                     }
@@ -124,7 +124,7 @@ public final class ModeWebViewClient extends WebViewClient {
                             // The handler is passed to UiTask with code 2 and resolved on the UI
                             // thread. With no activity, nothing is logged and the handler is never
                             // answered.
-                            RangeEncoder.logError(session.context, "net", "SSLError", "2-" + sslError);
+                            PayStatistics.logError(session.context, "net", "SSLError", "2-" + sslError);
                             activity.runOnUiThread(new UiTask(session, activity, sslErrorHandler, 2));
                         }
                     }
@@ -313,7 +313,7 @@ public final class ModeWebViewClient extends WebViewClient {
                         // loadFailed is set before logging, together with making the refresh
                         // button visible.
                         session.loadFailed = true;
-                        RangeEncoder.logError(session.context, "net", "webError", "onReceivedError:" + i10 + "|" + str2);
+                        PayStatistics.logError(session.context, "net", "webError", "onReceivedError:" + i10 + "|" + str2);
                         window.getRefreshButton().setVisibility(0);
                     }
                     super.onReceivedError(webView, i10, str, str2);
@@ -350,7 +350,7 @@ public final class ModeWebViewClient extends WebViewClient {
                 {
                     PayWebSession session = (PayWebSession) ((PayWebWindow) this.owner).session;
                     synchronized (session) {
-                        RangeEncoder.logEvent(session.context, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.trimUrl(str));
+                        PayStatistics.logEvent(session.context, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.trimUrl(str));
                         // URLs ending in ".apk" keep the loading indicator up. So do empty URLs.
                         if (!TextUtils.isEmpty(str) && !str.endsWith(".apk")) {
                             session.dismissLoading();

@@ -210,7 +210,7 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                     qg1 registry = lifecycleObserver.a;
                     // The observer is registered only when state i compares at least INITIALIZED.
                     // Otherwise the scope's job, if there is one, receives a(null).
-                    if (registry.i.compareTo(eg1.INITIALIZED) >= 0) {
+                    if (registry.i.compareTo(LifecycleStage.INITIALIZED) >= 0) {
                         registry.a(lifecycleObserver);
                     } else {
                         e91 job = (e91) lifecycleScope.e().o(g04.S);

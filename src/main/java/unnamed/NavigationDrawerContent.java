@@ -39,7 +39,7 @@ public final class NavigationDrawerContent implements Function2 {
                     // Full-size black at 0.28 alpha. Clicking it invokes content.
                     Font scrim = Bounds.background(Colors2.fillMaxSize, Colors.withAlpha(0.28f, Colors.black), Canvas2.rectangleShape);
                     Clock content = this.content;
-                    Font clickableScrim = UrlEncoder.createClickableModifier(scrim, false, null, null, content, 15);
+                    Font clickableScrim = AppUtils3.createClickableModifier(scrim, false, null, null, content, 15);
                     MeasurePolicy rememberBoxMeasurePolicy = ColumnMeasurePolicy.create(Palette.boxAlignment, false);
                     long j = composer.compositionKey;
                     // Folds the 64-bit composition key into an int hash: high 32 bits XOR low 32
@@ -73,14 +73,14 @@ public final class NavigationDrawerContent implements Function2 {
                         composer.updateRememberedValue(counter);
                         cursor = counter;
                     }
-                    Font m = UrlEncoder.createClickableModifier(box, false, null, null, (Clock) cursor, 15);
+                    Font m = AppUtils3.createClickableModifier(box, false, null, null, (Clock) cursor, 15);
 
                     FishingTheme fishingTheme = ColorSchemes.localColors;
                     long j2 = ((AppColors) composer.consume(fishingTheme)).primaryColor;
                     long j3 = ((AppColors) composer.consume(fishingTheme)).secondaryColor;
                     // items is passed before content, which selects the kind-1 constructor for the
                     // button's content.
-                    RenderKt.render(m, DpFactory.size(24.0f, 24.0f), j2, j3, 0.0f, 16.0f, null, UrlEncoder.rememberAnimationState(-1468128066, new NavigationDrawerContent(items, content, drawerState, context), composer), composer, 12779520, 80);
+                    RenderKt.render(m, DpFactory.size(24.0f, 24.0f), j2, j3, 0.0f, 16.0f, null, AppUtils3.rememberAnimationState(-1468128066, new NavigationDrawerContent(items, content, drawerState, context), composer), composer, 12779520, 80);
                     // Closes the node opened by startRoot above.
                     composer.endGroup(true);
                 } else {

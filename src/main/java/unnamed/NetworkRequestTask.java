@@ -87,7 +87,7 @@ public final class NetworkRequestTask implements Runnable {
                 ErrorReporter.report(error);
                 BridgeListener listener = (BridgeListener) bridge.listenerRef.get();
                 if (listener != null) {
-                    py3.u(listener, "biz", "AlipayChinaMobileBridge", "sendNetworkAsyncError");
+                    PayStatistics.logEvent(listener, "biz", "AlipayChinaMobileBridge", "sendNetworkAsyncError");
                 }
             } catch (Throwable reportError) {
                 if (outputStream != null) {

@@ -1292,7 +1292,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                     }
                                 }
                                 PushState updated = WeatherUtilsKt.completeOperation(PushState.copy$default(state, false, null, null, registered, null, remaining, null, 0L, 215), registeredSession, registrationId);
-                                EntryState entry = updated.entryFor(registeredSession.accountIdentity);
+                                EntryState entry = updated.getReminder(registeredSession.accountIdentity);
                                 PermissionInfo settings = entry.settings;
                                 // Settings recorded while unregistered are replayed now, provided
                                 // this session is still active and, when enabling, the permission
@@ -1327,7 +1327,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     }
                     PermissionBinding settingsOperation = (PermissionBinding) operation;
                     PushSession settingsSession = settingsOperation.session;
-                    EntryState entry = state.entryFor(settingsSession.accountIdentity);
+                    EntryState entry = state.getReminder(settingsSession.accountIdentity);
                     LongCodec pendingId = entry.pendingOperation;
                     long settingsId = settingsOperation.id;
                     // Only the response for the entry's current pending operation counts. Earlier

@@ -30,14 +30,14 @@ final class OffsetElement extends AbstractModifierElement {
      */
     public final ModifierNode getNode() {
         SizeConstraintModifier node = new SizeConstraintModifier();
-        node.minDp = this.offsetX;
-        node.maxDp = this.offsetY;
+        node.minWidth = this.offsetX;
+        node.minHeight = this.offsetY;
         return node;
     }
 
     public final void setNode(ModifierNode m) {
         SizeConstraintModifier node = (SizeConstraintModifier) m;
-        node.minDp = this.offsetX;
-        node.maxDp = this.offsetY;
+        node.minWidth = this.offsetX;
+        node.minHeight = this.offsetY;
     }
 }

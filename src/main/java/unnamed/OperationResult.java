@@ -1,5 +1,5 @@
 package unnamed;
 
-// operation result (FailedOperation, FailedResult implement)
-public interface OperationResult {
+/** An operation result that can also end an upload (FailedResult, FailedOperation). */
+public interface OperationResult extends UploadResult {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Alipay membership payment status
+/** Where the Alipay membership payment stands (MembershipActive, PaymentPending, ...). */
 public interface PaymentState {
 }

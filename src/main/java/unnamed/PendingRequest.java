@@ -5,5 +5,6 @@ public final class PendingRequest {
     public Object bounds;
     public Object continuation;
     public PendingRequest(PendingRequestRecord p0) {
+        this.bounds = p0;
     }
 }

@@ -49,7 +49,7 @@ public final class PercentLabelContent implements ux0 {
                 // 0x0000000100000002 gives 3.
                 int hash = (int) (key ^ (key >>> 32));
                 ComposeWrapper locals = composer2.currentLocals();
-                UiModifier modifier = UiHelpers.materialize(composer2, IdentityModifier.EMPTY);
+                UiModifier modifier = UiHelpers.materialize(composer2, IdentityModifier.INSTANCE);
                 UiNodeDefaults.shared.getClass();
                 Alignment2 composeNodeParams = ComposeNodeParams.factory;
                 composer2.startNode();

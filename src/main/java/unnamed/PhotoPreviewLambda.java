@@ -31,7 +31,7 @@ public final class PhotoPreviewLambda implements Function2 {
                 } else {
                     // Case 0 wraps a new case-1 instance that shares reportInfo and isEnabled, so
                     // both cases read the same state.
-                    sc3.a(ModifierFactory.c, null, Colors.b, 0L, 0.0f, 0.0f, null, UrlEncoder.O(2051951357, new PhotoPreviewLambda(1, this.reportInfo, this.isEnabled), $composer), $composer, 12583302, 122);
+                    sc3.a(ModifierFactory.c, null, Colors.b, 0L, 0.0f, 0.0f, null, AppUtils3.O(2051951357, new PhotoPreviewLambda(1, this.reportInfo, this.isEnabled), $composer), $composer, 12583302, 122);
                 }
                 return unit;
             default:

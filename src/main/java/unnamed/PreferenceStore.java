@@ -22,6 +22,10 @@ public abstract class PreferenceStore {
         return stored == null ? new LinkedHashSet<>() : new LinkedHashSet<>(stored);
     }
 
+    public abstract String read(Enum<?> key);
+
+    public abstract void write(Enum<?> key, String value);
+
     public abstract Object read(Enum<?> key, Object continuation);
 
     public abstract Object write(Enum<?> key, String value, Object continuation);

@@ -6,5 +6,8 @@ public final class RegisterTokenOperation {
     public Object token;
     public long id;
     public RegisterTokenOperation(long p0, PushSession p1, String p2) {
+        this.id = p0;
+        this.session = p1;
+        this.token = p2;
     }
 }

@@ -453,7 +453,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
             boolean z3 = (Boolean) RangeEncoder.collectState(eventChannelHolder, composer2, i5 >> 6 & 0xe).getValue();
             long resolveColor = scheduler.resolveColor(z, z3);
             TransitionSpeed speed = TransitionSpeed.FastEffects;
-            TransitionSpec animationSpec = UrlEncoder.resolveTransitionSpec(speed, composer2);
+            TransitionSpec animationSpec = AppUtils3.resolveTransitionSpec(speed, composer2);
             BooleanState copy;
             // Colour and width animate only while z is true. Otherwise fixed remembered values are
             // used. Each branch has its own group key so their remembered state stays separate.
@@ -466,7 +466,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
                 copy = ComposeSupport.remember(new Colors(resolveColor), composer2);
                 composer2.endReplaceGroup(false);
             }
-            TransitionSpec widthAnimation = UrlEncoder.resolveTransitionSpec(TransitionSpeed.FastSpatial, composer2);
+            TransitionSpec widthAnimation = AppUtils3.resolveTransitionSpec(TransitionSpeed.FastSpatial, composer2);
             BooleanState widthState;
             if (z) {
                 composer2.startReplaceGroup(-1674245832);
@@ -482,7 +482,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
             BooleanState strokeState = ComposeSupport.remember(ComposeSupport.borderStroke(((Dimension) widthState.getValue()).value, ((Colors) copy.getValue()).value), composer2);
             // Fill picks disabledColor when z is false, and otherwise activeColor or inactiveColor
             // from the collected state.
-            BooleanState fillState = ColorAnimations.animateColor(!z ? scheduler.disabledColor : z3 ? scheduler.activeColor : scheduler.inactiveColor, UrlEncoder.resolveTransitionSpec(speed, composer2), composer2);
+            BooleanState fillState = ColorAnimations.animateColor(!z ? scheduler.disabledColor : z3 ? scheduler.activeColor : scheduler.inactiveColor, AppUtils3.resolveTransitionSpec(speed, composer2), composer2);
             OutlineStroke stroke = (OutlineStroke) strokeState.getValue();
             float width = stroke.width;
             BrushFill brush = stroke.brush;
@@ -584,7 +584,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
                 variantContent = null;
             } else {
                 composer2.startReplaceGroup(1927058813);
-                variantContent = UrlEncoder.rememberAnimationState(-1459717586, new ContentLambda(1, variant), composer2);
+                variantContent = AppUtils3.rememberAnimationState(-1459717586, new ContentLambda(1, variant), composer2);
                 composer2.endReplaceGroup(false);
             }
             // Moves slots from this function's layout into the bit positions InputTextField

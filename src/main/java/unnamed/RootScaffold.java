@@ -32,6 +32,20 @@ public final class RootScaffold {
             composer.updateRememberedValue(routerValue);
         }
         ActionRouter router = (ActionRouter) routerValue;
+        Object coroutineScope = Effects.rememberScope(composer);
+        boolean componentChanged = composer.changedInstance(component);
+        Object routesValue = composer.rememberedValue();
+        if (componentChanged || routesValue == empty) {
+            routesValue = Boolean.FALSE;
+            // Push routes reach the root while it is composed; the scope ends with the composition.
+            if (component instanceof PermissionHandler) {
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) coroutineScope,
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RootRouteCollector(((PermissionHandler) component).getRouteEvents(), router, null));
+                routesValue = Boolean.TRUE;
+            }
+            composer.updateRememberedValue(routesValue);
+        }
         MapConfig state = (MapConfig) rootState.getValue();
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxSize);

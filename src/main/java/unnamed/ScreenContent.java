@@ -7,8 +7,8 @@ import java.util.List;
  * its own.
  */
 public final class ScreenContent implements Lambda2 {
-   public final ScreenState modifier;
-   public final MapUiState interactionSource;
+   public final Modifier2 modifier;
+   public final InteractionSource interactionSource;
    public final Colors2 colors;
    public final ValueSupplier2 onClick;
    public final ValueSupplier2 onLongClick;
@@ -52,7 +52,7 @@ public final class ScreenContent implements Lambda2 {
     * invoke forwards every field to Flags.Column by position. A new parameter must be added here,
     * as a field, and in that call in the same order.
     */
-   public ScreenContent(ScreenState modifier, MapUiState interactionSource, Colors2 colors, ValueSupplier2 onClick, ValueSupplier2 onLongClick, ValueSupplier2 onDoubleClick, Lambda1 content, ValueSupplier2 leadingIcon, ValueSupplier2 trailingIcon, Lambda1 title, Lambda1 subtitle, Lambda1 footer, Lambda1 header, ValueSupplier2 footerAction, Integer badgeCount, Lambda1 prefix, Lambda1 suffix, Lambda2 transition, Lambda1 caption, ValueSupplier2 placeholder, Lambda1 helper, ValueSupplier2 action, Lambda1 label, ValueSupplier2 tint, ValueSupplier2 border, ValueSupplier2 background, ValueSupplier2 shadow, ValueSupplier2 ripple, int maxLines, ValueSupplier2 icon, List items, boolean enabled, boolean visible, boolean selected, long duration, Modifier2 layoutModifier, int changed, int changed1, int changed2, int changed3) {
+   public ScreenContent(Modifier2 modifier, InteractionSource interactionSource, Colors2 colors, ValueSupplier2 onClick, ValueSupplier2 onLongClick, ValueSupplier2 onDoubleClick, Lambda1 content, ValueSupplier2 leadingIcon, ValueSupplier2 trailingIcon, Lambda1 title, Lambda1 subtitle, Lambda1 footer, Lambda1 header, ValueSupplier2 footerAction, Integer badgeCount, Lambda1 prefix, Lambda1 suffix, Lambda2 transition, Lambda1 caption, ValueSupplier2 placeholder, Lambda1 helper, ValueSupplier2 action, Lambda1 label, ValueSupplier2 tint, ValueSupplier2 border, ValueSupplier2 background, ValueSupplier2 shadow, ValueSupplier2 ripple, int maxLines, ValueSupplier2 icon, List items, boolean enabled, boolean visible, boolean selected, long duration, Modifier2 layoutModifier, int changed, int changed1, int changed2, int changed3) {
       this.modifier = modifier;
       this.interactionSource = interactionSource;
       this.colors = colors;

@@ -28,7 +28,7 @@ public final class ScreenContent2 implements Function2 {
         // it skips to the group end and keeps the previous output.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier2 modifier = Cancellation.padding(IdentityModifier.INSTANCE, 12f, 8f);
-            Alignment2 alignment2 = Alignments.START;
+            HorizontalBias alignment2 = Alignments.START;
             LayoutPolicy policy = ColumnPolicy.column(new PaddingModifier(8f, true, new Logger2()), alignment2, composer, 54);
             long keyHash = composer.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by XORing the high half onto the low

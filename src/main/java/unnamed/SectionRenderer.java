@@ -420,7 +420,7 @@ public final class SectionRenderer implements vx0 {
                                 composer.q(true);
                                 composer.q(false);
                             }
-                            WeatherWidgets.TideCurve(forecast.curve, composer, 0);
+                            WeatherWidgets.TideCurve(forecast.hourly, composer, 0);
                             // An empty extremes list skips the chip row entirely. The next-extreme
                             // line above depends only on nextExtreme, not on this list.
                             if (!extremes.isEmpty()) {
@@ -490,8 +490,8 @@ public final class SectionRenderer implements vx0 {
                             // the forecast is. nextExtreme, by contrast, may be null. The three
                             // stats take equal weight 1 shares of the row.
                             WeatherWidgets.TideStat("\u5f53\u524d\u6f6e\u9ad8", WeatherWidgets.formatHeight(forecast.current.height), rowScope.a(1.0F, true), composer, 6);
-                            WeatherWidgets.TideStat("\u4eca\u65e5\u6f6e\u5dee", WeatherWidgets.formatHeight(forecast.range), rowScope.a(1.0F, true), composer, 6);
-                            WeatherWidgets.TideStat("\u66f4\u65b0\u65f6\u95f4", WeatherWidgets.formatTime(forecast.updatedAt), rowScope.a(1.0F, true), composer, 6);
+                            WeatherWidgets.TideStat("\u4eca\u65e5\u6f6e\u5dee", WeatherWidgets.formatHeight(forecast.dailyRange), rowScope.a(1.0F, true), composer, 6);
+                            WeatherWidgets.TideStat("\u66f4\u65b0\u65f6\u95f4", WeatherWidgets.formatTime(forecast.updateTime), rowScope.a(1.0F, true), composer, 6);
                             composer.q(true);
                             composer.q(false);
                         }

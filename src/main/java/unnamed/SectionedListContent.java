@@ -42,7 +42,7 @@ public final class SectionedListContent implements Lambda2 {
                     // 0x0000000100000002 gives 3.
                     int i3 = (int) (j ^ (j >>> 32));
                     ComposeSlot composeSlotM = composer2.currentLocals();
-                    Modifier2 rootModifier = UiHelpers.resolveModifier(composer2, IdentityModifier.EMPTY);
+                    Modifier2 rootModifier = UiHelpers.resolveModifier(composer2, IdentityModifier.INSTANCE);
                     UiNodeFactory.COMPANION.getClass();
                     Alignment2 alignment2 = NodeSetters.factory;
                     Integer integerBoxed = i3;

@@ -32,13 +32,13 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
             coordinate.getClass();
             PublicFishingContributionSessionLocation snapshot = session.snapshot;
             if (snapshot != null) {
-                MapCoordinate origin = snapshot.origin;
+                MapCoordinate origin = snapshot.originalCoordinate;
                 // A finished session is never updated.
                 if (!session.finished) {
-                    long previousTime = snapshot.timestamp;
+                    long previousTime = snapshot.capturedAtMillis;
                     long time = this.timestampMillis;
                     // 600000 ms is ten minutes.
-                    if (LocationChecks.isAfter(previousTime, time) && (ObjectUtils.areEqual(session.mode, ContributionMode.DEFAULT) || LocationChecks.isWithinWindow(previousTime, time, 600000L)) && LocationChecks.isAcceptable(origin, coordinate, snapshot.accuracy, snapshot.timestamp)) {
+                    if (LocationChecks.isAfter(previousTime, time) && (ObjectUtils.areEqual(session.mode, ContributionMode.DEFAULT) || LocationChecks.isWithinWindow(previousTime, time, 600000L)) && LocationChecks.isAcceptable(origin, coordinate, snapshot.horizontalAccuracy, snapshot.capturedAtMillis)) {
                         // Cancelling pending work, issuing a fresh token object and clearing the
                         // queue drops anything started for the old location.
                         session.cancelPending();
@@ -46,12 +46,12 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
                         session.pendingRequest = null;
                         session.pendingResult = null;
                         session.queue.clear();
-                        double accuracy = snapshot.accuracy;
-                        long timestamp = snapshot.timestamp;
+                        double accuracy = snapshot.horizontalAccuracy;
+                        long timestamp = snapshot.capturedAtMillis;
                         LocationSource source = snapshot.source;
-                        boolean precise = snapshot.precise;
-                        boolean background = snapshot.background;
-                        String label = snapshot.label;
+                        boolean precise = snapshot.simulatedBySoftware;
+                        boolean background = snapshot.producedByAccessory;
+                        String label = snapshot.androidLocationProvider;
                         // Only the coordinate changes. Origin, accuracy, the old timestamp and the
                         // other fields are copied over, so timestampMillis is not stored.
                         session.snapshot = new PublicFishingContributionSessionLocation(origin, coordinate, accuracy, timestamp, source, precise, background, label);

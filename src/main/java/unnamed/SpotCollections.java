@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 // spot collections in ProfileUiState
 public final class SpotCollections {
     public List recommendations;

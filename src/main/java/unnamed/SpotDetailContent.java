@@ -378,14 +378,14 @@ public final class SpotDetailContent implements vx0 {
                     outer:
                     for (Object element : unfilteredCollection) {
                         PublicFishingSeedRecord record = (PublicFishingSeedRecord) element;
-                        ArrayList weatherData = record.hours;
+                        ArrayList weatherData = record.weatherHours;
                         String endTime = record.endTime;
                         String startTime = record.startTime;
                         Object parsedDate;
                         try {
                             // Any parse failure is wrapped in sv2 and then turned into null, so a
                             // bad date skips the record instead of throwing.
-                            parsedDate = LocalDate.parse(record.date);
+                            parsedDate = LocalDate.parse(record.fishingDate);
                         } catch (Throwable error) {
                             parsedDate = new sv2(error);
                         }

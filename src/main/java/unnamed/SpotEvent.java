@@ -11,7 +11,7 @@ import java.util.Objects;
  * b). h is the catalogue, built from the fish profiles (FishProfile.PROFILES): for each fish one
  * article per section.
  */
-public final class SpotEvent {
+public final class SpotEvent implements Article {
     public static final String[] SECTIONS = {"习性", "钓位", "饵料", "天气"};
     public static final ArrayList h = buildCatalogue();
 
@@ -39,6 +39,11 @@ public final class SpotEvent {
         this.title = b;
         this.summary = d;
         this.spotId = a;
+    }
+
+    @Override
+    public final String getId() {
+        return this.a;
     }
 
     /** The articles of one fish, in section order. */

@@ -2,7 +2,7 @@ package unnamed
 
 import java.net.URLEncoder
 
-class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, private val i: Colors2?, private val j: Double, private val k: Double, private val l: ContributionRange?, private val m: String?) {
+class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, private val i: LocationFix?, private val j: Double, private val k: Double, private val l: ContributionRange?, private val m: String?) {
     @Suppress("UNCHECKED_CAST")
     suspend fun invokeSuspend(): FishingSpotListResult? {
         val rh = buildList {

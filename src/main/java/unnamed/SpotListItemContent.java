@@ -59,7 +59,7 @@ public final class SpotListItemContent implements ComposableSlot3 {
 
             Modifier2 modifier = WeatherUtilsKt.withTestTag(PaddingModifiers.padding(
                     ClickModifiers.clickable(background, false, null, null, (ValueSupplier2) onClick, 15), 10.0F),
-                    "map-activity-all-" + spotItem.id);
+                    "map-activity-all-" + spotItem.recordId);
             RowLayoutPolicy rowPolicy = RowPolicy.row(new PaddingModifier(11.0F, true, new Logger2()),
                     AlignmentHolder.CENTER_VERTICALLY, composer, 54);
 
@@ -133,7 +133,7 @@ public final class SpotListItemContent implements ComposableSlot3 {
 
             // Only non-empty labels are joined into the detail line
             Iterable labels = (Iterable) Lists.listOf(
-                    new String[]{FishingActivityItem.distanceLabel(spotItem), spotItem.getDetailLabel()});
+                    new String[]{spotItem.getDistanceLabel(), FishingActivityItem.formatPublishTime(spotItem)});
             ArrayList nonEmptyLabels = new ArrayList<>();
             for (Object label : labels) {
                 if (((String) label).length() > 0) {

@@ -5,12 +5,12 @@ import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
 class SpotRepository(
-    private val api: ResourceLoader,
+    val api: ResourceLoader,
     private val listener: AppContextHolder? = null,
     private val cache: ValueSupplier2 = Factory(6),
 ) {
     private val lazyHolder = CloseUtils.createLazy(LazyHolder(2))
-    private val enabled = true
+    val enabled = true
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun filterEntries(d: SpotIdentity): List<ArchiveRecord> {

@@ -211,13 +211,13 @@ public final class StatusContent implements vx0 {
                // The state is read again for each line, and each null read falls back to fixed
                // amounts: 1000, a default RewardRules, and 200.
                FishingPointsSummary points = (FishingPointsSummary) stateHolder.getValue();
-               FishingInviteUi.InviteFootnote("邀请好友成功", HashUtils.formatAmount(points != null ? points.rewards.inviteReward : 1000, "+", "鱼石"), composer3, 6);
+               FishingInviteUi.InviteFootnote("邀请好友成功", HashUtils.formatAmount(points != null ? points.rules.inviteReward : 1000, "+", "鱼石"), composer3, 6);
                j03.f(null, 0.0F, 0L, composer3, 0, 7);
                FishingPointsSummary points1 = (FishingPointsSummary) stateHolder.getValue();
-               FishingInviteUi.InviteFootnote("发布新钓点审核通过", RangeEncoder.formatReward(points1 != null ? points1.rewards : new RewardRules(1000, 0, 200, 200, 50, 200, 100), true), composer3, 6);
+               FishingInviteUi.InviteFootnote("发布新钓点审核通过", RangeEncoder.formatReward(points1 != null ? points1.rules : new RewardRules(1000, 0, 200, 200, 50, 200, 100), true), composer3, 6);
                j03.f(null, 0.0F, 0L, composer3, 0, 7);
                FishingPointsSummary points2 = (FishingPointsSummary) stateHolder.getValue();
-               FishingInviteUi.InviteFootnote("为已有钓点补充有效记录", HashUtils.formatAmount(points2 != null ? points2.rewards.recordReward : 200, "+", "鱼石"), composer3, 6);
+               FishingInviteUi.InviteFootnote("为已有钓点补充有效记录", HashUtils.formatAmount(points2 != null ? points2.rules.recordReward : 200, "+", "鱼石"), composer3, 6);
             } else {
                composer3.Y();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// photo/record upload result (active/queued/retained)
-public final class UploadResult {
-    public Object owner;
+/**
+ * How an account-bound upload or submission ended: done (SuccessResult), busy (BusyResult), the
+ * account changed (AccountChangedResult) or failed with a message (FailedResult).
+ */
+public interface UploadResult {
 }

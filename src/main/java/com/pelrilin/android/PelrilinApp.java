@@ -71,7 +71,7 @@ public final class PelrilinApp extends Application {
         if (!IntParser.endsWith(base, "/v1", false)) {
             // When the check fails, onCreate stops here, so pushComposition, accountDeletion and
             // the startup routine are never set up.
-            TransportContextLoader.illegalArgument("Push API base URL must end with /v1");
+            TransportContextLoader.throwIllegalArgument("Push API base URL must end with /v1");
             return;
         }
         pushComposition = new PermissionHandler(

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in account changed while the upload ran; its result was dropped. */
+object AccountChangedResult : UploadResult

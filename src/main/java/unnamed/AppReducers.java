@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The UI-state reducers R8 merged into the runtime's helper bags (MathUtils2.reduce,
+ * DerivedStateComputer.reduce/compute, ...): each takes a state and an event and returns the next
+ * state. The encyclopedia's EncyclopediaUiState is reduced here; a state this part has no reducer
+ * for is returned unchanged.
+ */
+public final class AppReducers {
+    private AppReducers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T reduce(T state, Object event) {
+        if (state instanceof EncyclopediaUiState) {
+            return (T) reduceEncyclopedia((EncyclopediaUiState) state, event);
+        }
+        if (state instanceof MapConfig && event instanceof UserEvent) {
+            return (T) AppUtils2.Companion.reduce((MapConfig) state, (UserEvent) event);
+        }
+        if (state instanceof WeatherUiConfig && event instanceof ApplyResult) {
+            return (T) DefaultTitle.reduceState((WeatherUiConfig) state, (ApplyResult) event);
+        }
+        return state;
+    }
+
+    /** The encyclopedia tab: fish, section, search, open article, favorites and login. */
+    public static final EncyclopediaUiState reduceEncyclopedia(EncyclopediaUiState state, Object event) {
+        if (event instanceof SelectFish) {
+            FishProfile fish = ((SelectFish) event).fish;
+            return EncyclopediaUiState.copy$default(state, false, fish, null, null, null, null, false, null, null, 477);
+        }
+        if (event instanceof SelectSection) {
+            return EncyclopediaUiState.copy$default(state, false, null, ((SelectSection) event).section, null, null, null,
+                    false, null, null, 507);
+        }
+        if (event instanceof SearchAction) {
+            String query = ((SearchAction) event).query;
+            return EncyclopediaUiState.copy$default(state, false, null, null, query == null ? "" : query, null, null,
+                    false, null, null, 503);
+        }
+        if (event instanceof OpenArticleAction) {
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null,
+                    ((OpenArticleAction) event).article, false, null, null, 479);
+        }
+        if (event == EncyclopediaDismissEvent.INSTANCE) {
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, null, null, 479);
+        }
+        if (event instanceof SelectionRestoredEvent) {
+            SelectionRestoredEvent restored = (SelectionRestoredEvent) event;
+            FishProfile fish = state.selectedFish;
+            for (Object element : (Iterable) FishProfile.PROFILES) {
+                if (((FishProfile) element).id.equals(restored.fishId)) {
+                    fish = (FishProfile) element;
+                }
+            }
+            String section = restored.section != null ? restored.section : state.selectedSection;
+            return EncyclopediaUiState.copy$default(state, false, fish, section, null, null, null, false, null, null, 505);
+        }
+        if (event instanceof FavoriteUpdateStarted) {
+            Set updating = new LinkedHashSet(state.favoriteUpdatingIds);
+            updating.add(((FavoriteUpdateStarted) event).articleId);
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, updating, null, 127);
+        }
+        if (event instanceof FavoriteToggledEvent) {
+            FavoriteToggledEvent toggled = (FavoriteToggledEvent) event;
+            Set favorites = new LinkedHashSet(state.favoriteIds);
+            if (toggled.isFavorite) {
+                favorites.add(toggled.articleId);
+            } else {
+                favorites.remove(toggled.articleId);
+            }
+            Set updating = new LinkedHashSet(state.favoriteUpdatingIds);
+            updating.remove(toggled.articleId);
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, favorites, null, false, updating, null,
+                    111);
+        }
+        if (event instanceof FavoriteFailed) {
+            FavoriteFailed failed = (FavoriteFailed) event;
+            Set updating = new LinkedHashSet(state.favoriteUpdatingIds);
+            updating.remove(failed.articleId);
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, updating,
+                    failed.message, 127);
+        }
+        if (event instanceof FavoritesLoadFailed) {
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, null,
+                    "文章收藏失败，请稍后重试", 191);
+        }
+        if (event instanceof LoginChangedEvent) {
+            boolean loggedIn = ((LoginChangedEvent) event).isLoggedIn;
+            if (loggedIn) {
+                return EncyclopediaUiState.copy$default(state, true, null, null, null, null, null, false, null, null, 510);
+            }
+            // Signing out drops the account's favorites from the screen.
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, new LinkedHashSet(), null, false,
+                    new LinkedHashSet(), null, 302);
+        }
+        return state;
+    }
+}

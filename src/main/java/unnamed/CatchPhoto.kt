@@ -1,0 +1,12 @@
+package unnamed
+
+/** A catch photo of one check-in (GET /user/catch-photos?checkin_id=, POST /android/checkin/submit). */
+data class CatchPhoto @JvmOverloads constructor(
+    @JvmField val id: String,
+    @JvmField val checkinId: String?,
+    @JvmField val imageUrl: String,
+    @JvmField val thumbUrl: String?,
+    @JvmField val note: String?,
+    @JvmField val spotKey: String? = null,
+    @JvmField val isCover: Boolean = false,
+)

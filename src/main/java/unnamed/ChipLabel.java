@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The label of a category chip ("全部", "习性", "钓位", "饵料", "天气", "收藏").
+ */
+public final class ChipLabel implements ux0, vx0 {
+    public final int kind;
+    public final String category;
+    public final boolean selected;
+
+    public ChipLabel(int kind, String category, boolean selected) {
+        this.kind = kind;
+        this.category = category;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer2 c = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        LayoutNode label = LayoutNode.begin(c, null);
+        label.shown.put("selected", this.selected);
+        TextComposable.text(this.category, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        LayoutNode.end(c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

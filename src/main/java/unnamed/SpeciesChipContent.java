@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The content of a species chip ("鱼图" and the fish name).
+ */
+public final class SpeciesChipContent implements ux0, vx0 {
+    public final FishSpecies species;
+    public final boolean selected;
+
+    public SpeciesChipContent(FishSpecies species, boolean selected) {
+        this.species = species;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        Composer2 c = (Composer2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        LayoutNode chip = LayoutNode.begin(c, null);
+        chip.shown.put("selected", this.selected);
+        TextComposable.text(this.species.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        LayoutNode.end(c);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend blocks run as effects or launched jobs (the base of the encyclopedia's
+ * FavoritesSyncEffect and LoadEffect). Kind 27 (SwitchTask kind 2) runs its source once (a
+ * suspending () -> value), stores the value in resultState and then calls onDone.
+ */
+public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object source;
+    public final Object onDone;
+    public final Object resultState;
+    public final int kind;
+    public int label;
+
+    public SuspendBlock(Object source, Object onDone, Object resultState, Continuation<Object> completion, int kind) {
+        super(2, completion);
+        this.source = source;
+        this.onDone = onDone;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    /** For subclasses that carry their own state. */
+    protected SuspendBlock(Continuation<Object> completion) {
+        this(null, null, null, completion, -1);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) new SuspendBlock(this.source, this.onDone, this.resultState,
+                (Continuation<Object>) completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((SuspendBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                result = ((kotlin.jvm.functions.Function1) this.source).invoke(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((MutableStateHolder) this.resultState).setValue(result);
+        ((kotlin.jvm.functions.Function0) this.onDone).invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for a renamed holder of material composables (a text button, a surface, an empty state, a text
+// field) under the name ButtonScaffold.
+package unnamed;
+
+public final class ButtonScaffold {
+    private ButtonScaffold() {
+    }
+
+    /** A text button showing label, with onClick (the renamed parameter order of its restart lambda). */
+    public static void u(int changed, Object onClick, Object composer, Object modifier, Object label,
+            boolean enabled) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        if (onClick != null) {
+            n.shown.put("onClick", FoundationUi.function0(onClick));
+        }
+        n.shown.put("enabled", enabled);
+        n.shown.put("role", "Button");
+        FoundationUi.text(composer, null, label);
+        FoundationUi.close(composer);
+    }
+
+    /** A surface composing its content. */
+    public static void surface(Object content, Object composer, int changed) {
+        FoundationUi.container(composer, null, null, content);
+    }
+
+    /** An empty state: icon, title, message and an action button with its label. */
+    public static void emptyState(Object icon, Object title, Object message, Object actionLabel, Object onAction,
+            Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.icon(composer, null, icon, null);
+        FoundationUi.text(composer, null, title);
+        if (message != null && !message.toString().isEmpty()) {
+            FoundationUi.text(composer, null, message);
+        }
+        if (actionLabel != null && !actionLabel.toString().isEmpty()) {
+            LayoutNode b = FoundationUi.open(composer, null);
+            if (onAction != null) {
+                b.shown.put("onClick", FoundationUi.function0(onAction));
+            }
+            b.shown.put("enabled", true);
+            b.shown.put("role", "Button");
+            FoundationUi.text(composer, null, actionLabel);
+            FoundationUi.close(composer);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** A Material text field (21 arguments, see FoundationUi.materialTextField). */
+    public static void y(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, int maxLines, int minLines, Object keyboardOptions,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        FoundationUi.materialTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, composer, defaults);
+    }
+    // <gen>
+    public static Object retryContent;
+    public static Object disabledContainer;
+    public static Object disabledContent;
+    public static void bannerRow(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:bannerRow(Object,boolean,Object,Object,Object,int)*/
+        
+    }
+    public static void cornerControls(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:cornerControls(boolean,boolean,Object,Object,Object,Object,int)*/
+        
+    }
+    public static ExistingSpot resolve(Object p0, Object p1) { /*m:resolve(Object,Object)*/
+        throw new UnsupportedOperationException("ButtonScaffold.resolve");
+    }
+    public static void actionRow(Object p0, Object p1, int p2) { /*m:actionRow(Object,Object,int)*/
+        
+    }
+    // </gen>
+}

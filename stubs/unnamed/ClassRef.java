@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass as a ViewModel creation key.
+package unnamed;
+
+public interface ClassRef extends KotlinClassRef {
+}

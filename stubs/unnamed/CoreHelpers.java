@@ -1,0 +1,15 @@
+// Stands in for kotlin helpers R8 merged under this name (lazy { }, Result.throwOnFailure).
+package unnamed;
+
+public final class CoreHelpers {
+    private CoreHelpers() {
+    }
+
+    public static ImmediateProvider lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new ImmediateProvider(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

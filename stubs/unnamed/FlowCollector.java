@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector under a renamed name (extends the real interface).
+package unnamed;
+
+public interface FlowCollector<T> extends kotlinx.coroutines.flow.FlowCollector<T> {
+}

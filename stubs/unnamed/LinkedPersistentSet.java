@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (first, last and the element-to-links map).
+package unnamed;
+
+public final class LinkedPersistentSet {
+    public final Object first;
+    public final Object last;
+    public final HashTrieMap hashMap;
+
+    public LinkedPersistentSet(Object first, Object last, HashTrieMap hashMap) {
+        this.first = first;
+        this.last = last;
+        this.hashMap = hashMap;
+    }
+
+    public int size() {
+        return hashMap.size;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for kotlin helpers R8 merged under this name: Flow.collect(collector) (runWith) and string concatenation.
+package unnamed;
+
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** source.collect(collector): suspends; returns Unit or the suspended marker. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object runWith(Object source, Object collector, Object continuation) {
+        return KotlinInterop.in(((kotlinx.coroutines.flow.Flow) source).collect((kotlinx.coroutines.flow.FlowCollector) collector,
+                KotlinInterop.cont(continuation)));
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+}

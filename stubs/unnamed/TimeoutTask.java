@@ -1,0 +1,5 @@
+// Stands in for the Runnable block of a kotlinx delayed task.
+package unnamed;
+
+public interface TimeoutTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ValueHolder interface under the name ValueReader (ValueHolder implements it).
+package unnamed;
+
+public interface ValueReader {
+}
