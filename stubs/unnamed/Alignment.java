@@ -4,11 +4,15 @@ package unnamed;
 public interface Alignment {
     /** The offset (packed IntOffset: x high, y low) of content of size within space. */
     long align(long size, long space, Object layoutDirection);
-    Object DEFAULT = null;
 
-    Object EMPTY = null;
+    /** Alignment.TopStart (Compose's default alignment). */
+    FixedAlignment INSTANCE = g04.l;
 
-    Object INSTANCE = null;
+    /** Alignment.CenterVertically. */
+    Dimens v = g04.v;
 
-    Object v = null;
+    /** An empty map, as the callers that find it here use it (emptyMap()). */
+    java.util.Map DEFAULT = java.util.Collections.emptyMap();
+
+    java.util.Map EMPTY = java.util.Collections.emptyMap();
 }

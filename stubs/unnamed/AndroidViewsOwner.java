@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AndroidViewsOwner {
+    AndroidViewsHandler getAndroidViewsHandler$ui();
+
 }

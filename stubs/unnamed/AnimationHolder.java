@@ -6,7 +6,6 @@ public class AnimationHolder extends ElementNode {
     public Object animation;
     public Object connection;
     public Source source;
-    public Object isAttached;
     public Object cachedParent;
     public Object c0_0;
     public Object c0_1;

@@ -9,13 +9,17 @@ public class AppColors extends ColorPalette {
     public AppColors() {
         super();
     }
-    // <gen>
-    public static long ACCENT;
-    public static Object primaryText(Object p0) { /*m:primaryText(Object)*/
-        throw new UnsupportedOperationException("AppColors.primaryText");
+
+    /** The accent colour constant of this name (the baseline primary). */
+    public static final long ACCENT = ColorScheme.argb(0xFF6750A4L);
+
+    /** The primary text colour of the scheme in effect (onSurface). */
+    public static long primaryText(Object composer) {
+        return ColorSchemes.current(composer).onSurface;
     }
-    public static Object secondaryText(Object p0) { /*m:secondaryText(Object)*/
-        throw new UnsupportedOperationException("AppColors.secondaryText");
+
+    /** The secondary text colour of the scheme in effect (onSurfaceVariant). */
+    public static long secondaryText(Object composer) {
+        return ColorSchemes.current(composer).onSurfaceVariant;
     }
-    // </gen>
 }

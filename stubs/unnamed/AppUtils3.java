@@ -4,18 +4,47 @@ package unnamed;
 public class AppUtils3 extends SpacingAlignment {
     public AppUtils3() {
     }
+
+    public static long getCurrentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /** Size.center: half of a packed float size (width high, height low) as a packed offset. */
+    public static long halveSize(long size) {
+        float w = Float.intBitsToFloat((int) (size >>> 32)) / 2.0f;
+        float h = Float.intBitsToFloat((int) size) / 2.0f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** The emoji consistency set (emoji2): the stand-in has no emoji metadata, so it is empty. */
+    public static java.util.Set<int[]> loadEmojiConsistencySet() {
+        return java.util.Collections.emptySet();
+    }
+
+    /** rememberComposableLambda(key, block) under the names each file gives it. */
+    public static e90 rememberLambda(int key, Object block, Object composer) {
+        return new e90(key, block, true);
+    }
+
+    public static e90 composableLambda(int key, Object block, Object composer) {
+        return new e90(key, block, true);
+    }
+
+    public static e90 O(int key, Object block, Object composer) {
+        return new e90(key, block, true);
+    }
+
+    public static e90 rememberAnimationState(int key, Object block, Object composer) {
+        return new e90(key, block, true);
+    }
+
+    /** MotionScheme.fromToken(token): the spec (animations jump in the stand-in). */
+    public static MotionSpec resolveTransitionSpec(Object token, Object composer) {
+        return new MotionSpec();
+    }
     // <gen>
-    public static long getCurrentThreadId() { /*m:getCurrentThreadId()*/
-        throw new UnsupportedOperationException("AppUtils3.getCurrentThreadId");
-    }
-    public static long halveSize(long p0) { /*m:halveSize(long)*/
-        throw new UnsupportedOperationException("AppUtils3.halveSize");
-    }
     public static es1 createClickableModifier(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:createClickableModifier(Object,boolean,Object,Object,Object,int)*/
         return CombinedModifier.combine(ClickableElement.clickable(p0, p1, p2, p3, p4, p5), null);
-    }
-    public static java.util.Set<int[]> loadEmojiConsistencySet() { /*m:loadEmojiConsistencySet()*/
-        throw new UnsupportedOperationException("AppUtils3.loadEmojiConsistencySet");
     }
     public static es1 clickable(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:clickable(Object,boolean,Object,Object,Object,int)*/
         return CombinedModifier.combine(ClickableElement.clickable(p0, p1, p2, p3, p4, p5), null);
@@ -25,21 +54,6 @@ public class AppUtils3 extends SpacingAlignment {
     }
     public static int calculateAlignmentLine(Object p0, Object p1) { /*m:calculateAlignmentLine(Object,Object)*/
         throw new UnsupportedOperationException("AppUtils3.calculateAlignmentLine");
-    }
-    public static ComposableLambda2 rememberLambda(int p0, Object p1, Object p2) { /*m:rememberLambda(int,Object,Object)*/
-        throw new UnsupportedOperationException("AppUtils3.rememberLambda");
-    }
-    public static Icon2 composableLambda(int p0, Object p1, Object p2) { /*m:composableLambda(int,Object,Object)*/
-        throw new UnsupportedOperationException("AppUtils3.composableLambda");
-    }
-    public static Object O(int p0, Object p1, Object p2) { /*m:O(int,Object,Object)*/
-        throw new UnsupportedOperationException("AppUtils3.O");
-    }
-    public static Icon2 rememberAnimationState(int p0, Object p1, Object p2) { /*m:rememberAnimationState(int,Object,Object)*/
-        throw new UnsupportedOperationException("AppUtils3.rememberAnimationState");
-    }
-    public static TransitionSpec resolveTransitionSpec(Object p0, Object p1) { /*m:resolveTransitionSpec(Object,Object)*/
-        throw new UnsupportedOperationException("AppUtils3.resolveTransitionSpec");
     }
     // </gen>
 }

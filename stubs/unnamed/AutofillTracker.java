@@ -4,7 +4,7 @@ package unnamed;
 public class AutofillTracker {
     public ComposeHostView hostView;
 
-    public Object platform;
+    public AutofillPlatform platform;
 
-    public Object visibleIds;
+    public IdSet visibleIds;
 }

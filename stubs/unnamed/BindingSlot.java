@@ -8,11 +8,11 @@ public class BindingSlot {
 
     public boolean label;
 
-    public Object provider;
+    public String provider;
 
     public Registration registration;
 
-    public Object source;
+    public StateRegistry source;
 
     public void refresh() {
     }

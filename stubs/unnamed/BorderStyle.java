@@ -6,4 +6,9 @@ public class BorderStyle extends SpacedArrangement {
     public BorderStyle(float space, boolean rtlMirror, Object alignment) {
         super(space, rtlMirror, alignment);
     }
+    // <gen>
+    public static Object background(Object p0, long p1, Object p2) { /*m:background(Object,long,Object)*/
+        throw new UnsupportedOperationException("BorderStyle.background");
+    }
+    // </gen>
 }

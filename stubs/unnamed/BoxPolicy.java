@@ -3,8 +3,8 @@ package unnamed;
 
 public interface BoxPolicy {
     // <gen>
-    public static Object measurePolicy(Object p0, boolean p1) { /*m:measurePolicy(Object,boolean)*/
-        throw new UnsupportedOperationException("BoxPolicy.measurePolicy");
+    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { /*m:measurePolicy(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
     // </gen>
 }

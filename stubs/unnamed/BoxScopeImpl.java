@@ -4,6 +4,7 @@ package unnamed;
 public class BoxScopeImpl extends RowScopeImpl {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     public static final BoxScopeImpl a = INSTANCE;
+    public static final BoxScopeImpl instance = INSTANCE;
 
     protected BoxScopeImpl() {
     }

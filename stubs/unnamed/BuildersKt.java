@@ -12,4 +12,18 @@ public final class BuildersKt {
     public static Object withContext(Object context, Object block, Object continuation) {
         return Coroutines.withContext(context, block, continuation);
     }
+
+    /** Modifier.testTag(tag) (merged here by R8). */
+    public static es1 testTag(Object modifier, String tag) {
+        return Semantics.testTag(modifier, tag);
+    }
+
+    public static es1 f0(Object modifier, String tag) {
+        return Semantics.testTag(modifier, tag);
+    }
+
+    /** Spacer(modifier) (merged here by R8). */
+    public static void IconSpacer(Object composer, Object modifier) {
+        FoundationUi.empty(composer, modifier);
+    }
 }

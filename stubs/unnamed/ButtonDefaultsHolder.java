@@ -1,5 +1,5 @@
-// Stand-in for material3 ButtonDefaults object (u20.a)
+// Stand-in for material3's ButtonDefaults object as one file reads it (u20.a; Canvas2 implements it)
 package unnamed;
 
-public class ButtonDefaultsHolder {
+public interface ButtonDefaultsHolder {
 }

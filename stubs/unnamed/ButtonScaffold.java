@@ -3,6 +3,12 @@
 package unnamed;
 
 public final class ButtonScaffold {
+    /** FilledTonalButton colour roles: container, label, disabled container and disabled label. */
+    public static final ColorRole container = ColorRole.SecondaryContainer;
+    public static final ColorRole content = ColorRole.OnSecondaryContainer;
+    public static final ColorRole disabledContainer = ColorRole.OnSurface;
+    public static final ColorRole disabledContent = ColorRole.OnSurface;
+
     private ButtonScaffold() {
     }
 
@@ -56,8 +62,6 @@ public final class ButtonScaffold {
     }
     // <gen>
     public static Object retryContent;
-    public static Object disabledContainer;
-    public static Object disabledContent;
     public static void bannerRow(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:bannerRow(Object,boolean,Object,Object,Object,int)*/
         
     }

@@ -1,7 +1,12 @@
-// Stand-in for static helpers (padding, verticalDivider, renderItem); name misleading
+// Stand-in for a renamed holder of statics: padding and size modifiers, dividers, a few icons and item
+// rendering, and the coroutine check ensureActive (checkActive).
 package unnamed;
 
 public class Cancellation {
+    /** CoroutineContext.ensureActive(): throws the cancellation of a cancelled job. */
+    public static void checkActive(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
     // <gen>
     public static Object run(Object p0, Object p1, Object p2, Object p3) { /*m:run(Object,Object,Object,Object)*/
         throw new UnsupportedOperationException("Cancellation.run");
@@ -15,8 +20,8 @@ public class Cancellation {
     public static es1 padding(Object p0, float p1) { /*m:padding(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static void paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingDefault(Object,float,float,float,float,int)*/
-        
+    public static es1 paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingDefault(Object,float,float,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
     public static es1 padding(Object p0, float p1, float p2) { /*m:padding(Object,float,float)*/
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
@@ -48,8 +53,8 @@ public class Cancellation {
     public static Object expandIcon() { /*m:expandIcon()*/
         throw new UnsupportedOperationException("Cancellation.expandIcon");
     }
-    public static void paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEach(Object,float,float,float,float,int)*/
-        
+    public static es1 paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEach(Object,float,float,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
     }
     public static es1 paddingAxes(Object p0, float p1, float p2) { /*m:paddingAxes(Object,float,float)*/
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
@@ -69,8 +74,8 @@ public class Cancellation {
     public static es1 sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
         return SizingElement.on(p0, "size", SizingElement.arg(p1, p3, 0, Float.NaN), SizingElement.arg(p2, p3, 1, Float.NaN));
     }
-    public static void paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
-        
+    public static es1 paddingWithDefaults(Object p0, float p1, float p2, int p3) { /*m:paddingWithDefaults(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     public static es1 P(Object p0, float p1) { /*m:P(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
@@ -107,6 +112,9 @@ public class Cancellation {
     }
     public static Object createConstraints(int p0, int p1, int p2, boolean p3) { /*m:createConstraints(int,int,int,boolean)*/
         throw new UnsupportedOperationException("Cancellation.createConstraints");
+    }
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:divider(Object,float,long,Object,int,int)*/
+        FoundationUi.empty(p3, p0);
     }
     // </gen>
 }

@@ -2,21 +2,28 @@
 // the name also holds a few statics (roundToLong, formatDistance, icons)
 package unnamed;
 
-public class Canvas2 extends FixedContentPadding {
+public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder {
+    /** Math.roundToLong. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A distance in metres as whole metres. */
+    public static String formatDistance(double meters) {
+        return String.valueOf(Math.round(meters));
+    }
+
     public Canvas2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
     // <gen>
     public static Icon2 primaryContent;
     public static Object rectangleShape;
-    public static long roundToLong(double p0) { /*m:roundToLong(double)*/
-        throw new UnsupportedOperationException("Canvas2.roundToLong");
-    }
-    public static String formatDistance(double p0) { /*m:formatDistance(double)*/
-        throw new UnsupportedOperationException("Canvas2.formatDistance");
-    }
-    public static void warningIcon() { /*m:warningIcon()*/
-        
+    public static Object warningIcon() { /*m:warningIcon()*/
+        throw new UnsupportedOperationException("Canvas2.warningIcon");
     }
     public static VectorIcon analysisIcon() { /*m:analysisIcon()*/
         throw new UnsupportedOperationException("Canvas2.analysisIcon");

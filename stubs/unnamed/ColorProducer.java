@@ -15,13 +15,13 @@ public class ColorProducer extends FontWeightValue {
     public static final ColorProducer TITLE_STYLE = emphasized;
     public static final ColorProducer strong = new ColorProducer(700);
     public static final ColorProducer SQUARE = strong;
+    public static final ColorProducer ROUNDED = strong;
+    public static final ColorProducer MEDIUM = weight;
+    public static final ColorProducer DISPLAY_STYLE = regular;
 
     public ColorProducer(int weight) {
         super(weight);
     }
-    public static ColorProducer DISPLAY_STYLE;
 
-    public static ColorProducer MEDIUM;
 
-    public static ColorProducer ROUNDED;
 }

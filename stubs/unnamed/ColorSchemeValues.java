@@ -1,5 +1,8 @@
-// Stand-in for transition/animated colour scheme value in ScreenState
+// Stand-in for Compose animation's EnterTransition as ScreenState keeps it (ColorSchemeValues).
 package unnamed;
 
-public class ColorSchemeValues {
+public abstract class ColorSchemeValues extends EnterData {
+    protected ColorSchemeValues(TransitionSpecs value) {
+        super(value);
+    }
 }

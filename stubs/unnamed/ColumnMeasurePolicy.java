@@ -1,11 +1,12 @@
 // Stand-in for foundation-layout's RowColumnMeasurePolicy (Row and Column measure policies): it keeps the
 // orientation, arrangement and cross-axis alignment; layout is not run by the stand-in. Every measure policy
-// the stand-in makes is a BoxMeasurePolicy (the one concrete class below all policy names).
+// the stand-in makes is a BoxMeasurePolicy (the one concrete class below all policy names). One file keeps
+// a policy in a modifier-typed variable, so a policy is also an es1.
 package unnamed;
 
 public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, WrapMeasurePolicy, ColumnLayoutPolicy,
         ColumnMeasure, ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, RowPolicy, Rect, MeasurePolicy2, ImageState,
-        BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, LayoutPolicy {
+        BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, LayoutPolicy, fq1, MeasurePolicy, es1 {
     /** 0 row, 1 column, 2 box. */
     public final int kind;
     public final boolean vertical;
@@ -29,6 +30,32 @@ public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, Wra
         return new BoxMeasurePolicy(0, arrangement, alignment, false);
     }
 
+    // fq1 (the first-commit MeasurePolicy view): measuring and intrinsics do not run in the stand-in.
+    @Override
+    public int a(e81 measurable, java.util.List list, int i) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
+
+    @Override
+    public int b(e81 measurable, java.util.List list, int i) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
+
+    @Override
+    public gq1 g(hq1 scope, java.util.List list, long constraints) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
+
+    @Override
+    public int h(e81 measurable, java.util.List list, int i) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
+
+    @Override
+    public int j(e81 measurable, java.util.List list, int i) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof ColumnMeasurePolicy)) {
@@ -49,23 +76,23 @@ public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, Wra
         return (kind == 0 ? "Row" : kind == 1 ? "Column" : "Box") + "MeasurePolicy(" + arrangement + ", " + alignment + ")";
     }
     // <gen>
-    public static Object create(Object p0, boolean p1) { /*m:create(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.create");
+    public static BoxMeasurePolicy create(Object p0, boolean p1) { /*m:create(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
-    public static MeasurePolicy2 boxPolicy(Object p0, boolean p1) { /*m:boxPolicy(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.boxPolicy");
+    public static BoxMeasurePolicy boxPolicy(Object p0, boolean p1) { /*m:boxPolicy(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
-    public static Object policyFor(Object p0, boolean p1) { /*m:policyFor(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.policyFor");
+    public static BoxMeasurePolicy policyFor(Object p0, boolean p1) { /*m:policyFor(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
-    public static Object measurePolicy(Object p0, boolean p1) { /*m:measurePolicy(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.measurePolicy");
+    public static BoxMeasurePolicy measurePolicy(Object p0, boolean p1) { /*m:measurePolicy(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
-    public static Object boxMeasurePolicy(Object p0, boolean p1) { /*m:boxMeasurePolicy(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.boxMeasurePolicy");
+    public static BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { /*m:boxMeasurePolicy(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
-    public static Object columnMeasurePolicy(Object p0, boolean p1) { /*m:columnMeasurePolicy(Object,boolean)*/
-        throw new UnsupportedOperationException("ColumnMeasurePolicy.columnMeasurePolicy");
+    public static BoxMeasurePolicy columnMeasurePolicy(Object p0, boolean p1) { /*m:columnMeasurePolicy(Object,boolean)*/
+        return BoxMeasurePolicy.of(p0, p1);
     }
     // </gen>
 }

@@ -23,6 +23,7 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
         super(context);
         this.recomposition = new ComposeRuntime.Recomposition(this::recompose);
         this.composer = new Composer2(recomposition::schedule);
+        this.composer.host = this;
     }
 
     /** Sets the composable content (a Function2 of composer and changed flags) and composes it. */

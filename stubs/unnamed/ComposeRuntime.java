@@ -90,6 +90,12 @@ public final class ComposeRuntime {
         stack.remove(composer);
     }
 
+    /** The host view whose composition runs on this thread, or null (for LocalView / LocalContext defaults). */
+    public static ComposeHost currentHost() {
+        ny0 c = currentComposer();
+        return c == null ? null : c.host;
+    }
+
     /** The composer composing on this thread, or null. */
     public static ny0 currentComposer() {
         List<ny0> stack = COMPOSING.get();

@@ -51,8 +51,8 @@ public final class CompositionLocalsMap implements ComposeSlot, ComposeWrapper, 
     }
 
     static Object defaultOf(Object local) {
-        if (local instanceof LocalKey) {
-            return ((LocalKey) local).defaultValue();
+        if (local instanceof bb3) {
+            return ((bb3) local).defaultValue();
         }
         if (local instanceof StateSlotBase) {
             return ((StateSlotBase) local).defaultState.getValue();

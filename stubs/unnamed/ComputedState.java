@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComputedState<T> implements ReadableState<T>, ReadableValue<T>, BooleanState<T>, DerivedValue<T>,
-        StateSource<T>, ra3 {
+        StateSource<T>, ra3<T> {
     private final Object calculation;
 
     public ComputedState(Object calculation) {

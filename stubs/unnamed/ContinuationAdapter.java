@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ContinuationAdapter implements zc0, Continuation2, ContinuationRef, ContinuationHandle, Resumable {
+public final class ContinuationAdapter implements ContinuationViews {
     public final kotlin.coroutines.Continuation delegate;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation delegate) {

@@ -1,7 +1,7 @@
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (the base of suspend state machines) under a renamed name.
 package unnamed;
 
-public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zc0, Continuation2, ContinuationRef, ContinuationHandle, Resumable {
+public abstract class ContinuationBase extends kotlin.coroutines.jvm.internal.ContinuationImpl implements ContinuationViews {
     /** completion: the caller's continuation, under any of its renamed names. */
     public ContinuationBase(Object completion) {
         super(KotlinInterop.cont(completion));

@@ -9,4 +9,14 @@ public class Coordinator {
     public LookaheadMeasurable getLookahead() {
         return lookahead;
     }
+
+    /** Whether the placement is forwarded to the lookahead pass. */
+    public boolean forwardFlag;
+
+    /** The last measure result (none: nothing is measured in the stand-in). */
+    public LayoutResult measureResult;
+
+    public LayoutResult result() {
+        return measureResult;
+    }
 }

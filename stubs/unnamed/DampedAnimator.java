@@ -1,15 +1,40 @@
-// Stand-in for VectorizedSpringSpec-like animator (scale/duration)
+// Stand-in for Compose animation's VectorizedSpringSpec(dampingRatio, stiffness, visibilityThreshold): in the
+// stand-in a spring ends at once (the jump animation).
 package unnamed;
 
-public class DampedAnimator {
-    // <gen>
-    public float c0_0;
-    public float c0_1;
-    public Object c0_2;
-    public DampedAnimator(float p0, float p1, Object p2) { /*ctor:float,float,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+public class DampedAnimator implements ColorAnimator {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public DampedAnimator(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
     }
-    // </gen>
+
+    @Override
+    public ColorFrame animateColor(long elapsedTime, ColorFrame from, ColorFrame to, ColorFrame velocity) {
+        return JumpAnimator.INSTANCE.animateColor(elapsedTime, from, to, velocity);
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public ColorFrame lerpColor(long elapsedTime, ColorFrame from, ColorFrame to, ColorFrame velocity) {
+        return JumpAnimator.INSTANCE.lerpColor(elapsedTime, from, to, velocity);
+    }
+
+    @Override
+    public ColorFrame sampleColor(ColorFrame from, ColorFrame to, ColorFrame velocity) {
+        return JumpAnimator.INSTANCE.sampleColor(from, to, velocity);
+    }
+
+    @Override
+    public long durationOf(ColorFrame from, ColorFrame to, ColorFrame velocity) {
+        return 0L;
+    }
 }

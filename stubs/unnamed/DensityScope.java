@@ -1,5 +1,6 @@
-// Stand-in for Compose's Density under the name DensityScope.
+// Stand-in for Compose's Density interface as implemented by ResultHelper (which gives its own density
+// accessors).
 package unnamed;
 
-public interface DensityScope extends ScreenDensity {
+public interface DensityScope {
 }

@@ -4,6 +4,20 @@ package unnamed;
 public final class DpFactory {
     private DpFactory() {
     }
+
+    /** DpSize(width, height), packed (width high, height low). */
+    public static long size(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static long size(float size) {
+        return size(size, size);
+    }
+
+    /** PaddingValues(all). */
+    public static PaddingSpec paddingAll(float all) {
+        return new PaddingSpec(all, all, all, all);
+    }
     // <gen>
     public static Object roundShape;
     public static RoundedShape DEFAULT_SHAPE;
@@ -23,15 +37,6 @@ public final class DpFactory {
     }
     public static Object b(float p0) { /*m:b(float)*/
         return pz2.dp(p0);
-    }
-    public static Object size(float p0, float p1) { /*m:size(float,float)*/
-        throw new UnsupportedOperationException("DpFactory.size");
-    }
-    public static Object size(float p0) { /*m:size(float)*/
-        throw new UnsupportedOperationException("DpFactory.size");
-    }
-    public static Object paddingAll(float p0) { /*m:paddingAll(float)*/
-        throw new UnsupportedOperationException("DpFactory.paddingAll");
     }
     // </gen>
 }

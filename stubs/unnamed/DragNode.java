@@ -2,4 +2,14 @@
 package unnamed;
 
 public class DragNode {
+    public final Object controller;
+    public final Object settings;
+    public final Object density;
+
+    public DragNode(Object controller, Object settings, Object density) {
+        this.controller = controller;
+        this.settings = settings;
+        this.density = density;
+    }
+
 }

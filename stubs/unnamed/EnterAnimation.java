@@ -1,11 +1,8 @@
-// Stand-in for EnterTransition (TransitionSpecs: fade/slide)
+// Stand-in for Compose animation's EnterTransitionImpl(data).
 package unnamed;
 
-public class EnterAnimation {
-    // <gen>
-    public Object c0_0;
-    public EnterAnimation(Object p0) { /*ctor:Object*/
-        this.c0_0 = p0;
+public class EnterAnimation extends ColorSchemeValues {
+    public EnterAnimation(Object data) {
+        super((TransitionSpecs) data);
     }
-    // </gen>
 }

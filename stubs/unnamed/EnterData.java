@@ -1,9 +1,12 @@
-// Stand-in for EnterTransition data of AnimatedVisibility
+// Stand-in for Compose animation's EnterTransition: its TransitionData (value) and fade (fadeIn).
 package unnamed;
 
-public class EnterData {
-    // <gen>
-    public Object fadeIn;
-    public Object value;
-    // </gen>
+public abstract class EnterData {
+    public final TransitionSpecs value;
+    public final FadeSpec fadeIn;
+
+    protected EnterData(TransitionSpecs value) {
+        this.value = value;
+        this.fadeIn = value == null ? null : value.fade;
+    }
 }

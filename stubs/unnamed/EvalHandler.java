@@ -1,13 +1,24 @@
-// Stand-in for multi-case handler lambda over a Transition
+// Stand-in for an R8-merged lambda over a Transition: kind 4 is the graphics-layer block of animated content
+// (alpha/scale while the transition runs). Drawing does nothing in the stand-in, so the block changes nothing.
 package unnamed;
 
-public class EvalHandler {
-    // <gen>
-    public int c0_0;
-    public Object c0_1;
-    public EvalHandler(int p0, Object p1) { /*ctor:int,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class EvalHandler implements ComposableSlot2, Function1 {
+    public final int kind;
+    public final EvalState transition;
+
+    public EvalHandler(int kind, EvalState transition) {
+        this.kind = kind;
+        this.transition = transition;
     }
-    // </gen>
+
+    /** The layer block (GraphicsLayerScope): nothing is drawn. */
+    @Override
+    public Object invoke(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object a, Object b, Object c) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

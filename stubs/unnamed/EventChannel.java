@@ -3,7 +3,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class EventChannel implements PendingJob {
+public class EventChannel implements PendingJob, SignalChannel {
     public final kotlinx.coroutines.channels.Channel channel;
 
     public EventChannel(kotlinx.coroutines.channels.Channel channel) {
@@ -38,6 +38,11 @@ public class EventChannel implements PendingJob {
     @Override
     public void cancel(java.util.concurrent.CancellationException cause) {
         channel.cancel(cause);
+    }
+
+    @Override
+    public kotlinx.coroutines.channels.ReceiveChannel receiveChannel() {
+        return channel;
     }
 
     public boolean isEmpty() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class EventChannelNode extends ModifierNode {
-    public final Object channel;
+    public Object channel;
     public final int kind;
     public final Object extra;
 
@@ -12,4 +12,8 @@ public class EventChannelNode extends ModifierNode {
         this.extra = extra;
     }
 
+    /** Points the node at a new event channel holder. */
+    public void updateHolder(Object holder) {
+        this.channel = holder;
+    }
 }

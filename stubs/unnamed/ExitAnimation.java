@@ -1,5 +1,8 @@
-// Stand-in for Compose animation ExitTransition (wraps TransitionSpecs: fade/slide/scale), built in FishingMapAnimations
+// Stand-in for Compose animation's ExitTransitionImpl(data).
 package unnamed;
 
-public abstract class ExitAnimation {
+public class ExitAnimation extends ExitData {
+    public ExitAnimation(Object data) {
+        super((TransitionSpecs) data);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for ExitTransition held by AnimatedSizeNode (EnterExitTransitionModifierNode) and PanelFadeLambda
+// Stand-in for Compose animation's ExitTransition: its TransitionData (value) and fade (fadeOut).
 package unnamed;
 
 public abstract class ExitData {
-    // <gen>
-    public Object fadeOut;
-    public Object value;
-    // </gen>
+    public final TransitionSpecs value;
+    public final FadeSpec fadeOut;
+
+    protected ExitData(TransitionSpecs value) {
+        this.value = value;
+        this.fadeOut = value == null ? null : value.fade;
+    }
 }

@@ -1,13 +1,19 @@
-// Stand-in for lambda computing derived scroll flags (canScrollForward/Backward) for LazyFlagsDelegate
+// Stand-in for the lambdas computing a scrollable state's derived flags from its offset and range: kind 0 can
+// scroll forward (offset below the range), kind 1 can scroll backward (offset above zero).
 package unnamed;
 
-public class FlagInitializer {
-    // <gen>
-    public Object c0_0;
-    public int c0_1;
-    public FlagInitializer(Object p0, int p1) { /*ctor:Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class FlagInitializer implements Function0 {
+    public final ResizeState owner;
+    public final int kind;
+
+    public FlagInitializer(ResizeState owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
-    // </gen>
+
+    @Override
+    public Object invoke() {
+        float offset = owner.offsetAnim.getValue();
+        return kind == 0 ? offset < owner.sizeAnim.getValue() : offset > 0.0f;
+    }
 }

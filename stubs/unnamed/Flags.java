@@ -1,25 +1,8 @@
-// Stand-in for Compose's LayoutNode MeasurePassDelegate as the layout pass reads it (delegate node, place
-// order, usage, coordinator, offset, constraints), plus the text-style default resolution found under this
-// name. Layout does not run in the stand-in; the fields are kept as they are set.
+// Stand-in for Compose's LayoutNode MeasurePassDelegate under its most derived name (Flags <- MeasureDelegate;
+// the fields are MeasureDelegate's), plus the text-style default resolution found under this name.
 package unnamed;
 
-public class Flags {
-    public Node delegate;
-    public int order = Integer.MAX_VALUE;
-    public int previousOrder = Integer.MAX_VALUE;
-    public UsageKind usage = UsageKind.NotUsed;
-    public long offset;
-    public long constraints;
-    public boolean isPlaced;
-    public Coordinator coordinator;
-
-    public Coordinator coordinator() {
-        return coordinator;
-    }
-
-    public void markUnplaced(boolean recursive) {
-        isPlaced = false;
-    }
+public class Flags extends MeasureDelegate {
 
     /** resolveDefaults(style, direction): the style over Compose's default text style. */
     public static RetryPolicy resolveDefaults(TextStyle style, Object layoutDirection) {

@@ -2,7 +2,7 @@
 // recomposition of the hosts.
 package unnamed;
 
-public class FloatState implements ReadableState<Float>, MutableState<Float> {
+public class FloatState implements qu1<Float> {
     private volatile float value;
 
     public FloatState(float value) {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.internal.FunctionBase (a function that knows its arity).
+// Stands in for kotlin.jvm.internal.FunctionBase / kotlin.Function as some files type a function of any arity (a marker).
 package unnamed;
 
-public interface FunctionBase extends kotlin.jvm.internal.FunctionBase<Object> {
+public interface FunctionBase extends kotlin.Function<Object> {
 }

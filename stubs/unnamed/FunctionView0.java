@@ -2,7 +2,7 @@
 // The other names some implementations give the body (a, getValue3, get, getValue, compute, supply) hand on to invoke.
 package unnamed;
 
-public interface FunctionView0 extends kotlin.jvm.functions.Function0<Object> {
+public interface FunctionView0 extends kotlin.jvm.functions.Function0<Object>, FunctionBase {
     default Object a() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // The other names some implementations give the body (i, apply, handle, invokeBlock) hand on to invoke.
 package unnamed;
 
-public interface FunctionView1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface FunctionView1 extends kotlin.jvm.functions.Function1<Object, Object>, FunctionBase {
     default Object i(Object p1) {
         return invoke(p1);
     }

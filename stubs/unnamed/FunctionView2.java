@@ -2,7 +2,7 @@
 // The other names some implementations give the body (g, handle, renderScreen) hand on to invoke.
 package unnamed;
 
-public interface FunctionView2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface FunctionView2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, FunctionBase {
     default Object g(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -27,24 +27,33 @@ public class Icon2 implements Action2, BiCallback, BinaryCallback, BinaryFunctio
         this.block = block;
     }
 
+    /**
+     * Runs the block with the arguments (the last two being the composer and the changed flags). A block of
+     * another arity gets what it takes: a content block without a scope drops the scope, one with a scope gets
+     * null for it.
+     */
+    @SuppressWarnings("unchecked")
     private Object run(Object composer, Object... args) {
         ny0 c = (ny0) composer;
         c.startRestartGroup(key);
-        Object result;
         Object b = block;
-        switch (args.length) {
-            case 2:
-                result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(args[0], args[1]);
-                break;
-            case 3:
-                result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) b).invoke(args[0], args[1], args[2]);
-                break;
-            case 4:
-                result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) b)
-                        .invoke(args[0], args[1], args[2], args[3]);
-                break;
-            default:
-                throw new IllegalArgumentException("composable lambda of " + args.length + " arguments");
+        int n = args.length;
+        Object changed = args[n - 1];
+        Object result;
+        if (n == 4 && b instanceof kotlin.jvm.functions.Function4) {
+            result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) b)
+                    .invoke(args[0], args[1], composer, changed);
+        } else if (n >= 3 && b instanceof kotlin.jvm.functions.Function3) {
+            result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) b).invoke(args[n - 3], composer, changed);
+        } else if (b instanceof kotlin.jvm.functions.Function2) {
+            result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(composer, changed);
+        } else if (b instanceof kotlin.jvm.functions.Function3) {
+            result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) b).invoke(null, composer, changed);
+        } else if (b instanceof kotlin.jvm.functions.Function4) {
+            result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) b)
+                    .invoke(n >= 4 ? args[0] : null, n >= 3 ? args[n - 3] : null, composer, changed);
+        } else {
+            throw new IllegalArgumentException("not a composable lambda: " + b);
         }
         c.endRestartGroup();
         return result;

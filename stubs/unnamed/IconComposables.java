@@ -6,13 +6,26 @@ public final class IconComposables {
     private IconComposables() {
     }
 
+    /**
+     * DropdownMenuItem-like item: leading icon, onClick, modifier, text content, enabled, trailing slot, colors:
+     * a clickable node composing its icon, content and trailing slot.
+     */
+    public static void iconItem(Object icon, Object onClick, Object modifier, Object content, boolean enabled,
+            Object trailing, Object colors, Object composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        if (onClick != null) {
+            n.shown.put("onClick", FoundationUi.function0(onClick));
+        }
+        n.shown.put("enabled", enabled);
+        n.shown.put("role", "Button");
+        FoundationUi.icon(composer, null, icon, null);
+        FoundationUi.content(content, null, composer);
+        FoundationUi.content(trailing, null, composer);
+        FoundationUi.close(composer);
+    }
+
     public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
         FoundationUi.icon(composer, modifier, image, contentDescription);
     }
-    // <gen>
-    public static void iconItem(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) { /*m:iconItem(Object,Object,Object,Object,boolean,Object,Object,Object,int,int)*/
-        
-    }
-    // </gen>
 }

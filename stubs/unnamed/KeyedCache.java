@@ -1,13 +1,17 @@
-// Stand-in for per-context cache of animator-scale StateFlows
+// Stand-in for the per-context cache of animator-scale flows (weakly keyed by context).
 package unnamed;
 
 import android.content.Context;
+import java.util.WeakHashMap;
 
 public class KeyedCache {
-    public Object lookup(Context p0) {
-        throw new UnsupportedOperationException("lookup: layout/measure internals do not run in the stand-in");
+    private final WeakHashMap<Context, Object> values = new WeakHashMap<>();
+
+    public Object lookup(Context context) {
+        return values.get(context);
     }
 
-    public void store(Context p0, Object p1) {
+    public void store(Context context, Object value) {
+        values.put(context, value);
     }
 }

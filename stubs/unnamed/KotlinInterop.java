@@ -18,12 +18,12 @@ public final class KotlinInterop {
     }
 
     /** The renamed view (zc0 and its other names) of a real continuation. */
-    public static ContinuationAdapter view(kotlin.coroutines.Continuation<?> continuation) {
+    public static ContinuationViews view(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null) {
             return null;
         }
-        if (continuation instanceof ContinuationAdapter) {
-            return (ContinuationAdapter) continuation;
+        if (continuation instanceof ContinuationViews) {
+            return (ContinuationViews) continuation;
         }
         return new ContinuationAdapter(continuation);
     }
@@ -48,16 +48,24 @@ public final class KotlinInterop {
         if (value == null) {
             return null;
         }
-        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof zc0)) {
-            return new ContinuationAdapter((kotlin.coroutines.Continuation<?>) value);
-        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof pe0)) {
             return new ScopeHolder((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof zc0)) {
+            return new ContinuationAdapter((kotlin.coroutines.Continuation<?>) value);
         }
         if (value == kotlin.Unit.INSTANCE) {
             return Unit.INSTANCE;
         }
         return value;
+    }
+
+    /** The continuation argument the real library passes: its renamed view (a coroutine is a scope too, but here it is the continuation). */
+    public static Object inCont(Object value) {
+        if (value instanceof kotlin.coroutines.Continuation && !(value instanceof zc0)) {
+            return new ContinuationAdapter((kotlin.coroutines.Continuation<?>) value);
+        }
+        return in(value);
     }
 
     /** A value handed from the Java files to the real library: the renamed Unit becomes kotlin.Unit. */
@@ -109,13 +117,13 @@ public final class KotlinInterop {
     /** A suspend block of the Java files (a Function2 of receiver and continuation) for the real library. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function2 block2(Object block) {
-        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function2) block : new SuspendBlockAdapter(block);
+        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function2) block : new SuspendBlockAdapter(block, 2);
     }
 
     /** A suspend block without receiver (a Function1 of the continuation) for the real library. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.jvm.functions.Function1 block1(Object block) {
-        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function1) block : new SuspendBlockAdapter(block);
+        return block instanceof SuspendBlockAdapter ? (kotlin.jvm.functions.Function1) block : new SuspendBlockAdapter(block, 1);
     }
 
     /** Rethrows any throwable unchecked (what Kotlin does with checked exceptions). */

@@ -1,5 +1,6 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for the pointer-input node a pointer-event handler coroutine runs in (DensityTimer delegates its
+// Density to it): a Density (density and font scale of the node's host).
 package unnamed;
 
-public class Layout {
+public abstract class Layout implements Density {
 }

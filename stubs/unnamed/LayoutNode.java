@@ -17,6 +17,10 @@ public class LayoutNode extends UiNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** Layout direction and density of the node (nothing is laid out; left-to-right, density unknown). */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Density2 density;
+    public DensityProvider y;
 
     public LayoutNode() {
     }
@@ -29,6 +33,10 @@ public class LayoutNode extends UiNode {
     @Override
     LayoutNode self() {
         return this;
+    }
+
+    /** Invalidates the node's layer (nothing is drawn). */
+    public void invalidate(boolean forceRedraw) {
     }
 
     /** The parent (the next coordinator's node when walking up). */

@@ -4,6 +4,12 @@ package unnamed;
 public final class Layouts {
     private Layouts() {
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
+    }
     // <gen>
     public static BoxMeasurePolicy columnPolicy(Object p0, Object p1, Object p2, int p3) { /*m:columnPolicy(Object,Object,Object,int)*/
         return ColumnMeasurePolicy.column(p0, p1);
@@ -31,9 +37,6 @@ public final class Layouts {
     }
     public static BoxMeasurePolicy column(Object p0, Object p1, Object p2, int p3) { /*m:column(Object,Object,Object,int)*/
         return ColumnMeasurePolicy.column(p0, p1);
-    }
-    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { /*m:icon(Object,Object,Object,long,Object,int,int)*/
-        
     }
     // </gen>
 }

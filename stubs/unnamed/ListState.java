@@ -1,25 +1,43 @@
-// Stand-in for LazyListState (DispatchLambda map list; FlingAccumulator)
+// Stand-in for foundation's LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): the first
+// visible item (observable) and its offset; scrollToItem sets them at once. Layout does not run, so the layout
+// info has no visible items.
 package unnamed;
 
 public class ListState {
-    // <gen>
+    /** The Saver of this name (save: index and offset; restore: a ListState); see ActionDispatcher3. */
     public static Object DEFAULT;
-    public Object state;
-    public Object scrollPosition;
-    public int c0_0;
-    public int c0_1;
-    public ListState(int p0, int p1) { /*ctor:int,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+    public final MutableStateHolder<Object> firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+    /** The scroll position (LazyListScrollPosition) under its renamed names. */
+    public Object state = this;
+    public Object scrollPosition = this;
+
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = CoreUtils.stateOf((Object) firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
-    public Iterable layoutInfo() { /*m:layoutInfo()*/
-        throw new UnsupportedOperationException("ListState.layoutInfo");
+
+    public int firstIndex() {
+        return ((Number) firstVisibleItemIndex.getValue()).intValue();
     }
-    public void firstIndex() { /*m:firstIndex()*/
-        
+
+    public int firstVisibleIndex() {
+        return firstIndex();
     }
-    public Object firstVisibleIndex() { /*m:firstVisibleIndex()*/
-        throw new UnsupportedOperationException("ListState.firstVisibleIndex");
+
+    public ScrollLayoutInfo layoutInfo() {
+        return ScrollLayoutInfo.EMPTY;
     }
-    // </gen>
+
+    public Object scrollToItem(int index, int scrollOffset, Object continuation) {
+        if (firstIndex() != index) {
+            firstVisibleItemIndex.setValue(index);
+        }
+        firstVisibleItemScrollOffset = scrollOffset;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object animateScrollToItem(int index, int scrollOffset, Object continuation) {
+        return scrollToItem(index, scrollOffset, continuation);
+    }
 }

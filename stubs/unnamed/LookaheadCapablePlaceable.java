@@ -10,7 +10,7 @@ public abstract class LookaheadCapablePlaceable {
         throw new UnsupportedOperationException("Y: layout/measure internals do not run in the stand-in");
     }
 
-    public Object c() {
+    public float c() {
         throw new UnsupportedOperationException("c: layout/measure internals do not run in the stand-in");
     }
 
@@ -22,7 +22,7 @@ public abstract class LookaheadCapablePlaceable {
         throw new UnsupportedOperationException("o0: layout/measure internals do not run in the stand-in");
     }
 
-    public Object p() {
+    public float p() {
         throw new UnsupportedOperationException("p: layout/measure internals do not run in the stand-in");
     }
 

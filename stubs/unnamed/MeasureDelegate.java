@@ -1,7 +1,24 @@
-// Stand-in for Compose LayoutNode MeasurePassDelegate
+// Stand-in for Compose's LayoutNode MeasurePassDelegate as the layout passes read it (Flags extends it).
+// Layout does not run in the stand-in; the fields are kept as set.
 package unnamed;
 
 public class MeasureDelegate {
+    public Coordinator coordinator;
+    public Node delegate;
+    public int order = Integer.MAX_VALUE;
+    public int previousOrder = Integer.MAX_VALUE;
+    public UsageKind usage = UsageKind.NotUsed;
+    public long offset;
+    public long constraints;
+
+    public void markUnplaced(boolean recursive) {
+        isPlaced = false;
+    }
+
+    public Coordinator coordinator() {
+        return coordinator;
+    }
+
     public boolean isPlaced;
 
     public long lastPosition;
@@ -10,17 +27,13 @@ public class MeasureDelegate {
 
     public qx0 layerBlock;
 
-    public Object owner;
+    public uc1 owner;
 
-    public Object pendingConstraints;
+    public long pendingConstraints;
 
-    public Object placeOrder;
+    public int placeOrder = Integer.MAX_VALUE;
 
-    public Object previousPlaceOrder;
+    public int previousPlaceOrder = Integer.MAX_VALUE;
 
-    public Object usage;
 
-    public boolean coordinator() {
-        throw new UnsupportedOperationException("coordinator: layout/measure internals do not run in the stand-in");
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for LazyLayoutMeasureScope holder
 package unnamed;
 
-public class MeasureScopeHolder {
+public class MeasureScopeHolder extends SubcompositionState {
     // <gen>
     public MeasureContext measureContext;
     public Object owner;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface Modifier {
-    default Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
+    default Object fold(Function2 operation, Object initial) {
         return CombinedModifier.fold(this, operation, initial);
     }
 
-    default boolean any(kotlin.jvm.functions.Function1 predicate) {
+    default boolean any(Function1 predicate) {
         return CombinedModifier.any(this, predicate);
     }
 

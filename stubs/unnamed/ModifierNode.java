@@ -12,6 +12,26 @@ public abstract class ModifierNode extends ds1 {
     public NodeCoordinatorBase coordinator;
     private kotlinx.coroutines.CoroutineScope scope;
 
+    public boolean attached;
+
+    public void markAsAttached() {
+        attached = true;
+        isAttached = true;
+        n = true;
+    }
+
+    public void markAsDetached() {
+        attached = false;
+        isAttached = false;
+        n = false;
+    }
+
+    /** Runs the detach hooks (onDetach, onReset when the node is reused). */
+    public void runDetachLifecycle() {
+        onDetach();
+        onDetached();
+    }
+
     public void onAttach() {
     }
 

@@ -4,9 +4,10 @@ package unnamed;
 public final class ModifierSizes {
     private ModifierSizes() {
     }
-    // <gen>
-    public static Object requiredSize(long p0, Object p1) { /*m:requiredSize(long,Object)*/
-        throw new UnsupportedOperationException("ModifierSizes.requiredSize");
+
+    /** Modifier.requiredSize(dpSize) applied to a modifier (the size packs width and height). */
+    public static es1 requiredSize(long size, Object modifier) {
+        return SizingElement.on(modifier, "requiredSize", Float.intBitsToFloat((int) (size >>> 32)),
+                Float.intBitsToFloat((int) size));
     }
-    // </gen>
 }

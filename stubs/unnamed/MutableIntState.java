@@ -3,7 +3,7 @@
 // obfuscated interface. The accessors are under every name the files call.
 package unnamed;
 
-public class MutableIntState implements m32, ReadableState<Integer>, MutableState<Integer>, StateProvider {
+public class MutableIntState implements m32, qu1<Integer>, StateProvider {
     private volatile int value;
 
     public MutableIntState(int value) {

@@ -1,7 +1,8 @@
-// Stand-in for Compose's MutableState<T> under the name MutableValueState (p32 implements it).
+// Stand-in for Compose's MutableState<T> under the name MutableValueState (p32 implements it; the MutableState names form one
+// line of interfaces so that a state typed by one name can be passed where a file names it another way).
 package unnamed;
 
-public interface MutableValueState<T> {
+public interface MutableValueState<T> extends ObservableState<T> {
     T getValue();
 
     void setValue(T value);

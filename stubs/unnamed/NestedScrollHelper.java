@@ -1,5 +1,10 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a nested-scroll helper bound to its scroll controller.
 package unnamed;
 
 public class NestedScrollHelper {
+    public final Object owner;
+
+    public NestedScrollHelper(Object owner) {
+        this.owner = owner;
+    }
 }

@@ -12,20 +12,4 @@ public final class OkHttpHeadersBuilder {
         namesAndValues.add(value.trim());
         return this;
     }
-
-    public OkHttpHeadersBuilder set(String name, String value) {
-        removeAll(name);
-        return add(name, value);
-    }
-
-    public OkHttpHeadersBuilder removeAll(String name) {
-        for (int i = 0; i < namesAndValues.size(); i += 2) {
-            if (name.equalsIgnoreCase(namesAndValues.get(i))) {
-                namesAndValues.remove(i);
-                namesAndValues.remove(i);
-                i -= 2;
-            }
-        }
-        return this;
-    }
 }

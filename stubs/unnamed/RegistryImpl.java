@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RegistryImpl implements StateRegistry {
+public final class RegistryImpl implements StateRegistry, x03 {
     private final Map<String, List<Object>> restored;
     private final Object canBeSaved;
     private final Map<String, List<Clock>> providers = new LinkedHashMap<>();
@@ -26,6 +26,11 @@ public final class RegistryImpl implements StateRegistry {
             return true;
         }
         return Boolean.TRUE.equals(((kotlin.jvm.functions.Function1<Object, Object>) canBeSaved).invoke(value));
+    }
+
+    @Override
+    public boolean d(Object value) {
+        return canBeSaved(value);
     }
 
     @Override

@@ -1,13 +1,19 @@
-// Stand-in for colors (disabled/active/inactive) for animated toggle
+// Stand-in for the colours of an animated toggle/indicator: active, inactive and disabled colour;
+// resolveColor(enabled, active) picks one.
 package unnamed;
 
 public class Scheduler {
-    // <gen>
-    public Object disabledColor;
-    public Object activeColor;
-    public Object inactiveColor;
-    public long resolveColor(boolean p0, boolean p1) { /*m:resolveColor(boolean,boolean)*/
-        throw new UnsupportedOperationException("Scheduler.resolveColor");
+    public final long activeColor;
+    public final long inactiveColor;
+    public final long disabledColor;
+
+    public Scheduler(long activeColor, long inactiveColor, long disabledColor) {
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.disabledColor = disabledColor;
     }
-    // </gen>
+
+    public long resolveColor(boolean enabled, boolean active) {
+        return !enabled ? disabledColor : active ? activeColor : inactiveColor;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.internal.ContextScope: a CoroutineScope over a context, under all the renamed scope names.
 package unnamed;
 
-public class ScopeHolder implements pe0, CoroutineScope, TaskScope, LaunchScope, ScopeRef {
+public class ScopeHolder implements pe0, CoroutineScope, TaskScope, LaunchScope, ScopeRef, ScopeHandle {
     public final kotlin.coroutines.CoroutineContext context;
     /** The real scope this one views, when it views one (the receiver of a launched block). */
     public final kotlinx.coroutines.CoroutineScope scope;

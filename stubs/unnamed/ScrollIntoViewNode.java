@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ScrollIntoViewNode {
+
+    /** Whether bounds lie fully inside the node's viewport: nothing is laid out, so nothing is clipped. */
+    public static boolean isFullyVisible(Object node, Object bounds, long topLeftPadding, long bottomRightPadding, int mask) {
+        return true;
+    }
 }

@@ -4,18 +4,21 @@ package unnamed;
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
-    // <gen>
-    public static Object rememberScroll(Object p0) { /*m:rememberScroll(Object)*/
-        throw new UnsupportedOperationException("ScrollModifiers.rememberScroll");
+
+    public static p23 rememberScroll(Object composer) {
+        return p23.remember(composer, 0);
     }
-    public static Object rememberScrollState(Object p0) { /*m:rememberScrollState(Object)*/
-        throw new UnsupportedOperationException("ScrollModifiers.rememberScrollState");
+
+    public static p23 rememberScrollState(Object composer) {
+        return p23.remember(composer, 0);
     }
-    public static ModifierChain scroll(Object p0, Object p1, boolean p2) { /*m:scroll(Object,Object,boolean)*/
-        throw new UnsupportedOperationException("ScrollModifiers.scroll");
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static es1 scroll(Object modifier, Object state, boolean enabled) {
+        return ScrollElement.on(modifier, state, true, enabled);
     }
-    public static Modifier verticalScroll(Object p0, Object p1, boolean p2) { /*m:verticalScroll(Object,Object,boolean)*/
-        throw new UnsupportedOperationException("ScrollModifiers.verticalScroll");
+
+    public static es1 verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ScrollElement.on(modifier, state, true, enabled);
     }
-    // </gen>
 }

@@ -4,10 +4,12 @@ package unnamed;
 public final class SelectionRange {
     public final long packedValue;
     public final long value;
+    public final long packed;
 
     public SelectionRange(long packedValue) {
         this.packedValue = packedValue;
         this.value = packedValue;
+        this.packed = packedValue;
     }
 
     public SelectionRange(int start, int end) {

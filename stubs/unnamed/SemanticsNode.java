@@ -24,4 +24,10 @@ public class SemanticsNode {
     public boolean isUnmergedLeafNode() {
         throw new UnsupportedOperationException("isUnmergedLeafNode: layout/measure internals do not run in the stand-in");
     }
+
+    /** The semantics children of a node: the stand-in builds no semantics tree (what nodes show is kept on
+     *  the layout nodes), so there are none. */
+    public static java.util.List children(int mask, Object node) {
+        return java.util.Collections.emptyList();
+    }
 }

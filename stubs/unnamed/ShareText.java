@@ -1,5 +1,12 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for a share payload (title and text) built for the share sheet.
 package unnamed;
 
-public class ShareText {
+public final class ShareText {
+    public final String title;
+    public final String text;
+
+    public ShareText(String title, String text) {
+        this.title = title;
+        this.text = text;
+    }
 }

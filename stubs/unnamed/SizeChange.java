@@ -1,8 +1,8 @@
-// Stand-in for ChangeSize
+// Stand-in for Compose animation's ChangeSize under the name SizeChange (TransitionRecord chain)
 package unnamed;
 
-public class SizeChange {
-    // <gen>
-    public UnaryFunction sizeFunction;
-    // </gen>
+public class SizeChange extends SizeAnimation {
+    public SizeChange(Object alignment, Object sizeFunction, Object animationSpec, boolean clip) {
+        super(alignment, sizeFunction, animationSpec, clip);
+    }
 }

@@ -1,15 +1,20 @@
-// Stand-in for size transition lambda (AnimatedSizeNode)
+// Stand-in for AnimatedSizeNode's target size/offset lambdas (EnterExitState -> size or offset); they run from
+// measure, which does not run in the stand-in.
 package unnamed;
 
-public class SizeTransitionLambda {
-    // <gen>
-    public Object c0_0;
-    public long c0_1;
-    public int c0_2;
-    public SizeTransitionLambda(Object p0, long p1, int p2) { /*ctor:Object,long,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
+public class SizeTransitionLambda implements Function1 {
+    public final Object node;
+    public final long size;
+    public final int kind;
+
+    public SizeTransitionLambda(Object node, long size, int kind) {
+        this.node = node;
+        this.size = size;
+        this.kind = kind;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object state) {
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's snapshot thread locals: the nesting level of derived-state calculations.
+// Stand-in for Compose's snapshot thread locals: the nesting level of derived-state calculations (a
+// SnapshotThreadLocal, which the first commit's NotificationBuilder kind 22 is).
 package unnamed;
 
 public final class SnapshotThreadLocals {
-    public static final ThreadLocal<Object> nestingLevel = new ThreadLocal<>();
+    public static final NotificationBuilder nestingLevel = new NotificationBuilder(22);
 
     private SnapshotThreadLocals() {
     }

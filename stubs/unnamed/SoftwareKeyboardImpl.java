@@ -1,8 +1,32 @@
-// Stand-in for SoftwareKeyboardController impl
+// Stand-in for Compose's SoftwareKeyboardController: show/hide go to the text input service when there is
+// one (no keyboard is shown in the stand-in otherwise); it records whether it was asked to show.
 package unnamed;
 
-public class SoftwareKeyboardImpl {
+public class SoftwareKeyboardImpl implements SoftwareKeyboard, Releasable {
+    public final InputServiceHolder service;
+    public boolean shown;
+
+    public SoftwareKeyboardImpl(InputServiceHolder service) {
+        this.service = service;
+    }
+
+    public SoftwareKeyboardImpl() {
+        this(null);
+    }
+
+    public Object show() {
+        shown = true;
+        if (service != null) {
+            service.platform.showInput();
+        }
+        return null;
+    }
+
     public Object hide() {
-        throw new UnsupportedOperationException("hide: layout/measure internals do not run in the stand-in");
+        shown = false;
+        if (service != null) {
+            service.platform.hideInput();
+        }
+        return null;
     }
 }

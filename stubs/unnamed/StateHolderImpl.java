@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class StateHolderImpl implements StateProviderHost {
+public final class StateHolderImpl implements StateProviderHost, StateRegistry, SaveableStateHolder {
     /** The registries of the keys now composed. */
     public static final class ActiveProviders {
         final Map<Object, RegistryImpl> byKey = new HashMap<>();
@@ -51,6 +51,37 @@ public final class StateHolderImpl implements StateProviderHost {
                     return kotlin.Unit.INSTANCE;
                 }));
         c.endGroup(false);
+    }
+
+    // --- as the SaveableStateRegistry provided to its content: registry calls go to the parent ---
+
+    @Override
+    public boolean canBeSaved(Object value) {
+        return parent == null || parent.canBeSaved(value);
+    }
+
+    @Override
+    public Object consumeRestored(String key) {
+        return parent == null ? null : parent.consumeRestored(key);
+    }
+
+    @Override
+    public RegistryEntry registerProvider(Clock provider, String key) {
+        return parent == null ? () -> { } : parent.registerProvider(provider, key);
+    }
+
+    /** The saved states of every key (composed keys saved now). */
+    @Override
+    public java.util.Map performSave() {
+        for (Map.Entry<Object, RegistryImpl> e : activeProviders.byKey.entrySet()) {
+            savedStates.put(e.getKey(), e.getValue().performSave());
+        }
+        return new HashMap<>(savedStates);
+    }
+
+    @Override
+    public java.util.Map saveAll() {
+        return performSave();
     }
 
     /** Forgets what was saved for a key. */

@@ -1,5 +1,9 @@
-// Stand-in for a state provider interface (a holder with a MutableIntState); MutableIntState implements it.
+// Stand-in for androidx's SavedStateRegistry.SavedStateProvider (StateProvider): saveState() gives the Bundle to
+// keep; a provider with nothing to keep gives an empty one.
 package unnamed;
 
 public interface StateProvider {
+    default android.os.Bundle saveState() {
+        return new android.os.Bundle();
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class StateRecord extends ya3 {
+    protected StateRecord(long id) {
+        super(id);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for FocusOwnerImpl
+// Stand-in for Compose's FocusOwnerImpl (FocusManager): stop(force) clears the focus.
 package unnamed;
 
-public class StoppableTaskImpl {
-    public void stop(boolean p0) {
-    }
+public class StoppableTaskImpl implements StoppableTask, Stoppable {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements zc0, Continuation2, ContinuationRef, ContinuationHandle, Resumable {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationViews {
     /** completion: the caller's continuation under any of its renamed names (null for the template instance). */
     public SuspendLambda(int arity, Object completion) {
         super(arity, KotlinInterop.cont(completion));
@@ -25,8 +25,13 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(ContextEmitter, Object) is not implemented by " + getClass().getName());
     }
 
+    /** create with the real continuation first, as the Kotlin subclasses declare it; by default the Continuation2 form. */
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) create((Continuation2) KotlinInterop.view(completion), value);
+    }
+
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation) create((Continuation2) KotlinInterop.view(completion), KotlinInterop.in(value));
+        return create(completion, KotlinInterop.in(value));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements zc0, Continuation2, ContinuationRef, ContinuationHandle, Resumable {
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationViews {
     /** completion: the caller's continuation under any of its renamed names (null for the template instance). */
     public SuspendLambdaBase(int arity, Object completion) {
         super(arity, KotlinInterop.cont(completion));

@@ -6,6 +6,20 @@ public final class TextComposable {
     private TextComposable() {
     }
 
+    public static void renderAnnotated(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+
+    public static void annotated(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        FoundationUi.text(composer, modifier, text);
+    }
+
     public static void Text(Object text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
@@ -45,8 +59,5 @@ public final class TextComposable {
     }
     // <gen>
     public static Object localStyle;
-    public static void renderAnnotated(Object p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) { /*m:renderAnnotated(Object,Object,long,long,Object,long,Object,long,int,boolean,int,int,Object,Object,Object,Object,int,int,int)*/
-        
-    }
     // </gen>
 }

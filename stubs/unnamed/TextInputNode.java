@@ -3,7 +3,6 @@ package unnamed;
 
 public class TextInputNode extends ElementNode {
     // <gen>
-    public Object attached;
     public InputServiceAdapter adapter;
     public Object textState;
     public Object selection;

@@ -1,4 +1,4 @@
-// Stand-in for PlatformTextInputService implemented by PlatformTextInputAdapter
+// Stand-in for Compose's PlatformTextInputService (implemented by PlatformTextInputAdapter).
 package unnamed;
 
 public interface TextInputPlatform {
@@ -17,4 +17,12 @@ public interface TextInputPlatform {
     void updateCursorRect(Provider provider);
 
     void updateEditorState(TextRange2 textRange2, IndexMapper indexMapper, TextLayoutSnapshot textLayoutSnapshot, TransformProvider transformProvider, Provider provider, Provider provider2);
+
+    default void showInput() {
+        requestShowKeyboard();
+    }
+
+    default void hideInput() {
+        requestHideKeyboard();
+    }
 }

@@ -11,7 +11,6 @@ public class TextNode extends ElementNode {
     public Object overflow;
     public Object minLines;
     public Object substitution;
-    public Object attached;
     public Object cachedLayout;
     public LayoutCache getLayoutCache() { /*m:getLayoutCache()*/
         throw new UnsupportedOperationException("TextNode.getLayoutCache");

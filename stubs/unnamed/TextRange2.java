@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TextRange2 {
+public class TextRange2 {
     public final AnnotatedText annotatedText;
     public final String text;
     public final long selection;

@@ -9,12 +9,14 @@ public class ThemePalette extends ThemeColors {
     public ThemePalette() {
         super();
     }
-    // <gen>
-    public static long titleColor(Object p0) { /*m:titleColor(Object)*/
-        throw new UnsupportedOperationException("ThemePalette.titleColor");
+
+    /** The title colour of the scheme in effect (onSurface). */
+    public static long titleColor(Object composer) {
+        return ColorSchemes.current(composer).onSurface;
     }
-    public static Object hintColor(Object p0) { /*m:hintColor(Object)*/
-        throw new UnsupportedOperationException("ThemePalette.hintColor");
+
+    /** The hint colour of the scheme in effect (onSurfaceVariant). */
+    public static long hintColor(Object composer) {
+        return ColorSchemes.current(composer).onSurfaceVariant;
     }
-    // </gen>
 }

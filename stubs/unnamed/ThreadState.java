@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ThreadState {
-    public int element;
+    public int value;
 }

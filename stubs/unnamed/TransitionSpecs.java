@@ -1,17 +1,19 @@
-// Stand-in for TransitionData(fade, slide, changeSize, scale) for EnterTransition/ExitTransition
+// Stand-in for Compose animation's TransitionData(fade, slide, changeSize, ...) with the Kotlin default mask:
+// what an enter or exit transition does (record: its ChangeSize).
 package unnamed;
 
 public class TransitionSpecs {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public int c0_3;
-    public TransitionSpecs(Object p0, Object p1, Object p2, int p3) { /*ctor:Object,Object,Object,int*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+    public final FadeSpec fade;
+    public final Object slide;
+    public final TransitionRecord record;
+
+    public TransitionSpecs(Object fade, Object slide, Object changeSize, int mask) {
+        this.fade = (mask & 1) != 0 ? null : (FadeSpec) fade;
+        this.slide = (mask & 2) != 0 ? null : slide;
+        TransitionRecord size = (mask & 4) != 0 ? null : (TransitionRecord) changeSize;
+        if (size == null && slide instanceof TransitionRecord) {
+            size = (TransitionRecord) slide;
+        }
+        this.record = size;
     }
-    // </gen>
 }

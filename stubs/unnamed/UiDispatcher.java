@@ -1,6 +1,8 @@
 // Stand-in for AndroidUiDispatcher (frame callback dispatch)
 package unnamed;
 
+import java.util.ArrayList;
+
 public class UiDispatcher {
     public Object choreographer;
 
@@ -10,7 +12,7 @@ public class UiDispatcher {
 
     public Object lock;
 
-    public Object pending;
+    public ArrayList pending;
 
     public Object spare;
 

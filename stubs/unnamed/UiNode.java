@@ -9,7 +9,7 @@ public abstract class UiNode extends qc1 {
     public static final Object COMPANION = new Object();
     public static final Object Companion = COMPANION;
 
-    public Object lookaheadRoot;
+    public LayoutNode lookaheadRoot;
     public DiffCallback nodes;
     /** The host view that owns the tree (the Owner of Compose). */
     public ComposeHost owner;

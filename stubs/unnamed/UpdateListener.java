@@ -1,13 +1,21 @@
-// Stand-in for multi-kind lambda created by AnimatedSizeNode (kind 14)
+// Stand-in for an R8-merged lambda created by AnimatedSizeNode (kind 14: the size animation spec for a segment;
+// kind 21: its observer). They run from measure, which does not run in the stand-in.
 package unnamed;
 
-public class UpdateListener {
-    // <gen>
-    public int c0_0;
-    public Object c0_1;
-    public UpdateListener(int p0, Object p1) { /*ctor:int,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class UpdateListener implements Function1 {
+    public final int kind;
+    public final Object node;
+
+    public UpdateListener(int kind, Object node) {
+        this.kind = kind;
+        this.node = node;
     }
-    // </gen>
+
+    @Override
+    public Object invoke(Object segment) {
+        if (kind == 14) {
+            return new qm3(0, 0, null);
+        }
+        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ValueHolder interface under the name ValueReader (ValueHolder implements it).
 package unnamed;
 
-public interface ValueReader {
+public interface ValueReader extends ValueSource {
 }

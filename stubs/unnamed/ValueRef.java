@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ValueRef<T> implements java.io.Serializable {
     public T value;
+    /** ObjectRef.element (the name some callers use). */
+    public T element;
 
     public ValueRef() {
     }

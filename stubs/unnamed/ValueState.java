@@ -1,8 +1,9 @@
-// Stand-in for Compose's MutableState under the name ValueState (p32 implements it; the files use it without a type argument).
+// Stand-in for Compose's MutableState<T> under the name ValueState (p32 implements it; the MutableState names form one
+// line of interfaces so that a state typed by one name can be passed where a file names it another way).
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState<T> extends ObservableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

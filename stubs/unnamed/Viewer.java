@@ -1,4 +1,4 @@
-// Stand-in for focus owner/processor from FocusTransactionManager
+// Stand-in for a focus target as the focus transaction manager reads it (state Inactive unless set).
 package unnamed;
 
 public class Viewer {
@@ -6,8 +6,10 @@ public class Viewer {
 
     public boolean n;
 
+    public nv0 focusState = nv0.Inactive;
+
     public nv0 getFocusState() {
-        throw new UnsupportedOperationException("getFocusState: layout/measure internals do not run in the stand-in");
+        return focusState;
     }
 
     public void resetSubtree() {

@@ -2,13 +2,15 @@
 package unnamed;
 
 public class WeightModifier extends LayoutWeightElement {
+
+    /** The row/column scope instance this name also stands for. */
+    public static final RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
+
+    /** Modifier.weight under this name. */
+    public LayoutWeightElement create(float weight, boolean fill) {
+        return new LayoutWeightElement(weight, fill);
+    }
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
     }
-    // <gen>
-    public static WeightModifier INSTANCE;
-    public Object create(float p0, boolean p1) { /*m:create(float,boolean)*/
-        throw new UnsupportedOperationException("WeightModifier.create");
-    }
-    // </gen>
 }

@@ -1,26 +1,26 @@
-// Stand-in for Compose's Snapshot under its obfuscated name (c93): the base of snapshots (ft2 extends it). The
-// stand-in keeps one global snapshot: state reads and writes are direct, so a snapshot only carries its id and
-// observers.
+// Stand-in for Compose's Snapshot under its obfuscated name (c93): the base of snapshots (ft2, qv1 extend it).
+// The stand-in keeps no isolated snapshots: state reads and writes are direct, so a snapshot carries its id (b),
+// its invalid set (a), whether it is disposed (c) and its observers.
 package unnamed;
 
 public abstract class c93 {
-    public long id;
-    public h93 invalid;
-    public boolean disposed;
+    public h93 a;
+    public long b;
+    public boolean c;
     public int writeCount;
 
     protected c93(long id, h93 invalid) {
-        this.id = id;
-        this.invalid = invalid;
+        this.b = id;
+        this.a = invalid;
     }
 
-    /** Releases the snapshot's pinning (nothing pinned in the stand-in). */
+    /** Releases the snapshot's pinning (nothing is pinned in the stand-in). */
     public void a() {
     }
 
     /** Disposes the snapshot. */
     public void c() {
-        disposed = true;
+        c = true;
     }
 
     /** The read observer. */
@@ -31,10 +31,10 @@ public abstract class c93 {
 
     /** The snapshot id. */
     public long g() {
-        return id;
+        return b;
     }
 
-    /** The write count. */
+    /** The number of writes in it. */
     public int h() {
         return writeCount;
     }
@@ -42,11 +42,12 @@ public abstract class c93 {
     /** The write observer. */
     public abstract qx0 i();
 
-    /** Nested snapshot activated / deactivated. */
+    /** A nested snapshot was made / released. */
     public abstract void k();
 
     public abstract void l();
 
+    /** Notifies that a state object was read for writing. */
     public abstract void m();
 
     /** A state record was written in this snapshot. */
@@ -54,7 +55,7 @@ public abstract class c93 {
 
     /** Closes the snapshot (under the global lock). */
     public void o() {
-        disposed = true;
+        c = true;
     }
 
     /** A nested read-only snapshot with this read observer. */

@@ -1,5 +1,8 @@
 // Stand-in for Material3 TooltipState
 package unnamed;
 
-public interface cl3 {
+public abstract class cl3 {
+    // <gen>
+    public Object b;
+    // </gen>
 }

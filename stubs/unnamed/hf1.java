@@ -1,5 +1,8 @@
-// Stand-in for LazyListState
+// Stand-in for foundation's LazyListState under the name hf1 (ListState)
 package unnamed;
 
-public class hf1 {
+public class hf1 extends ListState {
+    public hf1(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for DraggableState held by drag node
 package unnamed;
 
-public interface i61 {
+public abstract class i61 {
+    // <gen>
+    public s5 c;
+    // </gen>
 }

@@ -28,7 +28,7 @@ public final class j03 {
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
     public static es1 S(Object p0, float p1, float p2, float p3, float p4) { /*m:S(Object,float,float,float,float)*/
-        throw new UnsupportedOperationException("j03.S");
+        return SizingElement.on(p0, "padding", p1, p2, p3, p4);
     }
     public static void f(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:f(Object,float,long,Object,int,int)*/
         FoundationUi.empty(p3, p0);

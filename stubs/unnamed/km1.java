@@ -1,12 +1,22 @@
-// Stand-in for DraggableAnchors map
+// Stand-in for foundation's DraggableAnchors: the anchor positions (px) by value (a).
 package unnamed;
 
 public class km1 {
-    // <gen>
-    public Object a;
-    public Object c0_0;
-    public km1(Object p0) { /*ctor:Object*/
-        this.c0_0 = p0;
+    public final java.util.Map<Object, Float> a;
+
+    public km1(Object anchors) {
+        @SuppressWarnings("unchecked")
+        java.util.Map<Object, Float> m = anchors instanceof java.util.Map ? (java.util.Map<Object, Float>) anchors
+                : new java.util.LinkedHashMap<>();
+        this.a = m;
     }
-    // </gen>
+
+    public float positionOf(Object value) {
+        Float p = a.get(value);
+        return p == null ? Float.NaN : p;
+    }
+
+    public boolean hasAnchorFor(Object value) {
+        return a.containsKey(value);
+    }
 }

@@ -15,8 +15,9 @@ public final class l81 {
         return new MutableStateHolder<>(value, null);
     }
 
-    public static <T> ComputedState<T> D(Object calculation) {
-        return new ComputedState<>(calculation);
+    /** derivedStateOf(calculation): the first commit's DerivedStateImpl, which recomputes on each read here. */
+    public static DerivedStateImpl D(Object calculation) {
+        return new DerivedStateImpl(bb3.supplierOf(calculation), null);
     }
 
     /** The observers of derived-state calculations: the stand-in registers none. */

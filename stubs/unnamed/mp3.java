@@ -2,6 +2,6 @@
 // locals map (a(map)).
 package unnamed;
 
-public interface mp3 {
+public interface mp3 extends ValueReader {
     Object a(h52 accessor);
 }

@@ -17,8 +17,8 @@ public final class n04 {
     public static void J(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:J(Object,boolean,Object,Object,Object,Object,int)*/
         
     }
-    public static void v0() { /*m:v0()*/
-        
+    public static Object v0() { /*m:v0()*/
+        throw new UnsupportedOperationException("n04.v0");
     }
     public static void n0(Object p0, Object p1) { /*m:n0(Object,Object)*/
         

@@ -1,10 +1,12 @@
 // Stand-in for Compose's SnapshotMutableState<T> under its obfuscated name (n93): a MutableState with its policy (a()).
 package unnamed;
 
-public interface n93<T> {
+public interface n93<T> extends MutableState<T> {
     T getValue();
 
     void setValue(T value);
 
-    kz2 a();
+    default kz2 a() {
+        return null;
+    }
 }

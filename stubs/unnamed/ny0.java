@@ -74,6 +74,8 @@ public abstract class ny0 implements RenderContext {
     final ArrayList<Runnable> sideEffects = new ArrayList<>();
     CompositionLocalsMap locals = CompositionLocalsMap.EMPTY;
     LayoutNode root;
+    /** The host view this composition runs in. */
+    ComposeHost host;
     /** Called when a state read by this composition, or a scope of it, asks for a recomposition. */
     Runnable invalidate;
     kotlin.coroutines.CoroutineContext effectContext;
@@ -540,14 +542,6 @@ public abstract class ny0 implements RenderContext {
         return rememberedValue();
     }
 
-    public final Object currentSlot() {
-        return rememberedValue();
-    }
-
-    public final Object getCurrentSlot() {
-        return rememberedValue();
-    }
-
     public final void o0(Object value) {
         updateRememberedValue(value);
     }
@@ -753,6 +747,14 @@ public abstract class ny0 implements RenderContext {
         return locals;
     }
 
+    public final CompositionLocalsMap currentSlot() {
+        return locals;
+    }
+
+    public final CompositionLocalsMap getCurrentSlot() {
+        return locals;
+    }
+
     /** Provides values over the current locals until the matching {@link #endProviders()}. */
     public final void startProviders(Object[] values) {
         push(201, false);
@@ -857,8 +859,13 @@ public abstract class ny0 implements RenderContext {
     // ------------------------------------------------------------------------------------------------
     // Scopes, contexts
 
+    /** The locals of the current place (one file reads the composition-local map under this name). */
+    public final CompositionLocalsMap getCurrentScope() {
+        return locals;
+    }
+
     /** The recompose scope of the innermost restart group (invalidating it recomposes the host). */
-    public final ComposeScope getCurrentScope() {
+    public final ComposeScope currentRecomposeScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).scope != null) {
                 return frames.get(i).scope;
@@ -868,16 +875,16 @@ public abstract class ny0 implements RenderContext {
     }
 
     public final ComposeScope getRecomposeScope() {
-        return getCurrentScope();
+        return currentRecomposeScope();
     }
 
-    /** The composition context a subcomposition (dialog, popup) composes under: this composer. */
-    public final Composer2 getCompositionContext() {
-        return (Composer2) this;
+    /** The locals of the current place (the files read the composition-local map under these names). */
+    public final CompositionLocalsMap getCompositionContext() {
+        return locals;
     }
 
-    public final Composer2 compositionContext() {
-        return (Composer2) this;
+    public final CompositionLocalsMap compositionContext() {
+        return locals;
     }
 
     public final kotlin.coroutines.CoroutineContext n() {

@@ -3,9 +3,7 @@
 // hosts on the main looper. The other names files give MutableState / State are interfaces it implements.
 package unnamed;
 
-public class p32<T> implements MutableState<T>, MutableState2<T>, MutableCell<T>, MutableValue,
-        MutableValueState<T>, ObservableState<T>, SnapshotCell<T>, SnapshotState<T>, StateCell<T>, ValueState,
-        qu1<T>, n93<T>, ReadableState<T>, ReadableValue<T>, ra3, BooleanState<T>, DerivedValue<T>, StateSource<T> {
+public class p32<T> implements qu1<T> {
     private volatile T value;
     /** The SnapshotMutationPolicy (a ResultHelper policy), or null for structural equality. */
     public final Object policy;
@@ -21,13 +19,12 @@ public class p32<T> implements MutableState<T>, MutableState2<T>, MutableCell<T>
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         T old = value;
         if (equivalent(old, newValue)) {
             return;
         }
-        value = (T) newValue;
+        value = newValue;
         ComposeRuntime.scheduleRecomposition();
     }
 
@@ -62,11 +59,16 @@ public class p32<T> implements MutableState<T>, MutableState2<T>, MutableCell<T>
         };
     }
 
+    /** The value of a Boolean state (false for anything else). */
+    public boolean b() {
+        return Boolean.TRUE.equals(value);
+    }
+
     public T get() {
         return getValue();
     }
 
-    public void set(Object newValue) {
+    public void set(T newValue) {
         setValue(newValue);
     }
 

@@ -1,6 +1,6 @@
-// Stand-in for Compose's State under its obfuscated name (ra3; used without a type argument).
+// Stand-in for Compose's State<T> (a value that can be read) under the name ra3.
 package unnamed;
 
-public interface ra3 {
-    Object getValue();
+public interface ra3<T> {
+    T getValue();
 }

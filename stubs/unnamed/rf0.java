@@ -37,8 +37,8 @@ public final class rf0 {
     public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) { /*m:e(Object,boolean,boolean,Object,Object,int,int)*/
         
     }
-    public static void r() { /*m:r()*/
-        
+    public static Object r() { /*m:r()*/
+        throw new UnsupportedOperationException("rf0.r");
     }
     // </gen>
 }

@@ -6,6 +6,14 @@ public final class sc3 {
     private sc3() {
     }
 
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+     * interactionSource, content): a clickable surface node composing its content. */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, Object shadowElevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        FoundationUi.button(composer, modifier, onClick, enabled, null, content);
+    }
+
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         FoundationUi.container(composer, modifier, null, content);

@@ -50,8 +50,12 @@ public class su1 {
         return true;
     }
 
-    /** add under its obfuscated name. */
+    /** add under its obfuscated names. */
     public void c(Object element) {
+        add(element);
+    }
+
+    public void a(Object element) {
         add(element);
     }
 

@@ -1,12 +1,47 @@
-// Stand-in for Material3 SheetState
+// Stand-in for material3's SheetState(skipPartiallyExpanded, initialValue): d the anchored drag state (current
+// and target value); show/hide/expand set the value at once.
 package unnamed;
 
 public class t73 {
-    // <gen>
-    public Object e;
-    public Object f;
-    public Object c;
-    public Object d;
-    public Object a;
-    // </gen>
+    public final boolean a;
+    public final boolean c;
+    public final SheetDragState d;
+    public final Object e;
+    public final Object f;
+
+    public t73(boolean skipPartiallyExpanded, Object initialValue, boolean skipHiddenState) {
+        this.a = skipPartiallyExpanded;
+        this.c = skipHiddenState;
+        this.d = new SheetDragState(initialValue, skipPartiallyExpanded);
+        this.e = null;
+        this.f = null;
+    }
+
+    public Object getCurrentValue() {
+        return d.g.getValue();
+    }
+
+    public boolean isVisible() {
+        return d.g.getValue() != u73.Hidden;
+    }
+
+    public Object show(Object continuation) {
+        d.settle(a ? u73.Expanded : u73.PartiallyExpanded);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object hide(Object continuation) {
+        d.settle(u73.Hidden);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object expand(Object continuation) {
+        d.settle(u73.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object partialExpand(Object continuation) {
+        d.settle(a ? u73.Expanded : u73.PartiallyExpanded);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for animated State<Float> (scale/alpha)
 package unnamed;
 
-public interface tl3 {
+public interface tl3 extends ra3 {
 }

@@ -13,4 +13,14 @@ public final class x33 {
     public static JobView O(Object scope, Object context, Object start, Object block, int mask) {
         return Coroutines.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
     }
+
+    /** Modifier.testTag(tag) (merged here by R8; the semantics stand-in does the work). */
+    public static es1 f0(Object modifier, String tag) {
+        return Semantics.testTag(modifier, tag);
+    }
+
+    /** Spacer(modifier) (merged here by R8; the foundation stand-in adds the node). */
+    public static void h(Object composer, Object modifier) {
+        FoundationUi.empty(composer, modifier);
+    }
 }

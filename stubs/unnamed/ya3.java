@@ -1,11 +1,9 @@
-// Stand-in for Compose's StateRecord under its obfuscated name (ya3; StateRecord extends it).
+// Stand-in for Compose's StateRecord under its obfuscated name (ya3; StateRecord extends it): a version of a
+// state object's value in the record chain (ChainNode).
 package unnamed;
 
-public abstract class ya3 {
-    public long snapshotId;
-    public ya3 next;
-
-    public abstract void assign(ya3 value);
-
-    public abstract ya3 create();
+public abstract class ya3 extends ChainNode {
+    protected ya3(long id) {
+        super(id);
+    }
 }

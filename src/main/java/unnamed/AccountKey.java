@@ -1,11 +1,32 @@
 package unnamed;
 
-// identifies an account in push binding state (session.accountKey)
+import java.util.Objects;
+
+/** The account a push binding belongs to, compared by value only. */
 public final class AccountKey {
-    public Object value1;
-    public Object value;
-    public AccountKey(Object p0, Object p1) {
-        this.value = p0;
-        this.value1 = p1;
+    public final Object value;
+
+    public AccountKey(Object value) {
+        this.value = value;
+    }
+
+    /** The Kotlin default constructor shape the reducer calls: the second argument is unused. */
+    public AccountKey(Object value, Object unused) {
+        this(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AccountKey && Objects.equals(value, ((AccountKey) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "AccountKey(value=" + value + ")";
     }
 }

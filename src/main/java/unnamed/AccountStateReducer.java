@@ -57,11 +57,11 @@ public final class AccountStateReducer implements Callback2 {
                 ProfileAnnouncement states = (ProfileAnnouncement) p2;
                 // Checked before the reduce below, so the flag reflects readiness as it was before
                 // this update. Once ready, stateB is left untouched.
-                if (!((CatchUiState) this.stateA.getValue()).ready) {
+                if (!((ProfileUiState) this.stateA.getValue()).ready) {
                     this.stateB.setValue(Boolean.TRUE);
                 }
 
-                this.stateA.setValue(DerivedStateComputer.reduce((CatchUiState) this.stateA.getValue(), new SearchUpdate(modifierReset, states)));
+                this.stateA.setValue(DerivedStateComputer.reduce((ProfileUiState) this.stateA.getValue(), new SearchUpdate(modifierReset, states)));
                 return UnitHolder.INSTANCE;
             }
 

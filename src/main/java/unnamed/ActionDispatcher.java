@@ -192,8 +192,8 @@ public final class ActionDispatcher implements qx0 {
                 // Feedback clears the search through SearchUpdate(null, null), while every other
                 // filter records itself as selected. The loads below run after this update.
                 uiState.setValue(catchFilter == CatchFilter.Feedback
-                        ? DerivedStateComputer.reduce((CatchUiState) uiState.getValue(), new SearchUpdate(null, null))
-                        : DerivedStateComputer.reduce((CatchUiState) uiState.getValue(), new FilterSelected(catchFilter)));
+                        ? DerivedStateComputer.reduce((ProfileUiState) uiState.getValue(), new SearchUpdate(null, null))
+                        : DerivedStateComputer.reduce((ProfileUiState) uiState.getValue(), new FilterSelected(catchFilter)));
                 if (catchFilter == CatchFilter.Catches) {
                     ComposeHelpersKt.launchProfilePhotos(requestGate, specProvider, photosState, uiState, apiClient);
                 }

@@ -29,12 +29,12 @@ public final class ActionRunnable implements ValueSupplier2 {
             }
             case 5 -> this.target.selection.selectAll();
             case 6 -> {
-                LayoutHolder controller = this.target.holder;
+                LayoutHolder controller = this.target.context;
                 controller.state.owner.cursorTarget.moveTo(this.target.cursor.position);
             }
             default -> {
-                final LayoutHolder controller = this.target.holder;
-                FocusHandle focusHandle = this.target.focusHandle;
+                final LayoutHolder controller = this.target.context;
+                FocusRequester focusHandle = this.target.options;
                 boolean isInServiceMode = this.target.serviceMode;
                 // An active controller only refreshes its registration, and not in service mode;
                 // an inactive one requests focus.

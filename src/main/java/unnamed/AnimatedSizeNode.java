@@ -113,14 +113,14 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureNode 
             this.cachedSize = packedSize;
             int width = (int) (packedSize >> 32);
             int height = (int) (packedSize & 4294967295L);
-            SelectionOffsetMapper selectionOffsetMapper = new SelectionOffsetMapper(measure, 3);
+            PlaceableLambda selectionOffsetMapper = new PlaceableLambda(measure, 3);
             return itemStateFactory.createWithFilter(width, height, alignment2, selectionOffsetMapper);
         }
         // When not visible, the child is placed at its measured size with no animation.
         if (!((Boolean) this.isVisibleProvider.invoke()).booleanValue()) {
             ByteSource2 measure2 = unitConverter.measure(j);
             int width2 = measure2.width;
-            return itemStateFactory.createWithFilter(width2, measure2.height, alignment2, new SelectionOffsetMapper(measure2, 4));
+            return itemStateFactory.createWithFilter(width2, measure2.height, alignment2, new PlaceableLambda(measure2, 4));
         }
         ScreenState screenState = this.animationConfig;
         StateCache typography = screenState.typography;

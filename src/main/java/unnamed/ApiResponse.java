@@ -1,5 +1,5 @@
 package unnamed;
 
-// API response result (ApiSuccess/ApiError; items for weather)
-public interface ApiResponse {
+/** An API or push server answer (ApiSuccess, or an error result). */
+public interface ApiResponse extends ApiResult {
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-// successful API response carrying JSON data map
-public final class ApiSuccess {
-    public Object value0;
-    public JsonMap data;
-    public ApiSuccess(Object p0) {
-        this.value0 = p0;
+/** A push server answer with code 0 and its data object (null when it had none). */
+public final class ApiSuccess implements ApiResponse {
+    public final JsonMap data;
+
+    public ApiSuccess(JsonMap data) {
+        this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        return "ApiSuccess(data=" + data + ")";
     }
 }

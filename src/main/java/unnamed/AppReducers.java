@@ -51,14 +51,11 @@ public final class AppReducers {
         }
         if (event instanceof SelectionRestoredEvent) {
             SelectionRestoredEvent restored = (SelectionRestoredEvent) event;
-            FishProfile fish = state.selectedFish;
-            for (Object element : (Iterable) FishProfile.PROFILES) {
-                if (((FishProfile) element).id.equals(restored.fishId)) {
-                    fish = (FishProfile) element;
-                }
-            }
-            String section = restored.section != null ? restored.section : state.selectedSection;
-            return EncyclopediaUiState.copy$default(state, false, fish, section, null, null, null, false, null, null, 505);
+            return restoreSelection(state, restored.fishId, restored.section);
+        }
+        if (event instanceof RestoreEncyclopediaSelection) {
+            RestoreEncyclopediaSelection restored = (RestoreEncyclopediaSelection) event;
+            return restoreSelection(state, restored.fishId, restored.section);
         }
         if (event instanceof FavoriteUpdateStarted) {
             Set updating = new LinkedHashSet(state.favoriteUpdatingIds);
@@ -99,5 +96,18 @@ public final class AppReducers {
                     new LinkedHashSet(), null, 302);
         }
         return state;
+    }
+
+    /** The saved fish (by id, kept when unknown) and section (kept when none was saved). */
+    static final EncyclopediaUiState restoreSelection(EncyclopediaUiState state, String fishId, String section) {
+        FishProfile fish = state.selectedFish;
+        for (Object element : (Iterable) FishProfile.PROFILES) {
+            if (((FishProfile) element).id.equals(fishId)) {
+                fish = (FishProfile) element;
+            }
+        }
+        String restoredSection = section != null ? section : state.selectedSection;
+        return EncyclopediaUiState.copy$default(state, false, fish, restoredSection, null, null, null, false, null, null,
+                505);
     }
 }

@@ -198,7 +198,7 @@ abstract class AppUtils2 {
             )
         }
 
-        fun rememberViewState(factory: ValueSupplier2, composer: Composer2, changed: Int): ListState {
+        fun rememberViewState(factory: ValueSupplier2, composer: Composer2, changed: Int): ViewAttachState {
             val view = composer.consume(AndroidLocals.localView) as View
             val viewStateChanged = composer.changed(view)
             var cachedState = composer.rememberedValue()
@@ -206,10 +206,10 @@ abstract class AppUtils2 {
             // A new ListState is built whenever LocalView changes. The attach effect is rebuilt
             // whenever that ListState instance changes, and disposableEffect is keyed on it.
             if (viewStateChanged || cachedState === empty) {
-                cachedState = ListState(view, null, factory)
+                cachedState = ViewAttachState(view, null, factory)
                 composer.updateRememberedValue(cachedState)
             }
-            val viewState = cachedState as ListState
+            val viewState = cachedState as ViewAttachState
             val definitionChanged = composer.changedInstance(viewState)
             var cachedDefinition = composer.rememberedValue()
             if (definitionChanged || cachedDefinition === empty) {

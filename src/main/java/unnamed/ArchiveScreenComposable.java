@@ -66,7 +66,7 @@ public final class ArchiveScreenComposable implements ux0 {
             // Consecutive S() calls with no argument return different cached objects, so these
             // reads are positional. They must stay in this order and must not become conditional.
             Object S = composer2.S();
-            u74 empty = sa0.a;
+            Object empty = sa0.a;
             // Rebuilt only when submit changes or the slot still holds the empty marker sa0.a.
             if (submitChanged || S == empty) {
                 S = new ActionRunnable2(3, submit, this.onClick);

@@ -47,7 +47,7 @@ public abstract class ArchiveScreens {
             // section starts collapsed again even though the same slot is reused.
             boolean changedKey = composer.changed(HourValidation.buildCacheKey(record));
             Object rememberedValue = composer.rememberedValue();
-            ArrangeHelper empty = Empty2.EMPTY;
+            Object empty = Empty2.EMPTY;
             if (changedKey || rememberedValue == empty) {
                 rememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -588,7 +588,7 @@ public abstract class ArchiveScreens {
             StringFormatter.applyNodeKey(composer, chipsKeyHash, composer, composer, chipsMaterialized);
             // The chip loop sits in its own group, so a changing number of chips stays inside it.
             composer.startReplaceableGroup(1558019471);
-            ArrangeHelper empty = Empty2.EMPTY;
+            Object empty = Empty2.EMPTY;
             int chipCount = uniqueSpots.size();
             int chipIndex = 0;
             while (chipIndex < chipCount) {

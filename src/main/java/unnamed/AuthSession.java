@@ -22,6 +22,11 @@ public final class AuthSession {
     }
 
 
+    /** The identity a receipt store keys sessions by. */
+    public final String getToken() {
+        return identity;
+    }
+
     public final String accountId() {
         return identity;
     }

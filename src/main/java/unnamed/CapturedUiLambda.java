@@ -657,7 +657,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                 requestGate.launch(coroutineScope, "sms-code:".concat(str12), new SaveFileTask(apiClient, str12, function16, null));
                 return UnitValue.INSTANCE;
             case 14:
-                CatchUiState catchUiState = (CatchUiState) this.captured1;
+                ProfileUiState catchUiState = (ProfileUiState) this.captured1;
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) this.captured2;
                 MutableValue mutableState5 = (MutableValue) this.captured3;
                 int iIntValue8 = ((Integer) obj2).intValue();
@@ -667,7 +667,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                     PaletteLocal paletteLocal = ColorSchemes.localPalette;
                     ColorTokens colorTokensA = ButtonStyles.colors(((Palette) composer408.consume(paletteLocal)).buttonContainer, ((Palette) composer408.consume(paletteLocal)).buttonContent, 0L, 0L, composer408, 12);
                     // The button is enabled only while the state is not busy.
-                    boolean z = !catchUiState.busy;
+                    boolean z = !catchUiState.isSaving;
                     boolean zChanged2 = composer408.changed(valueSupplier23);
                     Object objRememberedValue5 = composer408.rememberedValue();
                     // The click handler is rebuilt only when the supplier changes. The captured

@@ -12,10 +12,10 @@ class CheckinDeleteCoroutine(
     suspend fun deleteSpot(): DeletedIds {
         val body = buildString {
             append("{\"spot_key\":\"")
-            append(AppUtils3.escapeJson(targetId))
+            append(CheckinJson.escapeJson(targetId))
             append("\"}")
         }
-        val json = AppUtils3.parseJsonResponse(api.verifyCredentials("/checkin/delete-spot", body, token))
+        val json = CheckinJson.parseJsonResponse(api.verifyCredentials("/checkin/delete-spot", body, token))
         // Either key spelling is accepted. A missing or non-array value gives an empty list.
         // Elements that are not primitives are dropped, and the rest are trimmed with blanks
         // removed.
@@ -31,15 +31,15 @@ class CheckinDeleteCoroutine(
     suspend fun deleteCatchPhotos(): ArchivePhotoDeleteResult {
         val body = buildString {
             append("{\"id\":\"")
-            append(AppUtils3.escapeJson(targetId))
+            append(CheckinJson.escapeJson(targetId))
             append("\"}")
         }
-        val json = AppUtils3.parseJsonResponse(api.verifyCredentials("/user/catch-photos/delete", body, token))
+        val json = CheckinJson.parseJsonResponse(api.verifyCredentials("/user/catch-photos/delete", body, token))
         // Records whether the response named a cover at all, separately from what parseCoverInfo
         // makes of its value.
         val hasExplicitSpotCover = json.containsKey("spot_cover") || json.containsKey("spotCover")
         return ArchivePhotoDeleteResult(
-            spotCover = AppUtils3.parseCoverInfo(json["spot_cover"] ?: json["spotCover"]),
+            spotCover = CheckinJson.parseCoverInfo(json["spot_cover"] ?: json["spotCover"]),
             hasExplicitSpotCover = hasExplicitSpotCover
         )
     }
@@ -47,10 +47,10 @@ class CheckinDeleteCoroutine(
     suspend fun deleteCheckin() {
         val body = buildString {
             append("{\"id\":\"")
-            append(AppUtils3.escapeJson(targetId))
+            append(CheckinJson.escapeJson(targetId))
             append("\"}")
         }
         // The response is parsed, but nothing from it is returned.
-        AppUtils3.parseJsonResponse(api.verifyCredentials("/checkin/delete", body, token))
+        CheckinJson.parseJsonResponse(api.verifyCredentials("/checkin/delete", body, token))
     }
 }

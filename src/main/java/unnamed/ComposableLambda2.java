@@ -25,7 +25,7 @@ public final class ComposableLambda2 implements Callback2 {
     /**
      * kind = 1
      */
-    public ComposableLambda2(FishingInfo info, ForecastItem forecast, String label, long duration, int flags) {
+    public ComposableLambda2(ArchiveRecord info, ForecastItem forecast, String label, long duration, int flags) {
         this.kind = 1;
         this.primary = info;
         this.secondary = forecast;
@@ -84,13 +84,13 @@ public final class ComposableLambda2 implements Callback2 {
                 return unit;
             }
             case 1: {
-                FishingInfo info = (FishingInfo) primaryValue;
+                ArchiveRecord info = (ArchiveRecord) primaryValue;
                 ForecastItem forecast = (ForecastItem) secondaryValue;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Constant flags 1 | 72 = 73; the caller's value is ignored.
                 int changed = BitMath.changedFlags(1 | 72);
-                GradientUtils.showWeatherCard(info, forecast, this.label, this.duration, composer, changed);
+                WeatherCards.showWeatherCard(info, forecast, this.label, this.duration, composer, changed);
                 return unit;
             }
             // Kind 0 is the only branch that honours changedArg and may skip its group.

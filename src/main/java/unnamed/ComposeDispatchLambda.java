@@ -46,7 +46,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         if (composer.skipOrChanged(changedFlags & 1, (changedFlags & 17) != 16)) {
             boolean labelChanged = composer.changed(actionLabel);
             Object rememberedLabel = composer.rememberedValue();
-            ArrangeHelper empty = Empty2.EMPTY;
+            Object empty = Empty2.EMPTY;
             // EMPTY is the slot value on first composition, so the parse also runs once even when
             // the label compares as unchanged.
             if (labelChanged || rememberedLabel == empty) {
@@ -194,7 +194,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         Composer2 composer = (Composer2) arg2;
         composer.startReplaceableGroup(759876635);
         Object rememberedBlock = composer.rememberedValue();
-        ArrangeHelper empty = Empty2.EMPTY;
+        Object empty = Empty2.EMPTY;
         // The state derived from blockState is created once. Later changes reach the animation
         // through the launched effect, not by rebuilding it here.
         if (rememberedBlock == empty) {
@@ -278,7 +278,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         Composer2 composer = (Composer2) arg2;
         composer.startReplaceableGroup(-102778667);
         Object rememberedScope = composer.rememberedValue();
-        ArrangeHelper empty = Empty2.EMPTY;
+        Object empty = Empty2.EMPTY;
         // The coroutine scope is remembered once so that gesture coroutines outlive individual
         // recompositions.
         if (rememberedScope == empty) {
@@ -327,7 +327,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         int index = this.caseIndex;
         BorderStyle emptyModifier = BorderStyle.NONE;
         float snapTarget = 0.0F;
-        ArrangeHelper empty = Empty2.EMPTY;
+        Object empty = Empty2.EMPTY;
         int unchangedFlag = 2;
         jo3 unit = jo3.a;
         int changedFlag = 4;
@@ -339,7 +339,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                 {
                     // Spot header row. It holds a weighted column with the spot name and address,
                     // then a card whose colour depends on the moment type, then the subtitle text.
-                    FishingInfo fish = (FishingInfo) first;
+                    ArchiveRecord fish = (ArchiveRecord) first;
                     FishingPageState uiState = (FishingPageState) second;
                     ComposerScope panelScope = (ComposerScope) arg1;
                     Composer2 composer = (Composer2) arg2;
@@ -388,7 +388,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                         StringFormatter.applyKeyHash(columnHash, composer, setKeyHash, composer, applyDefaults);
                         ComposerUtilsKt.set(setModifier, composer, columnModifier);
                         TextComposable.renderText(fish.spotName, null, 0L, null, TextUnits.fontSize(21), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                        String address = fish.address;
+                        String address = fish.spotAddress;
                         // A null or blank address is replaced by a fixed placeholder string.
                         String fishingSpot = StringUtil.isNullOrBlank(address) ? "\u6682\u65e0\u5730\u5740" : address;
                         long addressSize = TextUnits.fontSize(13);
@@ -411,7 +411,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                         }
                         SurfaceCard.render(null, ShapeDefaults.roundShape(), base, 0L, 0.0F, 0.0F, null, ComposeHelpers.rememberLambda(-1815091970, new LambdaDispatcher2(uiState, fish), composer), composer, 12582912, 121);
                         composer.endReplaceableGroup(true);
-                        String subtitle = fish.subtitle();
+                        String subtitle = fish.getTimeLabel();
                         long subtitleSize = TextUnits.fontSize(13);
                         TextComposable.renderText(subtitle, null, ((ThemeColors) composer.consume(themeKey)).secondaryText, null, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     } else {
@@ -705,7 +705,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                     Composer2Scope boxScope = (Composer2Scope) arg1;
                     Composer2 composer = (Composer2) arg2;
                     int changedFlags = (Integer) arg3;
-                    ArchiveRecordEdit bottomCenter = Alignments.bottomCenter;
+                    PlaneBias bottomCenter = Alignments.bottomCenter;
                     // When bits 1 and 2 are clear, the scope's change state is unknown and is
                     // probed here: 4 if boxScope changed, 2 if not.
                     if ((changedFlags & 6) == 0) {
@@ -717,7 +717,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                     if (composer.skipOrChanged(changedFlags & 1, (changedFlags & 19) != 18)) {
                         CommonWidgets.pager(pagerState, ModifierFactory.fillSize, null, null, null, null, false, null, null, null,
                                 ComposeHelpers.rememberLambda(1923275981, new PagerPageContent(2, boxScope), composer), composer, 48);
-                        ArchiveRecordEdit topEnd = Alignments.topEnd;
+                        PlaneBias topEnd = Alignments.topEnd;
                         k10 boxAligner = k10.a;
                         Modifier2 topEndModifier = boxAligner.a(emptyModifier, topEnd);
                         WeakHashMap insetsCache = nw3.w;
@@ -790,13 +790,13 @@ public final class ComposeDispatchLambda implements ComposableContent {
                 {
                     // Toggle label for the hourly list. When collapsed, it shows the number of
                     // hourly entries between two fixed fragments.
-                    FishingInfo fish = (FishingInfo) first;
+                    ArchiveRecord fish = (ArchiveRecord) first;
                     ra3 showAllHourly = (qu1) second;
                     ButtonScope buttonScope = (ButtonScope) arg1;
                     Composer2 composer = (Composer2) arg2;
                     int changedFlags = (Integer) arg3;
                     if (composer.skipOrChanged(changedFlags & 1, (changedFlags & 17) != 16 ? true : flingDirection != 0)) {
-                        TextComposable.renderText(((Boolean) showAllHourly.getValue()).booleanValue() ? "\u6536\u8d77\u5c0f\u65f6\u5929\u6c14" : HashUtils.format(fish.hourlyForecast.size(), "\u5c55\u5f00\u5168\u90e8", "\u4e2a\u5c0f\u65f6"), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.renderText(((Boolean) showAllHourly.getValue()).booleanValue() ? "\u6536\u8d77\u5c0f\u65f6\u5929\u6c14" : HashUtils.format(fish.weatherRows.size(), "\u5c55\u5f00\u5168\u90e8", "\u4e2a\u5c0f\u65f6"), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -963,12 +963,12 @@ public final class ComposeDispatchLambda implements ComposableContent {
                     if (composer.skipOrChanged(changedFlags & 1, (changedFlags & 17) != 16)) {
                         // Alert toggle row. Its helper text and enabled state come from the
                         // profile state, and it is disabled while saving or when alerts are off.
-                        boolean targetAlertEnabled = uiState.targetAlertEnabled;
+                        boolean targetAlertEnabled = uiState.alertAvailable;
                         String helperText = targetAlertEnabled
                                 ? "\u5f53\u76ee\u6807\u9c7c\u6307\u6570\u8fbe\u5230\u8bbe\u5b9a\u5206\u6570\u65f6\u63d0\u9192\u4f60\u5173\u6ce8\u3002"
-                                : uiState.alertHint;
-                        boolean checked = uiState.alertToggle.checked;
-                        boolean enabled = targetAlertEnabled && !uiState.saving;
+                                : uiState.alertUnavailableMessage;
+                        boolean checked = uiState.alertSettings.checked;
+                        boolean enabled = targetAlertEnabled && !uiState.isSaving;
                         // Non-short-circuit | so that both change checks always consume their
                         // slots.
                         boolean invalid = composer.changed(onWeightTrendVisibilityChange) | composer.changedInstance(uiState);

@@ -187,7 +187,7 @@ public final class ComposeLambda3 implements ux0 {
                         composer.q(false);
                     } else {
                         composer.e0(861966086);
-                        for (Announcement item : (List<Announcement>) items) {
+                        for (ProfileAnnouncement item : (List<ProfileAnnouncement>) items) {
                             ws0 baseModifier = k83.a;
                             // The non-short-circuit | makes both calls run on every pass. The
                             // click lambda is rebuilt only when either reports a change or the

@@ -297,7 +297,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    HistoryEntry tab = state.tab;
+                    HistoryEntry tab = state.kind;
                     // Ordinals 0, 1 and 2 are handled; any other ordinal makes invoke return null
                     // instead of the unit value. The description mapping below repeats this, so a
                     // new HistoryEntry constant needs both updated.
@@ -343,7 +343,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     if (tab == HistoryEntry.Contributions
                             && (ContributionFilter) filter.getValue() == ContributionFilter.All) {
                         composer.startReplaceGroup(-1990353036);
-                        boolean enabled = state.contributionEnabled && state.pendingOperation == null;
+                        boolean enabled = state.allowsWrites && state.action == null;
                         Buttons.primaryButton(onNewContribution,
                                 TestTags.testTag(BaseModifier.INSTANCE, "public-history-new-contribution"), enabled,
                                 null, null, null, null, null, ArrayUtil.newContributionContent, composer, 805306416, 504);
@@ -392,8 +392,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                     composer.end(false);
                     // Unblock is enabled only when unblockEnabled is set, the state is Ready and
                     // no operation is pending.
-                    boolean enabled = state.unblockEnabled && state.loadState == FishingState.Ready
-                            && state.pendingOperation == null;
+                    boolean enabled = state.allowsUnblock && state.phase == FishingState.Ready
+                            && state.action == null;
                     // The test tag is built from the type name and id, e.g. Reviewer with id 42
                     // gives "public-unblock-Reviewer-42".
                     Modifier2 modifier = TestTags.testTag(Colors2.heightIn(BaseModifier.INSTANCE, 48.0F, 0.0F, 2),

@@ -229,7 +229,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         // forceLayer only matters on that path.
         if (clip && ShaderFactory.enabled) {
             return (forceLayer ? new StylusHoverIconElement(sharedDefaultInstance) : modifier)
-                    .then(new StylusHoverIconNode(block));
+                    .then(new LayerBlockElement(block));
         }
         return modifier;
     }
@@ -1130,7 +1130,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return new ContextWrapper2(completion, context, block, receiver);
     }
 
-    public static final StateCache rememberRestartable(EvalState state, RequestHolder holder, String label,
+    public static final StateCache rememberRestartable(EvalState state, HandlerPair holder, String label,
             Composer2 composer) {
         boolean stateChanged = composer.changed(state);
         Object cached = composer.rememberedValue();
@@ -1162,7 +1162,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
     }
 
     public static final TransitionState rememberCompositionSlot(EvalState state, Object key, Object model,
-            ContinuationTarget spec, RequestHolder holder, Composer2 composer, int changed) {
+            ContinuationTarget spec, HandlerPair holder, Composer2 composer, int changed) {
         boolean stateChanged = composer.changed(state);
         Object cached = composer.rememberedValue();
         EmptyMarker empty = EmptyValue.empty;

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class ConfigPopulator extends BaseView implements SemanticsContributor {
-   public TransformedValue metadata;
+   public TransformedText metadata;
    public TextRange2 request;
    public LayoutHolder context;
    public boolean isDone;
    public boolean isReady;
    public SizeSpec callback;
-   public FocusHandle options;
-   public InputOptions params;
+   public FocusRequester options;
+   public KeyboardConfig params;
    public IndexMapper timer;
 
    /**

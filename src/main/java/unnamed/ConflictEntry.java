@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-// conflict pair (positive/negative item) in ArchiveResponseParser
+/** A conflict of the future periods: a positive and a negative window over the same records. */
 public final class ConflictEntry {
-    public ForecastItem negativeItem;
-    public List value2;
-    public Object recordIds;
-    public ConflictEntry(ForecastItem p0, ForecastItem p1, List p2) {
-        this.recordIds = p0;
-        this.negativeItem = p1;
-        this.value2 = p2;
+    public final ForecastItem positiveItem;
+    public final ForecastItem negativeItem;
+    /** The ids of the records both windows matched. */
+    public final List recordIds;
+
+    public ConflictEntry(ForecastItem positiveItem, ForecastItem negativeItem, List recordIds) {
+        this.positiveItem = positiveItem;
+        this.negativeItem = negativeItem;
+        this.recordIds = recordIds;
     }
 }

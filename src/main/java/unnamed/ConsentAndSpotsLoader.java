@@ -59,10 +59,10 @@ public final class ConsentAndSpotsLoader extends fy0 implements fx0 {
                 // happens.
                 if (requestGate.isVisible()) {
                     qu1 mutableState = this.primaryState;
-                    if (!((MapUiState) mutableState.getValue()).loadingMore) {
+                    if (!((MapUiState) mutableState.getValue()).isLoadingMorePublicSpots) {
                         PagingState paging = ((MapUiState) mutableState.getValue()).paging;
                         if (AppUtils3.hasMore(paging)) {
-                            String nextCursor = ((MapUiState) mutableState.getValue()).nextCursor;
+                            String nextCursor = ((MapUiState) mutableState.getValue()).publicSpotsNextCursor;
                             if (nextCursor != null && apiService != null) {
                                 // The state is captured before it is marked loading, so the task
                                 // gets the state without the loading status.

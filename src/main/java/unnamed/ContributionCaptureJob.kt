@@ -36,8 +36,8 @@ internal class ContributionCaptureJob(
         val callbacks = CaptureCallbacks(12)
         val collector = CollectorPair(registry, context, callbacks, container)
         val snapshot = ContributionCapturer(
-            SpotStateContinuation(registry, null, 2),
-            FileSnapshotSaver(registry, publishTarget, null),
+            SpotStateContinuation(registry, 2),
+            FileSnapshotSaver(registry, publishTarget),
             CollectorPair(collector, forgetTarget, registry)
         ).captureContribution(guard, request, cacheFile, sizeBytes)
         registry.ensureInitialized()

@@ -440,7 +440,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 								val o6 = na2.get("list")
 								val q: JsonArray? = if (o6 is JsonArray) o6 else null
 								if (q != null) {
-									val list = ArrayList<Announcement>(CollectionUtils.sizeOrDefault(q, 10))
+									val list = ArrayList<ProfileAnnouncement>(CollectionUtils.sizeOrDefault(q, 10))
 									o1 = list
 									// One element that is not an object, or that lacks a non-blank
 									// id, rejects the whole list with null. Such elements are not
@@ -512,7 +512,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 														i1++
 													}
 													val i2 = integer1 ?: 0
-													list.add(Announcement(s1, s3, s5, s7, list1, s9, i2))
+													list.add(ProfileAnnouncement(s1, s3, s5, s7, list1, s9, i2))
 													continue
 												}
 											}

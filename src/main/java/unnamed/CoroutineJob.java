@@ -1,13 +1,36 @@
 package unnamed;
 
-// owner/id key (reminder key, contribution owner); not a kotlin Job
+import java.util.Objects;
+
+/** An owner key (a reminder's or a contribution's owner), compared by id. */
 public final class CoroutineJob {
-    public Object value1;
-    public Object id;
-    public void removeHandler(JobAwareComponent p0) {
+    public final Object id;
+
+    public CoroutineJob(Object id) {
+        this.id = id;
     }
-    public CoroutineJob(Object p0, Object p1) {
-        this.id = p0;
-        this.value1 = p1;
+
+    /** The Kotlin default constructor shape: the second argument is unused. */
+    public CoroutineJob(Object id, Object unused) {
+        this(id);
+    }
+
+    /** The key holds no handlers; detaching one is a no-op. */
+    public void removeHandler(JobAwareComponent component) {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CoroutineJob && Objects.equals(id, ((CoroutineJob) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineJob(id=" + id + ")";
     }
 }

@@ -20,7 +20,7 @@ class DebouncedArchiveUpdate(
                 delayMillis < 0L -> 0L
                 else -> delayMillis
             }
-            UiHelpers.delayCoroutine(safeDelay)
+            kotlinx.coroutines.delay(safeDelay)
 
             val pending = cache.pendingKeys
             val detailLoaded = cache.entries.containsKey(key)

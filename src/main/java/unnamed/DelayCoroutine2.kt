@@ -5,6 +5,6 @@ internal class DelayCoroutine2 {
    * Forwards millis unchanged to UiHelpers.delayCoroutine.
    */
   suspend operator fun invoke(millis: Long) {
-    UiHelpers.delayCoroutine(millis)
+    kotlinx.coroutines.delay(millis)
   }
 }

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class DialogContentLambda implements ComposableSlot2 {
     public final int kind;
-    public final CatchUiState state;
+    public final ProfileUiState state;
 
-    public DialogContentLambda(CatchUiState state, int kind) {
+    public DialogContentLambda(ProfileUiState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class DialogContentLambda implements ComposableSlot2 {
     public final Object invoke(Object receiver, Object composabl, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        CatchUiState state = this.state;
+        ProfileUiState state = this.state;
         switch (kind) {
             case 0:
                 ElementFactory receiver2 = (ElementFactory) receiver;
@@ -110,7 +110,7 @@ public final class DialogContentLambda implements ComposableSlot2 {
                         Iterator it = iterable.iterator();
                         while (it.hasNext()) {
                             ProfileAnnouncement profileAnnouncement = (ProfileAnnouncement) it.next();
-                            Map map = state.revisions;
+                            Map map = state.announcementReadRevisions;
                             profileAnnouncement.getClass();
                             map.getClass();
                             Integer num = (Integer) map.get(profileAnnouncement.id);

@@ -65,7 +65,7 @@ public final class DispatchLambda implements ValueSupplier2 {
             ProfileUiState state = (ProfileUiState) first;
             ValueSupplier2 action = (ValueSupplier2) second;
             // The action runs only for a logged-in state that is not refreshing.
-            if (state.isLoggedIn && !state.isRefreshing) {
+            if (state.isLoggedIn && !state.isLoading) {
                action.getValue3();
             }
 

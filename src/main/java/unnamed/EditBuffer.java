@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class EditBuffer {
     public final ny0 source;
     public ChangeRecorder writer;
-    public final Marker marker;
+    public final EditMarker marker;
     public int position;
     public boolean enabled;
     public final ArrayList<Object> pendingItems;
@@ -19,7 +19,7 @@ public final class EditBuffer {
     public EditBuffer(ny0 composer, ChangeRecorder changeRecorder) {
         this.source = composer;
         this.writer = changeRecorder;
-        this.marker = new Marker(1, false);
+        this.marker = new EditMarker(1, false);
         this.enabled = true;
         this.pendingItems = new ArrayList();
         this.removeIndex = -1;

@@ -6,9 +6,9 @@ import java.util.Objects;
  * Map → Profile: open the public-contribution details form with record filled in.
  */
 public final class EditRecordEvent implements UserEvent {
-    public final DraftFields record;
+    public final AppUtils2 record;
 
-    public EditRecordEvent(DraftFields record) {
+    public EditRecordEvent(AppUtils2 record) {
         this.record = record;
     }
 

@@ -1,9 +1,19 @@
 package unnamed;
 
-// error message event (account deletion messages)
+/** A message to show (account deletion and other account actions). */
 public final class ErrorMessage {
-    public String value0;
-    public ErrorMessage(String p0) {
-        this.value0 = p0;
+    public final String message;
+
+    public ErrorMessage(String message) {
+        this.message = message;
+    }
+
+    public final String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorMessage(message=" + message + ")";
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-// auth error result (AuthErrorCode)
+/** A sign-in that cannot go on, with why. */
 public final class ErrorResult {
-    public AuthErrorCode value0;
-    public ErrorResult(AuthErrorCode p0) {
-        this.value0 = p0;
+    public final AuthErrorCode code;
+
+    public ErrorResult(AuthErrorCode code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorResult(code=" + code + ")";
     }
 }

@@ -38,7 +38,7 @@ public final class FishItemActions implements Function2 {
                     long hash = composer2.compoundHash;
                     ComposeWrapper locals = composer2.currentLocals();
                     Modifier2 nodeModifier = Alignment2.materialize(composer2, ModifierFactory.INSTANCE);
-                    ArrangeHelper arrangeHelper = ComposeNodeParams.nodeFactory;
+                    NodeFactory arrangeHelper = ComposeNodeParams.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(arrangeHelper);

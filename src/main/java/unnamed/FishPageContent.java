@@ -69,7 +69,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     long hash = composer.compoundHash;
                     ComposeWrapper locals = composer.currentLocals();
                     Modifier2 nodeModifier = Alignment2.materialize(composer, scrollModifier);
-                    ArrangeHelper arrangeHelper = ComposeNodeParams.nodeFactory;
+                    NodeFactory arrangeHelper = ComposeNodeParams.nodeFactory;
                     // The first composition creates the layout node and later ones reuse it.
                     // Either way, the setters below must run in this order before any child is
                     // emitted.
@@ -180,7 +180,7 @@ public final class FishPageContent implements ComposableSlot2 {
                         long hash6 = composer.compoundHash;
                         ComposeWrapper locals6 = composer.currentLocals();
                         Modifier2 nodeModifier6 = Alignment2.materialize(composer, weightModifier2);
-                        ArrangeHelper itemNodeFactory = ComposeNodeParams.nodeFactory;
+                        NodeFactory itemNodeFactory = ComposeNodeParams.nodeFactory;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(itemNodeFactory);
@@ -232,7 +232,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     Flags.spotActions(mapSpot, "查看档案", function14, function15, (Function1) cached3, composer, 24632);
                     Object cached4 = composer.cachedValue();
                     if (cached4 == emptyMarker) {
-                        cached4 = new ComposeOwner(mutableState, 9);
+                        cached4 = new StateSetterLambda(mutableState, 9);
                         composer.storeCachedValue(cached4);
                     }
                     ArchiveSections.button((ValueSupplier2) cached4, new ComposeScope2(Alignments.horizontalEnd), false, null, null, null, OptionalPanel.buttonLabel, composer, 805306374, 508);
@@ -376,7 +376,7 @@ public final class FishPageContent implements ComposableSlot2 {
                         composer3.startGroup(1838775362);
                         // The list content receives all three remaining callbacks together with
                         // the filtered spots.
-                        Flags.section("", TextUtils.composable(-1749662308, new FavoriteResult(spots, function16, function17, function18, 3), composer3), composer3, 54);
+                        Flags.section("", TextUtils.composable(-1749662308, new FavoriteListContent(spots, function16, function17, function18, 3), composer3), composer3, 54);
                         composer3.endGroup(false);
                     }
                     composer3.endGroup(true);

@@ -43,12 +43,12 @@ public final class FishingArchiveParser {
          recentRecordsRaw = new q91(co0.a);
       }
 
-      ArrayList<FishingInfo> records = new ArrayList<>();
+      ArrayList<ArchiveRecord> records = new ArrayList<>();
 
       // Elements that are not objects, or that parseRecord rejects, are dropped silently.
       for (ca1 element : (List<ca1>) recentRecordsRaw.a) {
          JsonObject recordObject = ItemParser.asJsonObjectOrNull(element);
-         FishingInfo record = null;
+         ArchiveRecord record = null;
          if (recordObject != null) {
             record = ItemParser.parseRecord(recordObject);
          }
@@ -61,7 +61,7 @@ public final class FishingArchiveParser {
       Integer catchRate = ItemParser.getIntField(summary, new String[]{"catchRate", "catch_rate"});
       int catchMomentCount = 0;
       if (!records.isEmpty()) {
-         for (FishingInfo record : records) {
+         for (ArchiveRecord record : records) {
             if (record.getCatchRatingLabel() == MomentType.CatchMoment) {
                // A count that wraps negative ends parsing with an exception instead of producing a
                // negative rate.
@@ -340,7 +340,7 @@ public final class FishingArchiveParser {
     * Accepts a bare array. Otherwise it takes an object with a code and then uses the first of:
     * data as an array, data.list, data.records, or the data object as a single record.
     */
-   public static ArrayList<FishingInfo> parseRecords(String json) {
+   public static ArrayList<ArchiveRecord> parseRecords(String json) {
       json.getClass();
       ca1 root = jsonParser.a(json);
       Object arrayResult;
@@ -398,11 +398,11 @@ public final class FishingArchiveParser {
          }
       }
 
-      ArrayList<FishingInfo> records = new ArrayList<>();
+      ArrayList<ArchiveRecord> records = new ArrayList<>();
 
       for (ca1 element : (List<ca1>) recordsRaw.a) {
          JsonObject recordObject = ItemParser.asJsonObjectOrNull(element);
-         FishingInfo record = null;
+         ArchiveRecord record = null;
          if (recordObject != null) {
             record = ItemParser.parseRecord(recordObject);
          }
@@ -420,7 +420,7 @@ public final class FishingArchiveParser {
     * code, non-object data or a rejected record all log fallbackMessage and return null. Only a
     * nonzero code throws.
     */
-   public static FishingInfo parseSingleRecord(String json, String fallbackMessage) {
+   public static ArchiveRecord parseSingleRecord(String json, String fallbackMessage) {
       json.getClass();
       Object parsed;
       try {
@@ -459,7 +459,7 @@ public final class FishingArchiveParser {
          return null;
       }
 
-      FishingInfo record = ItemParser.parseRecord(dataNode);
+      ArchiveRecord record = ItemParser.parseRecord(dataNode);
       if (record != null) {
          return record;
       }

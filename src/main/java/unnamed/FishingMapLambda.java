@@ -290,7 +290,7 @@ public final class FishingMapLambda implements Lambda2 {
                     ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer7, modifier7);
                     // flag picks between the selected and unselected icon, both tinted with the
                     // theme primary color.
-                    IconVector stateIcon = this.flag ? ModifierExtensions.getSelectedIcon() : IconSet.getUnselectedIcon();
+                    IconVector stateIcon = this.flag ? IconSet.getSelectedIcon() : IconSet.getUnselectedIcon();
                     long primary = ((ThemeColors) composer7.consume(LocalTheme.THEME_KEY)).primary;
                     Box.VectorIcon(stateIcon, null, ModifierFactory.size(IdentityModifier.INSTANCE, 26.0f), primary, composer7, 432, 0);
                     MeasurePolicy2 rowPolicy = ColumnPolicy.Column(EncyclopediaUi.rowStart, Alignments.centerVertically, composer7, 48);

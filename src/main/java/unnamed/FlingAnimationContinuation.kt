@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * Decays the initial velocity along the scroll orientation, then writes the resulting offset into

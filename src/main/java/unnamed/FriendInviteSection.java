@@ -43,7 +43,7 @@ public final class FriendInviteSection implements ComposableSlot2 {
             String inviteCode = status.inviteCode;
             boolean notInitialized = l81.q(profileState, "not_initialized");
             qu1 isDismissed = this.isDismissed;
-            ArrangeHelper empty = Empty2.EMPTY;
+            Object empty = Empty2.EMPTY;
             // Each branch opens a replaceable group with its own key, so switching profile state
             // replaces the subtree instead of reusing the other branch's slots.
             if (notInitialized) {

@@ -14,6 +14,10 @@ public final class HttpResponse {
         return code;
     }
 
+    public final int getStatusCode() {
+        return code;
+    }
+
     public final String getBody() {
         return body;
     }

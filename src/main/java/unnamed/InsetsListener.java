@@ -36,7 +36,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         if (version >= 30) {
             return result.toWindowInsets();
         }
-        int mode = ViewHelper.DEFAULT_MODE;
+        int mode = ViewHelper.DEFAULT_VALUE;
         // Only reached below API 30 with changed insets. It asks the view for another insets pass.
         view.requestApplyInsets();
         return result.toWindowInsets();

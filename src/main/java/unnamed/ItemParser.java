@@ -587,7 +587,7 @@ public abstract class ItemParser {
             newStates = copy;
         }
 
-        FishingInfo detailRecord = state.detailRecord;
+        ArchiveRecord detailRecord = state.detailRecord;
         String message = null;
         String detailId;
         ArchiveRecordUpdateState detailState;
@@ -638,7 +638,7 @@ public abstract class ItemParser {
      * Returns null only when the record has no id. Every other missing text field becomes "" or
      * "--", so callers always get a complete record.
      */
-    public static final FishingInfo parseRecord(JsonObject json) {
+    public static final ArchiveRecord parseRecord(JsonObject json) {
         String id = getFirstString(json, "id", "checkin_id", "checkinId");
         if (id == null) {
             return null;
@@ -829,7 +829,7 @@ public abstract class ItemParser {
 
         LocationSource locationSource = SourceLookup.sourceByName(getFirstString(json, "location_source", "locationSource"));
         CoordinateSystem coordinateSystem = TypeLookup.coordinateSystemOf(getFirstString(json, "coordinate_system", "coordinateSystem"));
-        return new FishingInfo(id, spotKey, spotName, address, latitude, longitude, fishingDate, startTime, endTime,
+        return new ArchiveRecord(id, spotKey, spotName, address, latitude, longitude, fishingDate, startTime, endTime,
                 fishName, effectiveRating, label, weatherText, note, waterDepth, rodLength, bait, floatWeight,
                 floatAdjust, floatSetting, snapshotCode, label, hourlySlots, summary, weatherStatus,
                 weatherFillStatus, locationSource, coordinateSystem);
@@ -1129,7 +1129,7 @@ public abstract class ItemParser {
      * A null or blank matched id never matches; otherwise the first record with an equal id is
      * returned.
      */
-    public static final FishingInfo findMatchingRecord(InterpretedForecastItem item, List records) {
+    public static final ArchiveRecord findMatchingRecord(InterpretedForecastItem item, List records) {
         String matchedId = item.matchedRecordId;
         if (matchedId != null) {
             if (StringUtils.isBlank(matchedId)) {
@@ -1138,8 +1138,8 @@ public abstract class ItemParser {
 
             if (matchedId != null) {
                 for (Object candidate : records) {
-                    if (EqualityHelper.areEqual(((FishingInfo) candidate).id, matchedId)) {
-                        return (FishingInfo) candidate;
+                    if (EqualityHelper.areEqual(((ArchiveRecord) candidate).id, matchedId)) {
+                        return (ArchiveRecord) candidate;
                     }
                 }
 
@@ -1353,7 +1353,7 @@ public abstract class ItemParser {
                 // A record belongs to the selected spot when either its spot key or its spot name
                 // matches, so records with a stale key are still found by name.
                 for (Object candidate : (Iterable) records) {
-                    FishingInfo record = (FishingInfo) candidate;
+                    ArchiveRecord record = (ArchiveRecord) candidate;
                     if (!EqualityHelper.areEqual(record.spotKey, spot.getSpotKey())
                             && !EqualityHelper.areEqual(record.spotName, spot.spotName)) {
                         continue;
@@ -1371,14 +1371,14 @@ public abstract class ItemParser {
                 // Opening a record shows that record's stored update message. It is marked in
                 // flight when it has either an active or a queued update.
                 ArchiveRecordUpdateState updateState = state.getUpdateState(selected.record.getId());
-                FishingInfo record = selected.record;
+                ArchiveRecord record = selected.record;
                 String message = updateState.getMessage();
                 boolean hasUpdateInFlight = updateState.active != null || updateState.queued != null;
                 next = ArchiveUiState.copy$default(state, false, ScreenTab.RecordDetail, false, false, null, null, null,
                         record, null, null, null, EmptyItems.INSTANCE, false, true, false, 0L, hasUpdateInFlight, null,
                         null, null, message, null, null, null, null, false, 65459833);
             } else if (payload instanceof RecordDetailReloadStarted) {
-                FishingInfo active = state.getActiveRecord();
+                ArchiveRecord active = state.getActiveRecord();
                 // A reload start is applied only when it targets the record currently shown. A
                 // reload for a record the user has already left changes nothing.
                 if (EqualityHelper.areEqual(active != null ? active.getId() : null,
@@ -1395,7 +1395,7 @@ public abstract class ItemParser {
                         loaded.records, loaded.details, false, false, false, 0L, false, null, null, null, null, null,
                         null, null, null, false, 67097599);
             } else if (payload instanceof RecordDetailLoaded) {
-                FishingInfo active = state.getActiveRecord();
+                ArchiveRecord active = state.getActiveRecord();
                 String activeId = active != null ? active.getId() : null;
                 RecordDetailLoaded detail = (RecordDetailLoaded) payload;
                 // Detail data and failures are dropped when they belong to a record other than the
@@ -1408,7 +1408,7 @@ public abstract class ItemParser {
                     next = state;
                 }
             } else if (payload instanceof RecordDetailFailed) {
-                FishingInfo active = state.getActiveRecord();
+                ArchiveRecord active = state.getActiveRecord();
                 String activeId = active != null ? active.getId() : null;
                 RecordDetailFailed failed = (RecordDetailFailed) payload;
                 if (EqualityHelper.areEqual(activeId, failed.recordId)) {
@@ -1496,26 +1496,26 @@ public abstract class ItemParser {
                                         }
 
                                         found = iterator.next();
-                                    } while (!EqualityHelper.areEqual(((FishingInfo) found).getId(), recordId));
+                                    } while (!EqualityHelper.areEqual(((ArchiveRecord) found).getId(), recordId));
 
-                                    FishingInfo listed = (FishingInfo) found;
+                                    ArchiveRecord listed = (ArchiveRecord) found;
                                     if (listed != null) {
                                         MomentType momentType;
                                         // The rating follows the same rule as elsewhere: the
                                         // moment type's code when there is one, else the raw
                                         // rating.
                                         snapshot = new FishingPageState(listed.fishName,
-                                                (momentType = listed.getMomentType()) != null ? momentType.code : listed.rating,
+                                                (momentType = listed.getCatchRatingLabel()) != null ? momentType.code : listed.catchRating,
                                                 listed.note, listed.waterDepth, listed.rodLength, listed.bait,
                                                 listed.floatWeight, listed.floatAdjust, listed.floatSetting,
-                                                listed.latitude, listed.longitude, listed.locationSource,
+                                                listed.spotLatitude, listed.spotLongitude, listed.locationSource,
                                                 listed.coordinateSystem);
                                     } else {
                                         snapshot = null;
                                     }
 
                                     if (snapshot == null) {
-                                        FishingInfo active = state.getActiveRecord();
+                                        ArchiveRecord active = state.getActiveRecord();
                                         if (active != null) {
                                             if (!EqualityHelper.areEqual(active.getId(), recordId)) {
                                                 active = null;
@@ -1524,10 +1524,10 @@ public abstract class ItemParser {
                                             if (active != null) {
                                                 MomentType momentType;
                                                 snapshot = new FishingPageState(active.fishName,
-                                                        (momentType = active.getMomentType()) != null ? momentType.code : active.rating,
+                                                        (momentType = active.getCatchRatingLabel()) != null ? momentType.code : active.catchRating,
                                                         active.note, active.waterDepth, active.rodLength, active.bait,
                                                         active.floatWeight, active.floatAdjust, active.floatSetting,
-                                                        active.latitude, active.longitude, active.locationSource,
+                                                        active.spotLatitude, active.spotLongitude, active.locationSource,
                                                         active.coordinateSystem);
                                             } else {
                                                 snapshot = null;
@@ -1573,7 +1573,7 @@ public abstract class ItemParser {
             } else if (payload instanceof RecordUpdateSaved) {
                 int catchCount = 0;
                 RecordUpdateSaved saved = (RecordUpdateSaved) payload;
-                FishingInfo savedRecord = saved.record;
+                ArchiveRecord savedRecord = saved.record;
                 ArchiveRecordUpdateState updateState = state.getUpdateState(saved.getRecordId());
                 StampedRecord active = updateState.active;
                 // A save result counts only if it matches the active update by both timestamp and
@@ -1611,7 +1611,7 @@ public abstract class ItemParser {
                         index++;
                         // Catch moments are recounted over the updated list for the catch rate.
                         // For example, 1 catch moment in 3 records gives percent(1, 3) = 33.
-                        if (((FishingInfo) item).getMomentType() == MomentType.CatchMoment && ++catchCount < 0) {
+                        if (((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment && ++catchCount < 0) {
                             ListHelper.throwCountOverflow();
                             throw null;
                         }
@@ -1627,7 +1627,7 @@ public abstract class ItemParser {
                 ArrayList updatedSpotRecords = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(spotRecords, 10));
                 // Spot records are only replaced in place by id; a saved record not already in the
                 // spot list is not added.
-                for (FishingInfo record : (Iterable<FishingInfo>) spotRecords) {
+                for (ArchiveRecord record : (Iterable<ArchiveRecord>) spotRecords) {
                     if (EqualityHelper.areEqual(record.getId(), saved.getRecordId())) {
                         record = savedRecord;
                     }
@@ -1635,7 +1635,7 @@ public abstract class ItemParser {
                     updatedSpotRecords.add(record);
                 }
 
-                FishingInfo activeRecord = state.getActiveRecord();
+                ArchiveRecord activeRecord = state.getActiveRecord();
                 // The active record is swapped for the saved one only when its id matches the
                 // saved record's id.
                 next = withRecord(ArchiveUiState.copy$default(state, false, null, false, false, updatedForecast,
@@ -1837,11 +1837,11 @@ public abstract class ItemParser {
      * Every element with the record's id is replaced, keeping order. If there is none, the record
      * is appended, so an empty list gives a list with just that record.
      */
-    public static final ArrayList upsertRecord(FishingInfo record, List records) {
+    public static final ArrayList upsertRecord(ArchiveRecord record, List records) {
         Iterable iterable = (Iterable) records;
         ArrayList result = new ArrayList<>(CollectionHelper.collectionSizeOrDefault(iterable, 10));
         boolean replaced = false;
-        for (FishingInfo existing : (Iterable<FishingInfo>) iterable) {
+        for (ArchiveRecord existing : (Iterable<ArchiveRecord>) iterable) {
             if (EqualityHelper.areEqual(existing.id, record.id)) {
                 replaced = true;
                 existing = record;

@@ -33,7 +33,7 @@ public final class LambdaContent implements vx0 {
     public final Object e(Object obj, Object debugLabel, Object suffix) {
         int i = this.kind;
         jo3 label = jo3.a;
-        u74 empty = sa0.a;
+        Object empty = sa0.a;
         Object sixth = this.sixth;
         Object fifth = this.fourth;
         Object updater = this.fifth;

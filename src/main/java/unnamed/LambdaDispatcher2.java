@@ -35,7 +35,7 @@ public final class LambdaDispatcher2 implements ux0 {
    /**
     * The info argument is not stored, and this constructor always yields kind 2.
     */
-   public LambdaDispatcher2(FishingPageState target, FishingInfo info) {
+   public LambdaDispatcher2(FishingPageState target, ArchiveRecord info) {
       this.kind = 2;
       this.target = target;
    }
@@ -319,10 +319,10 @@ public final class LambdaDispatcher2 implements ux0 {
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               PublicSpotsState filter = state.spotFilter;
+               PublicSpotsState filter = state.publicSubscope;
                PublicSpotsState unlocked = PublicSpotsState.Unlocked;
                c41 icon = filter == unlocked ? l7.v() : j03.J();
-               String message = state.spotFilter == unlocked ? "还没有已解锁钓点" : "附近暂无公开钓点";
+               String message = state.publicSubscope == unlocked ? "还没有已解锁钓点" : "附近暂无公开钓点";
                Object remembered = composer.S();
                // Created only while the slot holds sa0.a, so one LambdaDispatcher0 is kept across
                // passes.

@@ -75,7 +75,7 @@ class LoadTask(
                 titleState.value = named.first
                 if (spot != null) {
                     // New entries are added to the current selection; existing ones are kept.
-                    selectedIdsState.value = selectedIdsState.value + named.second.map { SpotEntry(spot, spotId, it) }
+                    selectedIdsState.value = selectedIdsState.value + named.second.map { SelectedSpotEntry(spot, spotId, it) }
                 }
                 errorState.value = null
             }

@@ -13,4 +13,12 @@ public final class LocationFix {
     public Object longitude;
     public Object districtName;
     public Object cityName;
+    public CacheStatus cacheStatus;
+    public MapCoordinate coordinate;
+    public Boolean mocked;
+    public Object datum;
+    public Long fixTime;
+    public Object availability;
+    public boolean simulated;
+    public boolean trusted;
 }

@@ -313,8 +313,8 @@ object LocationPinSyncTask {
         config: MapConfig,
         repository: ReadRevisionRepository,
         loaded: qu1<Boolean>,
-        announcements: qu1<List<Announcement>>,
-        pending: qu1<Announcement?>,
+        announcements: qu1<List<ProfileAnnouncement>>,
+        pending: qu1<ProfileAnnouncement?>,
         source: AnnouncementSource,
         readRevisions: qu1<Map<*, Int>>,
     ) {
@@ -342,11 +342,11 @@ object LocationPinSyncTask {
                 // read revision already reaches it; unread counts as 0, so revision 2 with nothing
                 // read is shown.
                 if ((installedVersion ?: "").trim().removePrefix("v").removePrefix("V") != currentVersion) {
-                    (revision ?: 0) < announcement.revision
+                    (revision ?: 0) < announcement.remindRevision
                 } else {
                     // Same version as last run: shown only if an older revision was read, e.g.
                     // read 1 and now 2. Never-read ones are not shown.
-                    revision != null && revision < announcement.revision
+                    revision != null && revision < announcement.remindRevision
                 }
             } else {
                 false

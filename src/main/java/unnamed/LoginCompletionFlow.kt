@@ -13,7 +13,7 @@ internal class LoginCompletionFlow(
     private val deviceId: String,
     private val loginParams: DeletionCoordinator?,
     private val accountState: ApiClient2,
-    private val sessionState: MutableState<CatchUiState>,
+    private val sessionState: MutableState<ProfileUiState>,
     private val navigator: RequestGate,
     private val appScope: SpecProvider,
     private val userState: MutableState<UserProfile?>,

@@ -1,48 +1,84 @@
 package unnamed;
 
-// boxed long value class (operation id: equalsValue/hashValue/formatValue) in push state
+/**
+ * A push operation id (a long kept as a value class): the helpers compare, hash and print it the
+ * way the value class does ("OperationId(value=n)").
+ */
 public final class LongCodec {
-    public long value;
-    public static boolean matches(long p0, long p1) {
-        return false;
+    public final long value;
+
+    public LongCodec(long value) {
+        this.value = value;
     }
-    public static boolean equal(long p0, long p1) {
-        return false;
+
+    public final long getId() {
+        return value;
     }
-    public static int hash(long p0) {
-        return 0;
+
+    public static boolean matches(long first, long second) {
+        return first == second;
     }
-    public static Object str(long p0) {
-        return null;
+
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
-    public static boolean equalsValue(long p0, long p1) {
-        return false;
+
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
     }
-    public static Object hashValue(long p0) {
-        return null;
+
+    public static boolean equalsLong(long first, long second) {
+        return first == second;
     }
-    public static String formatValue(long p0) {
-        return null;
+
+    public static boolean isEqual(long first, long second) {
+        return first == second;
     }
-    public static String format(long p0) {
-        return null;
+
+    public static int hash(long value) {
+        return Long.hashCode(value);
     }
-    public static Object equalsLong(long p0, long p1) {
-        return null;
+
+    public static int hashValue(long value) {
+        return Long.hashCode(value);
     }
-    public static Object hashLong(long p0) {
-        return null;
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
-    public static Object toStringLong(long p0) {
-        return null;
+
+    public static String format(long value) {
+        return "OperationId(value=" + value + ")";
     }
-    public static long isEqual(long p0, long p1) {
-        return 0;
+
+    public static String formatValue(long value) {
+        return format(value);
     }
-    public static AnnotatedText toText(long p0) {
-        return null;
+
+    public static String str(long value) {
+        return format(value);
     }
-    public LongCodec(long p0) {
-        this.value = p0;
+
+    public static String toStringLong(long value) {
+        return format(value);
+    }
+
+    public static String toText(long value) {
+        return format(value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LongCodec && ((LongCodec) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return format(value);
     }
 }

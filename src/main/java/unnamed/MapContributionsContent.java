@@ -152,7 +152,7 @@ public final class MapContributionsContent implements ux0 {
                     searchKeyword, notLoggedIn);
             int rejectedCount = this.rejectedCount;
             qu1 spotMode = this.spotMode;
-            u74 empty = sa0.a;
+            Object empty = sa0.a;
             // The distance selector and both action buttons appear only for logged-in users while
             // public fishing is available.
             if (isLoggedIn && state.publicFishingAvailability.isAvailable()) {

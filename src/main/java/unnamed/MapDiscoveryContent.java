@@ -54,7 +54,7 @@ public final class MapDiscoveryContent implements Function3 {
                     // The semantics object is remembered in the slot table. The empty sentinel
                     // means first composition, and only then is a new one created and stored.
                     Object posterSemantics = composer.S();
-                    u74 empty = sa0.a;
+                    Object empty = sa0.a;
                     if (posterSemantics == empty) {
                         posterSemantics = new MapActionFunction(4);
                         composer.o0(posterSemantics);

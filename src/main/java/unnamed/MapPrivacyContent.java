@@ -112,7 +112,7 @@ public final class MapPrivacyContent implements Callback2 {
             }
 
             Modifier2 semantics = Semantics.semantics(modifier, false, (Callback1) semanticsAction);
-            Icon2 linkContent = Paddings.linkContent;
+            Icon2 linkContent = MapScreenSingletons.linkContent;
             ArchiveSections.textButton(this.onAction, semantics, false, null, null, null, linkContent, composer, 805306368, 508);
             composer.end(true);
          } else {
@@ -197,7 +197,7 @@ public final class MapPrivacyContent implements Callback2 {
                // seen as a group change. The null branch emits nothing but still needs the
                // end(false) below.
                composer.startReplaceGroup(728514870);
-               ArchiveSections.textButton(action, null, false, null, null, null, GradientUtils.buttonContent, composer, 805306368, 510);
+               ArchiveSections.textButton(action, null, false, null, null, null, MapScreenSingletons.buttonContent, composer, 805306368, 510);
             } else {
                composer.startReplaceGroup(1109183113);
             }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// membership status model
+/** Whether the public-fishing membership is active, as the map filters spots by it. */
 public final class MembershipStatus {
-    public Object publicMembershipActive;
+    public final boolean publicMembershipActive;
+
+    public MembershipStatus(boolean publicMembershipActive) {
+        this.publicMembershipActive = publicMembershipActive;
+    }
 }

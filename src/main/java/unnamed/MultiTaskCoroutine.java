@@ -226,11 +226,11 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                     SpotMode spotMode;
                     // Private spots always force Private. Otherwise a current Latest is kept, and
                     // the Unlocked filter picks Unlocked, with Nearby for anything else.
-                    if (mapUiState.spotType() == SpotType.PrivateSpots) {
+                    if (mapUiState.spotScope == SpotType.PrivateSpots) {
                         spotMode = SpotMode.Private;
                     } else {
                         SpotMode current = (SpotMode) mutableState3.getValue();
-                        spotMode = current == SpotMode.Latest ? SpotMode.Latest : mapUiState.filter != ListFilter.Unlocked ? SpotMode.Nearby : SpotMode.Unlocked;
+                        spotMode = current == SpotMode.Latest ? SpotMode.Latest : mapUiState.publicSubscope != ListFilter.Unlocked ? SpotMode.Nearby : SpotMode.Unlocked;
                     }
                     mutableState3.setValue(spotMode);
                     return unit;

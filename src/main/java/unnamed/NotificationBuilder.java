@@ -1385,7 +1385,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         } else {
                             // The server's value replaces the entry as both current and requested
                             // state, and the operation is removed.
-                            EntryState confirmed = new EntryState(serverEnabled.booleanValue(), serverEnabled.booleanValue(), serverEnabled, 24);
+                            EntryState confirmed = new ReminderState(serverEnabled.booleanValue(), serverEnabled.booleanValue(), serverEnabled, 24);
                             Map map;
                             if (entries.isEmpty()) {
                                 map = Collections.singletonMap(accountKey, confirmed);
@@ -2191,13 +2191,13 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         // Three separate passes from tail to parent: all modifiers are reset
                         // before any detach lifecycle runs, and all lifecycles run before any node
                         // is marked detached.
-                        ChainNode tail = node.nodes.tail;
-                        for (ChainNode current = tail; current != null; current = current.parent) {
+                        ModifierNode tail = node.nodes.tail;
+                        for (ModifierNode current = tail; current != null; current = current.parent) {
                             if (current.attached) {
                                 current.reset();
                             }
                         }
-                        for (ChainNode current = tail; current != null; current = current.parent) {
+                        for (ModifierNode current = tail; current != null; current = current.parent) {
                             if (current.attached) {
                                 current.runDetachLifecycle();
                             }
@@ -2225,7 +2225,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         host.getLayoutNodes_2().remove(previousId);
                         host.getLayoutNodes_2().set(node.semanticsId, node);
                     }
-                    for (ChainNode head = chain.head; head != null; head = head.child) {
+                    for (ModifierNode head = chain.head; head != null; head = head.child) {
                         head.markAsAttached();
                     }
                     chain.runAttachLifecycle();

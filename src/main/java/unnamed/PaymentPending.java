@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A membership payment waiting for confirmation; resumable when the Alipay payment can be reopened. */
-public final class PaymentPending implements PaymentState {
+public final class PaymentPending implements PendingMembershipStatus {
     public final String orderNo;
     public final boolean resumable;
 

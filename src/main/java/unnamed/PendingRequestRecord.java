@@ -1,28 +1,26 @@
 package unnamed;
 
-// (requestId, fingerprint, syncState, time, owner)
+/**
+ * A stored pending request: its id, the fingerprint of what it sent, how far it got, when (epoch
+ * ms) and for whom ("legacy-v1" records carry only the state).
+ */
 public final class PendingRequestRecord {
-    public String value0;
-    public String value1;
-    public SyncState syncState;
-    public Long value3;
-    public String value4;
-    public String value02;
-    public Object value12;
-    public Object value32;
-    public Object value42;
-    public PendingRequestRecord(String p0, Object p1, SyncState p2, Object p3, Object p4) {
-        this.value02 = p0;
-        this.value12 = p1;
-        this.syncState = p2;
-        this.value32 = p3;
-        this.value42 = p4;
+    public final String requestId;
+    public final String fingerprint;
+    public final SyncState syncState;
+    public final Long time;
+    public final String owner;
+
+    public PendingRequestRecord(String requestId, String fingerprint, SyncState syncState, Long time, String owner) {
+        this.requestId = requestId;
+        this.fingerprint = fingerprint;
+        this.syncState = syncState;
+        this.time = time;
+        this.owner = owner;
     }
-    public PendingRequestRecord(String p0, String p1, SyncState p2, Long p3, String p4) {
-        this.value0 = p0;
-        this.value1 = p1;
-        this.syncState = p2;
-        this.value3 = p3;
-        this.value4 = p4;
+
+    @Override
+    public String toString() {
+        return "PendingRequestRecord(requestId=" + requestId + ", syncState=" + syncState + ", time=" + time + ")";
     }
 }

@@ -96,8 +96,8 @@ public final class PercentLabelContent implements ux0 {
                 TextComposable.annotated(text, null, this.color, CommonUtils.sp(z ? 19 : 23), rw0.f, 0L, null, CommonUtils.sp(z ? 20 : 26), 0, false, 0, 0, null, null, null, composer2, 1572864, 0, 522154);
                 // The match modes full and legacy share one fixed label, and other modes use
                 // labelFor(matchMode).
-                String str2 = StatusBarController.asList(new String[]{"full", "legacy"}).contains(str) ? "\u5929\u6c14\u76f8\u4f3c\u5ea6" : ArchiveScreens.labelFor(str);
-                TextComposable.text(str2, null, ArchiveScreens.mutedColor(composer2), null, CommonUtils.sp(8), null, 0L, null, CommonUtils.sp(11), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
+                String str2 = StatusBarController.asList(new String[]{"full", "legacy"}).contains(str) ? "\u5929\u6c14\u76f8\u4f3c\u5ea6" : ArchiveScreens.sourceLabel(str);
+                TextComposable.text(str2, null, ArchiveScreens.secondaryColor(composer2), null, CommonUtils.sp(8), null, 0L, null, CommonUtils.sp(11), 0, false, 0, 0, null, composer2, 24576, 48, 260074);
                 composer2.finishNode(true);
             } else {
                 composer2.skipRest();

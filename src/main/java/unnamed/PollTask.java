@@ -2,12 +2,24 @@ package unnamed;
 
 import com.pelrilin.android.feature.map.MapWebController;
 
-// R8-merged Runnable (id 16) polling in MapWebController
-public final class PollTask {
-    public int value0;
-    public MapWebController value1;
-    public PollTask(int p0, MapWebController p1) {
-        this.value0 = p0;
-        this.value1 = p1;
+/**
+ * The map's 30 s poll (kind 16): while the page has not started the map, the native state is sent
+ * to it again and the next poll is queued.
+ */
+public final class PollTask implements Runnable {
+    public final int kind;
+    public final MapWebController controller;
+
+    public PollTask(int kind, MapWebController controller) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (!controller.started) {
+            controller.pushState();
+            controller.schedulePoll();
+        }
     }
 }

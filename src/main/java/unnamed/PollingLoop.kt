@@ -15,7 +15,7 @@ class PollingLoop(
         }
 
         for (i in 0 until 5) {
-            UiHelpers.delayCoroutine(2000L)
+            kotlinx.coroutines.delay(2000L)
             // A busy flag skips this round but still uses up one of the five.
             if (FishingInviteUi.readFlag(primaryState)) continue
             primaryState.value = true

@@ -105,7 +105,7 @@ public final class PriceTagComposables {
             // The box is always 40 square, whatever f is; f reaches only the GradientLayer.
             Modifier2 sized = ModifierFactory.size(modifier, 40.0f);
             Object remembered = composer2.rememberedValue();
-            ArrangeHelper empty = Empty2.EMPTY;
+            Object empty = Empty2.EMPTY;
             // The size block is created once and reused from the slot on later compositions.
             if (remembered == empty) {
                 remembered = new RememberCallback(15);

@@ -14,7 +14,7 @@ private class ProfileUpdateWorker(
     private val imageUri: Uri?,
     private val fileName: String,
     private val context: Context,
-    private val profileState: androidx.compose.runtime.MutableState<CatchUiState>,
+    private val profileState: androidx.compose.runtime.MutableState<ProfileUiState>,
     private val versionState: androidx.compose.runtime.MutableState<Long>,
 ) {
     suspend fun run(scope: CoroutineScope2) {
@@ -42,7 +42,7 @@ private class ProfileUpdateWorker(
         }
     }
 
-    private suspend fun updateProfile(): CatchUiState {
+    private suspend fun updateProfile(): ProfileUiState {
         // A missing session fails the whole save before any upload starts.
         val session = repo.authProvider.currentSession()
             ?: throw IllegalStateException("\u8d26\u53f7\u5df2\u5207\u6362\uff0c\u8bf7\u91cd\u8bd5")

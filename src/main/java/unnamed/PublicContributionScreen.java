@@ -153,7 +153,7 @@ public final class PublicContributionScreen implements vx0 {
                     | composer.g(submitEnabled) | composer.g(pendingUpload) | composer.g(uploadProgress)
                     | composer.g(checkedState);
             Object toggleAction = composer.S();
-            u74 empty = sa0.a;
+            Object empty = sa0.a;
             // A new OtpVerificationAction is built only when a tracked input changed or the stored
             // slot value is the sa0.a sentinel. Otherwise the earlier instance, with its earlier
             // references, is reused.

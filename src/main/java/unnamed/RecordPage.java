@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Root page on the profile tab: the public-contribution details form with record filled in. */
+/** Root page on the profile tab: the public-contribution details form in record's mode (ConfigKeys.DEFAULT for a new one). */
 public final class RecordPage {
-    public final DraftFields record;
+    public final AppUtils2 record;
 
-    public RecordPage(DraftFields record) {
+    public RecordPage(AppUtils2 record) {
         this.record = record;
     }
 

@@ -10,4 +10,6 @@ public final class RegisterTokenOperation {
         this.session = p1;
         this.token = p2;
     }
+    public Object owner;
+    public Object cid;
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
-// reminder state in PushState
-public final class ReminderState {
-    public boolean value0;
-    public boolean value1;
-    public Object value2;
-    public int value3;
-    public ReminderState(boolean p0, boolean p1, Object p2, int p3) {
-        this.value0 = p0;
-        this.value1 = p1;
-        this.value2 = p2;
-        this.value3 = p3;
+/** The reminder switch of one account as PushState keeps it (see EntryState). */
+public final class ReminderState extends EntryState {
+    public ReminderState(boolean authoritativeEnabled, boolean enabled, Boolean userIntent, PermissionInfo settings, LongCodec pendingOperation) {
+        super(authoritativeEnabled, enabled, userIntent, settings, pendingOperation);
+    }
+
+    /** The Kotlin default constructor (mask 31 gives the empty switch). */
+    public ReminderState(boolean authoritativeEnabled, boolean enabled, Boolean userIntent, int mask) {
+        super(authoritativeEnabled, enabled, userIntent, null, null);
     }
 }

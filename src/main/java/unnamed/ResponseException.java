@@ -1,13 +1,11 @@
 package unnamed;
 
-// JSON response error (code)
-public final class ResponseException {
-    public Integer value0;
-    public Object value02;
-    public ResponseException(Object p0) {
-        this.value02 = p0;
-    }
-    public ResponseException(Integer p0) {
-        this.value0 = p0;
+/** A response envelope that failed: its code when it had one, else null (malformed). */
+public final class ResponseException extends IllegalStateException {
+    public final Integer code;
+
+    public ResponseException(Integer code) {
+        super(code == null ? "响应格式无效" : "请求失败（" + code + "）");
+        this.code = code;
     }
 }

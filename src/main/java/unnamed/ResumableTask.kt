@@ -41,7 +41,7 @@ private suspend fun refreshCheckins(
 private suspend fun refreshCatchState(
     apiClient: ApiClient,
     readRevisions: ReadRevisionRepository,
-    state: MutableState<CatchUiState>,
+    state: MutableState<ProfileUiState>,
     owner: ObserverScope,
 ) {
     // Captured before loading so the comparison below can detect a session switch during the

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScreenState {
     public final StateCache typography;
 
-    public ScreenState(StateCache stateCache, EvalState shapes, ColorSchemeValues colorScheme, LayoutDirectionValue layoutDirection) {
+    public ScreenState(StateCache stateCache, EvalState shapes, ColorSchemeValues colorScheme, ExitData layoutDirection) {
         this.typography = stateCache;
         this.shapes = shapes;
         this.colorScheme = colorScheme;
@@ -16,5 +16,5 @@ public final class ScreenState {
 
     public final EvalState shapes;
     public final ColorSchemeValues colorScheme;
-    public final LayoutDirectionValue layoutDirection;
+    public final ExitData layoutDirection;
 }

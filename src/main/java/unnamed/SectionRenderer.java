@@ -1228,7 +1228,7 @@ public final class SectionRenderer implements vx0 {
         // The first read returns the sa0.a marker, so the size state is created once and reused on
         // later calls.
         Object remembered = composer.S();
-        u74 empty = sa0.a;
+        Object empty = sa0.a;
         if (remembered == empty) {
             remembered = l81.S(new s71(0L));
             composer.o0(remembered);

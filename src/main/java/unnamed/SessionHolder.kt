@@ -147,7 +147,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
     }
 
     fun getStateProvider(key: String): StateProvider? {
-        val registry = store as StateRegistry
+        val registry = store as StateRegistryImpl
         synchronized(registry.lock) {
             for ((name, provider) in registry.providers) {
                 if (name == key) return provider
@@ -157,7 +157,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
     }
 
     fun registerStateProvider(key: String, provider: StateProvider) {
-        val registry = store as StateRegistry
+        val registry = store as StateRegistryImpl
         synchronized(registry.lock) {
             // The duplicate check and the insert share the lock, so two registrations of the same
             // key cannot both succeed.
@@ -172,7 +172,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
      * IllegalStateException.
      */
     fun consumeRestoredState(key: String): Bundle? {
-        val registry = store as StateRegistry
+        val registry = store as StateRegistryImpl
         if (registry.restored) {
             val restored = registry.restoredState ?: return null
             val result = if (restored.containsKey(key)) BundleUtil.getBundle(restored, key) else null
@@ -205,7 +205,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
      * recorded, so a class without a no-argument constructor is never added.
      */
     fun registerRecreator() {
-        val registry = store as StateRegistry
+        val registry = store as StateRegistryImpl
         if (registry.allowsSaving) {
             val provider = secondary as RecreatorProvider?
             secondary = provider ?: RecreatorProvider(this)
@@ -227,7 +227,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
     }
 
     /** Serializes the reminder state to JSON and hands it to the persisting task. */
-    fun saveState(state: ReminderState) {
+    fun saveState(state: PushState) {
         val root = JsonBuilder(1)
         root.put(JsonValues.number(1), "version")
         root.put(JsonValues.bool(state.privacyAccepted), "privacyAccepted")

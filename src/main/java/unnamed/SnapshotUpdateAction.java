@@ -48,7 +48,7 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
                         session.queue.clear();
                         double accuracy = snapshot.horizontalAccuracy;
                         long timestamp = snapshot.capturedAtMillis;
-                        LocationSource source = snapshot.source;
+                        CacheStatus source = snapshot.source;
                         boolean precise = snapshot.simulatedBySoftware;
                         boolean background = snapshot.producedByAccessory;
                         String label = snapshot.androidLocationProvider;

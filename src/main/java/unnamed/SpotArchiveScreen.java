@@ -109,7 +109,7 @@ public final class SpotArchiveScreen implements ux0 {
             boolean isExpanded = this.isExpanded;
             boolean headerClickChanged = expandedStateChanged | composer2.h(isExpanded) | composer2.i(spot);
             Object headerClick = composer2.S();
-            u74 empty = sa0.a;
+            Object empty = sa0.a;
             // The header click is cached in the composer. It is rebuilt only when expandedState,
             // isExpanded or spot changed, or when the slot still holds the empty marker.
             if (headerClickChanged || headerClick == empty) {
@@ -158,7 +158,7 @@ public final class SpotArchiveScreen implements ux0 {
             }
             bi3.b(spotName, new fd1(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fraction, false), 0L, null, titleSize, titleFontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composer2, 1597440, 0, 262060);
-            MomentType momentType = spot.momentType();
+            MomentType momentType = spot.getCatchRatingLabel();
             MomentType skunkMoment = MomentType.SkunkMoment;
             String badge;
             // The badge text depends only on whether momentType is SkunkMoment.
@@ -171,7 +171,7 @@ public final class SpotArchiveScreen implements ux0 {
             long badgeColor;
             // For SkunkMoment, the badge takes theme color w inside its own e0 group. Other
             // moments get a fixed color literal through colorInGroup under a different group key.
-            if (spot.momentType() == skunkMoment) {
+            if (spot.getCatchRatingLabel() == skunkMoment) {
                 composer2.e0(-397541531);
                 badgeColor = ((o70) composer2.k(q70.a)).w;
                 composer2.q(false);
@@ -182,7 +182,7 @@ public final class SpotArchiveScreen implements ux0 {
             composer2.q(true);
             // Address and locationDetail are joined with " · " after the parts flagged by mb3.f0
             // are dropped. For example, if only A and B remain, the subtitle is "A · B".
-            Iterable subtitleParts = (Iterable) ky3.K(new String[]{spot.address(), spot.locationDetail});
+            Iterable subtitleParts = (Iterable) ky3.K(new String[]{spot.spotAddress, spot.locationDetail});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : subtitleParts) {
                 if (!mb3.f0((String) part)) {
@@ -196,10 +196,10 @@ public final class SpotArchiveScreen implements ux0 {
                     262122);
             composer2.q(true);
             // Coordinates must be in range and not the 0,0 placeholder
-            double latitude = spot.latitude;
+            double latitude = spot.spotLatitude;
             boolean hasLocation;
             if (-90.0 <= latitude && latitude <= 90.0) {
-                double longitude = spot.longitude;
+                double longitude = spot.spotLongitude;
                 // NaN fails every range test, so it also gives false. For example, (0.0, 0.0) is
                 // rejected but (0.0, 12.5) is accepted.
                 if (-180.0 <= longitude && longitude <= 180.0 && (latitude != 0.0 || longitude != 0.0)) {
@@ -367,7 +367,7 @@ public final class SpotArchiveScreen implements ux0 {
                 // {positive, negative}. Avoiding means "negative" is present, or there are no
                 // verdicts and the spot is SkunkMoment.
                 boolean needsCaution = verdictSet.contains("conflict") || (verdictSet.contains("positive") && verdictSet.contains("negative"));
-                boolean needsAvoiding = verdictSet.contains("negative") || (verdictSet.isEmpty() && spot.momentType() == skunkMoment);
+                boolean needsAvoiding = verdictSet.contains("negative") || (verdictSet.isEmpty() && spot.getCatchRatingLabel() == skunkMoment);
                 // Caution takes precedence over avoiding. Within each case, a null selected picks
                 // the alternate title.
                 String sectionTitle = needsCaution ? "\u672a\u6765\u9700\u8c28\u614e\u65f6\u6bb5"
@@ -391,9 +391,9 @@ public final class SpotArchiveScreen implements ux0 {
                 // extra action, card.
                 ArchiveSections.timeSlotSection(spot, selected, sectionTitle, sectionColor, composer2, 72);
                 ArchiveSections.spotDetailSection(spot, composer2, 8);
-                if (!mb3.f0(spot.remark)) {
+                if (!mb3.f0(spot.note)) {
                     composer2.e0(-1266952234);
-                    bi3.b(spot.remark, null, 0L, null, k04.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
+                    bi3.b(spot.note, null, 0L, null, k04.I(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0,
                             262126);
                 } else {
                     composer2.e0(-620779953);

@@ -252,7 +252,7 @@ public final class SpotDetailContent implements vx0 {
                     SpotService spotService = this.service;
                     qu1 visible = this.visibleState;
                     qu1 busy = this.busyState;
-                    u74 emptySlot = sa0.a;
+                    Object emptySlot = sa0.a;
                     // Locked spots get the unlock cost row and the optional action row instead of
                     // the full content.
                     if (!unlocked) {

@@ -1,19 +1,38 @@
 package unnamed;
 
-// spot entry parsed in SpotJsonParser
+/** One check-in of a private spot as SpotJsonParser reads it (spot list of the map dashboard). */
 public final class SpotEntry {
-    public String privateSpotId;
-    public double lng;
-    public double lat;
-    public String spotKey;
-    public boolean spotName;
-    public boolean address;
-    public String coordinateSystem;
-    public String id;
-    public String date;
-    public String startTime;
-    public String endTime;
-    public String catchText;
-    public String locationSource;
-    public String provider;
+    public final String id;
+    public final String spotKey;
+    public final String privateSpotId;
+    public final String spotName;
+    public final String address;
+    public final double lat;
+    public final double lng;
+    public final String date;
+    public final String startTime;
+    public final String endTime;
+    public final String catchText;
+    public final String coordinateSystem;
+    public final String locationSource;
+    public final String provider;
+
+    public SpotEntry(String id, String spotKey, String privateSpotId, String spotName, String address, double lat, double lng,
+                     String date, String startTime, String endTime, String catchText, String coordinateSystem,
+                     String locationSource, String provider) {
+        this.id = id;
+        this.spotKey = spotKey;
+        this.privateSpotId = privateSpotId;
+        this.spotName = spotName;
+        this.address = address;
+        this.lat = lat;
+        this.lng = lng;
+        this.date = date;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.catchText = catchText;
+        this.coordinateSystem = coordinateSystem;
+        this.locationSource = locationSource;
+        this.provider = provider;
+    }
 }

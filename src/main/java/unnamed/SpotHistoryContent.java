@@ -40,7 +40,7 @@ public final class SpotHistoryContent implements ux0 {
             qx0 onChange = this.onChange;
             boolean changed = changedSpot | composer.g(onChange);
             Object value = composer.S();
-            u74 emptyMarker = sa0.a;
+            Object emptyMarker = sa0.a;
             // The dispatcher is cached in the composer slot. It is rebuilt only when the spot or
             // onChange changed, or when the slot is still empty.
             if (changed || value == emptyMarker) {
@@ -89,7 +89,7 @@ public final class SpotHistoryContent implements ux0 {
             } else {
                 composer.e0(605112855);
                 for (ArchiveRecord entry : (List<ArchiveRecord>) this.entries) {
-                    String dateText = ArchiveScreens.formatDate(entry.date);
+                    String dateText = WeatherArchive.formatDate(entry.date);
                     // drops the weekday suffix from the formatted date
                     Pattern pattern = Pattern.compile(" 周[一二三四五六日]");
                     pattern.getClass();

@@ -78,11 +78,11 @@ class SpotListFetcher(
                     val endTime=JsonFields.optString(obj,"endTime","end_time") ?: ""
                     // A missing weather list is read as empty
                     val hourElements: Iterable<*> = (weatherHours as? JsonArray) ?: emptyList<JsonElement>()
-                    val hours=ArrayList<WeatherHour>(CollectionSizes.sizeOrDefault(hourElements,10))
+                    val hours=ArrayList<FishingWeatherHour>(CollectionSizes.sizeOrDefault(hourElements,10))
                     for(hourElement in hourElements){
                         val hour=JsonFields.asObject(hourElement as JsonElement)
                         // Only time falls back to ""; every other hour field stays nullable.
-                        hours.add(WeatherHour(JsonFields.optString(hour,"time") ?: "",
+                        hours.add(FishingWeatherHour(JsonFields.optString(hour,"time") ?: "",
                             JsonFields.optString(hour,"weatherText","weather_text"),JsonFields.optDouble(hour,"temperature"),
                             JsonFields.optDouble(hour,"pressure"),JsonFields.optString(hour,"windDirection","wind_direction"),
                             JsonFields.optDouble(hour,"windLevel","wind_level"),JsonFields.optDouble(hour,"cloud"),

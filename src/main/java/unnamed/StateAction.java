@@ -260,18 +260,18 @@ public final class StateAction implements fx0 {
          qu1 uiState = (qu1)fourth;
          qu1 feedbackVisible = (qu1)third;
          // Leaving Feedback hides the feedback flag before anything else.
-         if(((CatchUiState)uiState.getValue()).filter == CatchFilter.Feedback) {
+         if(((ProfileUiState)uiState.getValue()).mode == CatchFilter.Feedback) {
             feedbackVisible.setValue(Boolean.FALSE);
          }
 
          // A non-null filter, with history equal to ky3.J(CatchFilter.Dashboard), only calls
          // onDashboard, and only if present. Every other combination recomputes the UI state.
-         if(filter != null && l81.q(((CatchUiState)uiState.getValue()).historyFilters, ky3.J(CatchFilter.Dashboard))) {
+         if(filter != null && l81.q(((ProfileUiState)uiState.getValue()).navigationStack, ky3.J(CatchFilter.Dashboard))) {
             if(onDashboard != null) {
                onDashboard.a();
             }
          } else {
-            uiState.setValue(DerivedStateComputer.compute((CatchUiState)uiState.getValue(), CatchStateEvent.INSTANCE));
+            uiState.setValue(DerivedStateComputer.compute((ProfileUiState)uiState.getValue(), CatchStateEvent.INSTANCE));
          }
 
          return unit;

@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class StateSlotBase {
 
-    public final LazyValueHolder defaultState;
+    public final LazyDefaultHolder defaultState;
 
     public StateSlotBase(ValueSupplier2 supplier) {
-        this.defaultState = new LazyValueHolder(supplier);
+        this.defaultState = new LazyDefaultHolder(supplier);
     }
 
     public ValueReader getState() {

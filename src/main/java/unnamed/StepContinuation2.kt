@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.Function2
+import kotlin.coroutines.Continuation
 
 /**
  * variant 0 drives runFirstStep and any other value drives runSecondStep. Label 0 is the first

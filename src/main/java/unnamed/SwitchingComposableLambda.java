@@ -72,7 +72,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
         int index = this.caseIndex;
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         jo3 unit = jo3.a;
-        ArrangeHelper arrangeHelper = Empty2.INSTANCE;
+        Object arrangeHelper = Empty2.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedI = this.capturedI;
         Object capturedH = this.capturedH;

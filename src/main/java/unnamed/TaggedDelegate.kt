@@ -146,7 +146,7 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
 
     // Redirects legacy spot GET requests to the Android public-fishing endpoints and
     // verifies the coordinate contract version of coordinate responses.
-    override suspend fun requestSpotCoordinates(request: ApiRequest): ApiResponse {
+    override suspend fun requestSpotCoordinates(request: ApiRequest): HttpResponse {
         val store = delegate as ApiTransport
         // Only GET requests are rewritten; every other method is forwarded unchanged.
         if (request.method != "GET") {

@@ -4,15 +4,15 @@ package unnamed;
  * Modifier element that creates an AnimatedSizeNode and later refreshes it in place.
  */
 final class TextFieldLayoutElement extends AbstractModifierElement {
-   public final SwitchingCallback offsetMapping;
-   public final ItemStateFactory textLayout;
+   public final ExitData offsetMapping;
+   public final EnterData textLayout;
    public final ValueSupplier2 onMeasured;
    public final StateCache startHandle;
    public final StateCache endHandle;
-   public final ScreenState state;
-   public final ComposeOwner transformer;
+   public final EvalState state;
+   public final ScreenState transformer;
 
-   public TextFieldLayoutElement(ScreenState state, StateCache startHandle, StateCache endHandle, ItemStateFactory textLayout, SwitchingCallback offsetMapping, ValueSupplier2 onMeasured, ComposeOwner transformer) {
+   public TextFieldLayoutElement(EvalState state, StateCache startHandle, StateCache endHandle, EnterData textLayout, ExitData offsetMapping, ValueSupplier2 onMeasured, ScreenState transformer) {
       this.state = state;
       this.startHandle = startHandle;
       this.endHandle = endHandle;
@@ -59,7 +59,7 @@ final class TextFieldLayoutElement extends AbstractModifierElement {
    @Override
    public ModifierNode getNode() {
       ValueSupplier2 measured = this.onMeasured;
-      ComposeOwner owner = this.transformer;
+      ScreenState owner = this.transformer;
       return new AnimatedSizeNode(this.state, this.startHandle, this.endHandle, this.textLayout, this.offsetMapping, measured, owner);
    }
 

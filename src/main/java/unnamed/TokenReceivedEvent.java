@@ -6,4 +6,5 @@ public final class TokenReceivedEvent {
     public AccountKey accountKey;
     public Object sessionVersion;
     public Object token;
+    public Object sessionGeneration;
 }

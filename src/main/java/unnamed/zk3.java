@@ -101,7 +101,7 @@ public abstract class zk3 {
         if (composer.V(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
             vl3 transition = k81.U(state.b, "tooltip transition", composer, 48);
             Object remembered = composer.S();
-            u74 empty = sa0.a;
+            Object empty = sa0.a;
             if (remembered == empty) {
                 // Created once, holding null at first. It is then shared with the TooltipLambda
                 // wrapping content.

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A transport the GET rewrite decorator wraps: the app's HTTP transport. */
+typealias ApiTransport = HttpTransport

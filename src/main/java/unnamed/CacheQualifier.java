@@ -1,5 +1,0 @@
-package unnamed;
-
-// contribution session scope/qualifier
-public final class CacheQualifier {
-}

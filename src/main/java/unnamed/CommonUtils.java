@@ -1,0 +1,188 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The app's static UI helpers (an R8-merged bag): text sizes in sp, comparisons, remembered
+ * composable lambdas, states, icons, a clickable modifier, Dp arithmetic, and small composables
+ * (a dropdown menu, an expandable section, an animated slot). The bag's data helpers
+ * (expectedCount, scopedKey, countRecords, readRecordCache) belong to app-data.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    // --- text units ---
+
+    /** value.sp as a packed TextUnit (type Sp in the high 32 bits, the float's bits low). */
+    public static long packValue(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return packValue(value, 0x100000000L);
+    }
+
+    /** Same as sp (the renamer's other name for Int.sp). */
+    public static long toColorLongInt(int value) {
+        return packValue(value, 0x100000000L);
+    }
+
+    /** Same as sp. */
+    public static long I(int value) {
+        return packValue(value, 0x100000000L);
+    }
+
+    /** Double.sp. */
+    public static long toColorLongDouble(double value) {
+        return packValue((float) value, 0x100000000L);
+    }
+
+    // --- comparisons and checks ---
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** compareValues: null sorts first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return Objects.requireNonNull(value);
+    }
+
+    /** The larger of two Dp values. */
+    public static Object Q(Object a, Object b) {
+        return ((Dp) a).value >= ((Dp) b).value ? a : b;
+    }
+
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+    }
+
+    // --- runtime helpers ---
+
+    /** rememberComposableLambda(key, block). */
+    public static Icon2 toComposableLambda(int key, Object block, Object composer) {
+        return Icon2.remember(composer, key, true, block);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return CoreUtils.newState(value);
+    }
+
+    public static MutableStateHolder newState(Object value) {
+        return CoreUtils.newState(value);
+    }
+
+    public static Modifier2 clickable(Object modifier, boolean enabled, Object label, Object role, Object onClick,
+            int defaults) {
+        return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
+    }
+
+    // --- icons (built once; drawing does nothing, the name identifies them) ---
+
+    private static ImageVector saveIcon;
+    private static ImageVector arrowRightIcon;
+
+    public static ImageVector saveIcon() {
+        if (saveIcon == null) {
+            saveIcon = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return saveIcon;
+    }
+
+    public static ImageVector keyboardArrowRightIcon() {
+        if (arrowRightIcon == null) {
+            arrowRightIcon = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f,
+                    0L, 0, true, 96).build();
+        }
+        return arrowRightIcon;
+    }
+
+    public static ImageVector getKeyboardArrowRightIcon() {
+        return keyboardArrowRightIcon();
+    }
+
+    // --- small composables ---
+
+    static void content(Object lambda, Object composer) {
+        if (lambda instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) lambda).invoke(composer, 0);
+        } else if (lambda instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) lambda).invoke(null, composer, 0);
+        }
+    }
+
+    /**
+     * A dropdown menu over model (a list of choices, or a composable content): the selected
+     * choice is marked; the sheet and pager states move with it.
+     */
+    public static void DropDownMenu(Object model, Object sheetState, Object selected, Object pagerState, Object theme,
+            Object timeout, Object radius, Object shape, Object composer, int changed) {
+        ny0 c = (ny0) composer;
+        c.startReplaceGroup(-626137853);
+        LayoutNode menu = LayoutNode.begin(composer, null);
+        menu.shown.put("role", "DropdownMenu");
+        if (model instanceof List) {
+            List items = (List) model;
+            for (int i = 0; i < items.size(); i++) {
+                c.startReplaceGroup(i + 7101);
+                LayoutNode item = LayoutNode.begin(composer, null);
+                item.shown.put("selected", Objects.equals(items.get(i), selected));
+                TextComposable.text(String.valueOf(items.get(i)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        null, composer, 0, 3072, 122878);
+                LayoutNode.end(composer);
+                c.endGroup(false);
+            }
+        } else {
+            content(model, composer);
+        }
+        LayoutNode.end(composer);
+        c.endGroup(false);
+    }
+
+    /** An expandable section: its icon header, and its content while flag says it is open. */
+    public static void expandableContent(Object icon, Object content, Object modifier, Object onToggle, boolean flag,
+            Object record, Object spec, Object composer, int changed) {
+        ny0 c = (ny0) composer;
+        c.startReplaceGroup(-1398765433);
+        LayoutNode section = LayoutNode.begin(composer, modifier);
+        section.shown.put("expanded", flag);
+        if (onToggle != null) {
+            section.shown.put("onClick", FoundationUi.function0(onToggle));
+        }
+        if (icon != null) {
+            IconComposable.icon(icon, null, null, 0L, composer, 48, 4);
+        }
+        if (flag) {
+            content(content, composer);
+        }
+        LayoutNode.end(composer);
+        c.endGroup(false);
+    }
+
+    /** A slot whose size, shape, border and background animate to their targets (they jump here). */
+    public static void animatedSlot(Object content, Object size, Object shape, Object border, Object background,
+            Object composer, int changed) {
+        ny0 c = (ny0) composer;
+        c.startReplaceGroup(1880424413);
+        LayoutNode.begin(composer, null);
+        content(content, composer);
+        LayoutNode.end(composer);
+        c.endGroup(false);
+    }
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// contribution API source (client)
-public interface ContributionSource {
-}

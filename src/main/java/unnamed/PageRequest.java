@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Encyclopedia list requests, chosen by kind: 0 the search text changed (SearchAction), 1 a
+ * category chip was picked (SelectSection). Either one forgets the last favorites request so its
+ * late answer is not applied to the new list.
+ */
+public final class PageRequest implements Action1 {
+    public final Object scope;
+    public final Object lastRequestState;
+    public final Object uiState;
+    public final Object listState;
+    public final int kind;
+
+    public PageRequest(Object scope, Object lastRequestState, Object uiState, Object listState, int kind) {
+        this.scope = scope;
+        this.lastRequestState = lastRequestState;
+        this.uiState = uiState;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        MutableState holder = (MutableState) this.uiState;
+        EncyclopediaUiState current = (EncyclopediaUiState) holder.getValue();
+        if (this.lastRequestState instanceof MutableState) {
+            ((MutableState) this.lastRequestState).setValue(null);
+        }
+        Object event = this.kind == 0 ? new SearchAction((String) value) : new SelectSection((String) value);
+        holder.setValue(AppReducers.reduceEncyclopedia(current, event));
+        return kotlin.Unit.INSTANCE;
+    }
+}

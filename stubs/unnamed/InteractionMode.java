@@ -1,5 +1,0 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
-package unnamed;
-
-public class InteractionMode {
-}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's CompositionLocalProvider as files call it, and LocalView (the host view).
+package unnamed;
+
+public final class LocalProviders {
+    /** LocalView: the view hosting the composition. */
+    public static final LocalKey LOCAL_VIEW = new LocalKey((Function0) () -> {
+        ComposeHost host = ComposeRuntime.currentHost();
+        if (host == null) {
+            throw new IllegalStateException("CompositionLocal LocalView not present");
+        }
+        return host;
+    });
+
+    private LocalProviders() {
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provide(Object[] values, Object content, Object composer, int changed) {
+        ny0 c = (ny0) composer;
+        c.startProviders(values);
+        ny0.invokeComposable(content, composer);
+        c.endProviders();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.internal.SafeFlow (a flow whose emissions are checked).
+package unnamed;
+
+public interface SafeFlow extends KotlinxFlow {
+}

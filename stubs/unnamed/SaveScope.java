@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaverScope (canBeSaved).
+package unnamed;
+
+public interface SaveScope {
+    boolean canBeSaved(Object value);
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow under a renamed name (extends the real interface).
+package unnamed;
+
+public interface ScopedFlow extends KotlinxFlow {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job under a renamed name.
+package unnamed;
+
+public interface TaskJob extends JobHandle {
+}

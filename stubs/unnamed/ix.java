@@ -1,0 +1,14 @@
+// Stand-in for the fallback default of a computed composition-local cache (ix.b): with nothing provided, no cache.
+package unnamed;
+
+public final class ix implements qx0 {
+    public static final ix b = new ix();
+
+    private ix() {
+    }
+
+    @Override
+    public Object i(Object locals) {
+        return null;
+    }
+}
