@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AnimationHolder extends ElementNode {
+    /** The Animatable the node animates (an AnimatedValue). */
+    public Object animatable;
     // <gen>
     public Object animation;
     public Object connection;

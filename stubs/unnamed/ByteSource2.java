@@ -1,10 +1,14 @@
 // Stand-in for Placeable (width/height; Measurable.measure returns it)
 package unnamed;
 
-public abstract class ByteSource2 extends c62 {
-    public abstract int intrinsicWidth(Instruction instruction);
+public abstract class ByteSource2 extends PlacedItem {
+    public int intrinsicWidth(Instruction instruction) {
+        throw new UnsupportedOperationException("intrinsicWidth: layout/measure internals do not run in the stand-in");
+    }
 
-    public abstract void placeAt(long j, float f, Function1 function1);
+    /** Places this placeable: layout does nothing in the stand-in. */
+    public void placeAt(long position, float zIndex, Function1 layerBlock) {
+    }
     public int crossSize;
 
     public int mainSize;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CanvasScope {
-    public Object drawState;
+    public DrawState drawState;
 
     public long center() {
         throw new UnsupportedOperationException("center: layout/measure internals do not run in the stand-in");

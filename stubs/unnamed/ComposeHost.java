@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
+    /** Hosts with content, oldest first (a dialog's host comes after the screen's). */
+    private static final List<java.lang.ref.WeakReference<ComposeHost>> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private final Composer2 composer;
     private final ComposeRuntime.Recomposition recomposition;
     private LayoutNode root = new LayoutNode();
@@ -34,7 +37,38 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
             ComposeRuntime.registerRecomposition(recomposition);
             registered = true;
         }
+        addLive();
         recompose();
+    }
+
+    private void addLive() {
+        for (java.lang.ref.WeakReference<ComposeHost> ref : LIVE) {
+            if (ref.get() == this) {
+                return;
+            }
+        }
+        LIVE.add(new java.lang.ref.WeakReference<>(this));
+    }
+
+    private void removeLive() {
+        for (java.lang.ref.WeakReference<ComposeHost> ref : LIVE) {
+            ComposeHost h = ref.get();
+            if (h == null || h == this) {
+                LIVE.remove(ref);
+            }
+        }
+    }
+
+    /** The other hosts showing now (dialogs over this one), newest first. */
+    private List<ComposeHost> others() {
+        List<ComposeHost> out = new ArrayList<>();
+        for (java.lang.ref.WeakReference<ComposeHost> ref : LIVE) {
+            ComposeHost h = ref.get();
+            if (h != null && h != this && h.isAttachedToWindow()) {
+                out.add(0, h);
+            }
+        }
+        return out;
     }
 
     /** Lets a subclass keep the content where its renderContent reads it. */
@@ -84,6 +118,7 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
     }
 
     public void disposeComposition() {
+        removeLive();
         composer.disposeComposition();
         if (registered) {
             ComposeRuntime.unregister(recomposition);
@@ -94,9 +129,10 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (!registered && content != null) {
+        if (!registered && (content != null || this instanceof ComposeViewBase)) {
             ComposeRuntime.registerRecomposition(recomposition);
             registered = true;
+            addLive();
             recompose();
         }
     }
@@ -128,6 +164,12 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
         StringBuilder out = new StringBuilder();
         for (LayoutNode child : root.children) {
             dump(child, 0, out);
+        }
+        for (ComposeHost dialog : others()) {
+            out.append("--- dialog ---\n");
+            for (LayoutNode child : dialog.root.children) {
+                dump(child, 1, out);
+            }
         }
         return out.toString();
     }
@@ -177,6 +219,15 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
      * no such node, or it is disabled.
      */
     public boolean click(String textOrDescription) {
+        for (ComposeHost dialog : others()) {
+            if (dialog.clickHere(textOrDescription)) {
+                return true;
+            }
+        }
+        return clickHere(textOrDescription);
+    }
+
+    private boolean clickHere(String textOrDescription) {
         LayoutNode target = find(textOrDescription, true);
         if (target == null) {
             target = find(textOrDescription, false);
@@ -196,6 +247,15 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
 
     /** Types into the field that shows this label: its "onValueChange" gets the new text. */
     public boolean typeInto(String label, String text) {
+        for (ComposeHost dialog : others()) {
+            if (dialog.typeHere(label, text)) {
+                return true;
+            }
+        }
+        return typeHere(label, text);
+    }
+
+    private boolean typeHere(String label, String text) {
         List<LayoutNode> all = new ArrayList<>();
         root.walk(all::add);
         LayoutNode field = null;

@@ -11,17 +11,32 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class ComposeRuntime {
     /** A host's recomposition: posted at most once until it runs. */
     public static final class Recomposition implements Runnable {
+        /** Writes made while composing may ask for this many recompositions in a row, no more. */
+        private static final int MAX_SELF_INVALIDATIONS = 20;
+
         private final Runnable recompose;
         private boolean posted;
+        private int selfInvalidations;
 
         public Recomposition(Runnable recompose) {
             this.recompose = recompose;
         }
 
-        /** Posts one recomposition on the main looper unless one is already waiting. */
+        /**
+         * Posts one recomposition on the main looper unless one is already waiting. A composition that keeps
+         * writing new values into states it reads would recompose forever; that chain is cut after
+         * MAX_SELF_INVALIDATIONS.
+         */
         public synchronized void schedule() {
             if (posted) {
                 return;
+            }
+            if (currentComposer() != null) {
+                if (++selfInvalidations > MAX_SELF_INVALIDATIONS) {
+                    return;
+                }
+            } else {
+                selfInvalidations = 0;
             }
             posted = true;
             mainHandler().post(this);

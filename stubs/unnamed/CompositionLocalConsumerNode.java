@@ -1,5 +1,5 @@
 // Stand-in for CompositionLocalConsumerModifierNode (currentValueOf)
 package unnamed;
 
-public interface CompositionLocalConsumerNode {
+public interface CompositionLocalConsumerNode extends DelegatableNode {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ContentDrawer {
-    Object canvasScope = null;
+    CanvasScope canvasScope = null;
 
     default void drawContent() {
     }

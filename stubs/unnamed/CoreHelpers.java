@@ -12,4 +12,9 @@ public final class CoreHelpers {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** dispatcher.dispatch(task) for a limited dispatcher's worker (kotlinx safeDispatch). */
+    public static void dispatchTask(CoroutineDispatcher dispatcher, Object limited, Runnable task) {
+        dispatcher.dispatch((CoroutineContext) null, task);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for CursorAnchorInfo controller for text input
+// Stand-in for Compose's CursorAnchorInfo controller of a text input session (kept with its position calculator and input method manager).
 package unnamed;
 
 public class CursorAnchorController {
+    public final Object positionCalculator;
+    public final Object inputMethodManager;
+
+    public CursorAnchorController(Object positionCalculator, Object inputMethodManager) {
+        this.positionCalculator = positionCalculator;
+        this.inputMethodManager = inputMethodManager;
+    }
+
     public Object decorationBoxBounds;
 
     public boolean hasPendingImmediateRequest;

@@ -7,7 +7,7 @@ public interface DrawScope {
     default void drawContent() {
     }
 
-    default boolean getLayoutDirection() {
-        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 }

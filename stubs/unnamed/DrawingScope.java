@@ -2,12 +2,14 @@
 package unnamed;
 
 public class DrawingScope {
-    public Object canvasScope;
+    public CanvasScope canvasScope;
 
-    public Object drawState;
+    public DrawState drawState;
 
-    public Object getLayoutDirection() {
-        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
     }
 
     public Object toPx(float p0) {

@@ -1,4 +1,4 @@
-// Stand-in for text input EditCommand
+// Stand-in for Compose's text input EditCommand: applied to an editing buffer.
 package unnamed;
 
 public interface EditCommand {

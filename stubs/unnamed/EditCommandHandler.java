@@ -1,5 +1,5 @@
 // Stand-in for onEditCommand callback of text input session
 package unnamed;
 
-public interface EditCommandHandler {
+public interface EditCommandHandler extends Function1 {
 }

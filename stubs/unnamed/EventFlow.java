@@ -38,4 +38,9 @@ public class EventFlow implements kotlinx.coroutines.flow.MutableSharedFlow {
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return flow.collect(collector, continuation);
     }
+
+    /** collect with the continuation spelled out (the Kotlin files' state machines call it so). */
+    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(KotlinInterop.collector(collector), continuation);
+    }
 }

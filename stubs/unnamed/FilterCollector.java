@@ -3,6 +3,7 @@ package unnamed;
 
 public class FilterCollector {
     // <gen>
+    public FilterList filters;
     public FilterList predicates;
     // </gen>
 }

@@ -1,5 +1,19 @@
-// Stand-in for Compose text input FinishComposingTextCommand (EditCommand)
+// Stand-in for Compose's FinishComposingTextCommand (an EditCommand).
 package unnamed;
 
-public class FinishComposingCommand {
+public class FinishComposingCommand implements EditCommand {
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FinishComposingCommand;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "FinishComposingTextCommand()";
+    }
 }

@@ -1,45 +1,26 @@
-// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a float whose change schedules one
-// recomposition of the hosts.
+// Stand-in for Compose's MutableFloatState (mutableFloatStateOf): a float state whose change schedules one
+// recomposition of the hosts (a MutableStateHolder of Float).
 package unnamed;
 
-public class FloatState implements qu1<Float> {
-    private volatile float value;
-
+public class FloatState extends MutableStateHolder<Float> {
     public FloatState(float value) {
-        this.value = value;
+        super(value, null);
     }
 
     public float getFloatValue() {
-        return value;
+        Float v = getValue();
+        return v == null ? 0f : v;
     }
 
     public void setFloatValue(float newValue) {
-        if (Float.compare(newValue, value) != 0) {
-            value = newValue;
-            ComposeRuntime.scheduleRecomposition();
-        }
+        setValue(Float.valueOf(newValue));
     }
 
     public float get() {
-        return value;
+        return getFloatValue();
     }
 
     public void set(float newValue) {
         setFloatValue(newValue);
-    }
-
-    @Override
-    public Float getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Float newValue) {
-        setFloatValue(newValue);
-    }
-
-    @Override
-    public String toString() {
-        return "MutableFloatState(value=" + value + ")";
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Compose StylusHoverIconModifierNode
 package unnamed;
 
-public class HoverIconNode {
+public class HoverIconNode extends ModifierNode {
     public Object insets;
 
     public boolean pendingUpdate;
 
-    public boolean rhsBlockSize;
+    public HoverIcon rhsBlockSize;
 
     public void updateIcon() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for IME action callback of text input session (onImeActionPerformed)
 package unnamed;
 
-public interface ImeActionHandler {
+public interface ImeActionHandler extends Function1 {
 }

@@ -1,5 +1,13 @@
-// Stand-in for pointer input modifier key entry (EMPTY_INPUT)
+// Stand-in for a pointer-input modifier key entry.
 package unnamed;
 
 public class InputModifierEntry {
+    public final Object key;
+    public final Object value;
+
+    public InputModifierEntry(Object key, Object value) {
+        this.key = key;
+        this.value = value;
+    }
+
 }

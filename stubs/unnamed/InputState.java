@@ -2,4 +2,7 @@
 package unnamed;
 
 public class InputState {
+    /** Whether an edit is in progress (observable). */
+    public final MutableStateHolder<Object> inProgress = CoreUtils.stateOf((Object) Boolean.FALSE);
+
 }

@@ -17,4 +17,27 @@ public final class Intrinsics {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The marker a removed slot holds (R8 merged it here). */
+    public static final Object REMOVED = new Object() {
+        @Override
+        public String toString() {
+            return "REMOVED";
+        }
+    };
+
+    /** mutableStateOf(value) (merged here by R8; the runtime stand-in's state). */
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value, null);
+    }
+
+    /** derivedStateOf(calculation) (merged here by R8; the runtime stand-in's derived state). */
+    public static DerivedStateImpl derivedStateOf(Object calculation) {
+        return new DerivedStateImpl(bb3.supplierOf(calculation), null);
+    }
+
+    /** A value as a state holds it (boxed). */
+    public static Object toStateValue(Object value) {
+        return value;
+    }
 }

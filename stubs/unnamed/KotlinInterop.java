@@ -131,4 +131,14 @@ public final class KotlinInterop {
     public static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** A collector for the real library: a FlowCollector as it is, a suspend Function2 (value, continuation) as its emit. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlinx.coroutines.flow.FlowCollector collector(Object collector) {
+        if (collector instanceof kotlinx.coroutines.flow.FlowCollector) {
+            return (kotlinx.coroutines.flow.FlowCollector) collector;
+        }
+        kotlin.jvm.functions.Function2 emit = block2(collector);
+        return (value, continuation) -> emit.invoke(value, continuation);
+    }
 }

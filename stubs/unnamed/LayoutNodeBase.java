@@ -2,6 +2,17 @@
 package unnamed;
 
 public abstract class LayoutNodeBase extends ModifierNode {
+    public Object icon;
+    public Object bounds;
+
+    protected LayoutNodeBase() {
+    }
+
+    protected LayoutNodeBase(Object icon, Object bounds) {
+        this.icon = icon;
+        this.bounds = bounds;
+    }
+
     public boolean pendingUpdate;
 
     public abstract void setParentInternal(HoverIcon provider);

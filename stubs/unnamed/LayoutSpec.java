@@ -3,8 +3,8 @@
 package unnamed;
 
 public class LayoutSpec extends PagerScrollState {
-    /** The pager state's Saver under this name (see PagerStateHolder.SAVER). */
-    public static Object DEFAULT;
+    /** The pager state's Saver under this name. */
+    public static final StateSaver DEFAULT = StateSavers.PAGER;
     public final MutableStateHolder<Object> pageCount;
 
     public LayoutSpec(float currentPageOffsetFraction, int currentPage, Object pageCount) {

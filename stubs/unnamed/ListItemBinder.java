@@ -1,13 +1,19 @@
-// Stand-in for pageCount lambda of restored pager state
+// Stand-in for the page count lambda of a restored pager state (kind 8): the count saved with the state if
+// the saved list holds one, else 0 until the pager sets its count again.
 package unnamed;
 
-public class ListItemBinder {
-    // <gen>
-    public int c0_0;
-    public Object c0_1;
-    public ListItemBinder(int p0, Object p1) { /*ctor:int,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
+public class ListItemBinder implements Function0 {
+    public final int kind;
+    public final Object list;
+
+    public ListItemBinder(int kind, Object list) {
+        this.kind = kind;
+        this.list = list;
     }
-    // </gen>
+
+    @Override
+    public Object invoke() {
+        java.util.List<?> l = (java.util.List<?>) list;
+        return l.size() > 2 && l.get(2) instanceof Number ? ((Number) l.get(2)).intValue() : 0;
+    }
 }

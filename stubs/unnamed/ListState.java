@@ -4,8 +4,8 @@
 package unnamed;
 
 public class ListState {
-    /** The Saver of this name (save: index and offset; restore: a ListState); see ActionDispatcher3. */
-    public static Object DEFAULT;
+    /** The lazy list state's Saver (first visible item index and offset). */
+    public static final StateSaver DEFAULT = StateSavers.LIST;
     public final MutableStateHolder<Object> firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
     /** The scroll position (LazyListScrollPosition) under its renamed names. */

@@ -58,4 +58,18 @@ public final class Lists {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** The shader tile mode of a Compose TileMode value (0 clamp, 1 repeated, 2 mirror, 3 decal). */
+    public static android.graphics.Shader.TileMode toTileMode(int mode) {
+        switch (mode) {
+            case 1:
+                return android.graphics.Shader.TileMode.REPEAT;
+            case 2:
+                return android.graphics.Shader.TileMode.MIRROR;
+            case 3:
+                return android.graphics.Shader.TileMode.DECAL;
+            default:
+                return android.graphics.Shader.TileMode.CLAMP;
+        }
+    }
 }

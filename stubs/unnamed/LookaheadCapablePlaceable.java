@@ -1,7 +1,7 @@
 // Stand-in for Compose LookaheadCapablePlaceable (alignment lines, parent)
 package unnamed;
 
-public abstract class LookaheadCapablePlaceable {
+public abstract class LookaheadCapablePlaceable extends ByteSource2 {
     public boolean k;
 
     public ObjectFloatMap m;

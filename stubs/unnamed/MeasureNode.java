@@ -11,7 +11,7 @@ public interface MeasureNode {
     int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, UnitConverter unitConverter, int i);
 
     MeasureResult measure(ItemStateFactory itemStateFactory, UnitConverter unitConverter, long j);
-    Object markedValues = null;
+    MarkTable markedValues = null;
 
     default float density() {
         throw new UnsupportedOperationException("density: layout/measure internals do not run in the stand-in");

@@ -1,7 +1,7 @@
 // Stand-in for Compose LookaheadCapablePlaceable (alignment line calc)
 package unnamed;
 
-public abstract class MeasuredPlaceable {
+public abstract class MeasuredPlaceable extends LookaheadCapablePlaceable {
     public boolean isPlacingForAlignment;
 
     public boolean isShallowPlacing;

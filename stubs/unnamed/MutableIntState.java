@@ -1,34 +1,20 @@
-// Stand-in for Compose's MutableIntState (mutableIntStateOf): an int whose change schedules one recomposition of
-// the hosts. IntState, IntValueState and NetworkMonitor are the same class under other names; m32 is its
-// obfuscated interface. The accessors are under every name the files call.
+// Stand-in for Compose's MutableIntState (mutableIntStateOf): an int state whose change schedules one
+// recomposition of the hosts (a MutableStateHolder of Integer, so it goes where a state of any name is taken).
+// IntState, IntValueState and NetworkMonitor are the same class under other names; m32 is its obfuscated interface.
 package unnamed;
 
-public class MutableIntState implements m32, qu1<Integer>, StateProvider {
-    private volatile int value;
-
+public class MutableIntState extends MutableStateHolder<Integer> implements m32, StateProvider {
     public MutableIntState(int value) {
-        this.value = value;
+        super(value, null);
     }
 
     public int getIntValue() {
-        return value;
+        Integer v = getValue();
+        return v == null ? 0 : v;
     }
 
     public void setIntValue(int newValue) {
-        if (newValue != value) {
-            value = newValue;
-            ComposeRuntime.scheduleRecomposition();
-        }
-    }
-
-    @Override
-    public Integer getValue() {
-        return value;
-    }
-
-    @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
+        setValue(Integer.valueOf(newValue));
     }
 
     public void setValue(int newValue) {
@@ -36,12 +22,12 @@ public class MutableIntState implements m32, qu1<Integer>, StateProvider {
     }
 
     public int intValue() {
-        return value;
+        return getIntValue();
     }
 
     @Override
     public int g() {
-        return value;
+        return getIntValue();
     }
 
     @Override
@@ -50,7 +36,7 @@ public class MutableIntState implements m32, qu1<Integer>, StateProvider {
     }
 
     public int getCount() {
-        return value;
+        return getIntValue();
     }
 
     public void setCount(int newValue) {
@@ -58,15 +44,15 @@ public class MutableIntState implements m32, qu1<Integer>, StateProvider {
     }
 
     public int current() {
-        return value;
+        return getIntValue();
     }
 
     public int currentId() {
-        return value;
+        return getIntValue();
     }
 
     public int currentPage() {
-        return value;
+        return getIntValue();
     }
 
     public void update(int newValue) {
@@ -75,6 +61,6 @@ public class MutableIntState implements m32, qu1<Integer>, StateProvider {
 
     @Override
     public String toString() {
-        return "MutableIntState(value=" + value + ")";
+        return "MutableIntState(value=" + getIntValue() + ")";
     }
 }

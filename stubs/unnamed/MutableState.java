@@ -2,7 +2,7 @@
 // line of interfaces so that a state typed by one name can be passed where a file names it another way).
 package unnamed;
 
-public interface MutableState<T> extends MutableValue<T> {
+public interface MutableState<T> extends n93<T> {
     T getValue();
 
     void setValue(T value);

@@ -1,7 +1,7 @@
 // Stand-in for NodeCoordinator, superclass of LayoutModifierNodeCoordinator (wrapped)
 package unnamed;
 
-public abstract class NodeLayer {
+public abstract class NodeLayer extends PlaceableNode {
     public abstract void ensureDelegate();
 
     public abstract LookaheadMeasurer getDelegate();

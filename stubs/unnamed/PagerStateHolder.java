@@ -2,8 +2,8 @@
 package unnamed;
 
 public class PagerStateHolder extends LayoutSpec {
-    /** The pager state Saver (the runtime's Saver class; made once the runtime provides a Saver factory). */
-    public static StateSaver SAVER;
+    /** The pager state's Saver (current page and offset). */
+    public static final StateSaver SAVER = StateSavers.PAGER;
 
     public PagerStateHolder(float currentPageOffsetFraction, int currentPage, Object pageCount) {
         super(currentPageOffsetFraction, currentPage, pageCount);

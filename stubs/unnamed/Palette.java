@@ -13,8 +13,8 @@ public class Palette extends ColorSchemeSpec {
     public static AlignmentValue bannerAlignment;
     public static Object controlsAlignment;
     public static Object panelAlignment;
-    public static Object PRIMARY_TEXT;
-    public static Object SECONDARY_TEXT;
+    public static long PRIMARY_TEXT;
+    public static long SECONDARY_TEXT;
     public static TypeAnchor start;
     public static VerticalAnchor centerVertically;
     public static Palette uninitialized;

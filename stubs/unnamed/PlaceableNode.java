@@ -1,6 +1,6 @@
 // Stand-in for NodeCoordinator (wrapped)
 package unnamed;
 
-public abstract class PlaceableNode {
+public abstract class PlaceableNode extends NodeCoordinatorBase {
     public boolean placingForAlignment;
 }

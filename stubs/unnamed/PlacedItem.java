@@ -1,7 +1,7 @@
 // Stand-in for Placeable
 package unnamed;
 
-public abstract class PlacedItem {
+public abstract class PlacedItem extends PlacedChild {
     public Object height;
 
     public Object width;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class PlacementHolder {
-    public boolean scope;
+    public b62 scope;
 }

@@ -1,5 +1,11 @@
-// Stand-in for boxed DpSize sent to onSizeChanged (MagnifierNode)
+// Stand-in for a boxed DpSize sent to a size-change callback.
 package unnamed;
 
 public class PointerEventChange {
+    public final long value;
+
+    public PointerEventChange(long value) {
+        this.value = value;
+    }
+
 }

@@ -28,4 +28,9 @@ public final class ResultKt {
     private static <T extends Throwable> void throwAny(Throwable e) throws T {
         throw (T) e;
     }
+
+    /** The clear icon of a search field (Icons.Filled.Clear; merged here by R8). */
+    public static c41 clearIcon() {
+        return (c41) ComposerUtilsKt.namedIcon("Filled.Clear");
+    }
 }

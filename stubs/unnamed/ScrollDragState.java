@@ -6,6 +6,7 @@ public class ScrollDragState {
     public DrawCallback painter;
     public float offsetX;
     public float offsetY;
+    public Object isDragging;
     public Object onRelease;
     // </gen>
 }

@@ -1,8 +1,12 @@
 // Stand-in for modifier node of StateNodeElement; unclear
 package unnamed;
 
-public class StateNode {
-    public Object current;
+public class StateNode extends ModifierNode {
+    public StateNode(StateValue current) {
+        this.current = current;
+    }
+
+    public StateValue current;
 
     public void invalidate() {
     }

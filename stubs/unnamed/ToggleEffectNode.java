@@ -1,7 +1,14 @@
 // Stand-in for modifier node with elevation/shape/enabled created by NodeElement3 (shadow/graphics-layer like)
 package unnamed;
 
-public class ToggleEffectNode {
+public class ToggleEffectNode extends ModifierNode {
+    public ToggleEffectNode(boolean enabled, Object callback, Object config, float threshold) {
+        this.enabled = enabled;
+        this.callback = callback;
+        this.config = config;
+        this.threshold = threshold;
+    }
+
     public Object callback;
 
     public Object config;
@@ -10,9 +17,6 @@ public class ToggleEffectNode {
 
     public boolean frozen;
 
-    public Object threshold;
+    public float threshold;
 
-    public Object coroutineScope() {
-        throw new UnsupportedOperationException("coroutineScope: layout/measure internals do not run in the stand-in");
-    }
 }

@@ -20,6 +20,7 @@ public final class TransitionSegment implements TransitionScope {
         return matches(initial, target);
     }
     // <gen>
+    public Object initial;
     public Object target;
     // </gen>
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class ValueNode extends ElementNode {
+    // <gen>
+    public Object value;
+    // </gen>
 }

@@ -1,7 +1,7 @@
 // Stand-in for a focus target as the focus transaction manager reads it (state Inactive unless set).
 package unnamed;
 
-public class Viewer {
+public class Viewer implements DelegatableNode {
     public Object a;
 
     public boolean n;

@@ -3,7 +3,7 @@
 // hosts on the main looper. The other names files give MutableState / State are interfaces it implements.
 package unnamed;
 
-public class p32<T> implements qu1<T> {
+public class p32<T> implements MutableState<T> {
     private volatile T value;
     /** The SnapshotMutationPolicy (a ResultHelper policy), or null for structural equality. */
     public final Object policy;
@@ -62,14 +62,6 @@ public class p32<T> implements qu1<T> {
     /** The value of a Boolean state (false for anything else). */
     public boolean b() {
         return Boolean.TRUE.equals(value);
-    }
-
-    public T get() {
-        return getValue();
-    }
-
-    public void set(T newValue) {
-        setValue(newValue);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class q91 extends JsonArray {
+public class q91 extends JsonArrayNode {
     public q91(List content) {
         super(content);
     }

@@ -3,12 +3,12 @@
 package unnamed;
 
 public abstract class r02 {
-    public final int ints;
-    public final int objects;
+    public final int intCount;
+    public final int objectCount;
 
-    protected r02(int ints, int objects) {
-        this.ints = ints;
-        this.objects = objects;
+    protected r02(int intCount, int objectCount) {
+        this.intCount = intCount;
+        this.objectCount = objectCount;
     }
 
     /** Executes the operation. */

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface sc1 {
-    Object a = null;
+    /** The draw context (drawing does not run in the stand-in). */
+    i40 a = null;
 
     default Object A(float p0) {
         throw new UnsupportedOperationException("A: layout/measure internals do not run in the stand-in");
@@ -15,7 +16,7 @@ public interface sc1 {
         throw new UnsupportedOperationException("e: layout/measure internals do not run in the stand-in");
     }
 
-    default boolean getLayoutDirection() {
-        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    default ac1 getLayoutDirection() {
+        return ac1.Ltr;
     }
 }

@@ -9,4 +9,13 @@ public final class sm3 {
     public static void g0(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The lazily built person and help icons (null until first built; R8 kept the caches here). */
+    public static c41 d0;
+    public static c41 c0;
+
+    /** The close icon (Icons.Filled.Close). */
+    public static c41 C() {
+        return (c41) ComposerUtilsKt.namedIcon("Filled.Close");
+    }
 }

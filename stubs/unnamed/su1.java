@@ -9,6 +9,7 @@ public class su1 {
     public Object[] a;
     public Object[] content;
     public Object[] items;
+    public Object[] elements;
     public int c;
     public int size;
     /** The List view (asMutableList), made on first use. */
@@ -24,6 +25,7 @@ public class su1 {
         a = array;
         content = array;
         items = array;
+        elements = array;
     }
 
     private void setSize(int n) {

@@ -1,5 +1,5 @@
 // Stand-in for observer Modifier.Node
 package unnamed;
 
-public class tf3 {
+public class tf3 extends ds1 {
 }

@@ -8,9 +8,9 @@ public class uc1 {
 
     public int i;
 
-    public Object p;
+    public MeasureDelegate p;
 
-    public Object q;
+    public PassDelegate q;
 
     public ByteSource2 a() {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");

@@ -23,4 +23,9 @@ public final class x33 {
     public static void h(Object composer, Object modifier) {
         FoundationUi.empty(composer, modifier);
     }
+
+    /** The invite icon (Icons.Filled.PersonAdd; merged here by R8). */
+    public static c41 H() {
+        return (c41) ComposerUtilsKt.namedIcon("Filled.PersonAdd");
+    }
 }

@@ -34,4 +34,21 @@ public abstract class xc3 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return (kotlin.coroutines.Continuation) o(KotlinInterop.view(completion), (Object) null);
     }
+
+    /*
+     * When the real library invokes a suspend lambda directly (an undispatched start), its receiver and continuation are real
+     * objects; the Java bodies cast them to the renamed views, so they are handed over as views here.
+     */
+
+    public Object invoke(Object continuation) {
+        return ((qx0) this).i(KotlinInterop.inCont(continuation));
+    }
+
+    public Object invoke(Object receiver, Object continuation) {
+        return ((ux0) this).g(KotlinInterop.in(receiver), KotlinInterop.inCont(continuation));
+    }
+
+    public Object invoke(Object receiver, Object value, Object continuation) {
+        return ((vx0) this).e(KotlinInterop.in(receiver), KotlinInterop.in(value), KotlinInterop.inCont(continuation));
+    }
 }

@@ -12,8 +12,19 @@ public class xi3 extends TextStyle {
         return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFamily, mask);
     }
 
-    /** merge */
-    public RetryPolicy c(TextStyle other) {
-        return merge(other);
+    /** hasSameLayoutAffectingAttributes: the values that change a text layout are equal. */
+    public boolean c(TextStyle other) {
+        if (other == null) {
+            return false;
+        }
+        SpanStyle a = spanStyle;
+        SpanStyle b = other.spanStyle;
+        return a.fontSize == b.fontSize && java.util.Objects.equals(a.fontWeight, b.fontWeight)
+                && java.util.Objects.equals(a.fontStyle, b.fontStyle)
+                && java.util.Objects.equals(a.fontSynthesis, b.fontSynthesis)
+                && java.util.Objects.equals(a.fontFamily, b.fontFamily) && a.letterSpacing == b.letterSpacing
+                && java.util.Objects.equals(a.baselineShift, b.baselineShift)
+                && java.util.Objects.equals(a.localeList, b.localeList) && textAlign == other.textAlign
+                && lineHeight == other.lineHeight;
     }
 }

@@ -1,24 +1,12 @@
-// Stands in for kotlinx.coroutines.CancellableContinuationImpl (extends the real one: resume, cancellation and getResult are its).
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name (see ImageCallback).
 package unnamed;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class z30 extends kotlinx.coroutines.CancellableContinuationImpl implements s53 {
-    /** resumeMode (1: cancellable), delegate: the intercepted continuation under any of its names. */
+public class z30 extends ImageCallback {
     public z30(int resumeMode, Object delegate) {
-        super(KotlinInterop.cont(delegate), resumeMode);
+        super(resumeMode, delegate);
     }
 
     public z30(Object delegate, int resumeMode) {
-        super(KotlinInterop.cont(delegate), resumeMode);
-    }
-
-    /** The state of this continuation (active, cancelled or the result). */
-    public final Object getState() {
-        return getState$kotlinx_coroutines_core();
-    }
-
-    /** Releases a claimed reusable continuation. */
-    public final void release() {
-        releaseClaimedReusableContinuation$kotlinx_coroutines_core();
+        super(delegate, resumeMode);
     }
 }

@@ -1,14 +1,23 @@
-// Stand-in for painter cache key (shape, size, layoutDirection, density, spec)
+// Stand-in for the shadow painter cache key (shape a, size b, layout direction c, density d, spec e).
 package unnamed;
 
 public class ze {
-    public Object a;
+    public final o63 a;
+    public final long b;
+    public final Object c;
+    public final float d;
+    public final k63 e;
 
-    public Object b;
+    public ze(o63 a, long b, Object c, float d, k63 e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
 
-    public Object c;
 
-    public Object d;
 
-    public Object e;
+
+
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-// current account entry returned by AccountStore.currentAccount()
+/** The signed-in account as a screen keeps it: its id, held in a state the screen observes. */
 public final class AccountEntry {
-    public Object accountId;
+    public final MutableState accountId;
+
+    public AccountEntry(MutableState accountId) {
+        this.accountId = accountId;
+    }
 }

@@ -31,7 +31,10 @@ public final class ActionPillContent implements ux0, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode pill = LayoutNode.begin(c, ClickModifiers.clickable(IdentityModifier.INSTANCE, this.enabled, null, null, this.onClick, 15));
+        LayoutNode pill = LayoutNode.begin(c, null);
+        if (this.onClick != null) {
+            pill.shown.put("onClick", FoundationUi.function0(this.onClick));
+        }
         pill.shown.put("enabled", this.enabled);
         IconComposable.icon(this.icon, this.label, null, this.tint, c, 48, 4);
         LayoutNode.end(c);

@@ -168,7 +168,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 // Swaps in the writer, nodes, counts, retained data and enabled flag. Each one is
                 // restored in a finally block, innermost first.
                 EditBuffer editBuffer = composer.editBuffer;
-                EditWriter savedWriter = editBuffer.writer;
+                ChangeRecorder savedWriter = editBuffer.writer;
                 try {
                     editBuffer.writer = writer;
                     NodeSet savedNodes = composer.insertNodes;

@@ -38,6 +38,9 @@ class ApiClient @JvmOverloads constructor(
 
     suspend fun currentAccountId(): String? = session.currentAccount()?.identity
 
+    /** GET for hand-written state machines (see ApiService.fetch). */
+    fun fetch(path: String, options: Any?, continuation: Any?): Any? = api.fetch(path, options, continuation)
+
     /** POST /user/sms-code {"phone"}. */
     suspend fun sendSmsCode(phone: String) = UserApiCall(this, "").sendSmsCode(phone)
 

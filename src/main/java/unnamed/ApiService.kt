@@ -97,4 +97,12 @@ interface ApiService {
 
     /** GET with the token if one is held, for hand-written state machines passing their continuation. */
     fun get(path: String, continuation: Any?): Any? = callSuspend(continuation) { getPublic(path) }
+
+    /**
+     * GET for hand-written state machines: bound to [session] when it is an AuthSession, else with
+     * the token if one is held.
+     */
+    fun fetch(path: String, session: Any?, continuation: Any?): Any? = callSuspend(continuation) {
+        if (session is AuthSession) get(path, session) else getPublic(path)
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 // archive photo item uploaded by PhotoUploadHandler
 public final class ArchivePhoto {
-    public Object recordId;
+    public CharSequence recordId;
 }

@@ -59,7 +59,7 @@ public abstract class ArchiveScreens {
             boolean changedExpanded = (0x380000 & dirty) == 1048576 | composer.changed(expandedState);
             Object rememberedToggle = composer.rememberedValue();
             if (changedExpanded || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(onToggle, expandedState, 0);
+                rememberedToggle = new ToggleAction(onToggle, (MutableState) expandedState, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             PreviewWidgets.photoPreview((ValueSupplier2) rememberedToggle, null, false, null, null, null,

@@ -1,14 +1,32 @@
 package unnamed;
 
-// pending push operation binding a channel/token to a session
-public final class BoundChannel {
-    public String boundToken;
-    public Object session;
-    public Object token;
-    public long id;
-    public BoundChannel(long p0, PushSession p1, String p2) {
-        this.session = p0;
-        this.token = p1;
-        this.boundToken = p2;
+/** Pending: unregister the client id (cid) of the session from the push server (UNREGISTER). */
+public final class BoundChannel implements PendingOperation {
+    public final long id;
+    public final PushSession session;
+    public final String cid;
+    /** The client id under its reducer name. */
+    public final String token;
+
+    public BoundChannel(long id, PushSession session, String cid) {
+        this.id = id;
+        this.session = session;
+        this.cid = cid;
+        this.token = cid;
+    }
+
+    @Override
+    public PushSession getSession() {
+        return session;
+    }
+
+    @Override
+    public long operationId() {
+        return id;
+    }
+
+    @Override
+    public String toString() {
+        return "Unregister(operationId=" + id + ")";
     }
 }

@@ -23,7 +23,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
 
     public static final PlaceholderHolder defaultPlaceholder = new PlaceholderHolder();
 
-    public static final ComposableLambda surfaceTintProvider = new ComposableLambda(-1571120048, new LambdaContent(), false);
+    public static final ComposableLambda surfaceTintProvider = new ComposableLambda(-1571120048, new SurfaceTintContent(), false);
 
     public static final ComposableLambda outlineTintProvider = new ComposableLambda(-1455401925, new FishingLogScreenLambda(0), false);
 

@@ -116,7 +116,7 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
 
    public static final FixedInsets createFixedInsets(int insetType, String name) {
       WeakHashMap holders = InsetsHolder.viewMap;
-      return new FixedInsets(new InsetValues(0, 0, 0, 0), name);
+      return new FixedInsets(new IntInsetValues(0, 0, 0, 0), name);
    }
 
    /**
@@ -402,7 +402,7 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
                      try {
                         // The binder is used only inside this try. unbindService in finally
                         // releases the connection on success and on failure.
-                        IBinder binder = connection.awaitBinder();
+                        IBinder binder = connection.takeBinder();
                         Parcel data = Parcel.obtain();
                         Parcel reply = Parcel.obtain();
                         try {
@@ -547,7 +547,7 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
                   if (context.bindService(intent, connection, 1)) {
                      try {
                         // Only Exception is swallowed. The connection is unbound in every case.
-                        result = ((DeviceIdServiceProxy) DeviceIdStub.asInterface(connection.awaitBinder())).fetchOaid();
+                        result = ((DeviceIdServiceProxy) DeviceIdStub.asInterface(connection.takeBinder())).fetchOaid();
                         lastValue = result;
                      } catch (Exception e) {} finally {
                         context.unbindService(connection);

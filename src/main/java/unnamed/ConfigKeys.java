@@ -25,12 +25,10 @@ public final class ConfigKeys {
             this.badgeCount = badgeCount;
         }
 
-        @Override
         public String getLabel() {
             return this.label;
         }
 
-        @Override
         public Integer getBadgeCount() {
             return this.badgeCount;
         }

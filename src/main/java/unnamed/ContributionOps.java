@@ -122,10 +122,10 @@ public final class ContributionOps {
         new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
         // The whole row toggles the agreement; the box itself only shows it.
         boolean checked = (Boolean) checkedState.getValue();
-        Modifier2 agreeRow = ClickModifiers.clickable(
-                Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)), false, null, null,
-                new ConsentGateAction(0, checkedState, null, null, null, null, null), 15);
-        LayoutNode row = LayoutNode.begin(composer, agreeRow);
+        LayoutNode row = LayoutNode.begin(composer,
+                Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)));
+        row.shown.put("onClick", new ConsentGateAction(0, checkedState, null, null, null, null, null));
+        row.shown.put("role", "Checkbox");
         row.shown.put("checked", checked);
         TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 6, 0, 262142);

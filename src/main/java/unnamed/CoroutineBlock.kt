@@ -166,7 +166,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 					}
 				}
 				val tp = h as BackgroundTask?
-				val cv = CollectionHelpers(tp, null, 8)
+				val cv = CoroutineHelperLambda(tp, null, 8)
 				this.label = 2
 				val o3 = BuildersKt.withContext(Dispatchers.IO, cv, this)
 				if (o3 === o1) {
@@ -314,7 +314,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 					ResultKt.throwOnFailure(result)
 					// The helper job lives only while the task is awaited. It is cancelled on both
 					// the success path and the failure path.
-					g = BuildersKt.launch(this.firstArg as CoroutineScope?, null, null, CollectionHelpers(2, null), 3)
+					g = BuildersKt.launch(this.firstArg as CoroutineScope?, null, null, CoroutineHelperLambda(2, null), 3)
 					try {
 						val t = h as AwaitableTask
 						this.firstArg = g

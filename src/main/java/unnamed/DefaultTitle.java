@@ -192,7 +192,7 @@ public abstract class DefaultTitle {
           true, false, location, false, "", EmptyItems.INSTANCE, false, null, 3587);
     } else if (event instanceof CurrentLocationRestored) {
       CurrentLocationRestored restored = (CurrentLocationRestored) event;
-      LocationMode mode = restored.mode;
+      LocationMode mode = restored.locationMode;
       WeatherLocation location = restored.location;
       boolean preserveDashboard = restored.preserveDashboard;
       // sameQuery can hold only in the cached, unavailable or unresolved modes, and only when a

@@ -1,5 +1,12 @@
 package unnamed;
 
-// contribution draft store interface (ContributionDraftStore implements)
+import java.io.IOException;
+
+/** Where contribution drafts are kept (ContributionDraftStore: one JSON file a scope). */
 public interface DraftStore {
+    long reserve(ContributionTarget target) throws IOException;
+
+    DraftResult read(ContributionTarget target) throws IOException;
+
+    boolean save(Draft draft) throws IOException;
 }

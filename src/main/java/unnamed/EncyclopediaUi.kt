@@ -156,7 +156,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun loadFavorites(runner: RequestRunner, enabled: Boolean, dataSource: EncyclopediaDataSource?, scope: ScopeHandle, state: MutableValue,
+    fun loadFavorites(runner: RequestRunner, enabled: Boolean, dataSource: EncyclopediaDataSource?, scope: ScopeHandle, state: MutableValue<Any?>,
             token: RequestToken) {
         // Nothing happens while a load is running or the runner cannot run. A null dataSource with
         // favorites enabled also does nothing.
@@ -1336,7 +1336,7 @@ object EncyclopediaUi {
                         "\u5168\u90e8", "", emptySet, null, false, emptySet, null))
                 composer.updateRememberedValue(rememberedState)
             }
-            val uiState = rememberedState as MutableValue
+            val uiState = rememberedState as MutableValue<Any?>
             var rememberedScope = composer.rememberedValue()
             if (rememberedScope === empty) {
                 rememberedScope = Effects.rememberScope(composer)
@@ -1366,13 +1366,13 @@ object EncyclopediaUi {
                 rememberedSynced = StateHelpers.mutableStateOf(false)
                 composer.updateRememberedValue(rememberedSynced)
             }
-            val syncedState = rememberedSynced as MutableValue
+            val syncedState = rememberedSynced as MutableValue<Any?>
             var rememberedRequestTime = composer.rememberedValue()
             if (rememberedRequestTime === empty) {
                 rememberedRequestTime = StateHelpers.mutableStateOf(0L)
                 composer.updateRememberedValue(rememberedRequestTime)
             }
-            val lastRequestState = rememberedRequestTime as MutableValue
+            val lastRequestState = rememberedRequestTime as MutableValue<Any?>
             var rememberedRefresh = composer.rememberedValue()
             // This value is remembered without keys, so it holds the first refreshKey. LoadEffect
             // receives both this state and the current refreshKey.
@@ -1380,7 +1380,7 @@ object EncyclopediaUi {
                 rememberedRefresh = StateHelpers.mutableStateOf(refreshKey)
                 composer.updateRememberedValue(rememberedRefresh)
             }
-            val refreshState = rememberedRefresh as MutableValue
+            val refreshState = rememberedRefresh as MutableValue<Any?>
             val synced = syncedState.value as Boolean
             val visibleBits = dirtyAll and 0x1c00
             val syncInvalid = (visibleBits == 2048) or (listStateBits == 32 || (dirtyAll and 0x40) != 0 && composer.changedInstance(listState)) or
@@ -1495,7 +1495,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun readLong(state: MutableValue): Long {
+    fun readLong(state: MutableValue<Any?>): Long {
         // Any Number is accepted, so Int or Long state both work.
         return (state.value as Number).toLong()
     }

@@ -10,7 +10,7 @@ public final class EventChannelHolder {
     public final Object emit(ScreenMarker screenMarker, Continuation2 continuation2) {
         Object k = this.flow.emit(screenMarker, continuation2);
         // Passes the suspend marker through; otherwise it reports Unit.
-        return k == SuspendState.COROUTINE_SUSPENDED ? k : UnitValue.INSTANCE;
+        return k == SuspendMarker.COROUTINE_SUSPENDED ? k : UnitValue.INSTANCE;
     }
 
     public final void tryEmit(ScreenMarker screenMarker) {

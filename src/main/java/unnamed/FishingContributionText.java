@@ -1,15 +1,29 @@
 package unnamed;
 
-// text of a fishing contribution draft (ContributionDraftStore)
+/** The text fields of a public-spot contribution draft. */
 public final class FishingContributionText {
-    public String spotName;
-    public String fishName;
-    public String fishingDate;
-    public String startTime;
-    public String endTime;
-    public String waterDepth;
-    public String rodLength;
-    public String bait;
-    public String fishingMethod;
-    public Boolean publicConsent;
+    public final String spotName;
+    public final String fishName;
+    public final String fishingDate;
+    public final String startTime;
+    public final String endTime;
+    public final String waterDepth;
+    public final String rodLength;
+    public final String bait;
+    public final String fishingMethod;
+    public final Boolean publicConsent;
+
+    public FishingContributionText(String spotName, String fishName, String fishingDate, String startTime, String endTime,
+                                   String waterDepth, String rodLength, String bait, String fishingMethod, Boolean publicConsent) {
+        this.spotName = spotName;
+        this.fishName = fishName;
+        this.fishingDate = fishingDate;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.waterDepth = waterDepth;
+        this.rodLength = rodLength;
+        this.bait = bait;
+        this.fishingMethod = fishingMethod;
+        this.publicConsent = publicConsent;
+    }
 }

@@ -118,7 +118,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             boolean g1 = $composer.g(this.skunkState);
             Object it5 = $composer.S();
             if (g1 || it5 == empty) {
-                it5 = new ClickAction(this.skunkState, 12);
+                it5 = new ClickAction((MutableStateHolder) this.skunkState, 12);
                 $composer.o0(it5);
             }
             // Both toggles act on skunkState. Only the int given to ClickAction (12 or 13) tells
@@ -128,7 +128,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             boolean g2 = $composer.g(this.skunkState);
             Object it6 = $composer.S();
             if (g2 || it6 == empty) {
-                it6 = new ClickAction(this.skunkState, 13);
+                it6 = new ClickAction((MutableStateHolder) this.skunkState, 13);
                 $composer.o0(it6);
             }
             ArchiveSections.ShowToggleContent("空军", isSkunk, (ValueSupplier2) it6, $composer, 6);
@@ -242,7 +242,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             boolean g9 = $composer.g(depthState2);
             Object it13 = $composer.S();
             if (g9 || it13 == empty) {
-                it13 = new ClickAction(depthState2, 11);
+                it13 = new ClickAction((MutableStateHolder) depthState2, 11);
                 $composer.o0(it13);
             }
             ValueSupplier2 onPanelClick = (ValueSupplier2) it13;

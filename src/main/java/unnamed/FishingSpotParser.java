@@ -61,10 +61,10 @@ public final class FishingSpotParser {
         if (element == null || element instanceof NullValue) {
             return null;
         }
-        JsonParsedElement.Text source = element instanceof JsonParsedElement.Text value ? value : null;
+        JsonPrimitive source = element instanceof JsonPrimitive value ? value : null;
         // A primitive with isVisible() set is rejected here, so a quoted "true" yields null with a
         // warning instead of a Boolean.
-        JsonParsedElement.Text primitive = source == null || source.isVisible() ? null : source;
+        JsonPrimitive primitive = source == null || source.isVisible() ? null : source;
         Boolean parsed = primitive == null ? null : JsonIntParser.parseBoolean(primitive);
         if (parsed != null) {
             return parsed;
@@ -87,7 +87,7 @@ public final class FishingSpotParser {
                 break;
             }
         }
-        JsonParsedElement.Text value = null;
+        JsonPrimitive value = null;
         if (element != null) {
             // 非基本类型的字段按缺失处理
             Object result;
@@ -96,11 +96,11 @@ public final class FishingSpotParser {
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
-            value = (JsonParsedElement.Text) (result instanceof ResultFailure ? null : result);
+            value = (JsonPrimitive) (result instanceof ResultFailure ? null : result);
         }
         // Only primitives with isVisible() false are parsed as integers. A quoted "12" or an
         // unparseable value ends in IllegalStateException carrying the caller's message.
-        JsonParsedElement.Text primitive = value == null || value.isVisible() ? null : value;
+        JsonPrimitive primitive = value == null || value.isVisible() ? null : value;
         Integer parsed = primitive == null ? null : JsonIntParser.parseInt(primitive);
         if (parsed != null) {
             return parsed;
@@ -120,7 +120,7 @@ public final class FishingSpotParser {
                 break;
             }
         }
-        JsonParsedElement.Text value = null;
+        JsonPrimitive value = null;
         if (element != null) {
             // 非基本类型的字段按缺失处理
             Object result;
@@ -129,11 +129,11 @@ public final class FishingSpotParser {
             } catch (Throwable e) {
                 result = new ResultFailure(e);
             }
-            value = (JsonParsedElement.Text) (result instanceof ResultFailure ? null : result);
+            value = (JsonPrimitive) (result instanceof ResultFailure ? null : result);
         }
         // This is the reverse of getInt, so only isVisible() primitives count. A bare number such
         // as 12 makes a required string fail.
-        JsonParsedElement.Text primitive = value == null || !value.isVisible() ? null : value;
+        JsonPrimitive primitive = value == null || !value.isVisible() ? null : value;
         String text = primitive == null || primitive instanceof NullValue ? null : primitive.getString();
         if (text != null) {
             return text;
@@ -182,7 +182,7 @@ public final class FishingSpotParser {
             // A present, non-null alias that is not a string fails the whole lookup. It is not
             // skipped in favour of another alias.
             if (element != null && !(element instanceof NullValue)) {
-                JsonParsedElement.Text primitive = JsonIntParser.asPrimitive(element);
+                JsonPrimitive primitive = JsonIntParser.asPrimitive(element);
                 if (!primitive.isVisible()) {
                     TransportContextLoader.throwIllegalArgument("贡献记录 " + key + " 必须为字符串");
                     return null;
@@ -326,7 +326,7 @@ public final class FishingSpotParser {
         coordinateChecks:
         {
             if (contractElement != null) {
-                JsonParsedElement.Text contractText = contractElement instanceof JsonParsedElement.Text value ? value : null;
+                JsonPrimitive contractText = contractElement instanceof JsonPrimitive value ? value : null;
                 String coordinateContractVersion = contractText != null && !(contractText instanceof NullValue)
                         ? contractText.getString() : null;
                 if (!Intrinsics.areEqual(coordinateContractVersion, "coordinates.v1")) {
@@ -334,7 +334,7 @@ public final class FishingSpotParser {
                     return null;
                 }
                 Object unlockedValue = data.get("isUnlocked");
-                JsonParsedElement.Text unlockedText = unlockedValue instanceof JsonParsedElement.Text text ? text : null;
+                JsonPrimitive unlockedText = unlockedValue instanceof JsonPrimitive text ? text : null;
                 // Only a value that parses to true counts as unlocked. A missing, null or
                 // unparseable isUnlocked all take the locked branch.
                 boolean unlocked = unlockedText != null && Intrinsics.areEqual(JsonIntParser.parseBoolean(unlockedText), true);
@@ -345,7 +345,7 @@ public final class FishingSpotParser {
                 // fails.
                 if (!unlocked) {
                     Object lockedStatusValue = data.get("coordinateStatus");
-                    JsonParsedElement.Text lockedStatusText = lockedStatusValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive lockedStatusText = lockedStatusValue instanceof JsonPrimitive text ? text : null;
                     String lockedStatus = lockedStatusText != null && !(lockedStatusText instanceof NullValue)
                             ? lockedStatusText.getString() : null;
                     if (Intrinsics.areEqual(lockedStatus, "locked") && location instanceof NullValue
@@ -373,14 +373,14 @@ public final class FishingSpotParser {
                     return null;
                 }
                 Object coordinateStatusValue = data.get("coordinateStatus");
-                JsonParsedElement.Text coordinateStatusText = coordinateStatusValue instanceof JsonParsedElement.Text text ? text : null;
+                JsonPrimitive coordinateStatusText = coordinateStatusValue instanceof JsonPrimitive text ? text : null;
                 String coordinateStatus = coordinateStatusText != null && !(coordinateStatusText instanceof NullValue)
                         ? coordinateStatusText.getString() : null;
                 // Only "known" may proceed with coordinates. Every other status except
                 // "unrecorded" is treated as unconfirmed.
                 if (!Intrinsics.areEqual(coordinateStatus, "unrecorded")) {
                     Object coordinateStatusValue2 = data.get("coordinateStatus");
-                    JsonParsedElement.Text coordinateStatusText2 = coordinateStatusValue2 instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive coordinateStatusText2 = coordinateStatusValue2 instanceof JsonPrimitive text ? text : null;
                     String coordinateStatus2 = coordinateStatusText2 != null && !(coordinateStatusText2 instanceof NullValue)
                             ? coordinateStatusText2.getString() : null;
                     if (!Intrinsics.areEqual(coordinateStatus2, "known")) {
@@ -390,7 +390,7 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object coordinateSystemValue = data.get("coordinateSystem");
-                    JsonParsedElement.Text coordinateSystemText = coordinateSystemValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive coordinateSystemText = coordinateSystemValue instanceof JsonPrimitive text ? text : null;
                     String coordinateSystem = coordinateSystemText != null && !(coordinateSystemText instanceof NullValue)
                             ? coordinateSystemText.getString() : null;
                     // The top-level reference system and the location's own system must both be
@@ -403,7 +403,7 @@ public final class FishingSpotParser {
                     // object.
                     ReadOnlyJsonObject coordinate = (ReadOnlyJsonObject) location;
                     Object locationSystemValue = coordinate.get("coordinateSystem");
-                    JsonParsedElement.Text locationSystemText = locationSystemValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive locationSystemText = locationSystemValue instanceof JsonPrimitive text ? text : null;
                     String locationSystem = locationSystemText != null && !(locationSystemText instanceof NullValue)
                             ? locationSystemText.getString() : null;
                     if (!Intrinsics.areEqual(locationSystem, "wgs84")) {
@@ -411,12 +411,12 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object latitudeValue = coordinate.get("latitude");
-                    JsonParsedElement.Text latitudeText = latitudeValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive latitudeText = latitudeValue instanceof JsonPrimitive text ? text : null;
                     // A latitude that is missing or not a primitive stays null and is rejected
                     // below.
                     Double latitude = latitudeText == null ? null : DoubleParser.toDoubleOrNull(latitudeText.getString());
                     Object longitudeValue = coordinate.get("longitude");
-                    JsonParsedElement.Text longitudeText = longitudeValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive longitudeText = longitudeValue instanceof JsonPrimitive text ? text : null;
                     Double longitude = longitudeText == null ? null : DoubleParser.toDoubleOrNull(longitudeText.getString());
                     // The comparison with Double.MAX_VALUE is false for NaN and for either
                     // infinity, so a location like latitude "NaN" or "Infinity" is rejected here,
@@ -453,7 +453,7 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object navigationSystemValue = navigation.get("coordinateSystem");
-                    JsonParsedElement.Text navigationSystemText = navigationSystemValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive navigationSystemText = navigationSystemValue instanceof JsonPrimitive text ? text : null;
                     String navigationSystem = navigationSystemText != null && !(navigationSystemText instanceof NullValue)
                             ? navigationSystemText.getString() : null;
                     // Navigation must use the same wgs84 system as the location.
@@ -462,7 +462,7 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object navigationLatitudeValue = navigation.get("latitude");
-                    JsonParsedElement.Text navigationLatitudeText = navigationLatitudeValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive navigationLatitudeText = navigationLatitudeValue instanceof JsonPrimitive text ? text : null;
                     Double navigationLatitude = navigationLatitudeText == null ? null : DoubleParser.toDoubleOrNull(navigationLatitudeText.getString());
                     // Navigation must match the location exactly as parsed doubles, with no
                     // tolerance. For example, location 30.5 with navigation 30.50001 is rejected
@@ -472,7 +472,7 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object navigationLongitudeValue = navigation.get("longitude");
-                    JsonParsedElement.Text navigationLongitudeText = navigationLongitudeValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive navigationLongitudeText = navigationLongitudeValue instanceof JsonPrimitive text ? text : null;
                     Double navigationLongitude = navigationLongitudeText == null ? null : DoubleParser.toDoubleOrNull(navigationLongitudeText.getString());
                     if (navigationLongitude == null || navigationLongitude.doubleValue() != longitude.doubleValue()) {
                         TransportContextLoader.throwIllegalArgument("导航与钓点位置不一致");
@@ -500,7 +500,7 @@ public final class FishingSpotParser {
                         return null;
                     }
                     Object unlockedValue2 = data.get("isUnlocked");
-                    JsonParsedElement.Text unlockedText2 = unlockedValue2 instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive unlockedText2 = unlockedValue2 instanceof JsonPrimitive text ? text : null;
                     // This uses the same isVisible() flag that resolveContributionText treats as
                     // marking a string. Here that flag must be false, so a quoted "true" for
                     // isUnlocked is rejected.
@@ -510,7 +510,7 @@ public final class FishingSpotParser {
                     }
                     Iterable accessModes = (Iterable) ArrayUtils.toList(new String[]{"owner", "permanent", "member"});
                     Object accessModeValue = data.get("accessMode");
-                    JsonParsedElement.Text accessModeText = accessModeValue instanceof JsonParsedElement.Text text ? text : null;
+                    JsonPrimitive accessModeText = accessModeValue instanceof JsonPrimitive text ? text : null;
                     String accessModeName = accessModeText != null && !(accessModeText instanceof NullValue)
                             ? accessModeText.getString() : null;
                     // Only these three access modes may view an unrecorded spot. The match is
@@ -549,7 +549,7 @@ public final class FishingSpotParser {
                 // defined under coordinates.v1. Any other status passes unchecked to the shared
                 // extraction.
                 Object coordinateStatusValue = data.get("coordinateStatus");
-                JsonParsedElement.Text coordinateStatusText = coordinateStatusValue instanceof JsonParsedElement.Text text ? text : null;
+                JsonPrimitive coordinateStatusText = coordinateStatusValue instanceof JsonPrimitive text ? text : null;
                 String coordinateStatus = coordinateStatusText != null && !(coordinateStatusText instanceof NullValue)
                         ? coordinateStatusText.getString() : null;
                 // Only "unrecorded" is refused here. All other statuses pass.
@@ -568,11 +568,11 @@ public final class FishingSpotParser {
             if (approximateMapElement instanceof NullValue) {
                 approximateMapImageUrl = null;
             } else {
-                if (!(approximateMapElement instanceof JsonParsedElement.Text)) {
+                if (!(approximateMapElement instanceof JsonPrimitive)) {
                     TransportContextLoader.throwIllegalArgument("概略地图格式无效");
                     return null;
                 }
-                JsonParsedElement.Text approximateMapText = (JsonParsedElement.Text) approximateMapElement;
+                JsonPrimitive approximateMapText = (JsonPrimitive) approximateMapElement;
                 if (!approximateMapText.isVisible()) {
                     TransportContextLoader.throwIllegalArgument("概略地图格式无效");
                     return null;

@@ -8,7 +8,10 @@ public final class Flow {
     public Object scope;
     public Object label;
     public boolean active;
-    public Flow(int p0) {
-        this.token = p0;
+    public int kind;
+
+    /** A pending fetch of the given kind (0 primary photo, 1 secondary photo). */
+    public Flow(int kind) {
+        this.kind = kind;
     }
 }

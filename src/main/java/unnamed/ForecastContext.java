@@ -1,18 +1,21 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
-// forecast context: history/future hourly lists and source infos (ArchiveResponseParser)
+/**
+ * The hourly context of a future-period window: the history hours, the future hours and the
+ * weather sources of each (provider, source, issued, available_at, units).
+ */
 public final class ForecastContext {
-    public ArrayList value2;
-    public ArrayList value3;
-    public String title;
-    public Object items;
-    public Object footer;
-    public ForecastContext(ArrayList p0, ArrayList p1, ArrayList p2, ArrayList p3) {
-        this.items = p0;
-        this.footer = p1;
-        this.value2 = p2;
-        this.value3 = p3;
+    public final List historyHourly;
+    public final List futureHourly;
+    public final List historySources;
+    public final List futureSources;
+
+    public ForecastContext(List historyHourly, List futureHourly, List historySources, List futureSources) {
+        this.historyHourly = historyHourly;
+        this.futureHourly = futureHourly;
+        this.historySources = historySources;
+        this.futureSources = futureSources;
     }
 }

@@ -14,7 +14,7 @@ public final class ForecastItem {
     public String levelColor;
     public String gustValue;
     public String id;
-    public Object recordIds;
+    public Collection recordIds;
     public Object kind;
     public boolean title;
     public Object location;

@@ -1,6 +1,12 @@
 package unnamed;
 
-// ledger entry (accountFingerprint, createdAtMillis)
+/** A feedback ledger entry as its property views read it: whose (fingerprint) and when (epoch ms). */
 public final class LedgerEntry {
-    public Object createdAtMillis;
+    public final String accountFingerprint;
+    public final long createdAtMillis;
+
+    public LedgerEntry(String accountFingerprint, long createdAtMillis) {
+        this.accountFingerprint = accountFingerprint;
+        this.createdAtMillis = createdAtMillis;
+    }
 }

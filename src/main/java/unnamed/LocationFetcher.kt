@@ -180,8 +180,8 @@ class LocationFetcher(context: Context) {
       LocationInfo(
         cacheStatus,
         MapCoordinate(
-          latitude = latitude,
-          longitude = longitude,
+          latitude,
+          longitude,
         ),
         if (cacheStatus == CacheStatus.Cached) {
           "上次位置"

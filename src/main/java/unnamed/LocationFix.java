@@ -3,10 +3,11 @@ package unnamed;
 // location fix (coordinates, freshness) from the location fetcher
 public final class LocationFix {
     public Object freshness;
+    public Coordinates coordinates;
     public Object label;
     public Object timestamp;
     public double accuracy;
-    public Object provider;
+    public String provider;
     public Object isMock;
     public boolean ready;
     public Object latitude;

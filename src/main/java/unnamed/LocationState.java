@@ -3,6 +3,9 @@ package unnamed;
 // resolved location state (signal, location, mode, notice, freshness)
 public final class LocationState {
     public String notice;
+    /** The resolved position (null when none). */
+    public Object location;
+    public LocationMode mode;
     public String label;
     public long updatedAt;
     public Long timestamp;

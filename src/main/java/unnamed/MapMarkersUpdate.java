@@ -131,7 +131,7 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
                     // lat/lng
                     double latitude = spot.latitude;
                     double longitude = spot.longitude;
-                    MarkerPosition position = new MarkerPosition(latitude, longitude);
+                    MapCoordinate position = new MapCoordinate(latitude, longitude);
                     // 公开标记、私人标记
                     String markerType;
                     // Depends on the declaration order of the type enum. The default branch

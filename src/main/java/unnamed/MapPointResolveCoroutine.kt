@@ -74,8 +74,8 @@ suspend fun RequestScope.resolveMapPoint(
         stateHolder.value = reduceState(
             stateHolder.value,
             ManualLocationApplied(
-                location = selectedLocation,
-                message = selectedName
+                selectedLocation,
+                selectedName
             )
         )
 

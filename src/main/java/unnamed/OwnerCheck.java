@@ -1,5 +1,6 @@
 package unnamed;
 
-// profile owner check (isOwner())
+/** Whether the profile shown belongs to the signed-in account. */
 public interface OwnerCheck {
+    boolean isOwner();
 }

@@ -1,17 +1,48 @@
 package unnamed;
 
-// push pending operation: permission binding for session
-public final class PermissionBinding {
-    public String cleanToken;
-    public PushSession session;
-    public Object settings;
-    public long id;
-    public boolean previousEnabled;
-    public PermissionBinding(long p0, PushSession p1, String p2, PermissionInfo p3, boolean p4) {
-        this.id = p0;
-        this.session = p1;
-        this.cleanToken = p2;
-        this.settings = p3;
-        this.previousEnabled = p4;
+/**
+ * Pending: save a reminder change for the session (SAVE_REMINDER): the client id it goes to (null
+ * while none), the change and the server state before it.
+ */
+public final class PermissionBinding implements PendingOperation {
+    public final long id;
+    public final PushSession session;
+    public final String cid;
+    public final PermissionInfo settings;
+    public final boolean previousEnabled;
+
+    public PermissionBinding(long id, PushSession session, String cid, PermissionInfo settings, boolean previousEnabled) {
+        this.id = id;
+        this.session = session;
+        this.cid = cid;
+        this.settings = settings;
+        this.previousEnabled = previousEnabled;
+    }
+
+    @Override
+    public PushSession getSession() {
+        return session;
+    }
+
+    @Override
+    public long operationId() {
+        return id;
+    }
+
+    public final PermissionInfo getChange() {
+        return settings;
+    }
+
+    public final boolean getPreviousAuthoritativeEnabled() {
+        return previousEnabled;
+    }
+
+    public final String getCleanToken() {
+        return cid;
+    }
+
+    @Override
+    public String toString() {
+        return "SaveReminder(operationId=" + id + ", change=" + settings + ")";
     }
 }

@@ -75,7 +75,7 @@ public final class PublicFishingInviteContent implements ComposableSlot2 {
                 if (fishingInviteStatus2 != null) {
                     InviteBinding inviteBinding2 = fishingInviteStatus2.binding;
                     if (inviteBinding2 != null) {
-                        str = inviteBinding2.code;
+                        str = inviteBinding2.inviteCode;
                     }
                 }
                 // A binding with a null code renders as empty text rather than failing.

@@ -4,6 +4,6 @@ package unnamed;
 public final class RecordUpdateRequested {
     public long timestamp;
     public String recordId;
-    public Object owner;
+    public String owner;
     public Object snapshot;
 }

@@ -1,15 +1,36 @@
 package unnamed;
 
-// push pending operation: register token
-public final class RegisterTokenOperation {
-    public PushSession session;
-    public Object token;
-    public long id;
-    public RegisterTokenOperation(long p0, PushSession p1, String p2) {
-        this.id = p0;
-        this.session = p1;
-        this.token = p2;
+/** Pending: register the client id (cid) with the push server for the session (REGISTER). */
+public final class RegisterTokenOperation implements PendingOperation {
+    public final long id;
+    public final PushSession session;
+    public final String cid;
+    /** The account the registration is for (the session). */
+    public final PushSession owner;
+
+    public RegisterTokenOperation(long id, PushSession session, String cid) {
+        this.id = id;
+        this.session = session;
+        this.cid = cid;
+        this.owner = session;
     }
-    public Object owner;
-    public Object cid;
+
+    @Override
+    public PushSession getSession() {
+        return session;
+    }
+
+    @Override
+    public long operationId() {
+        return id;
+    }
+
+    public final String getToken() {
+        return cid;
+    }
+
+    @Override
+    public String toString() {
+        return "Register(operationId=" + id + ")";
+    }
 }

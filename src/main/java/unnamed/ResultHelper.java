@@ -573,7 +573,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
                 rememberedValue = new TransformedText(annotatedText, TextTransforms.IDENTITY);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            String stringValue = ((TransformedText) rememberedValue).annotatedText.text;
+            String stringValue = ((TransformedText) rememberedValue).text.text;
             FieldConfig fieldConfig = new FieldConfig();
             Icon2 variantContent;
             // The empty group keeps group structure aligned with the non-null branch when variant
@@ -584,7 +584,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
                 variantContent = null;
             } else {
                 composer2.startReplaceGroup(1927058813);
-                variantContent = AppUtils3.rememberAnimationState(-1459717586, new ContentLambda(1, variant), composer2);
+                variantContent = AppUtils3.rememberAnimationState(-1459717586, new VariantContentLambda(1, variant), composer2);
                 composer2.endReplaceGroup(false);
             }
             // Moves slots from this function's layout into the bit positions InputTextField
@@ -595,7 +595,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
                     | i7 & 0x70000000;
             int flags2 = changed2 & 0x380 | (i >> 9 & 0xe | changed2 >> 6 & 0x70) | i6 & 0x1c00 | changed2 >> 3 & 0xe000 | i << 6 & 0x380000
                     | 0xc00000;
-            InputFields.InputTextField(TextFieldStyle.Outlined, stringValue, leadingIcon, fieldConfig,
+            InputFields.InputTextField(TextFieldVariant.Outlined, stringValue, leadingIcon, fieldConfig,
                                             variantContent, errorMessage, supportingText, colors, compact,
                                             enabled, interactionSource, value,
                                             maxLines, shape,

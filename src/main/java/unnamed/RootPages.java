@@ -56,8 +56,8 @@ public final class RootPages {
         SpotMode[] modes = SpotMode.values();
         for (int i = 0; i < modes.length; i++) {
             composer.startReplaceGroup(i + 3391);
-            LayoutNode chip = LayoutNode.begin(composer, ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null,
-                    null, new RootPageAction(0, modeState, modes[i]), 15));
+            LayoutNode chip = LayoutNode.begin(composer, null);
+            chip.shown.put("onClick", new RootPageAction(0, modeState, modes[i]));
             chip.shown.put("selected", modes[i] == mode);
             title(labels[i], composer);
             LayoutNode.end(composer);
@@ -182,8 +182,9 @@ public final class RootPages {
         field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
         field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
         boolean agreed = (Boolean) form.agreed.getValue();
-        LayoutNode agree = LayoutNode.begin(composer, ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null,
-                null, new RootPageAction(2, form.agreed, null), 15));
+        LayoutNode agree = LayoutNode.begin(composer, null);
+        agree.shown.put("onClick", new RootPageAction(2, form.agreed, null));
+        agree.shown.put("role", "Checkbox");
         agree.shown.put("checked", agreed);
         title("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》", composer);
         LayoutNode.end(composer);

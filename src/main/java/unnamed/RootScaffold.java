@@ -77,9 +77,8 @@ public final class RootScaffold {
             MapType tab = tabs[i];
             boolean selected = tab == state.currentTab;
             composer.startReplaceGroup(tab.ordinal() + 2271);
-            Modifier2 item = ClickModifiers.clickable(IdentityModifier.INSTANCE, false, null, null,
-                    new RootNavigate(router, new SelectTabEvent(tab)), 15);
-            LayoutNode node = LayoutNode.begin(composer, item);
+            LayoutNode node = LayoutNode.begin(composer, null);
+            node.shown.put("onClick", new RootNavigate(router, new SelectTabEvent(tab)));
             node.shown.put("selected", selected);
             node.shown.put("role", "Tab");
             Object painter = icons.e(tab, composer, 0);

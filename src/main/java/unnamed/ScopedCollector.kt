@@ -82,7 +82,7 @@ class ScopedCollector(
             }
 
             2 -> {
-                val interaction = value as StateSource
+                val interaction = value as StateSource<*>
                 val hoverCount = dispatcher as IntCounter
                 val focusCount = scope as IntCounter
                 val pressCount = source as IntCounter

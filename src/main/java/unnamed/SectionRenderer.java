@@ -450,7 +450,7 @@ public final class SectionRenderer implements vx0 {
                                     TideExtreme extreme = (TideExtreme) element;
                                     // Any kind other than exactly "H" gets the down arrow. kind
                                     // must not be null.
-                                    String arrow = extreme.kind.equals("H") ? "\u2191" : "\u2193";
+                                    String arrow = extreme.type.equals("H") ? "\u2191" : "\u2193";
                                     String label = extreme.label;
                                     String time = WeatherWidgets.formatTime(extreme.time);
                                     String height = WeatherWidgets.formatHeight(extreme.height);

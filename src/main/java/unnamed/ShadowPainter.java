@@ -8,7 +8,7 @@ import android.graphics.BlurMaskFilter;
  */
 public final class ShadowPainter {
    public ShapePath shadowDrawable;
-   public ValueList colorBrush;
+   public SolidColor colorBrush;
    public BitmapHolder shadowBitmap;
    public final ShapeOutline shape;
    public long cachedColor;
@@ -69,9 +69,9 @@ public final class ShadowPainter {
       if (brush != null) {
          activeBrush = brush;
       } else if (color != 16L) {
-         ValueList colorBrush = this.colorBrush;
+         SolidColor colorBrush = this.colorBrush;
          if (colorBrush == null || !Colors.colorEquals(this.cachedColor, color)) {
-            colorBrush = new ValueList(5, color);
+            colorBrush = new SolidColor(color);
             this.cachedColor = color;
             this.colorBrush = colorBrush;
          }

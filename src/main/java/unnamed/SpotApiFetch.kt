@@ -31,7 +31,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
         return enabled
     }
 
-    suspend fun fetchContributions(): List<ContributionRecord> {
+    suspend fun fetchContributions(): List<ContributionHistoryRecord> {
         val raw = client.httpClient.get("/spot/contributions")
         val data = SpotJson.parseData(raw)
         // A missing "list" yields an empty result. One record without an integer id fails the
@@ -42,7 +42,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
             // Each field accepts camelCase or snake_case keys. Absent strings become blank,
             // horizontalAccuracy becomes 0.0, and spotId and the review and withdrawal statuses
             // may stay null.
-            ContributionRecord(
+            ContributionHistoryRecord(
                 id = id,
                 clientSubmissionId = record.stringField("clientSubmissionId", "client_submission_id").orEmpty(),
                 spotName = record.stringField("spotName", "spot_name").orEmpty(),
@@ -59,15 +59,15 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
                     // Absent weather values stay null rather than zero, so a missing reading is
                     // distinguishable from a real 0.
                     FishingWeatherHour(
-                        time = weatherHour.stringField("time").orEmpty(),
-                        weatherText = weatherHour.stringField("weatherText", "weather_text"),
-                        temperature = weatherHour.doubleField("temperature"),
-                        pressure = weatherHour.doubleField("pressure"),
-                        windDirection = weatherHour.stringField("windDirection", "wind_direction"),
-                        windLevel = weatherHour.doubleField("windLevel", "wind_level"),
-                        cloud = weatherHour.doubleField("cloud"),
-                        precipitation = weatherHour.doubleField("precipitation"),
-                        humidity = weatherHour.doubleField("humidity"),
+                        weatherHour.stringField("time").orEmpty(),
+                        weatherHour.stringField("weatherText", "weather_text"),
+                        weatherHour.doubleField("temperature"),
+                        weatherHour.doubleField("pressure"),
+                        weatherHour.stringField("windDirection", "wind_direction"),
+                        weatherHour.doubleField("windLevel", "wind_level"),
+                        weatherHour.doubleField("cloud"),
+                        weatherHour.doubleField("precipitation"),
+                        weatherHour.doubleField("humidity"),
                     )
                 },
                 status = SpotJson.statusField(record, "status").orEmpty(),
@@ -128,10 +128,10 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
         // Inside mapIntro, one missing or mistyped field, or a negative reward amount, drops the
         // whole intro to null without failing the fetch.
         return FishingPointsSummary(
-            balance = balance,
-            unlockedSpotCount = data.intField("unlockedSpotCount", "unlocked_spot_count"),
-            publishedSpotCount = data.intField("publishedSpotCount", "published_spot_count"),
-            entries = data.arrayField("entries").orEmpty().map { item ->
+            balance,
+            data.intField("unlockedSpotCount", "unlocked_spot_count"),
+            data.intField("publishedSpotCount", "published_spot_count"),
+            ArrayList(data.arrayField("entries").orEmpty().map { item ->
                 val entry = item.asObject()
                 // An entry lacking an integer id or amount fails the whole points fetch.
                 FishingPointEntry(
@@ -142,8 +142,8 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
                     referenceId = entry.stringField("referenceId", "reference_id").orEmpty(),
                     createdAt = entry.stringField("createdAt", "created_at").orEmpty(),
                 )
-            },
-            rules = FishingPointRules(
+            }),
+            FishingPointRules(
                 inviterReward = rules.intField("inviterReward", "inviter_reward") ?: 1000,
                 inviteeReward = rules.intField("inviteeReward", "invitee_reward") ?: 0,
                 approvedNewSpotReward = unlockCost,
@@ -157,7 +157,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
                 ) ?: 200,
                 approvedNewSpotDetailBonus = detailDividend,
             ),
-            mapIntro = (data["mapIntro"] as? JsonObject)?.let { intro ->
+            (data["mapIntro"] as? JsonObject)?.let { intro ->
                 MapIntroductionStatus(
                     accountStartRewardAmount = (intro["accountStartRewardAmount"] as? JsonPrimitive)
                         ?.takeUnless { it.isString }

@@ -73,7 +73,7 @@ public final class SpotPanelContent implements ComposableContent {
                 // changed, or nothing was remembered yet. Otherwise the selector keeps the same
                 // instance across recompositions.
                 if (anyChanged || remembered == Empty2.a) {
-                    remembered = new CallbackDispatcher(accept, dismiss, mutableState, 13);
+                    remembered = new DialogCallbackDispatcher(accept, dismiss, mutableState, 13);
                     composer2.o0(remembered);
                 }
                 Flags.spotModeSelector(mode, (qx0) remembered, composer2, 0);

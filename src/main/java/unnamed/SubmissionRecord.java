@@ -5,11 +5,11 @@ public final class SubmissionRecord {
     public UploadResult uploadResult;
     public Object ownerKey;
     public Object sourceKey;
-    public Object result;
+    public ContributionAddress address;
     public SubmissionRecord(Object p0, Object p1, ContributionAddress p2, UploadResult p3) {
         this.ownerKey = p0;
         this.sourceKey = p1;
-        this.result = p2;
+        this.address = p2;
         this.uploadResult = p3;
     }
 }

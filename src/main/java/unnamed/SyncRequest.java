@@ -1,5 +1,6 @@
 package unnamed;
 
-// request object whose execute() DispatchAction runs
-public final class SyncRequest {
+/** A piece of work a dispatch action runs once. */
+public interface SyncRequest {
+    void execute();
 }

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TiandituMarkerValue {
     public final String id;
-    public final LatLng coordinate;
+    public final MapCoordinate coordinate;
     public final String kind;
 
-    public TiandituMarkerValue(String id, LatLng coordinate, String kind) {
+    public TiandituMarkerValue(String id, MapCoordinate coordinate, String kind) {
         this.id = id;
         this.coordinate = coordinate;
         this.kind = kind;

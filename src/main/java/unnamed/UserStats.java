@@ -2,5 +2,5 @@ package unnamed;
 
 // profile dashboard stats in ProfileUiState
 public final class UserStats {
-    public static Object EMPTY;
+    public static LayoutResult EMPTY;
 }

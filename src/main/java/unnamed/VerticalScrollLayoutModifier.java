@@ -57,7 +57,7 @@ public final class VerticalScrollLayoutModifier implements ModifierNode2 {
       int height = Math.min(placed.height, ConstraintUtils.maxHeight(constraints));
       // Width is taken from the child without clamping.
       int width = placed.width;
-      SpotFilterAction placement = new SpotFilterAction(this, placed, height);
+      ScrollPlacementAction placement = new ScrollPlacementAction(this, placed, height);
       return scope.layout(width, height, Alignments.EMPTY, placement);
    }
 

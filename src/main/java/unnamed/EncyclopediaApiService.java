@@ -1,5 +1,0 @@
-package unnamed;
-
-// encyclopedia API service
-public final class EncyclopediaApiService {
-}

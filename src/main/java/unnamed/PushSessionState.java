@@ -1,5 +1,0 @@
-package unnamed;
-
-// push session status
-public final class PushSessionState {
-}

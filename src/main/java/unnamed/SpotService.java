@@ -1,5 +1,0 @@
-package unnamed;
-
-// spot service
-public final class SpotService {
-}

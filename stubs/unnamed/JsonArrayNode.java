@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json.JsonArray under a renamed name.
+package unnamed;
+
+import java.util.List;
+
+public class JsonArrayNode extends JsonArray {
+    public JsonArrayNode(List content) {
+        super(content);
+    }
+}
