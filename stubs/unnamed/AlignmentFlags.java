@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AlignmentFlags {
-    public Object previouslyUsed;
+    public boolean previouslyUsed;
 
-    public Object usedInPass;
+    public boolean usedInPass;
 }

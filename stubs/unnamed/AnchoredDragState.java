@@ -3,8 +3,8 @@ package unnamed;
 
 public class AnchoredDragState {
     // <gen>
-    public Object anchorsState;
-    public Object mutatorMutex;
+    public MutableStateHolder<Object> anchorsState = CoreUtils.stateOf(null);
+    public MutatorMutexImpl mutatorMutex = new MutatorMutexImpl();
     public AnimatedFloat offset;
     public Object anchors() { /*m:anchors()*/
         throw new UnsupportedOperationException("AnchoredDragState.anchors");

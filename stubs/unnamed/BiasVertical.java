@@ -1,12 +1,11 @@
 // Stand-in for Compose's BiasAlignment.Vertical: bias -1 (top) .. 1 (bottom).
 package unnamed;
 
-public class BiasVertical implements uz, VerticalAlign, VerticalAlignment, VerticalAnchor, VerticalBias, RowAlignment {
-    public final float bias;
+public class BiasVertical extends VerticalAlignment {
     public final float a;
 
     public BiasVertical(float bias) {
-        this.bias = bias;
+        super(bias);
         this.a = bias;
     }
 

@@ -23,4 +23,9 @@ public abstract class ByteSource2 extends PlacedItem {
     public Object getLinePosition(Object p0) {
         throw new UnsupportedOperationException("getLinePosition: layout/measure internals do not run in the stand-in");
     }
+
+    /** Measures again with these constraints: nothing is measured in the stand-in, so nothing changes. */
+    public boolean remeasure(long constraints) {
+        return false;
+    }
 }

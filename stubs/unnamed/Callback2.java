@@ -10,4 +10,58 @@ public interface Callback2 extends FunctionView2 {
         }
         return state;
     }
+
+    /**
+     * The least-squares fit y = c0 + c1 x + c2 x^2 of the first count samples (degree 2, or count - 1 when fewer samples),
+     * written into coefficients (the VelocityTracker's polyFitLeastSquares; R8 merged it here). Throws
+     * IllegalArgumentException when there are no samples or the samples cannot determine the fit.
+     */
+    static float[] solveLeastSquares(float[] x, float[] y, int count, float[] coefficients) {
+        if (count <= 0) {
+            throw new IllegalArgumentException("At least one point must be provided");
+        }
+        int degree = Math.min(2, count - 1);
+        int n = degree + 1;
+        double[][] a = new double[n][n + 1];
+        for (int i = 0; i < count; i++) {
+            double[] powers = new double[2 * n];
+            powers[0] = 1.0;
+            for (int k = 1; k < 2 * n; k++) {
+                powers[k] = powers[k - 1] * x[i];
+            }
+            for (int r = 0; r < n; r++) {
+                for (int c = 0; c < n; c++) {
+                    a[r][c] += powers[r + c];
+                }
+                a[r][n] += powers[r] * y[i];
+            }
+        }
+        for (int col = 0; col < n; col++) {
+            int pivot = col;
+            for (int r = col + 1; r < n; r++) {
+                if (Math.abs(a[r][col]) > Math.abs(a[pivot][col])) {
+                    pivot = r;
+                }
+            }
+            if (Math.abs(a[pivot][col]) < 1e-12) {
+                throw new IllegalArgumentException("Vectors are linearly dependent or zero so no solution.");
+            }
+            double[] tmp = a[col];
+            a[col] = a[pivot];
+            a[pivot] = tmp;
+            for (int r = 0; r < n; r++) {
+                if (r != col) {
+                    double f = a[r][col] / a[col][col];
+                    for (int c = col; c <= n; c++) {
+                        a[r][c] -= f * a[col][c];
+                    }
+                }
+            }
+        }
+        java.util.Arrays.fill(coefficients, 0.0f);
+        for (int r = 0; r < n && r < coefficients.length; r++) {
+            coefficients[r] = (float) (a[r][n] / a[r][r]);
+        }
+        return coefficients;
+    }
 }

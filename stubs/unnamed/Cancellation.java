@@ -14,8 +14,8 @@ public class Cancellation {
     public static es1 paddingSymmetric(Object p0, float p1, float p2) { /*m:paddingSymmetric(Object,float,float)*/
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
-    public static c41 timeIcon() { /*m:timeIcon()*/
-        throw new UnsupportedOperationException("Cancellation.timeIcon");
+    public static ImageVector timeIcon() { /*m:timeIcon()*/
+        return new ImageVector("Filled.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
     public static es1 padding(Object p0, float p1) { /*m:padding(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
@@ -27,7 +27,7 @@ public class Cancellation {
         return SizingElement.on(p0, "padding", p1, p2, p1, p2);
     }
     public static ImageVector getTargetIcon() { /*m:getTargetIcon()*/
-        throw new UnsupportedOperationException("Cancellation.getTargetIcon");
+        return new ImageVector("Filled.GpsFixed", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
     public static es1 padAll(Object p0, float p1) { /*m:padAll(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
@@ -50,8 +50,8 @@ public class Cancellation {
     public static es1 paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static Object expandIcon() { /*m:expandIcon()*/
-        throw new UnsupportedOperationException("Cancellation.expandIcon");
+    public static ImageVector expandIcon() { /*m:expandIcon()*/
+        return new ImageVector("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
     public static es1 paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:paddingEach(Object,float,float,float,float,int)*/
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));
@@ -68,8 +68,8 @@ public class Cancellation {
     public static es1 uniformPadding(Object p0, float p1) { /*m:uniformPadding(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public static IconImage getCancelIcon() { /*m:getCancelIcon()*/
-        throw new UnsupportedOperationException("Cancellation.getCancelIcon");
+    public static ImageVector getCancelIcon() { /*m:getCancelIcon()*/
+        return new ImageVector("Filled.Cancel", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
     public static es1 sized(Object p0, float p1, float p2, int p3) { /*m:sized(Object,float,float,int)*/
         return SizingElement.on(p0, "size", SizingElement.arg(p1, p3, 0, Float.NaN), SizingElement.arg(p2, p3, 1, Float.NaN));

@@ -22,11 +22,11 @@ public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder
     // <gen>
     public static Icon2 primaryContent;
     public static Object rectangleShape;
-    public static Object warningIcon() { /*m:warningIcon()*/
-        throw new UnsupportedOperationException("Canvas2.warningIcon");
+    public static ImageVector warningIcon() { /*m:warningIcon()*/
+        return new ImageVector("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
-    public static VectorIcon analysisIcon() { /*m:analysisIcon()*/
-        throw new UnsupportedOperationException("Canvas2.analysisIcon");
+    public static ImageVector analysisIcon() { /*m:analysisIcon()*/
+        return new ImageVector("Filled.Analytics", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
     public static boolean readLocal(Object p0, Object p1) { /*m:readLocal(Object,Object)*/
         throw new UnsupportedOperationException("Canvas2.readLocal");

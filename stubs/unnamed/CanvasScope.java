@@ -2,6 +2,9 @@
 package unnamed;
 
 public class CanvasScope {
+    /** The draw context (drawing does not run in the stand-in). */
+    public i40 drawContext;
+
     public DrawState drawState;
 
     public long center() {

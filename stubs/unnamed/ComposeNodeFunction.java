@@ -42,6 +42,7 @@ public final class ComposeNodeFunction implements NodeSetter, NodeUpdater, NodeT
                 break;
             case LOCALS:
                 target.compositionLocals = value;
+                target.localMap = value;
                 break;
             case KEY_HASH:
                 target.compositeKeyHash = value instanceof Number ? ((Number) value).intValue() : 0;

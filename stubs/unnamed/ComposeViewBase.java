@@ -31,6 +31,36 @@ public abstract class ComposeViewBase extends ComposeHost {
         return true;
     }
 
+    /** Autofill bookkeeping (the stand-in has no autofill). */
+    public AutofillTracker autofillTracker;
+    private final NodeIds layoutNodes = new NodeIds();
+
+    /** The layout nodes by semantics id. */
+    public static final class NodeIds {
+        private final java.util.HashMap<Integer, Object> nodes = new java.util.HashMap<>();
+
+        public Object get(int id) {
+            return nodes.get(id);
+        }
+
+        public void set(int id, Object node) {
+            nodes.put(id, node);
+        }
+
+        public Object remove(int id) {
+            return nodes.remove(id);
+        }
+    }
+
+    public NodeIds getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    /** The rectangle tracker of laid-out nodes: nothing is laid out, so none. */
+    public RectTracker getRectManager() {
+        return null;
+    }
+
     /** Compose applied its changes (AndroidComposeView.onEndApplyChanges): nothing to do here. */
     public void onEndApplyChanges() {
     }

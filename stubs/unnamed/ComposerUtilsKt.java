@@ -288,6 +288,16 @@ public final class ComposerUtilsKt {
     // ------------------------------------------------------------------------------------------------
     // Animation, lifecycle
 
+    private static final java.util.Map<Object, ScopeHolder> LIFECYCLE_SCOPES = new java.util.WeakHashMap<>();
+
+    /**
+     * LifecycleOwner.lifecycleScope: one coroutine scope per owner on the main thread, under a supervisor job.
+     */
+    public static synchronized ScopeHolder lifecycleScope(Object owner) {
+        return LIFECYCLE_SCOPES.computeIfAbsent(owner, o -> new ScopeHolder(
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1/2/4 take the defaults 1, 1500, null. */
     public static ScaleDurationSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         if ((mask & 1) != 0) {

@@ -50,11 +50,16 @@ public final class CompositionLocalsMap implements ComposeSlot, ComposeWrapper, 
         return read(local);
     }
 
-    static Object defaultOf(Object local) {
+    Object defaultOf(Object local) {
         if (local instanceof bb3) {
             return ((bb3) local).defaultValue();
         }
         if (local instanceof StateSlotBase) {
+            // A computed default (compositionLocalWithComputedDefault) reads the locals where it is read.
+            Object holder = ((StateSlotBase) local).getState();
+            if (holder instanceof mp3) {
+                return ((mp3) holder).a(this);
+            }
             return ((StateSlotBase) local).defaultState.getValue();
         }
         throw new IllegalStateException("not a CompositionLocal: " + local);

@@ -13,6 +13,12 @@ public final class DurationMath {
     private DurationMath() {
     }
 
+    /** An icon vector read under this name (nothing is drawn, so it carries no paths). */
+    public static ImageVector defaultThickness() {
+        return new ImageVector("Filled.HorizontalRule", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false,
+                java.util.Collections.emptyList());
+    }
+
     /** WindowInsetsSides.toString: joins side names with '+'. */
     public static void appendSide(Object builder, Object name) {
         StringBuilder sb = (StringBuilder) builder;
@@ -98,11 +104,11 @@ public final class DurationMath {
     public static void cursorHandle(Object manager, Object modifier, int changed) {
     }
     // <gen>
-    public static Object photoIcon() { /*m:photoIcon()*/
-        throw new UnsupportedOperationException("DurationMath.photoIcon");
+    public static ImageVector photoIcon() { /*m:photoIcon()*/
+        return new ImageVector("Filled.Photo", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
-    public static Object defaultThickness() { /*m:defaultThickness()*/
-        throw new UnsupportedOperationException("DurationMath.defaultThickness");
+    public static void selectionArea(Object p0, Object p1, Object p2, Object p3, int p4) { /*m:selectionArea(Object,Object,Object,Object,int)*/
+        
     }
     // </gen>
 }

@@ -40,7 +40,7 @@ public class EventFlow implements kotlinx.coroutines.flow.MutableSharedFlow {
     }
 
     /** collect with the continuation spelled out (the Kotlin files' state machines call it so). */
-    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
-        return flow.collect(KotlinInterop.collector(collector), continuation);
+    public Object collect(Object collector, Object continuation) {
+        return flow.collect(KotlinInterop.collector(collector), KotlinInterop.cont(continuation));
     }
 }

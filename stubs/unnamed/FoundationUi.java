@@ -278,17 +278,25 @@ public final class FoundationUi {
         };
     }
 
+    private static final java.util.Set<String> OBJECT_METHODS = new java.util.HashSet<>(java.util.Arrays.asList(
+            "equals", "hashCode", "toString", "getClass", "notify", "notifyAll", "wait"));
+
+    /** The callback's method of this arity: invoke if it has one, else its one other public method. */
     private static Method find(Object f, int arity) {
+        Method other = null;
         for (Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == arity && !m.isBridge() && !java.lang.reflect.Modifier.isStatic(m.getModifiers())
-                    && m.getDeclaringClass() != Object.class && !m.getName().equals("hashCode")
-                    && !m.getName().equals("toString") && !m.getName().equals("getClass")) {
-                if (m.getName().equals("invoke") || m.getDeclaringClass() == f.getClass()) {
-                    return m;
-                }
+            if (m.getParameterCount() != arity || m.isBridge() || java.lang.reflect.Modifier.isStatic(m.getModifiers())
+                    || OBJECT_METHODS.contains(m.getName()) || m.getDeclaringClass() == Object.class) {
+                continue;
+            }
+            if (m.getName().equals("invoke")) {
+                return m;
+            }
+            if (other == null && m.getDeclaringClass() == f.getClass()) {
+                other = m;
             }
         }
-        return null;
+        return other;
     }
 
     private static Object call(Method m, Object target, Object[] args) {

@@ -1,4 +1,4 @@
-// Stand-in for named in a Kotlin file (see target/status/kotlin.log); part is a guess from the name
+// Stand-in for the Compose UI type GestureHandler as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
 package unnamed;
 
 public class GestureHandler {

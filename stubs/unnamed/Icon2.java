@@ -105,6 +105,12 @@ public class Icon2 implements Action2, BiCallback, BinaryCallback, BinaryFunctio
         return invoke(scope, composer, Integer.valueOf(changed));
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint) as one file calls it through this name. */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        FoundationUi.icon(composer, modifier, image, contentDescription);
+    }
+
     /** A composable lambda remembered at the composer's place: made once, its block updated each time. */
     public static Icon2 remember(Object composer, int key, boolean tracked, Object block) {
         ny0 c = (ny0) composer;

@@ -16,4 +16,9 @@ public interface Job extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(handler);
     }
+
+    /** join() with the continuation spelled out (typed Object so the Kotlin state machines can pass theirs). */
+    default Object join(Object continuation) {
+        return KotlinInterop.in(join(KotlinInterop.cont(continuation)));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class JsonList extends q91 {
+public class JsonList extends JsonArrayNode {
     public JsonList(List content) {
         super(content);
     }

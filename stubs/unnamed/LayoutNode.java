@@ -16,6 +16,8 @@ public class LayoutNode extends UiNode {
     /** Other values node setters put (AndroidView factories and the like), by setter name. */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public Object compositionLocals;
+    /** The composition locals under the name the modifier-node code reads. */
+    public Object localMap;
     public int compositeKeyHash;
     /** Layout direction and density of the node (nothing is laid out; left-to-right, density unknown). */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;

@@ -14,8 +14,4 @@ public interface ListItem extends es1 {
     default boolean evaluate(qx0 predicate) {
         return CombinedModifier.all(this, predicate);
     }
-    Object rowArrangement = null;
-
-    public static void favoriteButton(boolean p0, boolean p1, ValueSupplier2 p2, Modifier2 p3, Composer2 p4, int p5) {
-    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class MarqueeNode extends ElementNode {
     // <gen>
-    public Object spacingState;
-    public Object animationModeState;
+    public MutableStateHolder<Object> spacingState = CoreUtils.stateOf(null);
+    public MutableStateHolder<Object> animationModeState = CoreUtils.stateOf(null);
     public Object velocity;
     public Object c0_0;
     public float c0_1;

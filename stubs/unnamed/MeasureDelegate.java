@@ -35,5 +35,13 @@ public class MeasureDelegate {
 
     public int previousPlaceOrder = Integer.MAX_VALUE;
 
+    /** The alignment lines state of this pass. */
+    public AlignmentState alignment = new AlignmentState();
 
+    /** Whether a relayout was requested while placing. */
+    public boolean z;
+
+    public void markNotPlaced() {
+        isPlaced = false;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface ModifierChain extends Modifier2 {
     @Override
     ModifierChain then(Modifier2 other);
-    ChainNode head = null;
+    ModifierNode head = null;
 
     default boolean has(int p0) {
         throw new UnsupportedOperationException("has: layout/measure internals do not run in the stand-in");

@@ -1,13 +1,19 @@
-// Stand-in for foundation MutatorMutex lock (kotlinx Mutex) of scroll state
+// Stand-in for the kotlinx Mutex inside foundation's MutatorMutex (its lock), under the name
+// NetworkBoundResource2: tryLock / unlock hand on to a real kotlinx.coroutines Mutex.
 package unnamed;
 
 public class NetworkBoundResource2 {
-    // <gen>
-    public boolean tryLock() { /*m:tryLock()*/
-        throw new UnsupportedOperationException("NetworkBoundResource2.tryLock");
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    public boolean tryLock() {
+        return mutex.tryLock(null);
     }
-    public void unlock(Object p0) { /*m:unlock(Object)*/
-        
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
     }
-    // </gen>
+
+    public boolean isLocked() {
+        return mutex.isLocked();
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2, zz2, ColumnScope, z70, ContentScope,
-        ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope {
+        ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope, TransitionScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     protected RowScopeImpl() {
@@ -30,5 +30,11 @@ public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2
 
     public es1 a(Object modifier, Object alignment) {
         return align(modifier, alignment);
+    }
+
+    /** As an AnimatedVisibility/AnimatedContent scope: no transition is under way (they end at once). */
+    @Override
+    public boolean isTransition(Object initial, Object target) {
+        return false;
     }
 }

@@ -4,10 +4,12 @@ package unnamed;
 public final class ShapeFactory {
     private ShapeFactory() {
     }
-    // <gen>
-    public static Modifier2 semantics(Object p0, boolean p1, Object p2) { /*m:semantics(Object,boolean,Object)*/
-        throw new UnsupportedOperationException("ShapeFactory.semantics");
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static es1 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return CombinedModifier.combine(modifier, new SemanticsBlockElement(mergeDescendants, properties));
     }
+    // <gen>
     public static CornerShape rounded(float p0) { /*m:rounded(float)*/
         return (CornerShape) pz2.dp(p0);
     }

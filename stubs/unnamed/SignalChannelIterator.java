@@ -18,4 +18,9 @@ public final class SignalChannelIterator implements kotlinx.coroutines.channels.
     public Object next() {
         return iterator.next();
     }
+
+    /** hasNext() with the continuation spelled out (typed Object so the Kotlin state machines can pass theirs). */
+    public Object hasNext(Object continuation) {
+        return iterator.hasNext(KotlinInterop.cont(continuation));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateDelegateValue {
     // <gen>
-    public Object specFor;
+    public Function1 specFor;
     public Object animation;
     public Object valueFor;
     // </gen>

@@ -18,4 +18,11 @@ public final class StateHelpers {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /**
+     * traverseAncestors(node, key, visitor): visits the node's ancestors with the same traverse key. The
+     * stand-in attaches no modifier nodes to a layout, so a node has no ancestors to visit.
+     */
+    public static void traverseAncestors(Object node, Object key, Object visitor) {
+    }
 }

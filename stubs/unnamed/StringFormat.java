@@ -38,4 +38,9 @@ public final class StringFormat {
     public static String format(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** LazyListScope.item(content) with its defaults (merged here by R8; the foundation list scope keeps it). */
+    public static void addItem(ListContentScope scope, Object content) {
+        scope.item(null, null, content);
+    }
 }

@@ -180,6 +180,11 @@ public final class UiHelpers {
     // ------------------------------------------------------------------------------------------------
     // Android, coroutines, strings
 
+    /** The bounds of laid-out coordinates in the window: nothing is laid out, so an empty rectangle. */
+    public static android.graphics.RectF boundsInWindow(Object coordinates) {
+        return new android.graphics.RectF();
+    }
+
     /** HandlerCompat.createAsync(looper). */
     public static Handler handlerFor(Looper looper) {
         return Handler.createAsync(looper);

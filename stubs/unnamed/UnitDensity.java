@@ -1,7 +1,7 @@
 // Stand-in for Density interface implemented by DensityContext
 package unnamed;
 
-public interface UnitDensity {
+public interface UnitDensity extends ScreenDensity {
     float getDensity();
 
     float toDp(float px);

@@ -1,7 +1,14 @@
-// Stand-in for Compose's Alignment.Vertical under the name VerticalAlignment; BiasVertical is the concrete value.
+// Stand-in for Compose's Alignment.Vertical under the name VerticalAlignment: the base of the vertical
+// alignment values (BiasVertical <- Alignment3 <- Dimens), holding the bias its callers read.
 package unnamed;
 
-public interface VerticalAlignment {
-    int align(int size, int space);
-    Object bias = null;
+public abstract class VerticalAlignment implements uz, VerticalAlign, VerticalAnchor, VerticalBias, RowAlignment {
+    public final float bias;
+
+    protected VerticalAlignment(float bias) {
+        this.bias = bias;
+    }
+
+    @Override
+    public abstract int align(int size, int space);
 }

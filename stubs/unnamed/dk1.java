@@ -1,6 +1,6 @@
 // Stand-in for LookaheadPassDelegate of LayoutNodeLayoutDelegate
 package unnamed;
 
-public class dk1 {
+public class dk1 extends PassDelegate {
     public boolean t;
 }

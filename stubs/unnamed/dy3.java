@@ -23,5 +23,8 @@ public final class dy3 {
     public static void o(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:o(Object,boolean,Object,Object,Object,Object,int)*/
         
     }
+    public static void m(Object p0, Object p1, int p2) { /*m:m(Object,Object,int)*/
+        
+    }
     // </gen>
 }

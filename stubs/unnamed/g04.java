@@ -24,6 +24,4 @@ public final class g04 {
     private g04() {
     }
 
-    public void e(boolean p0, tt1 p1, zf3 p2, o63 p3, ny0 p4, int p5) {
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class gh3 {
     // <gen>
     public LayoutHolder d;
-    public Object q;
+    public MutableStateHolder<Object> q = CoreUtils.stateOf(null);
     public Object r;
     public Object n;
     public Object p;

@@ -16,6 +16,10 @@ public abstract class is1 implements ListItem, NodeProperties {
         } catch (RuntimeException e) {
             return;
         }
-        SemanticsElement.applyNode(node, shown);
+        try {
+            SemanticsElement.applyNode(node, shown);
+        } catch (RuntimeException e) {
+            // A node whose semantics need state it only gets when attached shows nothing.
+        }
     }
 }

@@ -10,4 +10,9 @@ public final class iy3 {
 
     private iy3() {
     }
+    // <gen>
+    public static void b(Object p0, Object p1, int p2) { /*m:b(Object,Object,int)*/
+        
+    }
+    // </gen>
 }

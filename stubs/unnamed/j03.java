@@ -4,16 +4,20 @@ package unnamed;
 public final class j03 {
     private j03() {
     }
+
+    /** Icons.Filled.ExpandMore (nothing is drawn, so it carries no paths). */
+    public static ImageVector F() {
+        return new ImageVector("Filled.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
+    }
+
+    /** Icons.Filled.Lock. */
+    public static ImageVector J() {
+        return new ImageVector("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
+    }
     // <gen>
     public static c41 W;
-    public static Object F() { /*m:F()*/
-        throw new UnsupportedOperationException("j03.F");
-    }
     public static es1 P(Object p0, float p1) { /*m:P(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
-    }
-    public static Object J() { /*m:J()*/
-        throw new UnsupportedOperationException("j03.J");
     }
     public vp1 p(Object p0, int p1, Object p2) { /*m:p(Object,int,Object)*/
         throw new UnsupportedOperationException("j03.p");

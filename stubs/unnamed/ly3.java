@@ -12,6 +12,9 @@ public final class ly3 {
     /** The marker for "no thread-context elements" (nothing to restore). */
     public static final Object h = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 
+    /** Cached campaign icon (built by its caller on first use). */
+    public static c41 m;
+
     /** background(color, shape). */
     public static es1 m(Object modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class q91 extends JsonArrayNode {
+public class q91 extends JsonList {
     public q91(List content) {
         super(content);
     }

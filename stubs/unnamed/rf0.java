@@ -6,6 +6,11 @@ public final class rf0 {
     private rf0() {
     }
 
+    /** An icon vector (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static ImageVector r() {
+        return new ImageVector("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
+    }
+
     /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, overscroll, content). */
     public static void c(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
@@ -36,9 +41,6 @@ public final class rf0 {
     }
     public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) { /*m:e(Object,boolean,boolean,Object,Object,int,int)*/
         
-    }
-    public static Object r() { /*m:r()*/
-        throw new UnsupportedOperationException("rf0.r");
     }
     // </gen>
 }

@@ -10,7 +10,7 @@ public class uc1 {
 
     public MeasureDelegate p;
 
-    public PassDelegate q;
+    public dk1 q;
 
     public ByteSource2 a() {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");

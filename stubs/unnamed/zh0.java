@@ -47,27 +47,28 @@ public class zh0 implements vh0, Density, DensityProvider, DensityScope, SizeCon
 
     @Override
     public long toDpSize(long size) {
-        return vh0.super.toDpSize(size);
+        return ey1.pack(ey1.x(size) / density, ey1.y(size) / density);
     }
 
     @Override
     public int roundToPx(float dp) {
-        return vh0.super.roundToPx(dp);
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     @Override
     public long toSpSize(float dp) {
-        return vh0.super.toSpSize(dp);
+        return ScreenDensity.sp(dp / fontScale);
     }
 
     @Override
     public float toPx(float dp) {
-        return vh0.super.toPx(dp);
+        return dp * density;
     }
 
     @Override
     public float toDp(long textUnit) {
-        return vh0.super.toDp(textUnit);
+        return ScreenDensity.unitValue(textUnit) * fontScale;
     }
 
     @Override

@@ -101,7 +101,9 @@ class ApiClient @JvmOverloads constructor(
     }
 
     /** POST /user/catch-photos/cover {"photo_id","checkin_id","image_url"}: makes the photo its spot's cover. */
-    suspend fun setMain(photoId: String, catchId: String?, imageUrl: String?, session: AuthSession) {
+    suspend fun setMain(photoId: String, catchId: String?, imageUrl: String?, owner: CoroutineJob?) {
+        val session = owner as? AuthSession ?: this.session.currentAccount() ?: throw NotSignedInException()
+        if (owner != null && owner != session) throw SessionChangedException()
         val body = buildJsonObject {
             put("photo_id", photoId)
             put("checkin_id", catchId)
@@ -111,7 +113,9 @@ class ApiClient @JvmOverloads constructor(
     }
 
     /** POST /user/catch-photos/delete {"id"} → the spot cover after the deletion. */
-    suspend fun deleteCatchPhoto(session: AuthSession, id: String): PhotoInfo {
+    suspend fun deleteCatchPhoto(owner: CoroutineJob?, id: String): PhotoInfo {
+        val session = owner as? AuthSession ?: this.session.currentAccount() ?: throw NotSignedInException()
+        if (owner != null && owner != session) throw SessionChangedException()
         val body = buildJsonObject { put("id", id) }.toString()
         val data = ResponseParser.parse(api.postJson("/user/catch-photos/delete", body, session))
         val cover = (data as? JsonObject)?.let { (it["spot_cover"] ?: it["spotCover"]) as? JsonObject }

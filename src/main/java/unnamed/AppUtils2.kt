@@ -90,8 +90,8 @@ abstract class AppUtils2 {
         var arrowBackIconCache: ImageVector? = null
         var cloudIconCache: ImageVector? = null
 
-        fun createScope(block: Function2): ComposeScope {
-            val continuation = ComposeScope()
+        fun createScope(block: Function2): SequenceIteratorScope {
+            val continuation = SequenceIteratorScope()
             // The same scope serves both as the completion and as the receiver for the block, and
             // it resumes through the intercepted delegate.
             val intercepted = CoroutineStarter.createIntercepted(continuation, continuation, block)
@@ -141,7 +141,7 @@ abstract class AppUtils2 {
         fun recordStat(context: Context, name: String): Boolean {
             StatLog.debug("mspl", "stat sub $name")
             // The loader variant depends on TagSource's enabled flag.
-            val loader = if (TagSource.getInstance().enabled) UriLoader(3) else UriLoader(4)
+            val loader = if (StatConfig.getInstance().enabled) UriLoader(3) else UriLoader(4)
             try {
                 // The stat is saved only when loading returns a non-null result. Any throwable is
                 // logged and reported as false.
@@ -486,7 +486,7 @@ abstract class AppUtils2 {
                                         }
                                         val signedOut = session == SignedOutState.INSTANCE
                                         val resolvingMode = ArchiveMode.Resolving
-                                        val noPages = EmptyMap.INSTANCE
+                                        val noPages = emptyMap<Any?, Any?>()
                                         // Signing out, or signing in with nothing pending, resets
                                         // to Weather as the only open tab. It also clears every
                                         // saved page and sets the archive mode to Resolving.
@@ -728,7 +728,7 @@ abstract class AppUtils2 {
                     composer.updateRememberedValue(cachedFactory)
                 }
                 val factory = cachedFactory as ValueSupplier2
-                val lambda = ComposableInvoker.rememberSaveable(
+                val lambda = SessionUtilsKt.rememberSaveable(
                     value,
                     SaveableStateHolderImpl.saver,
                     factory,
@@ -749,7 +749,7 @@ abstract class AppUtils2 {
                     cachedHolderFactory = DispatchLambda(18, registry, lambda)
                     composer.updateRememberedValue(cachedHolderFactory)
                 }
-                val holder = ComposableInvoker.rememberSaveable(
+                val holder = SessionUtilsKt.rememberSaveable(
                     value2,
                     saver,
                     cachedHolderFactory as ValueSupplier2,
@@ -1134,7 +1134,7 @@ abstract class AppUtils2 {
             if (layoutState != null) {
                 val coordinates = layoutState.coordinates()
                 if (coordinates != null) {
-                    val bounds = ComposableInvoker.boundsInWindow(coordinates)
+                    val bounds = UiHelpers.boundsInWindow(coordinates)
                     val position = manager.handlePosition(isStartHandle)
                     // Unpacks the handle position with the same layout as dragPosition: x from the
                     // high 32 bits, y from the low 32 bits. Both bound checks include the edges.

@@ -86,7 +86,7 @@ public final class ArchiveDashboard {
     * non-null.
     */
    public final boolean hasRecords() {
-      return this.summary.totalRecords > 0 || !((Collection)this.recentRecords).isEmpty();
+      return this.summary.recordCount > 0 || !((Collection)this.recentRecords).isEmpty();
    }
 
    @Override

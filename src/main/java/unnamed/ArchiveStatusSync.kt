@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import kotlin.Unit
+import kotlin.Result
 
 internal class ArchiveStatusSync(
     private val source: ApiClient2,

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * The identity of one sign-in: the account id (the token hash) and the session version. Two
- * snapshots of the same sign-in are equal; a new token or a sign-out gives a different one.
+ * snapshots of the same token are equal (CoroutineJob compares the id); another token is not.
  */
-public final class AuthSession {
+public final class AuthSession extends CoroutineJob {
     public final String identity;
     public final Long version;
     /** Never set: an identity is only built from a stored token. */
@@ -15,6 +15,7 @@ public final class AuthSession {
     public final Long b;
 
     public AuthSession(String identity, Long version) {
+        super(identity);
         this.identity = identity;
         this.version = version;
         this.a = identity;
@@ -39,22 +40,6 @@ public final class AuthSession {
         return version;
     }
 
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof AuthSession)) {
-            return false;
-        }
-        AuthSession s = (AuthSession) other;
-        return Objects.equals(identity, s.identity) && Objects.equals(version, s.version);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(identity, version);
-    }
 
     @Override
     public String toString() {

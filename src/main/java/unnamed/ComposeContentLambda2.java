@@ -345,7 +345,7 @@ public final class ComposeContentLambda2 implements IntRange2 {
                 long constraints2 = rules.value;
                 int i = 0;
                 // NaN означает, что ширина не задана
-                if (!Dp.b(trackWidth, Float.NaN)) {
+                if (!Dp.isSameDp(trackWidth, Float.NaN)) {
                     // A set width is turned into pixels; an unset one stays 0, so the child gets
                     // the smallest value the constraints allow.
                     i = itemState.toPx(trackWidth);

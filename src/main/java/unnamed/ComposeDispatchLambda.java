@@ -169,7 +169,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
      */
     private final Object renderUnblockLabel(Object arg1, Object arg2, Object arg3) {
         final LambdaState uiState = (LambdaState) this.captureFirst;
-        final ContentWrapper block = (ContentWrapper) this.captureSecond;
+        final BlockedEntry block = (BlockedEntry) this.captureSecond;
         final ButtonScope rowScope = (ButtonScope) arg1;
         final Composer2 composer = (Composer2) arg2;
         final int changedFlags = (Integer) arg3;

@@ -261,7 +261,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 int flags = (Integer) flagsObject;
                 scope.getClass();
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
-                    boolean logoutEnabled = !state.busy;
+                    boolean logoutEnabled = !state.isSaving;
                     // These handlers are remembered with no change check, so they keep capturing
                     // the first showLogout and showDelete. Those holders must stay the same
                     // instances across recompositions.
@@ -270,10 +270,10 @@ public final class ComposeSectionLambda implements ComposableContent {
                         onLogout = new ContentPaddingLambda(showLogout, 21);
                         composer.updateRememberedValue(onLogout);
                     }
-                    // Both rows are disabled while state.busy is set.
+                    // Both rows are disabled while state.isSaving is set.
                     Fonts.settingsRow("退出登录", "先确认，再清除本机登录状态", null, true, logoutEnabled,
                             "profile-settings-logout", (ValueSupplier2) onLogout, composer, 1772598, 4);
-                    boolean deleteEnabled = !state.busy;
+                    boolean deleteEnabled = !state.isSaving;
                     // The second rememberedValue reads the next slot, so the two remember blocks
                     // must keep their order.
                     Object onDelete = composer.rememberedValue();

@@ -1171,7 +1171,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
             Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
-                IntegerHolder initial = (IntegerHolder) holder.converter.invoke(model);
+                IntegerHolder initial = (IntegerHolder) holder.toVector.invoke(model);
                 // The converted initial value is reset before the slot stores it, and it is built
                 // under the restored snapshot rules like rememberAsyncPainter.
                 initial.reset();

@@ -481,7 +481,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 														list1 = null
 													}
 													if (list1 == null) {
-														list1 = EmptyList.instance
+														list1 = emptyList()
 													}
 													// The camelCase key wins when both spellings are
 													// present.

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An owner key (a reminder's or a contribution's owner), compared by id. */
-public final class CoroutineJob {
+/**
+ * An owner key (a reminder's or a contribution's owner), compared by id. AuthSession is one: the
+ * account identity keys reminders and contributions.
+ */
+public class CoroutineJob {
     public final Object id;
 
     public CoroutineJob(Object id) {

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 internal class DeletePhotoCoroutine(
   private val scope: CoroutineScope2,

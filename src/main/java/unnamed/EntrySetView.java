@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Map.Entry
 
 public final class EntrySetView extends AbstractEntries
 {

@@ -111,7 +111,7 @@ public final class FavoriteButtonContent implements Callback2 {
                     // Icon row, leaving room for the favorite button at the end
                     Modifier2 rowModifier = PaddingModifiers.paddingEdges(ModifierFactory.heightIn(base, 32.0F, 0.0F, 2), 0.0F, 0.0F, 44.0F, 0.0F, 11);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowLayouts.measurePolicy(ListItem.rowArrangement, centerVertically, $composer, 48);
+                    RowPolicy rowPolicy = RowLayouts.measurePolicy(FavoriteRowParts.rowArrangement, centerVertically, $composer, 48);
                     long rowKey = $composer.compoundKeyHash;
                     int rowHash = (int) (rowKey ^ rowKey >>> 32);
                     ComposeWrapper rowLocals = $composer.currentLocals();
@@ -126,7 +126,7 @@ public final class FavoriteButtonContent implements Callback2 {
                     ComposerUtilsKt.set(setLocals, $composer, rowLocals);
                     ChecksumBuilder.setKeyHash(rowHash, $composer, setKeyHash, $composer, keyHashCheck);
                     ComposerUtilsKt.set(setModifier, $composer, rowMaterialized);
-                    ListItem.itemIcon(item.icon, $composer, 0);
+                    FavoriteRowParts.itemIcon(item.icon, $composer, 0);
                     // The weighted spacer takes the leftover row width, which keeps the icon at
                     // the start.
                     WeatherUtilsKt.spacer($composer, new WeightModifier(1.0F, true));
@@ -151,7 +151,7 @@ public final class FavoriteButtonContent implements Callback2 {
                     // own tag. The button is aligned center-end in the box, over the row's end
                     // padding.
                     Modifier2 buttonModifier = WeatherUtilsKt.testTag(BoxScopes.INSTANCE.align(base, centerEnd), "favorite-button-".concat(item.id));
-                    ListItem.favoriteButton(this.checked, this.enabled, onToggle, buttonModifier, $composer, 0);
+                    FavoriteRowParts.favoriteButton(this.checked, this.enabled, onToggle, buttonModifier, $composer, 0);
                     // Closes the outer box opened above.
                     $composer.end(true);
                 } else {
@@ -166,7 +166,7 @@ public final class FavoriteButtonContent implements Callback2 {
                 // This recomposition path ignores obj2 and passes fixed flags instead of a
                 // caller's $changed. The same holds for the default branch.
                 int $changed = BitMath.updateChangedFlags(1);
-                ListItem.favoriteButton(this.checked, this.enabled, onToggle, modifier, $composer, $changed);
+                FavoriteRowParts.favoriteButton(this.checked, this.enabled, onToggle, modifier, $composer, $changed);
                 return unit;
             }
             default: {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlin.Unit
+import kotlin.Result
 
 /**
  * Adds or removes the favorite for item under the current session, then posts the result to

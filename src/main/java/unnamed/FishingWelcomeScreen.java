@@ -326,7 +326,7 @@ public abstract class FishingWelcomeScreen {
             ComposerUtilsKt.applyKeyHash(composer, ComposeNodeParams.applyKeyHash);
             ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer, modifier2d2);
 
-            Alignment3 contentScale = UiHelpers.painter(item.imageRes, composer);
+            Painter contentScale = UiHelpers.painter(item.imageRes, composer);
             ContentAlignment alignment = item.imageAlignment;
             float f2 = item.imageScale;
             // Transform origin (0.5, 0) keeps the image's top edge fixed while imageScale resizes

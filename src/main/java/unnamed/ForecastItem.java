@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collection;
+
 import java.util.List;
 
 // forecast/recommendation item parsed from JSON (DefaultTitle.parseForecastItem, MapSpot.recommendation)

@@ -347,7 +347,7 @@ public final class LambdaDispatcher implements ux0 {
          // Case 1: a title, one bullet row per entry in context.items, a footer, and a full-width
          // confirm button.
          case 1: {
-            ForecastContext context = (ForecastContext) receiver;
+            InfoDialogContent context = (InfoDialogContent) receiver;
             qx0 onConfirm = (qx0) argument;
             Composer2 composer = (Composer2) first;
             int changed = (Integer) second;

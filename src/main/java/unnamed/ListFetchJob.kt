@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlin.Result
 
 // --- 列表加载协程 - 先清空列表，加载失败视为无结果，仅在请求仍有效时写回 ---
 class ListFetchJob(
@@ -13,7 +14,7 @@ class ListFetchJob(
 ) : SuspendLambda(2) {
     override suspend fun invokeSuspend() {
         // Cleared before any early return so the previous list is never left showing.
-        listState.value = CoroutineUndecided
+        listState.value = CoroutineUndecided.INSTANCE
         val value = valueState.value as Colors2?
         if (!enabled || value == null) {
             return
@@ -34,7 +35,7 @@ class ListFetchJob(
         Cancellation.checkActive(coroutineContext)
         if (gate.isActive()) {
             // A failed load writes CoroutineUndecided, the same as no result.
-            listState.value = payload ?: CoroutineUndecided
+            listState.value = payload ?: CoroutineUndecided.INSTANCE
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 class ListLoadCoroutine(private val f: FailureSource, private val g: Int, private val h: String, private val i: Long, private val j: MutableState<Boolean>, private val k: MutableState<Long>, private val l: MutableState<List<Any?>>) {
     suspend fun invokeSuspend() {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlin.Result
 
 class ListLoader(
     val source: ListSource?,

@@ -1,8 +1,6 @@
 package unnamed;
 
-// account deletion job (session.deletionJob)
-public final class LoadJob {
-    public boolean isActive() {
-        return false;
-    }
+/** The account deletion job as its launcher keeps it (the launched coroutine job). */
+public interface LoadJob {
+    boolean isActive();
 }

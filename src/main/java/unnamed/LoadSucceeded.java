@@ -6,10 +6,11 @@ import java.util.List;
 public final class LoadSucceeded {
     public ArchiveDashboard summary;
     public List list;
-    public Object value2;
+    /** A notice to show with the loaded dashboard (null when none). */
+    public Object notice;
     public LoadSucceeded(ArchiveDashboard p0, List p1, Object p2) {
         this.summary = p0;
         this.list = p1;
-        this.value2 = p2;
+        this.notice = p2;
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 import kotlin.Triple
+import kotlin.Result
 
 class LoadTask(
     private val mapSpot: MapSpot,

@@ -41,8 +41,7 @@ internal suspend fun locationFetchCoroutine(
         if (currentUser == null) {
             return
         }
-        val contributionOps = ContributionOps
-        contributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
+        ContributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
         if (!(enabledFlag.getValue() as Boolean)) {
             return
         }
@@ -83,7 +82,7 @@ internal suspend fun locationFetchCoroutine(
         }
         // Checked again after the suspending address lookup, so a flag disabled meanwhile stops
         // the result from being applied.
-        contributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
+        ContributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
         if (!(enabledFlag.getValue() as Boolean)) {
             return
         }
@@ -98,7 +97,7 @@ internal suspend fun locationFetchCoroutine(
             }
         }
         fixState.setValue(fix)
-        contributionOps.clearSlotValues(flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, locationState, retryState, sessionState, cacheState, false)
+        ContributionOps.clearSlotValues(flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, locationState, retryState, sessionState, cacheState, false)
         val latitude: Double = selectedCoordinate.latitude
         val longitude: Double = selectedCoordinate.longitude
         val accM: Double = accuracyValue
@@ -111,7 +110,7 @@ internal suspend fun locationFetchCoroutine(
         if (postInput == PostInputs.AUTO_ADDRESS && (addressText.getValue() as String).isBlank()) {
             addressText.setValue(locality.address)
         }
-        contributionOps.updateSlotState(submitCounter, flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, qualityState, addressState, submitState)
+        ContributionOps.updateSlotState(submitCounter, flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, qualityState, addressState, submitState)
         // Exactly 100 m passes; otherwise the message is cleared to null.
         messageState.setValue(
             if (accuracyValue > 100.0) {
@@ -130,9 +129,8 @@ internal suspend fun locationFetchCoroutine(
             messageState.setValue("定位暂不可用，请稍后重试")
         }
     } finally {
-        val contributionOps = ContributionOps
         // Runs on every exit, including early returns, failures and cancellation, so the cleanup
         // flag is always reset.
-        contributionOps.resetFlag(cleanupState)
+        ContributionOps.resetFlag(cleanupState)
     }
 }

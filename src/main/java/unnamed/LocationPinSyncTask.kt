@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 /**
  * Coroutine bodies for the pin editor: reverse geocoding a picked point, syncing pending

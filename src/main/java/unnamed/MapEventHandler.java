@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.Map.Entry
 
 /**
  * One-argument callback bound to a MapWebController. The variant selects both the behaviour and

@@ -939,7 +939,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 PendingOperation value = (PendingOperation) item.getValue();
                 // BoundChannel operations pass this filter. Every other operation of the account
                 // is dropped, together with the account's errors.
-                if (!(value instanceof BoundChannel) && value.getSession().accountKey.equals(accountKey)) {
+                if (!(value instanceof BoundChannel) && value.getSession().accountIdentity.equals(accountKey)) {
                     continue;
                 }
                 remaining.put(item.getKey(), item.getValue());
@@ -992,7 +992,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 LinkedHashMap others = new LinkedHashMap<>();
                 kept = others;
                 for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
-                    if (!((PendingOperation) item.getValue()).getSession().accountKey.equals(accountKey)) {
+                    if (!((PendingOperation) item.getValue()).getSession().accountIdentity.equals(accountKey)) {
                         others.put(item.getKey(), item.getValue());
                     }
                 }
@@ -1059,7 +1059,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             Iterable values = (Iterable) state.pendingOperations.values();
             ArrayList owned = new ArrayList<>();
             for (Object value : values) {
-                if (((PendingOperation) value).getSession().accountKey.equals(accountKey)) {
+                if (((PendingOperation) value).getSession().accountIdentity.equals(accountKey)) {
                     owned.add(value);
                 }
             }
@@ -1193,7 +1193,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             }
             AccountKey responseKey = response.accountKey;
             AccountKey expectedKey = new AccountKey(responseKey.value, null);
-            if (operation.getSession().accountKey.equals(expectedKey) && operation.getSession().sessionVersion == response.sessionVersion) {
+            if (operation.getSession().accountIdentity.equals(expectedKey) && operation.getSession().sessionGeneration == response.sessionVersion) {
                 String body = response.body;
                 Object parsed;
                 // Any parse failure, including a body that is not a JSON object, gives a format

@@ -5,6 +5,7 @@ import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.Result
 
 /**
  * Handles session check, avatar upload, and state update for a single profile save operation.

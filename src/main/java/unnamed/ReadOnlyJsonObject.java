@@ -7,7 +7,7 @@ import java.util.function.BiConsumer;
  * Read-only Map view over wrappedMap. Reads go to the wrapped map, and every mutating method
  * throws UnsupportedOperationException with the same message.
  */
-public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, ReadOnlyCollectionMarker {
+public final class ReadOnlyJsonObject extends na1 implements java.util.Map, ReadOnlyCollectionMarker {
 
   /* Mutation forbidden */
   @Override
@@ -17,7 +17,7 @@ public final class ReadOnlyJsonObject extends ca1 implements java.util.Map, Read
   }
 
   public ReadOnlyJsonObject(java.util.Map wrappedObject) {
-    super();
+    super(wrappedObject);
     java.util.Objects.requireNonNull(wrappedObject);
     // The map is stored by reference, not copied, so later changes made through other references
     // to it show through this view.

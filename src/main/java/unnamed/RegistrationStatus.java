@@ -1,6 +1,7 @@
 package unnamed;
 
-// push binding registration status
+/** Whether the push client id is registered with the server for its account. */
 public enum RegistrationStatus {
-    Registered;
+    RegistrationPending,
+    Registered
 }

@@ -1,25 +1,32 @@
 package unnamed;
 
-// report payload (app version, announcement)
+/**
+ * A feedback post (the feedback sheet): its type and text, the announcement it is about, the app
+ * version and the device (model, Android release). The images are sent beside it.
+ */
 public final class ReportPayload {
-    public String str;
-    public String str2;
-    public String appVersion;
-    public String announcementId;
-    public String announcementVersion;
-    public CoroutineUndecided value5;
-    public String value6;
-    public String str3;
-    public String str4;
-    public ReportPayload(String p0, String p1, String p2, String p3, String p4, CoroutineUndecided p5, String p6, String p7, String p8) {
-        this.str = p0;
-        this.str2 = p1;
-        this.appVersion = p2;
-        this.announcementId = p3;
-        this.announcementVersion = p4;
-        this.value5 = p5;
-        this.value6 = p6;
-        this.str3 = p7;
-        this.str4 = p8;
+    public final String feedbackType;
+    public final String content;
+    public final String appVersion;
+    public final String announcementId;
+    public final String announcementVersion;
+    /** Marks a payload whose delivery is not decided yet. */
+    public final CoroutineUndecided state;
+    public final String clientVersion;
+    public final String deviceModel;
+    public final String osVersion;
+
+    public ReportPayload(String feedbackType, String content, String appVersion, String announcementId,
+                         String announcementVersion, CoroutineUndecided state, String clientVersion,
+                         String deviceModel, String osVersion) {
+        this.feedbackType = feedbackType;
+        this.content = content;
+        this.appVersion = appVersion;
+        this.announcementId = announcementId;
+        this.announcementVersion = announcementVersion;
+        this.state = state;
+        this.clientVersion = clientVersion;
+        this.deviceModel = deviceModel;
+        this.osVersion = osVersion;
     }
 }

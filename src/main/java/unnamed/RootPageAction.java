@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Actions of the root pages, chosen by kind: 0 selects the map list mode in value, 1 takes a
  * field's new text (as onValueChange), 2 toggles the login agreement box, 3 asks for an SMS code,
- * 4 logs in (a success tells the root SessionChangedEvent(SignedInState)).
+ * 4 logs in (a success tells the root SessionChangedEvent(SignedInState)), 5 takes a profile menu
+ * value as the page to show (as onSelect).
  */
-public final class RootPageAction implements fx0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class RootPageAction implements fx0, Function1 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -20,6 +21,9 @@ public final class RootPageAction implements fx0, kotlin.jvm.functions.Function1
     public final Object invoke(Object newValue) {
         if (this.kind == 1) {
             ((MutableState) this.target).setValue(newValue == null ? "" : newValue.toString());
+        } else if (this.kind == 5) {
+            // A profile menu value (a page, a document title, or null for none) becomes the page shown.
+            ((MutableState) this.target).setValue(newValue);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -150,18 +150,86 @@ public final class RootPages {
         LayoutNode.end(composer);
     }
 
-    /** The profile tab ("用户中心"): reached only signed in; signing out resets the root to Weather. */
+    /** The profile menu: label and the MenuSelectionAction kind whose value it selects. */
+    static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程",
+            "意见反馈", "设置", "用户协议", "隐私政策"};
+    static final int[] MENU_KINDS = {12, 16, 10, 15, 18, 19, 9, 21, 22, 7, 8};
+
+    /** The title and the first line of each profile page (jobs-ui section 6). */
+    static final String[] pageText(Object selected) {
+        if (selected instanceof String) {
+            return new String[]{(String) selected, "内容暂时无法打开"};
+        }
+        if (!(selected instanceof CatchFilter)) {
+            return new String[]{"用户中心", ""};
+        }
+        switch ((CatchFilter) selected) {
+            case PublicFishingContributions:
+                return new String[]{"我的投稿", "审核通过的钓点会显示在这里。"};
+            case PublicFishingPoints:
+                return new String[]{"我的鱼石", "鱼石规则"};
+            case PublicFishingInvite:
+                return new String[]{"邀请好友", "好友填写后，你可获得1000鱼石"};
+            case PublicFishingMembership:
+                return new String[]{"不空会员", "每日10处公开钓点 · 最新钓点 · 完整记录"};
+            case FishAlert:
+                return new String[]{"鱼情提醒", "当目标鱼指数达到你设定的分数时提醒你关注。"};
+            case Share:
+                return new String[]{"分享给钓友", "把爆护指数和出钓记录分享给钓友"};
+            case Tutorial:
+                return new String[]{"使用教程", "出门前看鱼情，查看自己的私有钓点；钓完记天气和渔获，慢慢找到自己的规律。"};
+            case Feedback:
+                return new String[]{"意见反馈", "你的反馈不会石沉大海"};
+            case Settings:
+                return new String[]{"设置", "退出登录"};
+            default:
+                return new String[]{((CatchFilter) selected).name(), ""};
+        }
+    }
+
+    /**
+     * The profile tab ("用户中心"): reached only signed in. Its menu hands each entry's value to the
+     * page state through the first commit's MenuSelectionAction; signing out resets the root.
+     */
     static final void profilePage(MapConfig state, ActionRouter router, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        Object selectedValue = composer.rememberedValue();
+        if (selectedValue == empty) {
+            selectedValue = CoreUtils.newState(null);
+            composer.updateRememberedValue(selectedValue);
+        }
+        MutableState selectedState = (MutableState) selectedValue;
+        Object selected = selectedState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        title("用户中心", composer);
-        title("看天气窗口、保存出钓记录、复盘自己的爆护规律。", composer);
         if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
             composer.startReplaceGroup(6610);
             title(state.currentPage instanceof ContributionPage ? "发布钓点" : "补充垂钓信息", composer);
             button("关闭", new RootNavigate(router, new ClosePageEvent(state.currentPage)), true, composer);
             composer.end(false);
+        } else if (selected != null) {
+            composer.startReplaceGroup(6620);
+            String[] text = pageText(selected);
+            title(text[0], composer);
+            title(text[1], composer);
+            if (selected == CatchFilter.Settings) {
+                button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true,
+                        composer);
+            }
+            button("返回", new RootPageAction(0, selectedState, null), true, composer);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(6630);
+            title("用户中心", composer);
+            title("看天气窗口、保存出钓记录、复盘自己的爆护规律。", composer);
+            Function1 onSelect = new RootPageAction(5, selectedState, null);
+            for (int i = 0; i < MENU_LABELS.length; i++) {
+                composer.startReplaceGroup(i + 6701);
+                button(MENU_LABELS[i], new MenuSelectionAction(onSelect, MENU_KINDS[i]), true, composer);
+                composer.end(false);
+            }
+            button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true, composer);
+            composer.end(false);
         }
-        button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true, composer);
         LayoutNode.end(composer);
     }
 

@@ -15,7 +15,7 @@ public final class ScaleDurationSpec implements BaseFactory {
         Object obj = this.target;
         // A null target gives the animator a null vector. Otherwise the pair's first function
         // converts the target.
-        return new DampedAnimator(this.scale, this.durationMillis, (VectorValue) (obj == null ? null : handlerPair.first.apply(obj)));
+        return new DampedAnimator(this.scale, this.durationMillis, (VectorValue) (obj == null ? null : handlerPair.toVector.apply(obj)));
     }
 
     public final boolean equals(Object obj) {

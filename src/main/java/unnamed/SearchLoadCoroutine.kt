@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.Result
 
 suspend fun loadSearch(
     repository: CatchRepository,

@@ -167,13 +167,13 @@ public final class SectionedListContent implements Lambda2 {
                 ((Integer) obj2).intValue();
                 // Variants 1 and 2 are identical; the incoming flags are ignored and a fixed value
                 // is passed.
-                WeatherSection.ForecastList(arrayList, composer22, MathUtils2.changedFlags(1));
+                WeatherSection.forecastTable(arrayList, composer22, MathUtils2.changedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer2 composer23 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                WeatherSection.ForecastList(arrayList, composer23, MathUtils2.changedFlags(1));
+                WeatherSection.forecastTable(arrayList, composer23, MathUtils2.changedFlags(1));
                 return unit;
             }
             default: {

@@ -250,7 +250,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
         }
         root.put(initJson.build(), "initialization")
         val account = state.activeAccount
-        root.put(if (account != null) JsonMapping.accountJson(account) else JsonNullValue, "activeAccount")
+        root.put(if (account != null) JsonMapping.accountJson(account) else JsonNullValue.INSTANCE, "activeAccount")
         val binding = state.binding
         val bindingJson: JsonNode
         if (binding != null) {
@@ -261,7 +261,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
             map["registrationOperationId"] = JsonValues.number(binding.registrationOperationId)
             bindingJson = JsonMap(map)
         } else {
-            bindingJson = JsonNullValue
+            bindingJson = JsonNullValue.INSTANCE
         }
         root.put(bindingJson, "binding")
 
@@ -274,15 +274,15 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
             valueMap["displayedEnabled"] = JsonValues.bool(value.displayedEnabled)
             val userIntent = value.userIntent
             if (userIntent == null) {
-                valueMap["userIntent"] = JsonNullValue
+                valueMap["userIntent"] = JsonNullValue.INSTANCE
             } else {
                 valueMap["userIntent"] = JsonValues.bool(userIntent)
             }
             val deferredChange = value.deferredChange
-            valueMap["deferredChange"] = if (deferredChange != null) JsonMapping.changeJson(deferredChange) else JsonNullValue
+            valueMap["deferredChange"] = if (deferredChange != null) JsonMapping.changeJson(deferredChange) else JsonNullValue.INSTANCE
             val latestOperation = value.latestOperation
             if (latestOperation == null) {
-                valueMap["latestOperationId"] = JsonNullValue
+                valueMap["latestOperationId"] = JsonNullValue.INSTANCE
             } else {
                 valueMap["latestOperationId"] = JsonValues.number(latestOperation.id)
             }
@@ -314,7 +314,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
                 JsonMapping.putString(opJson, "kind", "SAVE_REMINDER")
                 val cid = operation.cid
                 if (cid == null) {
-                    opJson.put(JsonNullValue, "cid")
+                    opJson.put(JsonNullValue.INSTANCE, "cid")
                 } else {
                     JsonMapping.putString(opJson, "cid", cid)
                 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
+import kotlin.Result
 
 class SetMainPhotoTask(
     private val photosLoadTaskRef: StateToken,

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
+import kotlin.Result
 
 internal class SettingsSaveJob(
     private val repository: Account?,

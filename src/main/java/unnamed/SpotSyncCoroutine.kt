@@ -5,6 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlin.Unit
+import kotlin.Result
 
 class SpotSyncCoroutine(
     private val source: ArchiveSourceReadRequest?,

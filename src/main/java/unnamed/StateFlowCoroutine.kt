@@ -2,10 +2,10 @@ package unnamed
 
 import kotlin.Unit
 
-class StateFlowCoroutine(private val h: suspend (MutableValue) -> Unit, private val i: MutableState<Any?>, private val e: Int) {
+class StateFlowCoroutine(private val h: suspend (ProduceStateScope<Any?>) -> Unit, private val i: MutableState<Any?>, private val e: Int) {
     suspend fun invokeSuspend(g: Scope) {
         // The wrapper binds i to the caller's coroutine context before h runs.
-        val m = MutableValue(i, g.coroutineContext())
+        val m = ProduceStateScope(i, g.coroutineContext())
         h(m)
     }
 }

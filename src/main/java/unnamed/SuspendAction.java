@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import java.util.Map.Entry
 
 /**
  * Single suspend block that runs one of several bodies chosen by caseId. o() copies the captured

@@ -21,6 +21,7 @@ import java.util.Date
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.Result
 
 /**
  * Several suspend blocks merged into one class; [caseId] selects the block that runs.

@@ -1,33 +1,14 @@
 package unnamed;
 
-import java.util.Objects;
-
 /**
- * Map event: a weather/tag snapshot to record.
+ * The weather tab's "record the catch moment" event as the weather screen sends it: it opens the
+ * archive form with the weather snapshot (the root reduces it as the WeatherArchiveEvent it is).
  */
-public final class TagEvent implements UserEvent {
+public final class TagEvent extends WeatherArchiveEvent {
     public final TagSource source;
 
     public TagEvent(TagSource source) {
+        super(source);
         this.source = source;
-    }
-
-    public final boolean equals(Object object) {
-        if (this == object) {
-            return true;
-        }
-        if (!(object instanceof TagEvent)) {
-            return false;
-        }
-        TagEvent o = (TagEvent) object;
-        return Objects.equals(this.source, o.source);
-    }
-
-    public final int hashCode() {
-        return Objects.hash(this.source);
-    }
-
-    public final String toString() {
-        return "TagEvent(" + "source=" + this.source + ")";
     }
 }

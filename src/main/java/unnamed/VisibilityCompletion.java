@@ -1,13 +1,25 @@
 package unnamed;
 
-// job completion handler in VisibilityEffect (view model visibility)
-public final class VisibilityCompletion {
-    public ConfigHolder2 viewModel;
-    public ValueSupplier2 onVisible;
-    public int value2;
-    public VisibilityCompletion(ConfigHolder2 p0, ValueSupplier2 p1, int p2) {
-        this.viewModel = p0;
-        this.onVisible = p1;
-        this.value2 = p2;
+/**
+ * Runs when the visibility coroutine of a screen ends (a job completion handler): on a normal end
+ * it calls onVisible; a cancelled or failed run calls nothing.
+ */
+public final class VisibilityCompletion implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final ConfigHolder2 viewModel;
+    public final ValueSupplier2 onVisible;
+    public final int kind;
+
+    public VisibilityCompletion(ConfigHolder2 viewModel, ValueSupplier2 onVisible, int kind) {
+        this.viewModel = viewModel;
+        this.onVisible = onVisible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (cause == null && onVisible != null) {
+            onVisible.getValue3();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

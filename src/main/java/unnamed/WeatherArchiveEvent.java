@@ -5,25 +5,25 @@ import java.util.Objects;
 /**
  * Weather → Archive: record the catch moment with this weather snapshot.
  */
-public final class WeatherArchiveEvent implements UserEvent {
+public class WeatherArchiveEvent implements UserEvent {
     public final WeatherArchiveSnapshot weather;
 
     public WeatherArchiveEvent(WeatherArchiveSnapshot weather) {
         this.weather = weather;
     }
 
-    public final boolean equals(Object object) {
+    public boolean equals(Object object) {
         if (this == object) {
             return true;
         }
         return object instanceof WeatherArchiveEvent && Objects.equals(this.weather, ((WeatherArchiveEvent) object).weather);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hashCode(this.weather);
     }
 
-    public final String toString() {
+    public String toString() {
         return "WeatherArchiveEvent(weather=" + this.weather + ")";
     }
 }

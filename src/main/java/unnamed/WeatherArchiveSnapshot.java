@@ -6,7 +6,7 @@ import java.util.Objects;
  * The weather of the moment a catch is recorded from the weather tab (WeatherArchiveEvent);
  * AppUtils2.toUiState turns it into the archive form's SpotDetails.
  */
-public final class WeatherArchiveSnapshot {
+public class WeatherArchiveSnapshot {
     public final String dateText;
     public final String timeText;
     public final String conditionText;
@@ -50,7 +50,7 @@ public final class WeatherArchiveSnapshot {
         this.kindCode = kindCode;
     }
 
-    public final boolean equals(Object object) {
+    public boolean equals(Object object) {
         if (this == object) {
             return true;
         }
@@ -69,13 +69,13 @@ public final class WeatherArchiveSnapshot {
                 && this.locationSource == o.locationSource && Objects.equals(this.kindCode, o.kindCode);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(this.dateText, this.timeText, this.conditionText, this.name, this.address, this.latitude,
                 this.longitude, this.spotId, this.windText, this.temperature, this.humidity, this.pressureText,
                 this.windLevel, this.waterTemperature, this.tideText, this.summary, this.locationSource, this.kindCode);
     }
 
-    public final String toString() {
+    public String toString() {
         return "WeatherArchiveSnapshot(date=" + this.dateText + ", time=" + this.timeText + ", condition="
                 + this.conditionText + ", name=" + this.name + ", summary=" + this.summary + ")";
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// active push account in PushState
-public final class PushAccount {
-}

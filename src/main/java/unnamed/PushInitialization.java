@@ -1,5 +1,0 @@
-package unnamed;
-
-// push initialization state in PushState
-public final class PushInitialization {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// push session suspend task
-public final class PushSessionTask {
-}

@@ -1,0 +1,10 @@
+// Stand-in for a ComposableSingletons content lambda kept in ComposeUiHelpers.surfaceTintProvider. Its body
+// is not in the decompiled code; run, it composes nothing.
+package unnamed;
+
+public class SurfaceTintContent implements Lambda2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

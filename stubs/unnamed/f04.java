@@ -1,0 +1,62 @@
+// Stand-in for an R8-merged static bag (part of it): kotlinx.coroutines' updateUndispatchedCompletion,
+// Kotlin's Reader.readText, Compose's Canvas (draws nothing), a material icon, and two app pieces that
+// share the bag: the settings action row (see Fonts.settingsRow) and a profile stat (value over label).
+package unnamed;
+
+import java.io.Reader;
+
+public final class f04 {
+    private f04() {
+    }
+
+    /** Float.VectorConverter (the same key as in the visibility-threshold map). */
+    public static final Object d0 = ComposeHelpersKt.lowerBoundPair;
+
+    /** A composable slot whose body was merged away (shows nothing). */
+    public static final LambdaHolder p = new LambdaHolder(-2201,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /**
+     * Finds the undispatched coroutine up the caller frames of continuation, saves the thread context state
+     * on it (restored when it completes) and returns it; null when there is none.
+     */
+    public static ThreadContextContinuation R0(Object continuation, ge0 context, Object oldValue) {
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof ThreadContextContinuation) {
+                ThreadContextContinuation found = (ThreadContextContinuation) frame;
+                found.saveThreadState(context, oldValue);
+                return found;
+            }
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
+    }
+
+    /** Reader.readText(). */
+    public static String L0(Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    public static c41 x0() {
+        return ComposerUtilsKt.namedIcon("Filled.WorkspacePremium");
+    }
+
+    /** Canvas(modifier, onDraw): an empty node (nothing is drawn). */
+    public static void b(int changed, Object onDraw, Object composer, Object modifier) {
+        FoundationUi.empty(composer, modifier);
+    }
+
+    public static void actionRow(String title, String hint, Object icon, boolean showChevron, boolean enabled,
+            String testTag, Object onClick, Object composer, int changed, int defaults) {
+        Fonts.settingsRow(title, hint, icon, showChevron, enabled, testTag, onClick, composer, changed, defaults);
+    }
+
+    /** A profile stat: its value above its label, clickable through the modifier. */
+    public static void Y(String value, String label, Object modifier, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        n.shown.put("text", value);
+        FoundationUi.text(composer, null, label);
+        FoundationUi.close(composer);
+    }
+}
