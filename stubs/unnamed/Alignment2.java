@@ -17,7 +17,8 @@ public final class Alignment2 implements NodeFactory, NodeConstructor, NodeAppli
     }
 
     /** The modifier as the node keeps it (composed modifiers are not expanded by the stand-in). */
-    public static Modifier2 materialize(Object composer, Object modifier) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
     }
 }

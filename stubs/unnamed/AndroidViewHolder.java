@@ -1,22 +1,19 @@
-// Stand-in for Compose AndroidViewHolder (interop view holder)
+// Stand-in for Compose's AndroidViewHolder: the real view group that holds an interop (AndroidView) view;
+// touch and generic motion events go to its children as in any ViewGroup. Layout does nothing.
 package unnamed;
 
-import android.view.MotionEvent;
+import android.content.Context;
+import android.view.ViewGroup;
 
-public class AndroidViewHolder {
-    public Object updateCallback;
+public class AndroidViewHolder extends ViewGroup {
+    /** Called with the holder when the interop view is updated (a Function1). */
+    public Function1 updateCallback;
 
-    public Object dispatchGenericMotionEvent(MotionEvent p0) {
-        throw new UnsupportedOperationException("dispatchGenericMotionEvent: layout/measure internals do not run in the stand-in");
+    public AndroidViewHolder(Context context) {
+        super(context);
     }
 
-    public Object dispatchTouchEvent(MotionEvent p0) {
-        throw new UnsupportedOperationException("dispatchTouchEvent: layout/measure internals do not run in the stand-in");
-    }
-
-    public void removeAllViewsInLayout() {
-    }
-
-    public void setImportantForAccessibility(int p0) {
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the AnimationSpec base ScaleDurationSpec and StateFactory implement (vectorize via create)
 package unnamed;
 
-public interface BaseFactory {
+public interface BaseFactory extends ContinuationTarget {
 }

@@ -116,5 +116,8 @@ public class Cancellation {
     public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:divider(Object,float,long,Object,int,int)*/
         FoundationUi.empty(p3, p0);
     }
+    public static es1 paddingAxes(Object p0, float p1, float p2, int p3) { /*m:paddingAxes(Object,float,float,int)*/
+        return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
+    }
     // </gen>
 }

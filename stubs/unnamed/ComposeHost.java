@@ -232,17 +232,47 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
         if (target == null) {
             target = find(textOrDescription, false);
         }
+        if (target == null) {
+            return false;
+        }
+        // The node itself or its nearest ancestor that can be clicked (or toggled).
         for (LayoutNode n = target; n != null; n = n.parent) {
-            Object onClick = n.shown.get("onClick");
-            if (onClick != null) {
-                if (Boolean.FALSE.equals(n.shown.get("enabled"))) {
-                    return false;
+            Boolean done = press(n);
+            if (done != null) {
+                return done;
+            }
+        }
+        // A label beside its checkbox or switch: the toggle among the label's siblings.
+        if (target.parent != null) {
+            for (LayoutNode sibling : target.parent.children) {
+                if (sibling != target && isToggle(sibling)) {
+                    return press(sibling);
                 }
-                invoke(onClick);
-                return true;
             }
         }
         return false;
+    }
+
+    /** Clicks or toggles the node: true if done, false if it is disabled, null if it cannot be pressed. */
+    private static Boolean press(LayoutNode n) {
+        Object onClick = n.shown.get("onClick");
+        boolean toggle = isToggle(n);
+        if (onClick == null && !toggle) {
+            return null;
+        }
+        if (Boolean.FALSE.equals(n.shown.get("enabled"))) {
+            return Boolean.FALSE;
+        }
+        if (onClick != null) {
+            invoke(onClick);
+        } else {
+            invoke1(n.shown.get("onValueChange"), Boolean.valueOf(!Boolean.TRUE.equals(n.shown.get("checked"))));
+        }
+        return Boolean.TRUE;
+    }
+
+    private static boolean isToggle(LayoutNode n) {
+        return n.shown.get("onValueChange") != null && n.shown.get("checked") instanceof Boolean;
     }
 
     /** Types into the field that shows this label: its "onValueChange" gets the new text. */

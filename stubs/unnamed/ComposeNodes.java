@@ -14,8 +14,9 @@ public final class ComposeNodes {
         ComposerUtilsKt.update(composer, updater);
     }
 
-    public static ModifierChain materialize(Object composer, Object modifier) {
-        return (ModifierChain) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a node showing its description. */

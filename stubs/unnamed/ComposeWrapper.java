@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface ComposeWrapper {
-    static Modifier2 materialize(Object composer, Object modifier) {
+    static <T> T materialize(Object composer, Object modifier) {
         return CompositionLocalsMap.materialize(composer, modifier);
     }
 }

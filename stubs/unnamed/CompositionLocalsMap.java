@@ -66,8 +66,9 @@ public final class CompositionLocalsMap implements ComposeSlot, ComposeWrapper, 
     }
 
     /** The modifier as the node keeps it (composed modifiers are not expanded by the stand-in). */
-    public static Modifier2 materialize(Object composer, Object modifier) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for animation spec/finite spec param of an async transition slot
+// Stand-in for the animation spec a transition slot animates with (FiniteAnimationSpec view; BaseFactory extends it)
 package unnamed;
 
-public class ContinuationTarget {
+public interface ContinuationTarget {
 }

@@ -1,10 +1,10 @@
-// Stand-in for ScrollableState (isScrollInProgress, canScroll, scroll(priority, block), dispatchRawDelta)
+// Stand-in for foundation's ScrollableState as LazyFlagsDelegate implements and reads it.
 package unnamed;
 
 public interface FlagsProvider {
-    // <gen>
-    Object isEnabled(); /*m:isEnabled()*/
-    Object measure(Object p0, Object p1, Object p2); /*m:measure(Object,Object,Object)*/
-    Object toPixels(float p0); /*m:toPixels(float)*/
-    // </gen>
+    boolean isEnabled();
+
+    Object measure(Handle2 priority, Function2 block, ContinuationImpl continuation);
+
+    float toPixels(float value);
 }

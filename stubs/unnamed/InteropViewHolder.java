@@ -1,13 +1,13 @@
-// Stand-in for Compose AndroidViewHolder (interop view)
+// Stand-in for Compose's AndroidViewHolder as an interop view holder (the held view and its reuse action).
 package unnamed;
 
-import android.view.View;
+import android.content.Context;
 
-public class InteropViewHolder {
-    public Object reuseAction;
+public class InteropViewHolder extends AndroidViewHolder {
+    public kotlin.jvm.functions.Function0<?> reuseAction;
+    public android.view.View view;
 
-    public Object view;
-
-    public void addView(View p0) {
+    public InteropViewHolder(Context context) {
+        super(context);
     }
 }

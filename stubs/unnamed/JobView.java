@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class JobView implements Job, Handle, e91, na3, LaunchedJob, JobHandle, ParentJob, ParentJobSource, ChildJob, PreviousJob, TaskJob, RefreshJob, EmittingSource {
+public class JobView implements Job, Handle, e91, na3, LaunchedJob, JobHandle, ParentJob, ParentJobSource, ChildJob, PreviousJob, TaskJob, RefreshJob, EmittingSource, LoadJob {
     public final kotlinx.coroutines.Job job;
 
     public JobView(kotlinx.coroutines.Job job) {

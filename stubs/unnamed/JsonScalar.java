@@ -36,6 +36,10 @@ public abstract class JsonScalar extends TextDisplayItem {
         return getContent();
     }
 
+    public final String getString() {
+        return getContent();
+    }
+
     public final String getAsString() {
         return getContent();
     }

@@ -1,12 +1,11 @@
-// Stand-in for Compose AndroidViewHolder laid out by layoutChildView
+// Stand-in for Compose's AndroidViewHolder as layoutChildView lays it out (a real view group; its measured
+// size is the View's).
 package unnamed;
 
-public class LayoutChildHost {
-    public Object getMeasuredHeight() {
-        throw new UnsupportedOperationException("getMeasuredHeight: layout/measure internals do not run in the stand-in");
-    }
+import android.content.Context;
 
-    public Object getMeasuredWidth() {
-        throw new UnsupportedOperationException("getMeasuredWidth: layout/measure internals do not run in the stand-in");
+public class LayoutChildHost extends AndroidViewHolder {
+    public LayoutChildHost(Context context) {
+        super(context);
     }
 }

@@ -33,8 +33,9 @@ public final class LayoutNodeProps {
      * Modifier.background(color, shape): the stand-in draws nothing, so the chain stays as it is; the colour
      * and shape are kept on the element only by the drawing helpers, which no shown entry reads.
      */
-    public static Modifier2 background(Object modifier, long color, Object shape) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T background(Object modifier, long color, Object shape) {
+        return (T) modifier;
     }
 
     /** rememberScrollState(): the scroll position, remembered at the composer's place. */
@@ -49,7 +50,8 @@ public final class LayoutNodeProps {
     }
 
     /** Modifier.verticalScroll(state): nothing is laid out, so scrolling changes nothing shown. */
-    public static Modifier2 scroll(Object modifier, Object state, boolean reverse) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T scroll(Object modifier, Object state, boolean reverse) {
+        return (T) modifier;
     }
 }

@@ -2,7 +2,7 @@
 // count comes from an observable count supplier (a Function0 giving the count).
 package unnamed;
 
-public class LayoutSpec extends PagerScrollState {
+public class LayoutSpec extends PageState {
     /** The pager state's Saver under this name. */
     public static final StateSaver DEFAULT = StateSavers.PAGER;
     public final MutableStateHolder<Object> pageCount;

@@ -30,4 +30,9 @@ public final class Navigator {
     public static CollectorJob createCollector() {
         return new CollectorJob();
     }
+
+    /** The account (token hash and version) the credentials stand for (merged here by R8; the app's Credentials decides). */
+    public static AuthSession accountOf(Credentials credentials) {
+        return Credentials.accountOf(credentials);
+    }
 }

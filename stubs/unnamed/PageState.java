@@ -1,19 +1,14 @@
-// Stand-in for PagerState (currentPage, pageOffsetFraction, pageCount; Saver)
+// Stand-in for foundation's PagerState under the name PageState (a link of the PagerState chain; its Saver
+// saves [currentPage, pageOffsetFraction, pageCount]).
 package unnamed;
 
-public abstract class PageState {
-    // <gen>
-    public Object ordinal() { /*m:ordinal()*/
-        throw new UnsupportedOperationException("PageState.ordinal");
+public abstract class PageState extends PagerScrollState {
+    protected PageState(int currentPage, float currentPageOffsetFraction) {
+        super(currentPage, currentPageOffsetFraction);
     }
-    public Object currentPage() { /*m:currentPage()*/
-        throw new UnsupportedOperationException("PageState.currentPage");
+
+    /** The current page under the name one file reads (it treats the state as an ordered value). */
+    public int ordinal() {
+        return currentPage();
     }
-    public Object pageOffsetFraction() { /*m:pageOffsetFraction()*/
-        throw new UnsupportedOperationException("PageState.pageOffsetFraction");
-    }
-    public Object pageCount() { /*m:pageCount()*/
-        throw new UnsupportedOperationException("PageState.pageCount");
-    }
-    // </gen>
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface PointerInputChannel extends FunctionView1 {
+    /** Hands a value to the receiving side (trySend). */
+    default Object send(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for prefetch request
 package unnamed;
 
-public class PrefetchRequest {
+public class PrefetchRequest implements PrefetchHandle {
     // <gen>
     public Object constraints;
     public Object c0_0;

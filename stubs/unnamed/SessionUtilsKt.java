@@ -66,13 +66,15 @@ public class SessionUtilsKt {
     }
 
     /** Modifier.clip(shape): nothing is drawn, so the chain is kept as it is. */
-    public static Modifier2 clip(Object modifier, Object shape) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(Object modifier, Object shape) {
+        return (T) modifier;
     }
 
     /** Modifier.padding(values): nothing is laid out, so the chain is kept as it is. */
-    public static Modifier2 padding(Object modifier, Object padding) {
-        return (Modifier2) modifier;
+    @SuppressWarnings("unchecked")
+    public static <T> T padding(Object modifier, Object padding) {
+        return (T) modifier;
     }
 
     public static boolean equalsNullSafe(Object a, Object b) {

@@ -18,7 +18,8 @@ public final class StateSavers implements StateSaver {
     public Object b(s03 scope, Object value) {
         if (kind == 0) {
             PagerState s = (PagerState) value;
-            return Arrays.<Object>asList(s.currentPage(), s.pageOffsetFraction());
+            float offset = Math.max(-0.5f, Math.min(0.5f, s.pageOffsetFraction()));
+            return Arrays.<Object>asList(s.currentPage(), offset, s.pageCount());
         }
         ListState s = (ListState) value;
         return Arrays.<Object>asList(s.firstIndex(), s.firstVisibleItemScrollOffset);

@@ -1,23 +1,36 @@
-// Stand-in for remembered composition slot tied to a Transition (ComposeAsyncSlot)
+// Stand-in for a value animated with a Transition (TransitionAnimationState as ComposeAsyncSlot remembers it):
+// its transition, key, observable value and converter. Animations jump: animateTo and snapTo set the value.
 package unnamed;
 
 public class TransitionState {
-    // <gen>
-    public Object c0_0;
-    public Object c0_1;
-    public Object c0_2;
-    public Object c0_3;
-    public TransitionState(Object p0, Object p1, Object p2, Object p3) { /*ctor:Object,Object,Object,Object*/
-        this.c0_0 = p0;
-        this.c0_1 = p1;
-        this.c0_2 = p2;
-        this.c0_3 = p3;
+    public final Object transition;
+    public Object key;
+    public final MutableStateHolder<Object> state;
+    public final Object converter;
+
+    public TransitionState(Object transition, Object key, Object initialValue, Object converter) {
+        this.transition = transition;
+        this.key = key;
+        this.state = CoreUtils.stateOf(initialValue);
+        this.converter = converter;
     }
-    public void animateTo(Object p0, Object p1, Object p2) { /*m:animateTo(Object,Object,Object)*/
-        
+
+    protected TransitionState(Object initialValue) {
+        this(null, null, initialValue, null);
     }
-    public void snapTo(Object p0, Object p1) { /*m:snapTo(Object,Object)*/
-        
+
+    protected void set(Object value) {
+        if (!java.util.Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
     }
-    // </gen>
+
+    public void animateTo(Object key, Object targetValue, Object animationSpec) {
+        this.key = key;
+        set(targetValue);
+    }
+
+    public void snapTo(Object targetValue, Object animationSpec) {
+        set(targetValue);
+    }
 }

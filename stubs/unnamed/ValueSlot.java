@@ -3,17 +3,13 @@
 // jump, so the value becomes the target at once.
 package unnamed;
 
-public abstract class ValueSlot {
-    public final MutableStateHolder<Object> state;
-
+public abstract class ValueSlot extends TransitionState {
     protected ValueSlot(Object initialValue) {
-        this.state = CoreUtils.stateOf(initialValue);
+        super(initialValue);
     }
 
     public void put(Object targetValue, BaseFactory animationSpec) {
-        if (!java.util.Objects.equals(state.getValue(), targetValue)) {
-            state.setValue(targetValue);
-        }
+        set(targetValue);
     }
 
     public void putKeyed(Object initialValue, Object targetValue, BaseFactory animationSpec) {

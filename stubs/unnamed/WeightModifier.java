@@ -1,16 +1,16 @@
-// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name WeightModifier
+// Stand-in for foundation-layout's LayoutWeightElement (Modifier.weight) under the name WeightModifier; the
+// name also stands for the Row/Column scope instance that makes weights (INSTANCE.create).
 package unnamed;
 
 public class WeightModifier extends LayoutWeightElement {
+    public static final WeightModifier INSTANCE = new WeightModifier(1.0f, true);
 
-    /** The row/column scope instance this name also stands for. */
-    public static final RowScopeImpl INSTANCE = RowScopeImpl.INSTANCE;
-
-    /** Modifier.weight under this name. */
-    public LayoutWeightElement create(float weight, boolean fill) {
-        return new LayoutWeightElement(weight, fill);
-    }
     public WeightModifier(float weight, boolean fill) {
         super(weight, fill);
+    }
+
+    /** Modifier.weight(weight, fill) as the scope makes it. */
+    public FloatFlagNode create(float weight, boolean fill) {
+        return new FloatFlagNode(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
 }

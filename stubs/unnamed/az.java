@@ -1,7 +1,12 @@
 // Stand-in for Runnable precomputing text paragraph layout on background executor
 package unnamed;
 
-public class az {
+public class az implements Runnable {
+
+    /** Precomputes the paragraph layout: layout does not run in the stand-in, so there is nothing to compute. */
+    @Override
+    public void run() {
+    }
     // <gen>
     public Object c0_0;
     public Object c0_1;

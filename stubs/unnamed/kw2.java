@@ -1,11 +1,9 @@
-// Stand-in for RippleHostView
+// Stand-in for material's RippleHostView: an Android view ripples would be drawn into. Nothing is drawn in
+// the stand-in.
 package unnamed;
 
-public class kw2 {
-    // <gen>
-    public Object c0_0;
-    public kw2(Object p0) { /*ctor:Object*/
-        this.c0_0 = p0;
+public class kw2 extends android.view.View {
+    public kw2(android.content.Context context) {
+        super(context);
     }
-    // </gen>
 }

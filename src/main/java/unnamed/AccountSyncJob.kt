@@ -35,7 +35,7 @@ class AccountSyncJob(
         } catch (e: Exception) {
             if (enabled.value && accountId == selectedAccount.value) {
                 state.value = state.value.withNotice(
-                    Flag(record.id, timestamp, edit, "账号状态暂时无法确认，请重试", null)
+                    AccountSyncNotice(record.id, timestamp, edit, "账号状态暂时无法确认，请重试", null)
                 )
             }
             return
@@ -45,7 +45,7 @@ class AccountSyncJob(
             // account.
             if (s != accountId) {
                 state.value = state.value.withNotice(
-                    Flag(
+                    AccountSyncNotice(
                         record.id, timestamp, edit, "登录账号已变化，请重新确认后保存",
                         accountId
                     )

@@ -31,10 +31,8 @@ public final class ActionPillContent implements ux0, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode pill = LayoutNode.begin(c, null);
-        if (this.onClick != null) {
-            pill.shown.put("onClick", FoundationUi.function0(this.onClick));
-        }
+        LayoutNode pill = LayoutNode.begin(c, this.onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, this.enabled, null, null, FoundationUi.function0(this.onClick), 14));
         pill.shown.put("enabled", this.enabled);
         IconComposable.icon(this.icon, this.label, null, this.tint, c, 48, 4);
         LayoutNode.end(c);

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 
 internal class ActivityFeedLoader {
-    suspend fun loadFeed(limit: Int, cursor: String?, colors: Colors2, api: AuthorizedApi): ActivityPage {
+    suspend fun loadFeed(limit: Int, cursor: String?, colors: LocationFix, api: AuthorizedApi): ActivityPage {
         // Limits outside 1..50 fail before any request is made.
         require(limit in 1..50)
         // A cursor is 13 digits, a colon and a positive number.

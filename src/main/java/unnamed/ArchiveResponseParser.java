@@ -131,7 +131,7 @@ public abstract class ArchiveResponseParser {
      * Returns baseForecast unchanged unless future_periods is present with contract_version 1 and
      * a candidates array.
      */
-    public static final Forecast parseResponse(na1 response, Forecast baseForecast) {
+    public static final ArchiveDashboard parseResponse(na1 response, ArchiveDashboard baseForecast) {
         Object futureRaw = response.get("future_periods");
         na1 futurePayload = futureRaw instanceof na1 ? (na1) futureRaw : null;
         if (futurePayload == null) {
@@ -404,7 +404,7 @@ public abstract class ArchiveResponseParser {
             displayGroups = new DisplayGroups(detailGroupList, groupsByKind);
         }
         // Detail lists use overviewObject even when the display groups were dropped.
-        return Forecast.copy$default(baseForecast, null, positiveItems, null, null, negativeItems,
+        return ArchiveDashboard.copy(baseForecast, null, positiveItems, null, null, negativeItems,
                 new DetailGroups(filterByKind(overviewObject, itemsById, "positive", "full"),
                         filterByKind(overviewObject, itemsById, "negative", "full"),
                         filterByKind(overviewObject, itemsById, "positive", "numeric_reference"),

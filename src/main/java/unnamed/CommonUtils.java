@@ -160,11 +160,9 @@ public final class CommonUtils {
             Object record, Object spec, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1398765433);
-        LayoutNode section = LayoutNode.begin(composer, modifier);
+        LayoutNode section = LayoutNode.begin(composer, onToggle == null ? modifier
+                : ClickModifiers.clickable(modifier, false, null, null, FoundationUi.function0(onToggle), 15));
         section.shown.put("expanded", flag);
-        if (onToggle != null) {
-            section.shown.put("onClick", FoundationUi.function0(onToggle));
-        }
         if (icon != null) {
             IconComposable.icon(icon, null, null, 0L, composer, 48, 4);
         }

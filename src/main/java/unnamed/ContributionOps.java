@@ -123,8 +123,8 @@ public final class ContributionOps {
         // The whole row toggles the agreement; the box itself only shows it.
         boolean checked = (Boolean) checkedState.getValue();
         LayoutNode row = LayoutNode.begin(composer,
-                Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)));
-        row.shown.put("onClick", new ConsentGateAction(0, checkedState, null, null, null, null, null));
+                ClickModifiers.clickable(Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)),
+                        false, null, null, new ConsentGateAction(0, checkedState, null, null, null, null, null), 15));
         row.shown.put("role", "Checkbox");
         row.shown.put("checked", checked);
         TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,

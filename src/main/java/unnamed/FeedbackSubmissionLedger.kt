@@ -161,7 +161,7 @@ internal class FeedbackSubmissionLedger(
         if (!isNew) return SubmitResult.AlreadyPending
         return try {
             // Runs outside the lock so a slow prepare does not block other ledger calls.
-            content.prepare()
+            content.copyAll()
             // Success clears the reservation. If clearing fails, the entry stays and the result is
             // PendingConfirmation.
             if (recordIfNew(accountFingerprint, postFingerprint)) SubmitResult.Submitted else SubmitResult.PendingConfirmation

@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public class FileFontProvider extends ArchiveSections {
+public class FileFontProvider extends TypefaceCompatBase {
     @Override
     public Typeface createTypeface(Context context, FontFile[] fontFiles) {
         // An empty font array yields null.

@@ -8,11 +8,11 @@ public final class FishingArchiveParser {
    public static final ha1 jsonParser = sx3.i(new JsonConfigLambda(3));
 
    /**
-    * Throws IllegalStateException on a nonzero code and returns Forecast.DEFAULT when there is no
+    * Throws IllegalStateException on a nonzero code and returns ArchiveDashboard.EMPTY when there is no
     * data object. Otherwise every missing field falls back to a default, so a sparse payload still
-    * yields a full Forecast.
+    * yields a full ArchiveDashboard.
     */
-   public static Forecast parseSummary(String json) {
+   public static ArchiveDashboard parseSummary(String json) {
       // Fails fast with a NullPointerException on null input, before any parsing.
       json.getClass();
       JsonObject root = ItemParser.requireJsonObject(jsonParser.a(json));
@@ -25,7 +25,7 @@ public final class FishingArchiveParser {
       }
       JsonObject data = ItemParser.getFirstObject(root, new String[]{"data"});
       if (data == null) {
-         return Forecast.DEFAULT;
+         return ArchiveDashboard.EMPTY;
       }
       // Falls back to "stats", then to an empty object, so every summary count below takes its
       // default.
@@ -36,9 +36,9 @@ public final class FishingArchiveParser {
             summary = new na1(do0.a);
          }
       }
-      q91 recentRecords = ItemParser.getArrayField(data, new String[]{"recentRecords"});
+      q91 recentRecords = ItemParser.getArrayField(data, "recentRecords");
       // The camelCase key wins when both spellings are present.
-      q91 recentRecordsRaw = recentRecords != null ? recentRecords : ItemParser.getArrayField(data, new String[]{"recent_records"});
+      q91 recentRecordsRaw = recentRecords != null ? recentRecords : ItemParser.getArrayField(data, "recent_records");
       if (recentRecordsRaw == null) {
          recentRecordsRaw = new q91(co0.a);
       }
@@ -101,7 +101,7 @@ public final class FishingArchiveParser {
          recordCountValue, spotCountValue, weatherSampleCountValue, catchResultCountValue, greatRateValue, stableWindow, catchRateValue, burstRateValue
       );
       String values = ItemParser.getFirstString(data, new String[]{"experienceSummary", "experience_summary"});
-      String experienceSummary = values != null ? values : Forecast.DEFAULT.experienceSummary;
+      String experienceSummary = values != null ? values : ArchiveDashboard.EMPTY.experienceSummary;
       // Recommended windows take precedence. The eight similar/hourly/future keys are read only
       // when that list is empty, and all their items are merged.
       ArrayList<ForecastItem> similarWindows = recommendWindows.isEmpty() ? collectWindows(
@@ -119,13 +119,13 @@ public final class FishingArchiveParser {
       ArrayList<ForecastItem> conflictWindows = collectWindows(data, "conflictWindows", "conflict_windows");
       // The first key holding an array wins, even if that array is empty. Later keys are then
       // ignored.
-      q91 cardsRaw = ItemParser.getArrayField(data, new String[]{"private_spot_cards"});
+      q91 cardsRaw = ItemParser.getArrayField(data, "private_spot_cards");
       if (cardsRaw == null) {
-         cardsRaw = ItemParser.getArrayField(data, new String[]{"privateSpotCards"});
+         cardsRaw = ItemParser.getArrayField(data, "privateSpotCards");
          if (cardsRaw == null) {
-            cardsRaw = ItemParser.getArrayField(data, new String[]{"my_spots"});
+            cardsRaw = ItemParser.getArrayField(data, "my_spots");
             if (cardsRaw == null) {
-               cardsRaw = ItemParser.getArrayField(data, new String[]{"mySpots"});
+               cardsRaw = ItemParser.getArrayField(data, "mySpots");
                if (cardsRaw == null) {
                   cardsRaw = new q91(co0.a);
                }
@@ -289,7 +289,7 @@ public final class FishingArchiveParser {
 
       return ForecastExtras.applyTo(
          data,
-         new Forecast(
+         new ArchiveDashboard(
             archiveSummary,
             experienceSummary,
             similarWindows,
@@ -303,7 +303,7 @@ public final class FishingArchiveParser {
    }
 
    // Gathers the window items found under any of the given keys
-   public static final ArrayList<ForecastItem> collectWindows(na1 data, String... keys) {
+   public static final ArrayList<ForecastItem> collectWindows(JsonObject data, String... keys) {
       // Arrays from every key are concatenated in key order before conversion.
       ArrayList collected = new ArrayList();
 
@@ -363,11 +363,11 @@ public final class FishingArchiveParser {
             throw new IllegalStateException(message == null ? "记录列表加载失败" : message);
          }
 
-         recordsRaw = ItemParser.getArrayField(rootObject, new String[]{"data"});
+         recordsRaw = ItemParser.getArrayField(rootObject, "data");
          if (recordsRaw == null) {
             JsonObject arrayValue = ItemParser.getFirstObject(rootObject, new String[]{"data"});
             if (arrayValue != null) {
-               recordsRaw = ItemParser.getArrayField(arrayValue, new String[]{"list"});
+               recordsRaw = ItemParser.getArrayField(arrayValue, "list");
             } else {
                recordsRaw = null;
             }
@@ -375,7 +375,7 @@ public final class FishingArchiveParser {
             if (recordsRaw == null) {
                arrayValue = ItemParser.getFirstObject(rootObject, new String[]{"data"});
                if (arrayValue != null) {
-                  recordsRaw = ItemParser.getArrayField(arrayValue, new String[]{"records"});
+                  recordsRaw = ItemParser.getArrayField(arrayValue, "records");
                } else {
                   recordsRaw = null;
                }

@@ -16,7 +16,7 @@ public final class ForecastItem {
     public String levelColor;
     public String gustValue;
     public String id;
-    public Collection recordIds;
+    public Object recordIds;
     public Object kind;
     public boolean title;
     public Object location;

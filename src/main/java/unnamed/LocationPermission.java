@@ -1,9 +1,13 @@
 package unnamed;
 
-// location permission level
+/** The location permission a location state was resolved under. */
 public enum LocationPermission {
-    ;
+    Fine,
+    Coarse,
+    Denied,
+    Unknown;
+
     public boolean isGranted() {
-        return false;
+        return this == Fine || this == Coarse;
     }
 }

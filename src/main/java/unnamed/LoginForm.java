@@ -9,4 +9,7 @@ public final class LoginForm {
     public final MutableState message = (MutableState) CoreUtils.newState(null);
     /** The token of the last successful login (handed to the session store). */
     public volatile String token;
+    /** The app's API client and the sheet's coroutine scope the requests are sent with. */
+    public ApiClient client;
+    public Object scope;
 }

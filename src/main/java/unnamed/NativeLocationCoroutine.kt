@@ -1,6 +1,6 @@
 package unnamed
 
-class NativeLocationCoroutine(private val f: LocalContributionRuntime, private val g: Colors2, private val h: Long) {
+class NativeLocationCoroutine(private val f: LocalContributionRuntime, private val g: LocationFix, private val h: Long) {
     suspend fun invokeSuspend(): Any? {
         // The runtime must be ready and in native location mode, otherwise this fails before any
         // update.

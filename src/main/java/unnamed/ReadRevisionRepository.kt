@@ -22,9 +22,9 @@ class ReadRevisionRepository(val store: AppContextHolder) {
     }
 
     suspend fun fetchReadRevisions(): Map<String, Int> {
-        val raw = store.read(LocationKey.AnnouncementReadRevisions) as String? ?: return Alignment.empty
+        val raw = store.read(LocationKey.AnnouncementReadRevisions) as String? ?: return emptyMap()
         // Unreadable or non-object stored data yields an empty map instead of an error.
-        val obj = runCatching { JsonParser2.instance.parse(raw) }.getOrNull() as? JsonObjectNode ?: return Alignment.empty
+        val obj = runCatching { JsonParser2.instance.parse(raw) }.getOrNull() as? JsonObjectNode ?: return emptyMap()
         return obj.wrappedMap
             .mapNotNull { (id, revision) ->
                 val r = revision as? JsonPrimitiveNode

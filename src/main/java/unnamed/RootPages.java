@@ -10,10 +10,11 @@ public final class RootPages {
     private RootPages() {
     }
 
-    public static final void page(MapConfig state, ActionRouter router, Object component, Composer2 composer) {
+    public static final void page(MapConfig state, ActionRouter router, Object component, ApiClient client,
+            Composer2 composer) {
         switch (state.currentTab) {
             case Weather:
-                WeatherScreen.render(router, composer, 0);
+                WeatherScreen.render(router, client, composer, 0);
                 break;
             case Map:
                 mapPage(state, router, composer);
@@ -56,8 +57,8 @@ public final class RootPages {
         SpotMode[] modes = SpotMode.values();
         for (int i = 0; i < modes.length; i++) {
             composer.startReplaceGroup(i + 3391);
-            LayoutNode chip = LayoutNode.begin(composer, null);
-            chip.shown.put("onClick", new RootPageAction(0, modeState, modes[i]));
+            LayoutNode chip = LayoutNode.begin(composer,
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(0, modeState, modes[i]), 15));
             chip.shown.put("selected", modes[i] == mode);
             title(labels[i], composer);
             LayoutNode.end(composer);
@@ -234,7 +235,7 @@ public final class RootPages {
     }
 
     /** The login sheet: the purpose's title and text, phone and code, and the way out. */
-    public static final void loginSheet(LoginGateState gate, ActionRouter router, Composer2 composer) {
+    public static final void loginSheet(LoginGateState gate, ActionRouter router, ApiClient client, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object formValue = composer.rememberedValue();
         if (formValue == empty) {
@@ -242,6 +243,8 @@ public final class RootPages {
             composer.updateRememberedValue(formValue);
         }
         LoginForm form = (LoginForm) formValue;
+        form.client = client;
+        form.scope = Effects.rememberScope(composer);
         LoginPurpose purpose = gate.purpose.purpose;
         LayoutNode sheet = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         sheet.shown.put("role", "BottomSheet");
@@ -250,8 +253,8 @@ public final class RootPages {
         field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
         field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
         boolean agreed = (Boolean) form.agreed.getValue();
-        LayoutNode agree = LayoutNode.begin(composer, null);
-        agree.shown.put("onClick", new RootPageAction(2, form.agreed, null));
+        LayoutNode agree = LayoutNode.begin(composer,
+                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(2, form.agreed, null), 15));
         agree.shown.put("role", "Checkbox");
         agree.shown.put("checked", agreed);
         title("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》", composer);

@@ -46,6 +46,14 @@ public final class RootScaffold {
             }
             composer.updateRememberedValue(routesValue);
         }
+        Object clientValue = composer.rememberedValue();
+        if (componentChanged || clientValue == empty) {
+            // The app's API client over the auth session of the push composition (ApiConfig.BASE_URL).
+            clientValue = component instanceof PermissionHandler
+                    ? new ApiClient(((PermissionHandler) component).getApiClient()) : null;
+            composer.updateRememberedValue(clientValue);
+        }
+        ApiClient client = (ApiClient) clientValue;
         MapConfig state = (MapConfig) rootState.getValue();
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
@@ -53,7 +61,7 @@ public final class RootScaffold {
         LayoutNode page = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         page.shown.put("testTag", "root-page-" + state.currentTab.name());
         composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
-        RootPages.page(state, router, component, composer);
+        RootPages.page(state, router, component, client, composer);
         composer.end(false);
         LayoutNode.end(composer);
         bottomBar(state, router, composer);
@@ -61,7 +69,7 @@ public final class RootScaffold {
         LoginPrompt prompt = state.loginRequest;
         if (prompt != null) {
             composer.startReplaceGroup(-1370200127);
-            RootPages.loginSheet(new LoginGateState(prompt), router, composer);
+            RootPages.loginSheet(new LoginGateState(prompt), router, client, composer);
             composer.end(false);
         }
         LayoutNode.end(composer);
@@ -77,8 +85,8 @@ public final class RootScaffold {
             MapType tab = tabs[i];
             boolean selected = tab == state.currentTab;
             composer.startReplaceGroup(tab.ordinal() + 2271);
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("onClick", new RootNavigate(router, new SelectTabEvent(tab)));
+            LayoutNode node = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                    new RootNavigate(router, new SelectTabEvent(tab)), 15));
             node.shown.put("selected", selected);
             node.shown.put("role", "Tab");
             Object painter = icons.e(tab, composer, 0);

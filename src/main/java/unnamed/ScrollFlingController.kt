@@ -19,7 +19,7 @@ internal class ScrollFlingController(
     var isScrolling = false
         private set
     var scrollCount = 1
-    var decayAnimation: AxisScroller = RangeEncoder.noOpScroller
+    var decayAnimation: AxisScroller = AxisScrollers.noOpScroller
     val nestedScrollHelper = NestedScrollHelper(this)
     val dispatchQueue = ControllerCallback(16, this)
 

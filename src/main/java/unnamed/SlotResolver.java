@@ -8,7 +8,7 @@ public abstract class SlotResolver
      * Dispatches on ordinal, so reordering the SlotKind constants changes what each kind resolves
      * to. An unknown ordinal calls Debug.fail and returns null.
      */
-    public static final Callback resolveSlot(ShapeScheme table, SlotKind kind)
+    public static final SlotSource resolveSlot(ShapeScheme table, SlotKind kind)
     {
         switch (kind.ordinal())
         {
@@ -58,7 +58,7 @@ public abstract class SlotResolver
         }
     }
 
-    public static final Callback resolveSlotInScope(SlotKind kind, Composer2 composer)
+    public static final SlotSource resolveSlotInScope(SlotKind kind, Composer2 composer)
     {
         // The SlotTable comes from the current composition through DEFAULT_CONVERTER. Any other
         // type there fails the cast.

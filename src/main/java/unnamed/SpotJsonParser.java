@@ -70,7 +70,7 @@ public abstract class SpotJsonParser {
             if (cardObjects == null) {
                 cardObjects = cachedRecords;
             }
-            Forecast summary = FishingArchiveParser.parseSummary(response);
+            ArchiveDashboard summary = FishingArchiveParser.parseSummary(response);
             String cachedJson = CommonUtils.readRecordCache(cacheKey, cacheVariant);
             List parsedCache;
             // The default record list is replaced only when the cache parses to a non-null list.
@@ -214,7 +214,7 @@ public abstract class SpotJsonParser {
                 spotIndex++;
                 MapSpot spot = (MapSpot) next;
                 // find the first weather match that refers to this spot
-                Iterator iterator = ((Iterable) summary.matches).iterator();
+                Iterator iterator = ((Iterable) summary.recommendations).iterator();
                 Object found;
                 boolean matched;
                 do {
@@ -226,7 +226,7 @@ public abstract class SpotJsonParser {
                     SpotRecord match = (SpotRecord) found;
                     // Summary records come before cached ones, so on a duplicate id the summary
                     // copy is the one kept for matching.
-                    ArrayList combined = b70.t0((Collection) summary.records, (Iterable) cachedRecords);
+                    ArrayList combined = b70.t0((Collection) summary.recentRecords, (Iterable) cachedRecords);
                     HashSet seenRecordIds = new HashSet<>();
                     ArrayList distinctRecords = new ArrayList<>();
                     int combinedCount = combined.size();

@@ -223,11 +223,11 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
 
     fun getFragmentAt(i: Int): d1? = null
 
-    override fun get(): ri {
+    override fun get(): TaggedProviderValue {
         val context = (delegate as a71).a as Context
         val firstOption = fc2(15)
         val secondOption = fc2(12)
-        return ri(context, firstOption, secondOption, 6)
+        return TaggedProviderValue(context, firstOption, secondOption, 6)
     }
 
     fun releaseResources() {

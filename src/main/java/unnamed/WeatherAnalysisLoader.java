@@ -1,14 +1,5 @@
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,13 +7,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Loads the fishing analysis of the weather tab (GET /weather/analysis?loc=&fish=) off the main
- * thread and reduces the answer into the weather state on the main thread: ForecastPanelUpdated
- * and TideForecastLoaded on success, LoadFailed otherwise, then Idle.
+ * Loads the fishing analysis of the weather tab (GET /weather/analysis?loc=&fish=, the path
+ * DefaultTitle.buildAnalysisLink gives) through the app's API client (RootApiCalls.analysis over
+ * WeatherRepository) and reduces the answer into the weather state on the main thread:
+ * ForecastPanelUpdated on success, LoadFailed otherwise, then Idle.
  */
-public final class WeatherAnalysisLoader implements Runnable {
-    public static final String BASE_URL = "https://api.fishmap.example/v1";
-
+public final class WeatherAnalysisLoader implements kotlin.jvm.functions.Function1 {
     public final MutableState state;
     public final String fish;
     public final WeatherLocation location;
@@ -33,8 +23,8 @@ public final class WeatherAnalysisLoader implements Runnable {
         this.location = location;
     }
 
-    /** Marks the state loading and starts the request on its own thread. */
-    public static final void start(MutableState state) {
+    /** Marks the state loading and sends the request in scope. */
+    public static final void start(MutableState state, ApiClient client, Object scope) {
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();
         if (config.loading || config.refreshing) {
             return;
@@ -47,26 +37,23 @@ public final class WeatherAnalysisLoader implements Runnable {
         WeatherUiConfig next = DefaultTitle.reduceState(config, new LoadingChanged(firstLoad));
         state.setValue(WeatherUiConfig.copy(next, null, null, null, false, null, location, null, null, null, false,
                 false, false, null, null, false, false, null, false, null, null, false, null, 4194271));
-        Thread thread = new Thread(new WeatherAnalysisLoader(state, config.fish, location), "weather-analysis");
-        thread.setDaemon(true);
-        thread.start();
+        RootApiCalls.analysis((kotlinx.coroutines.CoroutineScope) scope, client,
+                DefaultTitle.buildAnalysisLink(location, config.fish), new WeatherAnalysisLoader(state, config.fish, location));
     }
 
+    /** The outcome of the request (the data object's text, or the failure), on the main thread. */
     @Override
-    public final void run() {
-        Object outcome;
-        try {
-            outcome = parse(fetch());
-        } catch (Throwable failure) {
-            outcome = failure;
-        }
-        final Object result = outcome;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                apply(result);
+    public final Object invoke(Object result) {
+        Object outcome = result;
+        if (result instanceof String) {
+            try {
+                outcome = parse((String) result);
+            } catch (Throwable failure) {
+                outcome = failure;
             }
-        });
+        }
+        apply(outcome);
+        return kotlin.Unit.INSTANCE;
     }
 
     final void apply(Object result) {
@@ -84,38 +71,9 @@ public final class WeatherAnalysisLoader implements Runnable {
         this.state.setValue(DefaultTitle.reduceState(config, Idle.INSTANCE));
     }
 
-    final String fetch() throws Exception {
-        String loc = this.location.longitude + "," + this.location.latitude
-                + (this.location.coordinateSystem != null ? "," + this.location.coordinateSystem : "");
-        String path = "/weather/analysis?loc=" + URLEncoder.encode(loc, "UTF-8") + "&fish="
-                + URLEncoder.encode(this.fish, "UTF-8");
-        HttpURLConnection connection = (HttpURLConnection) new URL(BASE_URL + path).openConnection();
-        connection.setConnectTimeout(15000);
-        connection.setReadTimeout(15000);
-        try {
-            int status = connection.getResponseCode();
-            if (status / 100 != 2) {
-                throw new IllegalStateException("HTTP " + status);
-            }
-            InputStream in = connection.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        } finally {
-            connection.disconnect();
-        }
-    }
-
     /** The envelope's data as the weather panel: the current hour, the 24 hours and the windows. */
-    final ForecastPanel parse(String body) throws Exception {
-        JSONObject envelope = new JSONObject(body);
-        if (envelope.optInt("code", -1) != 0) {
-            throw new IllegalStateException(envelope.optString("message", "analysis failed"));
-        }
-        JSONObject data = envelope.getJSONObject("data");
+    final ForecastPanel parse(String dataText) throws Exception {
+        JSONObject data = new JSONObject(dataText);
         JSONArray items = data.optJSONArray("items");
         List<IndexHour> hourly = new ArrayList<>();
         WeatherCurrent current = null;

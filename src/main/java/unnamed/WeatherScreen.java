@@ -12,8 +12,9 @@ public final class WeatherScreen {
     private WeatherScreen() {
     }
 
-    public static final void render(kotlin.jvm.functions.Function1 router, Composer2 composer, int changed) {
+    public static final void render(kotlin.jvm.functions.Function1 router, ApiClient client, Composer2 composer, int changed) {
         composer.startReplaceGroup(1442371170);
+        Object scope = Effects.rememberScope(composer);
         Object empty = Empty2.EMPTY;
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
@@ -25,7 +26,7 @@ public final class WeatherScreen {
         // A requested reload starts once per request: the loader marks the state loading first.
         if (config.reloadRequested && config.visible && !config.loading && !config.refreshing) {
             state.setValue(DefaultTitle.reduceState(config, Cleared.INSTANCE));
-            WeatherAnalysisLoader.start(state);
+            WeatherAnalysisLoader.start(state, client, scope);
             config = (WeatherUiConfig) state.getValue();
         }
         WeatherUiState panel = config.uiState;
@@ -44,7 +45,7 @@ public final class WeatherScreen {
                     composer, 0, 0, 262142);
         }
         // The target fish: tapping opens the species list; a pick reloads the analysis for it.
-        Buttons.button(new WeatherScreenAction(1, state, null, router), null, true, null, null, null, null, null,
+        Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
                 new ConsentGateLabel("目标鱼：" + config.fish), composer, 805306368, 508);
         if (config.filterOpen) {
             composer.startReplaceGroup(1442391011);
@@ -53,7 +54,7 @@ public final class WeatherScreen {
             LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
             for (Object element : (Iterable) FishSpecies.SPECIES) {
                 FishSpecies species = (FishSpecies) element;
-                Buttons.button(new WeatherScreenAction(2, state, species.name, router), null, true, null, null, null,
+                Buttons.button(new WeatherScreenAction(2, state, species.name, router, client, scope), null, true, null, null, null,
                         null, null, new ConsentGateLabel(species.name), composer, 805306368, 508);
             }
             LayoutNode.end(composer);
@@ -92,7 +93,7 @@ public final class WeatherScreen {
             composer.startReplaceGroup(1442431190);
             TextComposable.text(notice, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262142);
-            Buttons.button(new WeatherScreenAction(0, state, null, router), null, !config.loading, null, null, null,
+            Buttons.button(new WeatherScreenAction(0, state, null, router, client, scope), null, !config.loading, null, null, null,
                     null, null, new ConsentGateLabel("刷新"), composer, 805306368, 508);
             composer.end(false);
         }
@@ -102,7 +103,7 @@ public final class WeatherScreen {
                 262142);
         TextComposable.text("收竿后一键确认本次上鱼", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 6, 0, 262142);
-        Buttons.button(new WeatherScreenAction(3, state, null, router), null, hasData, null, null, null, null, null,
+        Buttons.button(new WeatherScreenAction(3, state, null, router, client, scope), null, hasData, null, null, null, null, null,
                 new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 508);
         LayoutNode.end(composer);
         if (hasData) {

@@ -14,12 +14,18 @@ public final class WeatherScreenAction implements fx0 {
     public final MutableState state;
     public final Object value;
     public final kotlin.jvm.functions.Function1 router;
+    /** The app's API client and the screen's coroutine scope the analysis is loaded with. */
+    public final ApiClient client;
+    public final Object scope;
 
-    public WeatherScreenAction(int kind, MutableState state, Object value, kotlin.jvm.functions.Function1 router) {
+    public WeatherScreenAction(int kind, MutableState state, Object value, kotlin.jvm.functions.Function1 router,
+            ApiClient client, Object scope) {
         this.kind = kind;
         this.state = state;
         this.value = value;
         this.router = router;
+        this.client = client;
+        this.scope = scope;
     }
 
     @Override
@@ -27,7 +33,7 @@ public final class WeatherScreenAction implements fx0 {
         WeatherUiConfig config = (WeatherUiConfig) this.state.getValue();
         switch (this.kind) {
             case 0:
-                WeatherAnalysisLoader.start(this.state);
+                WeatherAnalysisLoader.start(this.state, this.client, this.scope);
                 break;
             case 1:
                 this.state.setValue(DefaultTitle.reduceState(config, ToggleFilter.INSTANCE));

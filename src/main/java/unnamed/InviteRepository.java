@@ -1,5 +1,0 @@
-package unnamed;
-
-// invite repository used in StateAction
-public final class InviteRepository {
-}

@@ -1,0 +1,94 @@
+// Stand-in for an R8-merged static bag across parts (the library part of it): Compose testTag and Spacer,
+// kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon,
+// and two small text helpers (percent value text, a trimmed non-blank token). The app's push-state reducers
+// and screens that share this bag (reduceState, nextSequenceState, toStorageEntry, reissue, recordFailure,
+// failureMessage, completeOperation, recordSelection, isMatchingSelection, shouldRefresh, reviewKey,
+// formatTimeRange, MomentSummary, PAGES, bodySmallStyle) are not here.
+package unnamed;
+
+import java.util.Locale;
+
+public final class WeatherUtilsKt {
+    private WeatherUtilsKt() {
+    }
+
+    /** modifier.testTag(tag). */
+    public static es1 withTestTag(Object modifier, String tag) {
+        return Semantics.testTag(modifier, tag);
+    }
+
+    public static es1 testTag(Object modifier, String tag) {
+        return Semantics.testTag(modifier, tag);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        FoundationUi.empty(composer, modifier);
+    }
+
+    public static void IconSpacer(Object composer, Object modifier) {
+        FoundationUi.empty(composer, modifier);
+    }
+
+    /** launch(scope, context, start, block) with R8's default mask. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return UiHelpers.launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job O(Object scope, Object context, Object start, Object block, int mask) {
+        return UiHelpers.launch(scope, context, start, block, mask);
+    }
+
+    public static kotlinx.coroutines.Job launchCoroutine(Object scope, Object context, Object start, Object block,
+            int mask) {
+        return UiHelpers.launch(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block) from Java (the continuation last). */
+    public static Object withContextOrSuspend(Object context, Object block, Object continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    @SuppressWarnings("unchecked")
+    public static Object runBlockingLoop(Object context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking((kotlin.coroutines.CoroutineContext) context,
+                    (kotlin.jvm.functions.Function2<? super kotlinx.coroutines.CoroutineScope,
+                            ? super kotlin.coroutines.Continuation<? super Object>, ?>) block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("Interrupted");
+        }
+    }
+
+    /** ContentScale.Fit's ratio: the smaller of the width and height scale from src to dst (packed Sizes). */
+    public static float minScaleRatio(long srcSize, long dstSize) {
+        float sw = Float.intBitsToFloat((int) (srcSize >> 32));
+        float sh = Float.intBitsToFloat((int) srcSize);
+        float dw = Float.intBitsToFloat((int) (dstSize >> 32));
+        float dh = Float.intBitsToFloat((int) dstSize);
+        return Math.min(dw / sw, dh / sh);
+    }
+
+    public static c41 feedbackIcon() {
+        return ComposerUtilsKt.namedIcon("Filled.Feedback");
+    }
+
+    /** A percent value as text: whole numbers without decimals (80.0 gives "80"), else one decimal. */
+    public static String format(double value) {
+        if (value == Math.rint(value) && !Double.isInfinite(value)) {
+            return String.valueOf((long) value);
+        }
+        return String.format(Locale.US, "%.1f", value);
+    }
+
+    /** The token trimmed, or null when it is blank. */
+    public static String cleanNonEmpty(String token) {
+        if (token == null) {
+            return null;
+        }
+        String trimmed = token.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+}
