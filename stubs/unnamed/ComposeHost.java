@@ -5,12 +5,11 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
+public class ComposeHost extends HostView implements Owner, NodeOwner, OwnerView, AndroidComposeView, y6 {
     /** Hosts with content, oldest first (a dialog's host comes after the screen's). */
     private static final List<java.lang.ref.WeakReference<ComposeHost>> LIVE = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -110,6 +109,23 @@ public class ComposeHost extends ViewGroup implements Owner, NodeOwner {
     /** The root of the node tree of the last composition. */
     public LayoutNode getRoot() {
         return root;
+    }
+
+    private vh0 density;
+
+    /** The host's density (from its context's display metrics). */
+    @Override
+    public vh0 getDensity() {
+        if (density == null) {
+            density = new zh0(getContext());
+        }
+        return density;
+    }
+
+    /** The host's layout direction as Compose names it. */
+    @Override
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     /** How many compositions have run. */

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class ComposeNodeFunction implements NodeSetter, NodeUpdater, NodeTag, NodeInitializer, NodeAction,
-        NodeCallback, HashApplier, KeyHashApplier, KeyUpdater, ComposerCallback, ComposeSetter {
+        NodeCallback, HashApplier, KeyHashApplier, KeyUpdater, ComposerCallback, ComposeSetter, hg, r6, NodeCheck {
     public static final int AUTO = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int MODIFIER = 2;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public abstract class ComposeViewBase extends ComposeHost {
+public abstract class ComposeViewBase extends ComposeHost implements PoolableView {
     protected ComposeViewBase(Context context) {
         super(context);
     }
@@ -25,6 +25,12 @@ public abstract class ComposeViewBase extends ComposeHost {
             ((ComposeHostView) this).shouldCreateComposition = true;
             ((ComposeHostView) this).contentState.setValue(content);
         }
+    }
+
+    /** Released from a pooling container: the composition is disposed. */
+    @Override
+    public void release() {
+        disposeComposition();
     }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {

@@ -1,8 +1,11 @@
-// Stand-in for PlatformMagnifier (show/dismiss/update); DrawHandleImpl adapts android Magnifier
+// Stand-in for foundation's PlatformMagnifier as DrawHandleImpl implements it: show(sourceCenter,
+// magnifierCenter); ViewNodeController calls the same under the name setSize.
 package unnamed;
 
 public interface DrawHandle {
-    // <gen>
-    void setSize(long p0, long p1); /*m:setSize(long,long)*/
-    // </gen>
+    void show(long sourceCenter, long magnifierCenter);
+
+    default void setSize(long sourceCenter, long magnifierCenter) {
+        show(sourceCenter, magnifierCenter);
+    }
 }

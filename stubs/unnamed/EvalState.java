@@ -22,12 +22,16 @@ public class EvalState extends vl3 implements BundleSource {
     public Object pendingTarget;
     /** The owner of the transition (the composition host); read for null checks. */
     public Object host = this;
-    public long playTimeNanos;
-    public boolean running;
+    /** The play time (Long.MIN_VALUE while not playing) and whether the transition runs, as states. */
+    public final MutableLongState playTimeNanos = new MutableLongState(Long.MIN_VALUE);
+    public final MutableStateHolder<Object> running = CoreUtils.stateOf((Object) Boolean.FALSE);
+    /** The current state as the State the transition state keeps. */
+    public final MutableStateHolder<Object> currentState;
 
     public EvalState(Object transitionState, Object parentTransition, String label) {
         this.parent = transitionState instanceof Resolver ? (Resolver) transitionState : new Resolver(transitionState);
         this.d = this.parent;
+        this.currentState = this.parent.currentState;
         this.parentTransition = parentTransition;
         this.label = label;
     }
@@ -92,7 +96,13 @@ public class EvalState extends vl3 implements BundleSource {
         if (!java.util.Objects.equals(parent.getCurrentState(), target)) {
             parent.currentState.setValue(target);
         }
-        running = false;
+        setRunning(false);
+    }
+
+    private void setRunning(boolean value) {
+        if (!Boolean.valueOf(value).equals(running.getValue())) {
+            running.setValue(value);
+        }
     }
 
     /** The segment the animations read (initial state as key, target state as value). */
@@ -117,7 +127,7 @@ public class EvalState extends vl3 implements BundleSource {
 
     /** Whether time stands still for this transition (it has no running animation). */
     public boolean isFrozen() {
-        return !running;
+        return !Boolean.TRUE.equals(running.getValue());
     }
 
     public Object computeValue() {
@@ -126,15 +136,17 @@ public class EvalState extends vl3 implements BundleSource {
 
     /** Applies a frame time: every animation is at its end, so the transition settles. */
     public void applyTime(long playTimeNanos, boolean scaleToEnd) {
-        this.playTimeNanos = playTimeNanos;
-        parent.currentState.setValue(parent.getTargetState());
-        running = false;
+        this.playTimeNanos.setLongValue(playTimeNanos);
+        if (!java.util.Objects.equals(parent.getCurrentState(), parent.getTargetState())) {
+            parent.currentState.setValue(parent.getTargetState());
+        }
+        setRunning(false);
     }
 
     /** Ends the transition at its target (onTransitionEnd). */
     public void reset() {
-        playTimeNanos = 0L;
-        running = false;
+        playTimeNanos.setLongValue(Long.MIN_VALUE);
+        setRunning(false);
         if (!java.util.Objects.equals(parent.getCurrentState(), parent.getTargetState())) {
             parent.currentState.setValue(parent.getTargetState());
         }

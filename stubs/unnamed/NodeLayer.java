@@ -2,6 +2,14 @@
 package unnamed;
 
 public abstract class NodeLayer extends PlaceableNode {
+    protected NodeLayer() {
+    }
+
+    /** A coordinator of the given layout node. */
+    protected NodeLayer(LayoutTreeNode layoutNode) {
+        this.layoutNode = (LayoutNode) layoutNode;
+    }
+
     public abstract void ensureDelegate();
 
     public abstract LookaheadMeasurer getDelegate();

@@ -1,7 +1,7 @@
-// Stand-in for Placeable.PlacementScope
+// Stand-in for Placeable.PlacementScope (under the name b62; ByteSink is the same scope under another name)
 package unnamed;
 
-public abstract class b62 {
+public abstract class b62 extends ByteSink {
     public boolean a;
 
     public static void a(b62 p0, ByteSource2 p1) {

@@ -1,8 +1,9 @@
-// Stand-in for FocusOwner
+// Stand-in for FocusOwner: the owner's focus state. Nothing takes focus in the stand-in, so no target is active.
 package unnamed;
 
 public interface fv0 {
-    default boolean g() {
-        throw new UnsupportedOperationException("g: layout/measure internals do not run in the stand-in");
+    /** The focus target that holds focus now (activeFocusTargetNode); none. */
+    default rv0 g() {
+        return null;
     }
 }

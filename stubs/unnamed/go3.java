@@ -1,7 +1,7 @@
 // Stand-in for insets wrapper (modifier-local insets) created by consuming node
 package unnamed;
 
-public class go3 {
+public class go3 implements cv3 {
     // <gen>
     public Object c0_0;
     public Object c0_1;

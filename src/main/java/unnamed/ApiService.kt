@@ -105,4 +105,7 @@ interface ApiService {
     fun fetch(path: String, session: Any?, continuation: Any?): Any? = callSuspend(continuation) {
         if (session is AuthSession) get(path, session) else getPublic(path)
     }
+
+    /** POST multipart image (the upload client's name for uploadImage). */
+    suspend fun upload(path: String, file: File, session: AuthSession): String? = uploadImage(path, file, session)
 }

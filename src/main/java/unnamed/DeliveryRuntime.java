@@ -61,7 +61,7 @@ public final class DeliveryRuntime {
 
     public final NotificationBuilder buildJob(EndpointDestination destination) {
         Set set = destination instanceof EndpointDestination ? Collections.unmodifiableSet(EndpointDestination.ENCODINGS) : Collections.singleton(new PayloadEncoding("proto"));
-        NotificationBuilder builder = EventContext.builder();
+        TransportContextBuilder builder = EventContext.builder();
         destination.getClass();
         builder.backendName = "cct";
         // Extras are built from the endpoint and key and encoded as UTF-8. A null key is written

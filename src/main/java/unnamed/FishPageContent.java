@@ -259,7 +259,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     long hash7 = composer2.compoundHash;
                     ComposeWrapper locals7 = composer2.currentLocals();
                     Modifier2 nodeModifier7 = Alignment2.materialize(composer2, ModifierFactory.INSTANCE);
-                    ArrangeHelper arrangeHelper2 = ComposeNodeParams.nodeFactory;
+                    NodeFactory arrangeHelper2 = ComposeNodeParams.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(arrangeHelper2);
@@ -338,7 +338,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     long hash10 = composer3.compoundHash;
                     ComposeWrapper locals10 = composer3.currentLocals();
                     Modifier2 nodeModifier10 = Alignment2.materialize(composer3, ModifierFactory.INSTANCE);
-                    ArrangeHelper arrangeHelper3 = ComposeNodeParams.nodeFactory;
+                    NodeFactory arrangeHelper3 = ComposeNodeParams.nodeFactory;
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(arrangeHelper3);
@@ -400,7 +400,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     long hash11 = composer4.compoundHash;
                     ComposeWrapper locals11 = composer4.currentLocals();
                     Modifier2 nodeModifier11 = Alignment2.materialize(composer4, ModifierFactory.INSTANCE);
-                    ArrangeHelper arrangeHelper4 = ComposeNodeParams.nodeFactory;
+                    NodeFactory arrangeHelper4 = ComposeNodeParams.nodeFactory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(arrangeHelper4);

@@ -309,7 +309,7 @@ public final class FishingArchiveParser {
 
       for (int index = 0; index < keys.length; index++) {
          String key = keys[index];
-         Object windows = ItemParser.getArrayField(data, new String[]{key});
+         Object windows = ItemParser.getArrayField(data, key);
          if (windows == null) {
             windows = co0.a;
          }

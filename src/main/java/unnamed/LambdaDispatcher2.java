@@ -319,8 +319,8 @@ public final class LambdaDispatcher2 implements ux0 {
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               PublicSpotsState filter = state.publicSubscope;
-               PublicSpotsState unlocked = PublicSpotsState.Unlocked;
+               ListFilter filter = state.publicSubscope;
+               ListFilter unlocked = ListFilter.Unlocked;
                c41 icon = filter == unlocked ? l7.v() : j03.J();
                String message = state.publicSubscope == unlocked ? "还没有已解锁钓点" : "附近暂无公开钓点";
                Object remembered = composer.S();

@@ -77,7 +77,7 @@ public final class ReportLambda implements Function2 {
         IdentityModifier identityModifier = IdentityModifier.INSTANCE;
         // Sentinel compared against rememberedValue() to detect that nothing has been remembered
         // yet in this slot.
-        ArrangeHelper arrangeHelper = Empty2.INSTANCE;
+        Object arrangeHelper = Empty2.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -42,6 +42,30 @@ object RootApiCalls {
             })
         }
 
+    /** GET /spot/points (SpotApiFetch.fetchPoints) → the FishingPointsSummary: balance, unlocked and published counts, ledger. */
+    @JvmStatic
+    fun points(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome { SpotApiFetch(ApiClientHolder(client)).fetchPoints() })
+        }
+
+    /** GET /user/stats (CatchPhotoFetcher.fetchRecentRecords) → the UserStats of the profile dashboard. */
+    @JvmStatic
+    fun userStats(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome { CatchPhotoFetcher(client).fetchRecentRecords() })
+        }
+
+    /** GET /encyclopedia/favorites for the signed-in account (EncyclopediaApiService) → the article ids. */
+    @JvmStatic
+    fun favorites(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome {
+                val account = client.session.currentAccount() ?: error("登录后查看文章收藏")
+                EncyclopediaApiService(client).loadFavorites(account)
+            })
+        }
+
     private suspend fun outcome(block: suspend () -> Any?): Any? =
         try {
             withContext(Dispatchers.IO) { block() }

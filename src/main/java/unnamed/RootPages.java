@@ -17,16 +17,16 @@ public final class RootPages {
                 WeatherScreen.render(router, client, composer, 0);
                 break;
             case Map:
-                mapPage(state, router, composer);
+                mapPage(state, router, client, composer);
                 break;
             case Archive:
                 archivePage(state, router, composer);
                 break;
             case Encyclopedia:
-                encyclopediaPage(state, router, composer);
+                encyclopediaPage(state, router, client, composer);
                 break;
             default:
-                profilePage(state, router, composer);
+                profilePage(state, router, client, composer);
                 break;
         }
     }
@@ -41,7 +41,7 @@ public final class RootPages {
     }
 
     /** The map tab: the spot list modes and the ways into publishing and the private spots. */
-    static final void mapPage(MapConfig state, ActionRouter router, Composer2 composer) {
+    static final void mapPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object modeValue = composer.rememberedValue();
         if (modeValue == empty) {
@@ -52,6 +52,18 @@ public final class RootPages {
         SpotMode mode = (SpotMode) modeState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         title("钓点地图", composer);
+        // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
+        Integer balance = null;
+        if (state.isLoggedIn()) {
+            composer.startReplaceGroup(3380);
+            Object points = RootLoader.remember(0, client, composer).state.getValue();
+            if (points instanceof FishingPointsSummary) {
+                balance = ((FishingPointsSummary) points).balance;
+            }
+            composer.end(false);
+        }
+        new FishingMapLambda(state.isLoggedIn(), new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
+                .invoke(composer, 1);
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         String[] labels = {"最新发布", "附近", "已解锁", "私有钓点"};
         SpotMode[] modes = SpotMode.values();
@@ -129,22 +141,43 @@ public final class RootPages {
     }
 
     /** The encyclopedia tab: the species and the way to the favorites (login asked first). */
-    static final void encyclopediaPage(MapConfig state, ActionRouter router, Composer2 composer) {
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        title("钓鱼百科", composer);
-        title("鱼种图鉴与钓法知识", composer);
-        title("先选目标鱼，再看水温、饵料、钓位和天气窗口。", composer);
-        if (state.currentPage == FavoritesPage.INSTANCE) {
+    static final void encyclopediaPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        boolean clientChanged = composer.changedInstance(client);
+        Object sourceValue = composer.rememberedValue();
+        if (clientChanged || sourceValue == empty) {
+            // The favorites API of the signed-in account (GET/POST /encyclopedia/favorites[/delete]).
+            sourceValue = client != null ? new EncyclopediaApiService(client) : null;
+            composer.updateRememberedValue(sourceValue);
+        }
+        Object listValue = composer.rememberedValue();
+        if (listValue == empty) {
+            listValue = new ListState(0, 0);
+            composer.updateRememberedValue(listValue);
+        }
+        Object refreshedValue = composer.rememberedValue();
+        if (refreshedValue == empty) {
+            refreshedValue = CoreUtils.newState(Long.valueOf(0L));
+            composer.updateRememberedValue(refreshedValue);
+        }
+        MutableState refreshedState = (MutableState) refreshedValue;
+        boolean loggedIn = state.isLoggedIn();
+        // A sign-in or sign-out is a new refresh key: the favorites load again for the new account.
+        long refreshKey = loggedIn ? 1L : 0L;
+        EncyclopediaTab tab = state.currentPage == FavoritesPage.INSTANCE ? EncyclopediaTab.Favorites
+                : EncyclopediaTab.Articles;
+        LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
+        // The first commit's screen (jobs-ui E1-E5): species, categories, search, articles and favorites.
+        EncyclopediaUi.INSTANCE.EncyclopediaScreen((EncyclopediaDataSource) sourceValue, (ListScrollState) listValue,
+                loggedIn, state.currentTab == MapType.Encyclopedia, tab, refreshKey,
+                new RootCallback(0, router, new LoginRequiredEvent(LoginPurpose.ArticleFavorites)),
+                new RootCallback(1, refreshedState, Long.valueOf(refreshKey)), null, composer, 0);
+        if (tab == EncyclopediaTab.Favorites) {
             composer.startReplaceGroup(5510);
-            title("收藏", composer);
-            title("收藏会同步到你的账号", composer);
             button("返回", new RootNavigate(router, CloseFavoritesEvent.INSTANCE), true, composer);
             composer.end(false);
         } else {
             composer.startReplaceGroup(5520);
-            for (Object element : (Iterable) FishSpecies.SPECIES) {
-                title(((FishSpecies) element).name, composer);
-            }
             button("收藏", new RootNavigate(router, ArticleFavoritesEvent.INSTANCE), true, composer);
             composer.end(false);
         }
@@ -155,6 +188,12 @@ public final class RootPages {
     static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程",
             "意见反馈", "设置", "用户协议", "隐私政策"};
     static final int[] MENU_KINDS = {12, 16, 10, 15, 18, 19, 9, 21, 22, 7, 8};
+    static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
+            com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
+            com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.root_tab_cloud_sun,
+            com.pelrilin.android.R.drawable.welcome_intro_private_map, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
+            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
+            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
 
     /** The title and the first line of each profile page (jobs-ui section 6). */
     static final String[] pageText(Object selected) {
@@ -192,7 +231,7 @@ public final class RootPages {
      * The profile tab ("用户中心"): reached only signed in. Its menu hands each entry's value to the
      * page state through the first commit's MenuSelectionAction; signing out resets the root.
      */
-    static final void profilePage(MapConfig state, ActionRouter router, Composer2 composer) {
+    static final void profilePage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object selectedValue = composer.rememberedValue();
         if (selectedValue == empty) {
@@ -212,6 +251,11 @@ public final class RootPages {
             String[] text = pageText(selected);
             title(text[0], composer);
             title(text[1], composer);
+            if (selected == CatchFilter.PublicFishingPoints) {
+                composer.startReplaceGroup(6625);
+                pointsLedger(client, composer);
+                composer.end(false);
+            }
             if (selected == CatchFilter.Settings) {
                 button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true,
                         composer);
@@ -223,15 +267,94 @@ public final class RootPages {
             title("用户中心", composer);
             title("看天气窗口、保存出钓记录、复盘自己的爆护规律。", composer);
             Function1 onSelect = new RootPageAction(5, selectedState, null);
+            statsRow(client, onSelect, router, composer);
+            // The first commit's menu grid (ProfileMenuLambda kind 0, four cells a row); each cell
+            // hands its page to onSelect through MenuSelectionAction.
+            java.util.ArrayList items = new java.util.ArrayList();
             for (int i = 0; i < MENU_LABELS.length; i++) {
-                composer.startReplaceGroup(i + 6701);
-                button(MENU_LABELS[i], new MenuSelectionAction(onSelect, MENU_KINDS[i]), true, composer);
-                composer.end(false);
+                ProfileMenuItem item = new ProfileMenuItem();
+                item.label = MENU_LABELS[i];
+                item.onClick = new MenuSelectionAction(onSelect, MENU_KINDS[i]);
+                item.icon = rf0.C(MENU_ICONS[i], composer);
+                items.add(item);
             }
+            new ProfileMenuLambda(0, items).g(composer, 1);
             button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true, composer);
             composer.end(false);
         }
         LayoutNode.end(composer);
+    }
+
+    /** A loader's state as text: loading, the failure with a retry, or null once the answer is there. */
+    static final boolean loadStatus(MutableState loaded, RootLoader retry, String failure, Composer2 composer) {
+        Object value = loaded.getValue();
+        if (value == RootLoader.LOADING) {
+            title("加载中", composer);
+            return false;
+        }
+        if (value instanceof Throwable || value == null) {
+            title(failure, composer);
+            button("重试", retry, true, composer);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The dashboard's stats row (jobs-ui P1) from GET /user/stats and GET /spot/points: 鱼石, 已解锁 and
+     * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions.
+     */
+    static final void statsRow(ApiClient client, Function1 onSelect, ActionRouter router, Composer2 composer) {
+        composer.startReplaceGroup(6640);
+        MutableState stats = RootLoader.remember(1, client, composer).state;
+        RootLoader pointsLoader = RootLoader.remember(0, client, composer);
+        MutableState points = pointsLoader.state;
+        if (stats.getValue() instanceof UserStats) {
+            UserStats user = (UserStats) stats.getValue();
+            title(user.name + " · " + user.membership, composer);
+            title("记录 " + user.checkinCount + " 次 · 钓点 " + user.spotCount + " · 渔获照片 " + user.catchPhotoCount, composer);
+        }
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        if (loadStatus(points, pointsLoader, "鱼石暂时无法加载", composer)) {
+            FishingPointsSummary summary = (FishingPointsSummary) points.getValue();
+            statCell("鱼石", String.valueOf(summary.balance), new MenuSelectionAction(onSelect, 16), composer);
+            statCell("已解锁", summary.unlockedSpotCount == null ? "--" : String.valueOf(summary.unlockedSpotCount),
+                    new RootNavigate(router, new SelectTabEvent(MapType.Map)), composer);
+            statCell("我的投稿", summary.publishedSpotCount == null ? "--" : String.valueOf(summary.publishedSpotCount),
+                    new MenuSelectionAction(onSelect, 12), composer);
+        }
+        LayoutNode.end(composer);
+        composer.end(false);
+    }
+
+    static final void statCell(String label, String value, Object onClick, Composer2 composer) {
+        LayoutNode cell = LayoutNode.begin(composer,
+                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
+        cell.shown.put("testTag", "profile-stat-" + label);
+        title(value, composer);
+        title(label, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** 我的鱼石 (jobs-ui P5): the balance, the ledger "鱼石明细" and the rules. */
+    static final void pointsLedger(ApiClient client, Composer2 composer) {
+        RootLoader pointsLoader = RootLoader.remember(0, client, composer);
+        MutableState points = pointsLoader.state;
+        if (!loadStatus(points, pointsLoader, "鱼石明细暂时无法加载", composer)) {
+            return;
+        }
+        FishingPointsSummary summary = (FishingPointsSummary) points.getValue();
+        title("余额 " + summary.balance + " 鱼石", composer);
+        title("鱼石明细", composer);
+        if (summary.entries.isEmpty()) {
+            title("还没有鱼石记录", composer);
+        }
+        for (int i = 0; i < summary.entries.size(); i++) {
+            FishingPointEntry entry = (FishingPointEntry) summary.entries.get(i);
+            composer.startReplaceGroup(i + 6901);
+            title((entry.amount >= 0 ? "+" : "") + entry.amount + " · " + entry.kind + " · " + entry.createdAt, composer);
+            composer.end(false);
+        }
     }
 
     /** The login sheet: the purpose's title and text, phone and code, and the way out. */

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 1 the
+ * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites). Its
+ * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
+ * the request again (retry, refresh).
+ */
+public final class RootLoader implements fx0, kotlin.jvm.functions.Function1 {
+    public static final Object LOADING = new Object();
+
+    public final int kind;
+    public final ApiClient client;
+    public final Object scope;
+    public final MutableState state;
+
+    public RootLoader(int kind, ApiClient client, Object scope, MutableState state) {
+        this.kind = kind;
+        this.client = client;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    /** Remembers the loader of this place (and its state) and starts its first request. */
+    public static final RootLoader remember(int kind, ApiClient client, Composer2 composer) {
+        Object scope = Effects.rememberScope(composer);
+        Object loaderValue = composer.rememberedValue();
+        if (loaderValue == Empty2.EMPTY) {
+            RootLoader loader = new RootLoader(kind, client, scope, (MutableState) CoreUtils.newState(LOADING));
+            composer.updateRememberedValue(loader);
+            loader.a();
+            loaderValue = loader;
+        }
+        return (RootLoader) loaderValue;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.client == null) {
+            this.state.setValue(new IllegalStateException("no API client"));
+            return kotlin.Unit.INSTANCE;
+        }
+        this.state.setValue(LOADING);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        switch (this.kind) {
+            case 0:
+                RootApiCalls.points(coroutineScope, this.client, this);
+                break;
+            case 1:
+                RootApiCalls.userStats(coroutineScope, this.client, this);
+                break;
+            default:
+                RootApiCalls.favorites(coroutineScope, this.client, this);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The outcome of the request, on the main thread. */
+    @Override
+    public final Object invoke(Object outcome) {
+        this.state.setValue(outcome);
+        return kotlin.Unit.INSTANCE;
+    }
+}
