@@ -64,4 +64,20 @@ public interface Callback2 extends FunctionView2 {
         }
         return coefficients;
     }
+
+    /** Checkbox(checked, onCheckedChange, enabled, modifier) (merged here by R8; the foundation stand-in adds the node). */
+    static void Checkbox(boolean checked, Object onCheckedChange, boolean enabled, Object modifier, Object composer, int changed) {
+        FoundationUi.toggle(composer, modifier, "Checkbox", checked, onCheckedChange, enabled, null);
+    }
+
+    /** LayoutCoordinates.boundsInWindow(clipBounds) as a geometry Rect (merged here by R8; the layout stand-in decides). */
+    static bu2 boundsOf(Object coordinates, boolean clipBounds) {
+        android.graphics.RectF r = UiHelpers.boundsInWindow(coordinates);
+        return new bu2(r.left, r.top, r.right, r.bottom);
+    }
+
+    /** The temperature icon (Icons.Filled.Thermostat; merged here by R8). */
+    static c41 temperatureIcon() {
+        return (c41) ComposerUtilsKt.namedIcon("Filled.Thermostat");
+    }
 }

@@ -6,8 +6,10 @@ public class CoordinatorNode {
 
     public static Object SEMANTICS_SOURCE;
 
-    public Object fromParentPosition(long p0) {
-        throw new UnsupportedOperationException("fromParentPosition: layout/measure internals do not run in the stand-in");
+    /** A position in the parent's space in this coordinator's space: nothing is placed, so every node is at its
+     *  parent's origin and the position is unchanged. */
+    public long fromParentPosition(long position) {
+        return position;
     }
     public NodeCoordinator getLookaheadDelegate() {
         throw new UnsupportedOperationException("getLookaheadDelegate: layout/measure internals do not run in the stand-in");

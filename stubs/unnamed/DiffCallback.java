@@ -11,5 +11,5 @@ public class DiffCallback {
 
     public Object innerCoordinator;
 
-    public Object innermost;
+    public Coordinator innermost;
 }

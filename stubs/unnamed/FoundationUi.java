@@ -98,7 +98,7 @@ public final class FoundationUi {
     public static LayoutNode textField(Object composer, Object modifier, Object value, Object onValueChange,
             boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
         LayoutNode n = open(composer, modifier);
-        String text = value == null ? "" : value.toString();
+        String text = textOf(value);
         n.shown.put("value", text);
         n.shown.put("role", "TextField");
         n.shown.put("enabled", enabled);
@@ -149,7 +149,7 @@ public final class FoundationUi {
             Object decorationBox, Object composer, int defaults) {
         boolean e = enabled || (defaults & 8) != 0;
         LayoutNode n = open(composer, modifier);
-        String text = value == null ? "" : value.toString();
+        String text = textOf(value);
         n.shown.put("value", text);
         n.shown.put("role", "TextField");
         n.shown.put("enabled", e);
@@ -409,6 +409,43 @@ public final class FoundationUi {
             content(content, targetState, composer);
         }
         close(composer);
+    }
+
+    /**
+     * Dialog / AlertDialog shown: a node (role "Dialog") composing its content; its dismiss callback is kept
+     * as "onDismiss".
+     */
+    public static LayoutNode dialog(Object composer, Object onDismissRequest, Object content) {
+        LayoutNode n = open(composer, null);
+        n.shown.put("role", "Dialog");
+        if (onDismissRequest != null) {
+            n.shown.put("onDismiss", function0(onDismissRequest));
+        }
+        content(content, null, composer);
+        close(composer);
+        return n;
+    }
+
+    /** The text a field value holds: a CharSequence, or a TextFieldValue-like object's text. */
+    public static String textOf(Object value) {
+        if (value == null) {
+            return "";
+        }
+        if (value instanceof CharSequence) {
+            return value.toString();
+        }
+        try {
+            Object t = value.getClass().getField("text").get(value);
+            return textOf(t);
+        } catch (ReflectiveOperationException e) {
+            // not a field: try the getter
+        }
+        try {
+            Object t = value.getClass().getMethod("getText").invoke(value);
+            return textOf(t);
+        } catch (ReflectiveOperationException e) {
+            return value.toString();
+        }
     }
 
     /** Puts a semantics entry on the current node's map (used by semantic modifier elements). */

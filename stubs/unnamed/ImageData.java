@@ -1,5 +1,5 @@
 // Stand-in for Compose ImageBitmap drawn in drawBehind
 package unnamed;
 
-public interface ImageData {
+public interface ImageData extends androidx.compose.ui.graphics.ImageBitmap {
 }

@@ -40,4 +40,9 @@ public final class Intrinsics {
     public static Object toStateValue(Object value) {
         return value;
     }
+
+    /** requireView() of a modifier node: the host view (merged here by R8; the node helpers decide). */
+    public static android.view.View getOwnerView(Object node) {
+        return NodeHelpers.requireHostView(node);
+    }
 }

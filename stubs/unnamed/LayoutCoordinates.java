@@ -2,11 +2,13 @@
 package unnamed;
 
 public interface LayoutCoordinates {
-    default Object J() {
-        throw new UnsupportedOperationException("J: layout/measure internals do not run in the stand-in");
+    /** The size (width high 32 bits, height low 32 bits): nothing is measured, so zero. */
+    default long J() {
+        return 0L;
     }
 
-    default Object t(LayoutCoordinates p0, long p1) {
-        throw new UnsupportedOperationException("t: layout/measure internals do not run in the stand-in");
+    /** localPositionOf(source, position): every node sits at the origin, so the position is unchanged. */
+    default long t(LayoutCoordinates source, long position) {
+        return position;
     }
 }

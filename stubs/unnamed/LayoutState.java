@@ -16,8 +16,9 @@ public class LayoutState {
         throw new UnsupportedOperationException("computeTarget: layout/measure internals do not run in the stand-in");
     }
 
+    /** Whether rectangle tracking of placed nodes is on: nothing is placed in the stand-in, so it is off. */
     public static boolean isEnabled() {
-        throw new UnsupportedOperationException("isEnabled: layout/measure internals do not run in the stand-in");
+        return false;
     }
 
     public static boolean isFullyVisible(LayoutState p0, Provider p1, long p2, long p3, int p4) {

@@ -72,4 +72,34 @@ public final class Lists {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** The marker a disposed delayed task's heap holds (kotlinx's REMOVED_TASK symbol; R8 merged it here). */
+    public static final TextMatchFilter CLOSED = new TextMatchFilter("REMOVED_TASK", 1);
+
+    /** The stylus handwriting pointer icon (android.view.PointerIcon.TYPE_HANDWRITING; merged here by R8). */
+    public static final HandlerState DEFAULT_ICON = new HandlerState(1022);
+
+    /** DrawModifierNode.invalidateDraw (merged here by R8; the node stand-in's invalidation does the work). */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** emptyList() (R8 outlined it under this name). */
+    public static List emptyValues() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    /** The content of the withdrawal dialog's cancel button: its text (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder CANCEL_BUTTON_CONTENT = new LambdaHolder(-1000101,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "取消");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The content of the withdrawal dialog's confirm button: its text (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder buttonContent = new LambdaHolder(-1000102,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "申请撤回");
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

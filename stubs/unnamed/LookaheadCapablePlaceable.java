@@ -14,8 +14,8 @@ public abstract class LookaheadCapablePlaceable extends ByteSource2 {
         throw new UnsupportedOperationException("c: layout/measure internals do not run in the stand-in");
     }
 
-    public Object getLayoutDirection() {
-        throw new UnsupportedOperationException("getLayoutDirection: layout/measure internals do not run in the stand-in");
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     public LayoutCoordinates o0() {

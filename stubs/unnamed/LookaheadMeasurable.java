@@ -4,7 +4,9 @@ package unnamed;
 public class LookaheadMeasurable {
     public boolean placingForAlignment;
 
-    public Object scope;
-    public void measureResult() {
+    public ByteSink scope;
+    /** The last measure result: nothing is measured in the stand-in. */
+    public MeasureResult measureResult() {
+        return MeasureResult.EMPTY;
     }
 }

@@ -2,27 +2,33 @@
 package unnamed;
 
 public class MeasureHelper {
-    public static Object appendClosing(StringBuilder p0, Object p1, char p2) {
-        throw new UnsupportedOperationException("appendClosing: layout/measure internals do not run in the stand-in");
+    /** builder.append(value).append(closing).toString() (a data class toString's last field). */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 
-    public static Object combine(VerticalScrollLayoutModifier p0, Modifier2 p1) {
-        throw new UnsupportedOperationException("combine: layout/measure internals do not run in the stand-in");
+    /** modifier.then(other). */
+    public static Modifier2 combine(VerticalScrollLayoutModifier modifier, Modifier2 other) {
+        return CombinedModifier.combine(modifier, other);
     }
 
-    public static Object defaultMaxIntrinsicHeight(VerticalScrollLayoutModifier p0, IntrinsicScope p1, MeasurableChild p2, int p3) {
-        throw new UnsupportedOperationException("defaultMaxIntrinsicHeight: layout/measure internals do not run in the stand-in");
+    /** The default MaxIntrinsicHeight intrinsic of a layout modifier: nothing is measured, so zero. */
+    public static int defaultMaxIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return 0;
     }
 
-    public static Object defaultMaxIntrinsicWidth(VerticalScrollLayoutModifier p0, IntrinsicScope p1, MeasurableChild p2, int p3) {
-        throw new UnsupportedOperationException("defaultMaxIntrinsicWidth: layout/measure internals do not run in the stand-in");
+    /** The default MaxIntrinsicWidth intrinsic of a layout modifier: nothing is measured, so zero. */
+    public static int defaultMaxIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return 0;
     }
 
-    public static Object defaultMinIntrinsicHeight(VerticalScrollLayoutModifier p0, IntrinsicScope p1, MeasurableChild p2, int p3) {
-        throw new UnsupportedOperationException("defaultMinIntrinsicHeight: layout/measure internals do not run in the stand-in");
+    /** The default MinIntrinsicHeight intrinsic of a layout modifier: nothing is measured, so zero. */
+    public static int defaultMinIntrinsicHeight(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return 0;
     }
 
-    public static Object defaultMinIntrinsicWidth(VerticalScrollLayoutModifier p0, IntrinsicScope p1, MeasurableChild p2, int p3) {
-        throw new UnsupportedOperationException("defaultMinIntrinsicWidth: layout/measure internals do not run in the stand-in");
+    /** The default MinIntrinsicWidth intrinsic of a layout modifier: nothing is measured, so zero. */
+    public static int defaultMinIntrinsicWidth(VerticalScrollLayoutModifier modifier, IntrinsicScope scope, MeasurableChild measurable, int size) {
+        return 0;
     }
 }

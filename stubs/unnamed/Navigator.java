@@ -35,4 +35,36 @@ public final class Navigator {
     public static AuthSession accountOf(Credentials credentials) {
         return Credentials.accountOf(credentials);
     }
+
+    /** Surface(modifier, shape, color, border, content) (merged here by R8; the foundation stand-in adds the node). */
+    public static void Surface(Object modifier, Object shape, Object color, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        FoundationUi.container(composer, modifier, null, content);
+    }
+
+    /** A label and its value in one row (the expanded advice); a missing value shows nothing. */
+    public static void labeledValue(String label, String value, Object composer, int changed) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
+            return;
+        }
+        LayoutNode row = FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, label);
+        FoundationUi.text(composer, null, value);
+        FoundationUi.close(composer);
+    }
+
+    /** A chip showing its text; the colour and the highlight only change how it is drawn. */
+    public static void textChip(String text, long color, boolean highlighted, Object composer, int changed) {
+        LayoutNode chip = FoundationUi.open(composer, null);
+        chip.shown.put("text", text == null ? "" : text);
+        chip.shown.put("selected", highlighted);
+        FoundationUi.close(composer);
+    }
+
+    /** The content of a close button: the close icon (a constant composable lambda R8 kept here). */
+    public static final Icon2 closeContent = new Icon2(-1000104,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.icon(composer, null, ComposerUtilsKt.namedIcon("Filled.Close"), "关闭");
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

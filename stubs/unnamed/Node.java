@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class Node {
-    public boolean layout;
+    public qc1 layout;
 
     public int nextChildOrder;
 
     public boolean placingDirectly;
 
-    public Object outerCoordinator() {
+    public Coordinator outerCoordinator() {
         throw new UnsupportedOperationException("outerCoordinator: layout/measure internals do not run in the stand-in");
     }
 }

@@ -2,11 +2,21 @@
 package unnamed;
 
 public class NodeSet {
-    public Object contains(UiNode p0) {
-        throw new UnsupportedOperationException("contains: layout/measure internals do not run in the stand-in");
+    private final java.util.Set<UiNode> nodes = new java.util.LinkedHashSet<>();
+
+    public boolean contains(UiNode node) {
+        return nodes.contains(node);
     }
 
-    public Object isEmpty() {
-        throw new UnsupportedOperationException("isEmpty: layout/measure internals do not run in the stand-in");
+    public boolean isEmpty() {
+        return nodes.isEmpty();
+    }
+
+    public void add(UiNode node) {
+        nodes.add(node);
+    }
+
+    public boolean remove(UiNode node) {
+        return nodes.remove(node);
     }
 }

@@ -2,7 +2,7 @@
 // line of interfaces so that a state typed by one name can be passed where a file names it another way).
 package unnamed;
 
-public interface ObservableState<T> extends ReadableState<T>, ReadableValue<T>, ra3<T>, BooleanState<T>, DerivedValue<T>, StateSource<T> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, ReadableState<T>, ReadableValue<T>, ra3<T>, BooleanState<T>, DerivedValue<T>, StateSource<T> {
     T getValue();
 
     void setValue(T value);

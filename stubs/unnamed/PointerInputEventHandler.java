@@ -1,12 +1,5 @@
-// Stand-in for PointerInputEventHandler
+// Stand-in for PointerInputEventHandler (the renamed name; the handler methods are on the androidx name it extends)
 package unnamed;
 
-public interface PointerInputEventHandler {
-    default Object invoke(PointerScope scope, ContextEmitter continuation) {
-        throw new UnsupportedOperationException("invoke");
-    }
-
-    default Object invoke(t72 scope, zc0 continuation) {
-        throw new UnsupportedOperationException("invoke");
-    }
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

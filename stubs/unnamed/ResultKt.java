@@ -33,4 +33,16 @@ public final class ResultKt {
     public static c41 clearIcon() {
         return (c41) ComposerUtilsKt.namedIcon("Filled.Clear");
     }
+
+    /** ObserverModifierNode.observeReads(block) (merged here by R8; the node helpers run the block). */
+    public static void launchScoped(Object node, Object block) {
+        NodeHelpers.observeReads(node, block);
+    }
+
+    /**
+     * SemanticsModifierNode.invalidateSemantics (merged here by R8): the stand-in has no semantics owner to
+     * notify; a node's semantics are read afresh from its modifier each time the tree is built.
+     */
+    public static void invalidateSemantics(Object node) {
+    }
 }

@@ -38,16 +38,25 @@ public class SerialDescriptorImpl implements SerialDescriptor {
 
     @Override
     public String getElementName(int index) {
+        if (builder instanceof DescriptorBuilder) {
+            return ((DescriptorBuilder) builder).elementNames.get(index);
+        }
         return String.valueOf(index);
     }
 
     @Override
     public boolean isElementOptional(int index) {
+        if (builder instanceof DescriptorBuilder) {
+            return ((DescriptorBuilder) builder).elementOptionality.get(index);
+        }
         return false;
     }
 
     @Override
     public SerialDescriptor getElementDescriptor(int index) {
+        if (builder instanceof DescriptorBuilder) {
+            return (SerialDescriptor) ((DescriptorBuilder) builder).elementDescriptors.get(index);
+        }
         return (SerialDescriptor) typeParameters.get(index);
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public interface SpScaleConverter {
-    default Object dpToSp(float p0) {
-        throw new UnsupportedOperationException("dpToSp: layout/measure internals do not run in the stand-in");
-    }
+    /** The sp value of a dp value at this converter's font scale. */
+    float dpToSp(float dp);
 }

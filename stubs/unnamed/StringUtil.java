@@ -64,4 +64,11 @@ public final class StringUtil {
         }
         return java.util.Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8));
     }
+
+    /** The label of the withdrawal reason field (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder labelContent = new LambdaHolder(-1000103,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "撤回原因（选填）");
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -52,6 +52,11 @@ public class TextRange2 {
         return text;
     }
 
+    /** The selection (a packed TextRange) under the name the Kotlin text code reads (range). */
+    public long getRange() {
+        return selection;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof TextRange2)) {

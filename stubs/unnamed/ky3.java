@@ -48,4 +48,21 @@ public final class ky3 {
     public static void W() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** DrawModifierNode.invalidateDraw of a text node (merged here by R8). */
+    public static void F(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
+    /** Operations.WriteScope.setObject: object argument {@code index} of the operation last pushed on {@code stack}. */
+    public static void S(OperationStack stack, int index, Object value) {
+        int last = stack.opCodeCount - 1;
+        int base = stack.objectArgCount - stack.opCodes[last].objectCount;
+        stack.objectArgs[base + index] = value;
+    }
+
+    /** The contributions icon of the profile stats row (Icons.Filled.Edit; merged here by R8). */
+    public static c41 x() {
+        return (c41) ComposerUtilsKt.namedIcon("Filled.Edit");
+    }
 }

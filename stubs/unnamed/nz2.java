@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundRect: left a, top b, right c, bottom d, corner radii (packed x/y) e..h.
+// Stand-in for Compose's RoundRect (extends RoundRect, its readable name): left a, top b, right c, bottom d, corner radii (packed x/y) e..h.
 package unnamed;
 
-public class nz2 {
+public class nz2 extends RoundRect {
     public final float a;
     public final float b;
     public final float c;
@@ -13,6 +13,7 @@ public class nz2 {
 
     public nz2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight,
             long bottomLeft) {
+        super(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft);
         this.a = left;
         this.b = top;
         this.c = right;

@@ -18,4 +18,14 @@ public final class sm3 {
     public static c41 C() {
         return (c41) ComposerUtilsKt.namedIcon("Filled.Close");
     }
+
+    /** SemanticsModifierNode.invalidateSemantics of a text node (merged here by R8). */
+    public static void K(Object node) {
+        ResultKt.invalidateSemantics(node);
+    }
+
+    /** The navigation target of a map spot (its name, position and coordinate system), for the navigation sheet. */
+    public static MapNavigationTarget F(MapSpot spot) {
+        return new MapNavigationTarget(spot.name, spot.latitude, spot.longitude, spot.coordinateSystem);
+    }
 }

@@ -57,7 +57,7 @@ public final class AccountStateReducer implements Callback2 {
                 ProfileAnnouncement states = (ProfileAnnouncement) p2;
                 // Checked before the reduce below, so the flag reflects readiness as it was before
                 // this update. Once ready, stateB is left untouched.
-                if (!((ProfileUiState) this.stateA.getValue()).ready) {
+                if (((ProfileUiState) this.stateA.getValue()).isLoading) {
                     this.stateB.setValue(Boolean.TRUE);
                 }
 

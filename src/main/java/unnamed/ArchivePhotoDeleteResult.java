@@ -4,10 +4,10 @@ package unnamed;
  * Value holder whose spotCover may be null. Equality compares both fields.
  */
 public final class ArchivePhotoDeleteResult {
-    public final SpotCover spotCover;
+    public final SpotCoverReplacement spotCover;
     public final boolean hasSpotCoverUpdate;
 
-    public ArchivePhotoDeleteResult(SpotCover spotCover, boolean hasSpotCoverUpdate) {
+    public ArchivePhotoDeleteResult(SpotCoverReplacement spotCover, boolean hasSpotCoverUpdate) {
         this.spotCover = spotCover;
         this.hasSpotCoverUpdate = hasSpotCoverUpdate;
     }
@@ -32,7 +32,7 @@ public final class ArchivePhotoDeleteResult {
 
     @Override
     public final int hashCode() {
-        SpotCover spotCover = this.spotCover;
+        SpotCoverReplacement spotCover = this.spotCover;
         // A null cover hashes as 0. 1231 and 1237 are Boolean.hashCode for true and false, so a
         // null cover with true gives 1231.
         return (spotCover == null ? 0 : spotCover.hashCode()) * 31 + (this.hasSpotCoverUpdate ? 1231 : 1237);

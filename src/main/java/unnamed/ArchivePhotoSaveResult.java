@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ArchivePhotoSaveResult {
     public final Controller photo;
-    public final SpotCover spotCover;
+    public final SpotCoverReplacement spotCover;
 
     /**
      * photo is dereferenced in equals and hashCode, so it must not be null. spotCover may be null.
      */
-    public ArchivePhotoSaveResult(Controller photo, SpotCover spotCover, boolean hasSpotCoverUpdate) {
+    public ArchivePhotoSaveResult(Controller photo, SpotCoverReplacement spotCover, boolean hasSpotCoverUpdate) {
         this.photo = photo;
         this.spotCover = spotCover;
         this.hasSpotCoverUpdate = hasSpotCoverUpdate;
@@ -26,7 +26,7 @@ public final class ArchivePhotoSaveResult {
 
     public final int hashCode() {
         int iHashCode = this.photo.hashCode() * 31;
-        SpotCover spotCover = this.spotCover;
+        SpotCoverReplacement spotCover = this.spotCover;
         // A null spotCover adds 0, and the flag adds 1231 or 1237 as Boolean.hashCode does. The
         // result is (photo * 31 + cover) * 31 + flag.
         return ((iHashCode + (spotCover == null ? 0 : spotCover.hashCode())) * 31) + (this.hasSpotCoverUpdate ? 1231 : 1237);

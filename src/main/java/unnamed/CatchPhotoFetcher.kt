@@ -71,34 +71,34 @@ class CatchPhotoFetcher(
             "imageURL", "imageUrl", "image_url", "photoURL", "photoUrl", "photo_url", "url"
         ) ?: return null
         return ProfileCatchPhoto(
-            catchId = firstString("id") ?: imageUrl,
-            imageURL = imageUrl,
-            thumbURL = firstString("thumbURL", "thumbUrl", "thumb_url", "thumbnailURL", "thumbnailUrl", "thumbnail_url") ?: "",
-            checkinId = firstString("checkinId", "checkin_id") ?: "",
-            privateSpotID = firstString("spotId", "spot_id", "private_spot_id") ?: "",
-            coverSpotKey = firstString("spotKey", "spot_key", "cover_spot_key") ?: "",
-            spotName = firstString("spotName", "spot_name") ?: "",
-            spotAddr = firstString("spotAddress", "spotAddr", "spot_addr", "address") ?: "",
-            date = firstString("fishingDate", "fishing_date") ?: "",
-            timeStart = firstString("startTime", "start_time") ?: "",
-            timeEnd = firstString("endTime", "end_time") ?: "",
-            createdAt = firstString("createdAt", "created_at") ?: "",
-            weatherText = firstString("weatherText", "weather_text") ?: "",
-            fishName = firstString("fishName", "fish_name") ?: "",
-            catchRating = firstString("catchRating", "catch_rating") ?: "",
-            note = firstString("note") ?: "",
+            firstString("id") ?: imageUrl,
+            imageUrl,
+            firstString("thumbURL", "thumbUrl", "thumb_url", "thumbnailURL", "thumbnailUrl", "thumbnail_url") ?: "",
+            firstString("checkinId", "checkin_id") ?: "",
+            firstString("spotId", "spot_id", "private_spot_id") ?: "",
+            firstString("spotKey", "spot_key", "cover_spot_key") ?: "",
+            firstString("spotName", "spot_name") ?: "",
+            firstString("spotAddress", "spotAddr", "spot_addr", "address") ?: "",
+            firstString("fishingDate", "fishing_date") ?: "",
+            firstString("startTime", "start_time") ?: "",
+            firstString("endTime", "end_time") ?: "",
+            firstString("createdAt", "created_at") ?: "",
+            firstString("weatherText", "weather_text") ?: "",
+            firstString("fishName", "fish_name") ?: "",
+            firstString("catchRating", "catch_rating") ?: "",
+            firstString("note") ?: "",
             // First key holding a non-null primitive decides; "true" or "1" count as set
-            isCover = listOf("isCover", "is_cover").firstNotNullOfOrNull { key ->
+            listOf("isCover", "is_cover").firstNotNullOfOrNull { key ->
                 this[key]?.asPrimitive()
                     ?.let { if (it is JsonNull) null else it.content }
                     ?.let { it == "true" || it == "1" }
             } ?: false,
-            coverPhotoID = firstString("coverPhotoID", "coverPhotoId", "cover_photo_id"),
-            momentType = firstString("momentType", "moment_type") ?: "",
-            temperature = firstString("temperature", "temp") ?: "",
-            pressure = firstString("pressure") ?: "",
-            windDirection = firstString("windDirection", "wind_direction") ?: "",
-            windSpeed = firstString("windSpeed", "wind_speed") ?: ""
+            firstString("coverPhotoID", "coverPhotoId", "cover_photo_id"),
+            firstString("momentType", "moment_type") ?: "",
+            firstString("temperature", "temp") ?: "",
+            firstString("pressure") ?: "",
+            firstString("windDirection", "wind_direction") ?: "",
+            firstString("windSpeed", "wind_speed") ?: ""
         )
     }
 }

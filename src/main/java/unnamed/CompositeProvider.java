@@ -114,9 +114,9 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
       return (int) (packed >> index * 15) & 0x7fff;
    }
 
-   public static final FixedInsets createFixedInsets(int insetType, String name) {
+   public static final NamedValueInsets createFixedInsets(int insetType, String name) {
       WeakHashMap holders = InsetsHolder.viewMap;
-      return new FixedInsets(new IntInsetValues(0, 0, 0, 0), name);
+      return new NamedValueInsets(new IntInsetValues(0, 0, 0, 0), name);
    }
 
    /**

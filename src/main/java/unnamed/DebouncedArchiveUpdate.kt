@@ -9,9 +9,9 @@ class DebouncedArchiveUpdate(
     private val debounceRef: CaptureTarget,
     private val gate: RequestGate,
     private val scope: SpecProvider,
-    private val archiveFlow: ValueState,
-    private val recordFlow: ValueState,
-    private val dataFlow: ValueState,
+    private val archiveFlow: ValueState<Any?>,
+    private val recordFlow: ValueState<Any?>,
+    private val dataFlow: ValueState<Any?>,
 ) : SuspendLambda(2) {
     override suspend fun invokeSuspend() {
         try {

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * One slot class for two contents, chosen by kind: 0 shows a label picked by state.cancelling, and
+ * One slot class for two contents, chosen by kind: 0 shows a label picked by state.isSaving, and
  * any other kind shows the announcements row.
  */
 public final class DialogContentLambda implements ComposableSlot2 {
@@ -31,8 +31,8 @@ public final class DialogContentLambda implements ComposableSlot2 {
                 // The body runs only when shouldExecute allows it. A (changed & 17) of 16 means
                 // bit 4 is set and bit 0 is clear.
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
-                    // state.cancelling picks which of the two fixed labels is shown.
-                    TextComposable.Text(state.cancelling ? "注销中" : "注销账号", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    // state.isSaving picks which of the two fixed labels is shown.
+                    TextComposable.Text(state.isSaving ? "注销中" : "注销账号", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class FlowEmitContinuation extends ContinuationImpl {
     public int label;
-    public final ContextEmitter flow;
+    public final FlowCollector flow;
     public Object result;
 
-    public FlowEmitContinuation(ContextEmitter emitter, Continuation2 continuation) {
+    public FlowEmitContinuation(FlowCollector emitter, Continuation2 continuation) {
         super(continuation);
         this.flow = emitter;
     }

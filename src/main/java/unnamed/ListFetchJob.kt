@@ -9,8 +9,8 @@ class ListFetchJob(
     private val loader: ListLoader?,
     private val enabled: Boolean,
     private val gate: RequestGate,
-    private val listState: ValueState,
-    private val valueState: ValueState,
+    private val listState: ValueState<Any?>,
+    private val valueState: ValueState<Any?>,
 ) : SuspendLambda(2) {
     override suspend fun invokeSuspend() {
         // Cleared before any early return so the previous list is never left showing.

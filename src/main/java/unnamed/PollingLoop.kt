@@ -2,11 +2,11 @@ package unnamed
 
 // 状态为待定时，每隔 2 秒查询一次，共 5 次；已有查询进行中则跳过本轮
 class PollingLoop(
-    private val sourceFlow: ValueState,
+    private val sourceFlow: ValueState<Any?>,
     private val scope: MembershipClient,
-    private val primaryState: ValueState,
-    private val secondaryState: ValueState,
-    private val tertiaryState: ValueState,
+    private val primaryState: ValueState<Any?>,
+    private val secondaryState: ValueState<Any?>,
+    private val tertiaryState: ValueState<Any?>,
 ) : SuspendLambda(2) {
     override suspend fun invokeSuspend() {
         // Checked once only; later rounds run even if the status stops being pending.

@@ -56,7 +56,7 @@ public final class PriceTagComposables {
      * For each parameter, the caller's flag bits take precedence, and the value is compared only
      * when they are zero. callback and f2 get fixed bits with no comparison.
      */
-    public final void PriceTagWithLayout(final Config config, final boolean z, final Modifier2 modifier, final float f, final Callback callback, final long j, float f2, final ComposableBlock composableLambda, Composer2 composer2, final int i) {
+    public final void PriceTagWithLayout(final Config config, final boolean z, final Modifier2 modifier, final float f, final Callback callback, final long j, float f2, final ComposableContent composableLambda, Composer2 composer2, final int i) {
         Callback shape;
         composer2.startRestartGroup(-1341144489);
         int i4 = (i & 6) == 0 ? i | (composer2.changed(config) ? 4 : 2) : i;

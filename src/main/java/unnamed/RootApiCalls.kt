@@ -66,6 +66,19 @@ object RootApiCalls {
             })
         }
 
+    /**
+     * The archive education sheet's choice (SettingsSaveJob): "不再提示" (checked) is stored as
+     * EventType.ArchiveEducationSuppressed, the sheet commits, then onChoice hears [start]; a failure
+     * shows "设置暂未保存，请重试" in notice and frees [busy].
+     */
+    @JvmStatic
+    fun saveArchiveEducation(scope: CoroutineScope, account: Account?, sheet: ConfigHolder2, onChoice: (Boolean) -> Unit,
+                             start: Boolean, checked: MutableState<Boolean>, notice: MutableState<String?>,
+                             busy: MutableState<Boolean>): Job =
+        scope.launch {
+            SettingsSaveJob(account, sheet, onChoice, start, checked, notice, busy).saveSettings()
+        }
+
     private suspend fun outcome(block: suspend () -> Any?): Any? =
         try {
             withContext(Dispatchers.IO) { block() }

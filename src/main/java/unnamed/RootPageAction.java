@@ -4,9 +4,11 @@ package unnamed;
  * Actions of the root pages, chosen by kind: 0 selects the map list mode in value, 1 takes a
  * field's new text (as onValueChange), 2 toggles the login agreement box, 3 asks for an SMS code,
  * 4 logs in (a success tells the root SessionChangedEvent(SignedInState)), 5 takes a profile menu
- * value as the page to show (as onSelect).
+ * value as the page to show (as onSelect), 6 takes the archive education sheet's choice (true: start
+ * recording, the form of a new record; false: look around the archive first) and sends it to the
+ * router in target.
  */
-public final class RootPageAction implements fx0, Function1 {
+public final class RootPageAction implements fx0, qx0 {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -18,8 +20,11 @@ public final class RootPageAction implements fx0, Function1 {
     }
 
     @Override
-    public final Object invoke(Object newValue) {
-        if (this.kind == 1) {
+    public final Object i(Object newValue) {
+        if (this.kind == 6) {
+            ((kotlin.jvm.functions.Function1) this.target).invoke(Boolean.TRUE.equals(newValue)
+                    ? MapSpotListEvent.INSTANCE : new ArchiveModeEvent(ArchiveMode.Root));
+        } else if (this.kind == 1) {
             ((MutableState) this.target).setValue(newValue == null ? "" : newValue.toString());
         } else if (this.kind == 5) {
             // A profile menu value (a page, a document title, or null for none) becomes the page shown.

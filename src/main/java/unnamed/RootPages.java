@@ -20,7 +20,7 @@ public final class RootPages {
                 mapPage(state, router, client, composer);
                 break;
             case Archive:
-                archivePage(state, router, composer);
+                archivePage(state, router, component, composer);
                 break;
             case Encyclopedia:
                 encyclopediaPage(state, router, client, composer);
@@ -94,21 +94,44 @@ public final class RootPages {
                     composer);
             composer.end(false);
         }
+        mapPanel(state, router, modeState, composer);
         button("发布钓点", new RootNavigate(router, new PublishSpotEvent(null, null)), true, composer);
         button("在此钓点新增记录", new RootNavigate(router, MapSpotListEvent.INSTANCE), true, composer);
         LayoutNode.end(composer);
     }
 
+    /**
+     * The map's spot panel through the first commit's MapContributionsContent over its MapUiState
+     * (FlagValueProvider builds the first state for the session): header and height, search, the
+     * Nearby distance row, the sign-in prompt and the way into publishing (jobs-ui M1, M2, M4, M13).
+     */
+    static final void mapPanel(MapConfig state, ActionRouter router, MutableState modeState, Composer2 composer) {
+        boolean loggedIn = state.isLoggedIn();
+        boolean sessionChanged = composer.changed(loggedIn);
+        Object mapValue = composer.rememberedValue();
+        if (sessionChanged || mapValue == Empty2.EMPTY) {
+            mapValue = new FlagValueProvider(loggedIn).a();
+            composer.updateRememberedValue(mapValue);
+        }
+        MutableState mapState = (MutableState) mapValue;
+        MapUiState map = (MapUiState) mapState.getValue();
+        java.util.List spots = modeState.getValue() == SpotMode.Private ? map.privateSpots : map.publicSpots;
+        new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
+                new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
+                new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, null, null, null,
+                null, true, false, loggedIn, null, null, null, null, null, null, new MapPageAction(1, mapState, router), null,
+                new RootPageAction(0, modeState, SpotMode.Nearby), new RootNavigate(router, new PublishSpotEvent(null, null)))
+                .g(composer, 1);
+    }
+
     /** The archive tab: the page the root opened there (education, weather record, spots). */
-    static final void archivePage(MapConfig state, ActionRouter router, Composer2 composer) {
+    static final void archivePage(MapConfig state, ActionRouter router, Object component, Composer2 composer) {
         Object page = state.pageFor(MapType.Archive);
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         title("鱼情档案", composer);
         if (page instanceof ArchivePage && ((ArchivePage) page).getSection() == ArchiveSection.ArchiveEducation) {
             composer.startReplaceGroup(4410);
-            title("同样的天气，在不同钓点下的渔获完全不同？那就试着记录下来", composer);
-            button("开始记录", new RootNavigate(router, MapSpotListEvent.INSTANCE), true, composer);
-            button("先进入看看", new RootNavigate(router, new ArchiveModeEvent(ArchiveMode.Root)), true, composer);
+            educationSheet(router, component, composer);
             composer.end(false);
         } else if (page instanceof ArchivePage) {
             composer.startReplaceGroup(4420);
@@ -138,6 +161,41 @@ public final class RootPages {
         }
         button("返回", new RootNavigate(router, LeaveArchiveEvent.INSTANCE), true, composer);
         LayoutNode.end(composer);
+    }
+
+    /**
+     * The archive education sheet (jobs-ui A1) through the first commit's ArchiveEducationScreen:
+     * "开始记录" / "先进入看看" and "不再提示", saved in the app's store (the push platform port's event
+     * store) by ArchiveEducationAction; the choice goes to the root (RootPageAction kind 6).
+     */
+    static final void educationSheet(ActionRouter router, Object component, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        ScopeHolder scope = Effects.rememberScope(composer);
+        Object sheetValue = composer.rememberedValue();
+        if (sheetValue == empty) {
+            sheetValue = new ConfigHolder2();
+            composer.updateRememberedValue(sheetValue);
+        }
+        Object noticeValue = composer.rememberedValue();
+        if (noticeValue == empty) {
+            noticeValue = CoreUtils.newState(null);
+            composer.updateRememberedValue(noticeValue);
+        }
+        Object busyValue = composer.rememberedValue();
+        if (busyValue == empty) {
+            busyValue = CoreUtils.newState(Boolean.FALSE);
+            composer.updateRememberedValue(busyValue);
+        }
+        Object checkedValue = composer.rememberedValue();
+        if (checkedValue == empty) {
+            checkedValue = CoreUtils.newState(Boolean.FALSE);
+            composer.updateRememberedValue(checkedValue);
+        }
+        Account account = component instanceof PermissionHandler
+                ? ((PermissionHandler) component).getController().eventStore : null;
+        new ArchiveEducationScreen(420.0f, scope, account, (ConfigHolder2) sheetValue, new RootPageAction(6, router, null),
+                (qu1) noticeValue, (qu1) busyValue, (qu1) checkedValue, ComposerUtilsKt.color(4294967295L),
+                ComposerUtilsKt.color(4287536294L)).g(composer, 1);
     }
 
     /** The encyclopedia tab: the species and the way to the favorites (login asked first). */

@@ -96,10 +96,10 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
         }
         // The account token stays nullable, while product and expiry fall back to blank strings.
         return FishingMembership(
-            accountToken = data.stringField("appAccountToken", "app_account_token"),
-            productId = data.stringField("productId", "product_id").orEmpty(),
-            expiresAt = data.stringField("expiresAt", "expires_at").orEmpty(),
-            isActive = isActive,
+            data.stringField("appAccountToken", "app_account_token"),
+            data.stringField("productId", "product_id").orEmpty(),
+            data.stringField("expiresAt", "expires_at").orEmpty(),
+            isActive,
         )
     }
 
@@ -135,12 +135,12 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
                 val entry = item.asObject()
                 // An entry lacking an integer id or amount fails the whole points fetch.
                 FishingPointEntry(
-                    id = entry.intField("id") ?: error("鱼石明细缺少编号"),
-                    amount = entry.intField("amount") ?: error("鱼石明细缺少数量"),
-                    kind = entry.stringField("kind").orEmpty(),
-                    referenceType = entry.stringField("referenceType", "reference_type").orEmpty(),
-                    referenceId = entry.stringField("referenceId", "reference_id").orEmpty(),
-                    createdAt = entry.stringField("createdAt", "created_at").orEmpty(),
+                    entry.intField("id") ?: error("鱼石明细缺少编号"),
+                    entry.intField("amount") ?: error("鱼石明细缺少数量"),
+                    entry.stringField("kind").orEmpty(),
+                    entry.stringField("referenceType", "reference_type").orEmpty(),
+                    entry.stringField("referenceId", "reference_id").orEmpty(),
+                    entry.stringField("createdAt", "created_at").orEmpty(),
                 )
             }),
             FishingPointRules(
@@ -159,16 +159,16 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
             ),
             (data["mapIntro"] as? JsonObject)?.let { intro ->
                 MapIntroductionStatus(
-                    accountStartRewardAmount = (intro["accountStartRewardAmount"] as? JsonPrimitive)
+                    (intro["accountStartRewardAmount"] as? JsonPrimitive)
                         ?.takeUnless { it.isString }
                         ?.intOrNull
                         ?.takeIf { it >= 0 }
                         ?: return@let null,
-                    hasRecordedMapVisit = (intro["hasRecordedMapVisit"] as? JsonPrimitive)
+                    (intro["hasRecordedMapVisit"] as? JsonPrimitive)
                         ?.takeUnless { it.isString }
                         ?.booleanOrNull
                         ?: return@let null,
-                    hasSpentFishstones = (intro["hasSpentFishstones"] as? JsonPrimitive)
+                    (intro["hasSpentFishstones"] as? JsonPrimitive)
                         ?.takeUnless { it.isString }
                         ?.booleanOrNull
                         ?: return@let null,

@@ -169,7 +169,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
         }
-        (argument as MutableValue).setValue((receiver as PendingValue).value)
+        (argument as MutableValue<Any?>).setValue((receiver as PendingValue).value)
         (state as NoArgFunction).invoke()
         return UnitValue.INSTANCE
     }
@@ -1512,13 +1512,13 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 val type = moment.type
                 val finalRating = moment.rating
                 val resultValue = JsonReading.stringOf(data, "result", "catch_result", "catchResult") ?: resultLabel
-                val cover: SpotCover?
+                val cover: SpotCoverReplacement?
                 if (coverObject != null) {
                     val coverSpotKey = JsonReading.stringOf(coverObject, "spot_key", "spotKey") ?: ""
                     val coverPhotoId = JsonReading.stringOf(coverObject, "cover_photo_id", "coverPhotoId") ?: ""
                     val coverImageUrl = JsonReading.stringOf(coverObject, "cover_image_url", "imageUrl") ?: ""
                     val coverThumbUrl = JsonReading.stringOf(coverObject, "cover_thumb_url", "thumbUrl") ?: ""
-                    cover = SpotCover(coverSpotKey, coverPhotoId, coverImageUrl, coverThumbUrl)
+                    cover = SpotCoverReplacement(coverSpotKey, coverPhotoId, coverImageUrl, coverThumbUrl)
                 } else {
                     cover = null
                 }

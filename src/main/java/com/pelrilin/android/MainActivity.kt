@@ -220,4 +220,13 @@ open class MainActivity : BaseActivity() {
     fun onRootActionApplied(action: Any?) {
         rootActionHandler?.invoke(action)
     }
+
+    companion object {
+        /** Read (and not used) by the Java lambdas that capture the activity; Compose's stability int. */
+        @JvmField
+        val stateCode: Int = 0
+
+        @JvmField
+        val stateFlags: Int = 0
+    }
 }

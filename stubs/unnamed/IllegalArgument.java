@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin/Compose require-failure helper (IllegalArgumentException) under an R8 bag name.
+package unnamed;
+
+public final class IllegalArgument {
+    private IllegalArgument() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
