@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static bag across libraries: the Alipay security SDK's preference writer and its
 // OAID flags, Kotlin's Intrinsics.areEqual and collection-to-array, kotlinx Channel(), Compose's compound key
-// hash, updateChangedFlags, ExtractedText of a text field value and two material icons, and the app's
-// response-envelope reader for Kotlin callers. (Its app composables and the slot/coordinate helpers that
-// share the bag are not here.)
+// hash, updateChangedFlags, invalidateSemantics and ExtractedText of a text field value, two material icons,
+// an avatar image node, and the app's response-envelope reader for Kotlin callers. (The app composables and
+// the slot/coordinate helpers that share the bag are not here.)
 package unnamed;
 
 import android.content.Context;
@@ -73,6 +73,15 @@ public final class AppUtils {
         result.selectionEnd = Math.max(start, end);
         result.flags = text.indexOf('\n') >= 0 ? 0 : ExtractedText.FLAG_SINGLE_LINE;
         return result;
+    }
+
+    /** Node.invalidateSemantics(): semantics are read from the node tree on demand, so nothing to redo. */
+    public static void invalidateNode(Object node) {
+    }
+
+    /** A round remote image (an avatar or cover) of the given size: an image node (nothing is loaded). */
+    public static void showAvatarImage(String url, float size, Object composer, int changed) {
+        FoundationUi.icon(composer, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), url, null);
     }
 
     public static ImageVector trailingIcon() {

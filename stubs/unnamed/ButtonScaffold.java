@@ -68,8 +68,31 @@ public final class ButtonScaffold {
     public static void cornerControls(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:cornerControls(boolean,boolean,Object,Object,Object,Object,int)*/
         
     }
-    public static ExistingSpot resolve(Object p0, Object p1) { /*m:resolve(Object,Object)*/
-        throw new UnsupportedOperationException("ButtonScaffold.resolve");
+    /**
+     * The existing public spot a contribution supplements: the opened public spot's detail (its id and name)
+     * or else the map spot's public spot id and name; null when neither gives a positive id and a name.
+     */
+    public static ExistingSpot resolve(Object mapSpot, Object spotDetail) {
+        int id = 0;
+        String name = null;
+        if (spotDetail instanceof FishingSpotDetail) {
+            FishingSpotDetail detail = (FishingSpotDetail) spotDetail;
+            id = detail.id;
+            name = detail.name;
+        }
+        if (mapSpot instanceof MapSpot) {
+            MapSpot spot = (MapSpot) mapSpot;
+            if (id <= 0 && spot.publicSpotId != null) {
+                id = spot.publicSpotId;
+            }
+            if (name == null || name.trim().isEmpty()) {
+                name = spot.name;
+            }
+        }
+        if (id <= 0 || name == null || name.trim().isEmpty()) {
+            return null;
+        }
+        return new ExistingSpot(id, name);
     }
     public static void actionRow(Object p0, Object p1, int p2) { /*m:actionRow(Object,Object,int)*/
         

@@ -16,4 +16,8 @@ public abstract class ByteSink {
     public abstract float p();
     public static void copyRange(ByteSink p0, ByteSource2 p1, int p2, int p3) {
     }
+
+    /** place(placeable, position) in this scope: nothing is placed in the stand-in. */
+    public static void place(ByteSink scope, LookaheadMeasurable placeable, long position) {
+    }
 }

@@ -44,8 +44,9 @@ public class Cancellation {
     public static es1 size(Object p0, float p1) { /*m:size(Object,float)*/
         return SizingElement.on(p0, "size", p1, p1);
     }
-    public static RegexMatchResult findMatch(Object p0, int p1, Object p2) { /*m:findMatch(Object,int,Object)*/
-        throw new UnsupportedOperationException("Cancellation.findMatch");
+    /** kotlin's findNext(matcher, from, input): the match at or after from, or null. */
+    public static RegexMatchResult findMatch(Object matcher, int from, Object input) {
+        return MatchResultWrapper.find((java.util.regex.Matcher) matcher, from, (CharSequence) input);
     }
     public static es1 paddingAll(Object p0, float p1) { /*m:paddingAll(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);

@@ -28,8 +28,12 @@ public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder
     public static ImageVector analysisIcon() { /*m:analysisIcon()*/
         return new ImageVector("Filled.Analytics", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());
     }
-    public static boolean readLocal(Object p0, Object p1) { /*m:readLocal(Object,Object)*/
-        throw new UnsupportedOperationException("Canvas2.readLocal");
+    /** CompositionLocalMap.get(local) (currentValueOf): the provided value of the local, or its default. */
+    public static Object readLocal(Object localsMap, Object local) {
+        if (localsMap instanceof CompositionLocalsMap) {
+            return ((CompositionLocalsMap) localsMap).read(local);
+        }
+        return CompositionLocalsMap.EMPTY.read(local);
     }
     // </gen>
 }

@@ -17,4 +17,12 @@ public final class CoreHelpers {
     public static void dispatchTask(CoroutineDispatcher dispatcher, Object limited, Runnable task) {
         dispatcher.dispatch((CoroutineContext) null, task);
     }
+
+    /**
+     * Modifier.graphicsLayer(block) (merged here by R8): a layer only changes how the node is drawn, and the stand-in
+     * draws nothing, so the chain goes on as it is.
+     */
+    public static Modifier2 applyBlock(Modifier2 modifier, Object block) {
+        return modifier;
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+    /** EmptyCoroutineContext (R8 left it under this name in the coroutine-start helpers). */
+    kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

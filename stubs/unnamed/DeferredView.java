@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DeferredView extends JobView implements kotlinx.coroutines.Deferred {
+public class DeferredView extends JobView implements kotlinx.coroutines.Deferred, AwaitableTask {
     public final kotlinx.coroutines.Deferred deferred;
 
     public DeferredView(kotlinx.coroutines.Deferred deferred) {
@@ -11,6 +11,7 @@ public class DeferredView extends JobView implements kotlinx.coroutines.Deferred
     }
 
     @Override public Object await(kotlin.coroutines.Continuation continuation) { return deferred.await(continuation); }
+    @Override public Object await(Object continuation) { return deferred.await((kotlin.coroutines.Continuation) continuation); }
     @Override public kotlinx.coroutines.selects.SelectClause1 getOnAwait() { return deferred.getOnAwait(); }
     @Override public Object getCompleted() { return deferred.getCompleted(); }
     @Override public Throwable getCompletionExceptionOrNull() { return deferred.getCompletionExceptionOrNull(); }

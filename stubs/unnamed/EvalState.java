@@ -31,6 +31,7 @@ public class EvalState extends vl3 implements BundleSource {
     public EvalState(Object transitionState, Object parentTransition, String label) {
         this.parent = transitionState instanceof Resolver ? (Resolver) transitionState : new Resolver(transitionState);
         this.d = this.parent;
+        super.d = this.parent.targetState;
         this.currentState = this.parent.currentState;
         this.parentTransition = parentTransition;
         this.label = label;

@@ -1,5 +1,6 @@
 // Stand-in for Compose's LayoutNode MeasurePassDelegate under its most derived name (Flags <- MeasureDelegate;
-// the fields are MeasureDelegate's), plus the text-style default resolution found under this name.
+// the fields are MeasureDelegate's) and the text-style default resolution found under this name; most of
+// its statics are the app's own composables and flag reads (an R8 bag, part app-ui since the handover).
 package unnamed;
 
 public class Flags extends MeasureDelegate {
@@ -11,5 +12,212 @@ public class Flags extends MeasureDelegate {
 
     public static RetryPolicy resolveStyle(TextStyle style, Object layoutDirection) {
         return resolveDefaults(style, layoutDirection);
+    }
+
+    // --- flag reads (a Boolean state, or a Boolean) ---------------------------------------------
+
+    static boolean flag(Object state) {
+        Object value = state instanceof qu1 ? ((qu1) state).getValue() : state;
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isSet(Object state) {
+        return flag(state);
+    }
+
+    public static boolean isTrue(Object state) {
+        return flag(state);
+    }
+
+    public static boolean readFlag(Object state) {
+        return flag(state);
+    }
+
+    // --- the app's composables -------------------------------------------------------------------
+
+    /** A section of a sheet or list: its content inside one node (FishPageContent gives it a title). */
+    public static void section(Object content, Object composer, int changed) {
+        FoundationUi.container(composer, null, RowScopeImpl.INSTANCE, content);
+    }
+
+    public static void section(String title, Object content, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        if (title != null && !title.isEmpty()) {
+            FoundationUi.text(composer, null, title);
+        }
+        FoundationUi.content(content, RowScopeImpl.INSTANCE, composer);
+        FoundationUi.close(composer);
+    }
+
+    /** A notice line of the map panel. */
+    public static void NoticeText(String text, Object composer, int changed) {
+        FoundationUi.text(composer, null, text);
+    }
+
+    /** A failed list: its icon, title and hint, and the retry button (label) that runs onRetry. */
+    public static void errorState(Object icon, String title, String hint, String retryLabel, Object onRetry,
+            Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        if (icon != null) {
+            FoundationUi.icon(composer, null, icon, null);
+        }
+        FoundationUi.text(composer, null, title);
+        FoundationUi.text(composer, null, hint);
+        FoundationUi.button(composer, null, onRetry, true, RowScopeImpl.INSTANCE, new ConsentGateLabel(retryLabel));
+        FoundationUi.close(composer);
+    }
+
+    /** The count of the private spots shown beside the My-spots mode. */
+    public static void privateSpotCount(int count, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "private-spot-count");
+        FoundationUi.text(composer, null, String.valueOf(count));
+        FoundationUi.close(composer);
+    }
+
+    /** The panel's drag handle ("调整地图面板"): a tap moves the panel to its next height. */
+    public static void PanelHeader(Object panelState, Object onPanelStateChange, Object composer, int changed) {
+        PanelState[] heights = PanelState.values();
+        PanelState current = panelState instanceof PanelState ? (PanelState) panelState : PanelState.Medium;
+        PanelState next = heights[(current.ordinal() + 1) % heights.length];
+        LayoutNode n = LayoutNode.begin(composer, onPanelStateChange == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onPanelStateChange, next), 15));
+        n.shown.put("contentDescription", "调整地图面板");
+        n.shown.put("value", current.name());
+        LayoutNode.end(composer);
+    }
+
+    /**
+     * The map's spot search row ("搜索钓点"; signed out "登录后搜索我的钓点"): it shows the keyword and a
+     * tap opens the search (or the sign-in).
+     */
+    public static void SearchField(int changed, Object onSearch, Object composer, Object modifier, String keyword,
+            boolean signedOut) {
+        LayoutNode n = LayoutNode.begin(composer, onSearch == null ? modifier
+                : ClickModifiers.clickable(modifier, false, null, null, FoundationUi.function0(onSearch), 15));
+        n.shown.put("label", "搜索钓点");
+        n.shown.put("value", keyword == null ? "" : keyword);
+        FoundationUi.text(composer, null, signedOut ? "登录后搜索我的钓点" : keyword == null || keyword.isEmpty() ? "搜索钓点"
+                : keyword);
+        LayoutNode.end(composer);
+    }
+
+    // --- map spots ----------------------------------------------------------------------------------
+
+    static final String[] MODE_LABELS = {"最新发布", "附近", "已解锁", "私有钓点"};
+
+    /** The panel's list modes (SpotMode: Latest, Nearby, Unlocked, Private); a tap hands the mode on. */
+    public static void spotModeSelector(Object mode, Object onSelect, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        SpotMode[] modes = SpotMode.values();
+        for (int i = 0; i < modes.length; i++) {
+            ((ny0) composer).startReplaceGroup(i + 8101);
+            LayoutNode chip = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null,
+                    null, new SelectionOption((kotlin.jvm.functions.Function1) onSelect, modes[i]), 15));
+            chip.shown.put("selected", modes[i] == mode);
+            chip.shown.put("role", "Tab");
+            FoundationUi.text(composer, null, i < MODE_LABELS.length ? MODE_LABELS[i] : modes[i].name());
+            LayoutNode.end(composer);
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** The panel's mode toolbar: the same modes as spotModeSelector. */
+    public static void modeToolbar(Object mode, Object onSelect, Object composer, int changed) {
+        spotModeSelector(mode, onSelect, composer, changed);
+    }
+
+    /** A row with an icon, a title, a subtitle and a hint; a tap runs onClick. */
+    public static void showIconRow(Object icon, String title, String subtitle, String hint, Object onClick,
+            Object composer, int changed) {
+        LayoutNode row = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        if (icon != null) {
+            FoundationUi.icon(composer, null, icon, null);
+        }
+        FoundationUi.text(composer, null, title);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            FoundationUi.text(composer, null, subtitle);
+        }
+        if (hint != null && !hint.isEmpty()) {
+            FoundationUi.text(composer, null, hint);
+        }
+        LayoutNode.end(composer);
+    }
+
+    static void spotLines(MapSpot spot, Object composer) {
+        FoundationUi.text(composer, null, spot.name);
+        if (spot.latestRecord != null && !spot.latestRecord.isEmpty()) {
+            FoundationUi.text(composer, null, "最近记录：" + spot.latestRecord);
+        }
+        if (spot.distanceText != null && !spot.distanceText.isEmpty()) {
+            FoundationUi.text(composer, null, spot.distanceText);
+        }
+    }
+
+    /** A spot row of the map panel; a tap opens it (onClick). */
+    public static void showMapSpot(MapSpot spot, boolean selected, Object onClick, Object composer, int changed) {
+        LayoutNode row = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        row.shown.put("selected", selected);
+        spotLines(spot, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** A spot card of a list; a tap hands the spot to onClick. */
+    public static void spotCard(MapSpot spot, Object onClick, Object composer, int changed) {
+        LayoutNode card = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onClick, spot), 15));
+        spotLines(spot, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The spot's cover picture. */
+    public static void spotImage(MapSpot spot, float cornerRadius, Object composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("contentDescription", spot.name);
+        n.shown.put("image", spot.coverUrl == null ? "" : spot.coverUrl);
+        FoundationUi.close(composer);
+    }
+
+    // --- text fields: value, onValueChange, modifier, enabled, text style, label, placeholder, leading,
+    // trailing, ..., keyboard options, ..., single line, max lines, min lines, ..., composer, changed x2,
+    // defaults (bit 3: enabled) ---------------------------------------------------------------------
+
+    static void field(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
+            Object placeholder, Object leading, Object trailing, Object composer, int defaults) {
+        FoundationUi.materialTextField(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing,
+                null, composer, defaults);
+    }
+
+    public static void y(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+            Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
+            Object keyboardOptions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, composer, defaults);
+    }
+
+    public static void inputField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, Object keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, composer, defaults);
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, Object keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, composer, defaults);
+    }
+
+    public static void TextField(Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, Object keyboardOptions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        field(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, composer, defaults);
     }
 }

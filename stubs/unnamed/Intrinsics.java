@@ -45,4 +45,22 @@ public final class Intrinsics {
     public static android.view.View getOwnerView(Object node) {
         return NodeHelpers.requireHostView(node);
     }
+
+    /**
+     * The map state kind a located position stands for (the kind the location carries): a MapStateKind is kept, its
+     * name is read back, and a position of unknown kind counts as the fallback preview.
+     */
+    public static MapStateKind toDraftType(Object kind) {
+        if (kind instanceof MapStateKind) {
+            return (MapStateKind) kind;
+        }
+        if (kind instanceof String) {
+            for (MapStateKind k : MapStateKind.values()) {
+                if (k.name().equals(kind)) {
+                    return k;
+                }
+            }
+        }
+        return MapStateKind.FallbackPreview;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for foundation LegacyTextFieldState (layout result, focus, input session)
+// Stand-in for foundation LegacyTextFieldState (layout result, focus, input session); layout does not run, so
+// there is no layout result or coordinates and no handle is shown.
 package unnamed;
 
 public class LayoutHolder {
@@ -10,17 +11,25 @@ public class LayoutHolder {
     public Object state;
     public Releasable registration;
     public Object activeState;
-    public Object handleState() { /*m:handleState()*/
-        throw new UnsupportedOperationException("LayoutHolder.handleState");
+    /** The handle shown (None: no cursor or selection handle until the field is touched). */
+    public Object handleState = HandleState.None;
+    /** The layout coordinates of the field; none, layout does not run. */
+    public NativeStream stream;
+    /** The text layout result; none, layout does not run. */
+    public fi3 layout;
+
+    public Object handleState() {
+        return handleState;
     }
-    public NativeStream getStream() { /*m:getStream()*/
-        throw new UnsupportedOperationException("LayoutHolder.getStream");
+    public NativeStream getStream() {
+        return stream;
     }
-    public Object isActive() { /*m:isActive()*/
-        throw new UnsupportedOperationException("LayoutHolder.isActive");
+    /** Whether an input session is open. */
+    public Object isActive() {
+        return Boolean.valueOf(inputSession != null);
     }
-    public fi3 layoutResult() { /*m:layoutResult()*/
-        throw new UnsupportedOperationException("LayoutHolder.layoutResult");
+    public fi3 layoutResult() {
+        return layout;
     }
     // </gen>
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class LayoutNode extends LayoutTreeNode {
+public class LayoutNode extends ComposeNode {
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
     public Object modifier;

@@ -3,7 +3,7 @@
 // info has no visible items.
 package unnamed;
 
-public class ListState {
+public class ListState implements ListScrollState {
     /** The lazy list state's Saver (first visible item index and offset). */
     public static final StateSaver DEFAULT = StateSavers.LIST;
     public final MutableStateHolder<Object> firstVisibleItemIndex;

@@ -4,6 +4,8 @@ package unnamed;
 
 public class MeasureDelegate {
     public Coordinator coordinator;
+    /** The measured width: nothing is measured, so 0. */
+    public int a;
     public Node delegate;
     public int order = Integer.MAX_VALUE;
     public int previousOrder = Integer.MAX_VALUE;

@@ -67,4 +67,18 @@ public final class Navigator {
                 FoundationUi.icon(composer, null, ComposerUtilsKt.namedIcon("Filled.Close"), "关闭");
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** Card(modifier, shape, colors, border, content) (merged here by R8; the foundation stand-in adds the node). */
+    public static void renderContainer(Object modifier, Object shape, Object colors, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        FoundationUi.container(composer, modifier, null, content);
+    }
+
+    /** Two lines of text, the first above the second (the restart body of ComposeSwitchLambda's last variant). */
+    public static void showScreen(String first, String second, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, first);
+        FoundationUi.text(composer, null, second);
+        FoundationUi.close(composer);
+    }
 }

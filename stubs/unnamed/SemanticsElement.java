@@ -70,9 +70,18 @@ public final class SemanticsElement implements ListItem, NodeProperties {
         }
     }
 
+    /** Puts what the block sets into shown. Compose runs semantics blocks in its semantics pass, not while
+     *  composing, so a block that fails here must not stop the composition: what it set before failing is kept. */
     @Override
     public void applyTo(Map<String, Object> shown) {
-        configuration().applyTo(shown);
+        SemanticsConfiguration config = new SemanticsConfiguration();
+        config.isMergingSemanticsOfDescendants = mergeDescendants;
+        try {
+            run(block, config);
+        } catch (RuntimeException e) {
+            // keep the properties set so far
+        }
+        config.applyTo(shown);
     }
 
     @Override

@@ -15,4 +15,19 @@ public interface SerialDescriptor {
     SerialDescriptor getElementDescriptor(int index);
 
     void validate();
+
+    /** serialName as some Kotlin files call it (a function). */
+    default String serialName() {
+        return getSerialName();
+    }
+
+    /** kind as some Kotlin files call it (a function). */
+    default SerialKind kind() {
+        return getKind();
+    }
+
+    /** elementsCount as some Kotlin files call it (a function). */
+    default int elementsCount() {
+        return getElementsCount();
+    }
 }

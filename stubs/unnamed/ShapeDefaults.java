@@ -6,6 +6,8 @@ public final class ShapeDefaults {
     }
     // <gen>
     public static Object circle = pz2.CIRCLE;
+    /** RectangleShape as a corner-based shape (no rounding): the shape tokens' CornerNone. */
+    public static final pz2 RECTANGLE = new pz2(CornerSizes.ZERO);
     public static Shape SHAPE_A;
     public static Shape SHAPE_C;
     public static Shape SHAPE_B;

@@ -15,4 +15,9 @@ public final class SharedHelpers {
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (merged here by R8; the runtime stand-in's helper does it). */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object composer2, Object applier) {
+        ComposeHelpers.setKeyHash(hash, composer, setter, composer2, applier);
+    }
 }

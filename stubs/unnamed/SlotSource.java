@@ -2,7 +2,7 @@
 // renamed name also stands for a lazy layout item provider in one file (slotProvider / slotId).
 package unnamed;
 
-public abstract class SlotSource implements ShapeSpec, Shape, UiShape {
+public abstract class SlotSource implements o63, ShapeSpec, Shape, UiShape {
     public final SlotKey topStart;
     public final SlotKey topEnd;
     public final SlotKey bottomEnd;

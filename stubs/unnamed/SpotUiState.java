@@ -27,11 +27,11 @@ public interface SpotUiState {
         return getDelay();
     }
 
-    default ColorValue animateColor(long playTimeNanos, ColorValue initial, ColorValue target, ColorValue velocity) {
-        return (ColorValue) valueAt(playTimeNanos, initial, target, velocity);
+    default ColorFrame animateColor(long playTimeNanos, ColorFrame initial, ColorFrame target, ColorFrame velocity) {
+        return (ColorFrame) valueAt(playTimeNanos, initial, target, velocity);
     }
 
-    default ColorValue lerpColor(long playTimeNanos, ColorValue initial, ColorValue target, ColorValue velocity) {
-        return (ColorValue) velocityAt(playTimeNanos, initial, target, velocity);
+    default ColorFrame lerpColor(long playTimeNanos, ColorFrame initial, ColorFrame target, ColorFrame velocity) {
+        return (ColorFrame) velocityAt(playTimeNanos, initial, target, velocity);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface SubcomposeScope extends hq1 {
-    default Object subcompose(Icon2 p0, jo3 p1) {
+    default java.util.List subcompose(Icon2 p0, jo3 p1) {
         throw new UnsupportedOperationException("subcompose: layout/measure internals do not run in the stand-in");
     }
 }

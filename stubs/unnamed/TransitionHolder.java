@@ -1,7 +1,7 @@
-// Stand-in for animation state holder created in AnimatedSizeNode (size animation)
+// Stand-in for the layer of AnimatedSizeNode's size animation (placed through OffsetAdder as its GraphicsLayer, zf)
 package unnamed;
 
-public class TransitionHolder {
+public class TransitionHolder extends zf {
     // <gen>
     public Object c0_0;
     public Object c0_1;

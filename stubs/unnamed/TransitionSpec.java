@@ -4,4 +4,9 @@ package unnamed;
 
 public interface TransitionSpec {
     long calculate(long size, long space, Object layoutDirection);
+
+    /** The same offset under the Alignment name align (SelectionOffsetMapper). */
+    default long align(long size, long space, Object layoutDirection) {
+        return calculate(size, space, layoutDirection);
+    }
 }

@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged static bag across parts (the library part of it): Compose testTag and Spacer,
-// kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon,
-// and two small text helpers (percent value text, a trimmed non-blank token). The app's push-state reducers
-// and screens that share this bag (reduceState, nextSequenceState, toStorageEntry, reissue, recordFailure,
-// failureMessage, completeOperation, recordSelection, isMatchingSelection, shouldRefresh, reviewKey,
-// formatTimeRange, MomentSummary, PAGES, bodySmallStyle) are not here.
+// kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
+// small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
+// app's push-state reducers and screens that share this bag (reduceState, nextSequenceState, toStorageEntry,
+// reissue, recordFailure, failureMessage, completeOperation, recordSelection, isMatchingSelection,
+// shouldRefresh, reviewKey, MomentSummary, PAGES, bodySmallStyle) are not here.
 package unnamed;
 
 import java.util.Locale;
@@ -90,5 +90,22 @@ public final class WeatherUtilsKt {
         }
         String trimmed = token.trim();
         return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /**
+     * A display group's time span in China time: "yyyy-MM-dd HH:mm-HH:mm" within one day, or
+     * "yyyy-MM-dd HH:mm-yyyy-MM-dd HH:mm" across days.
+     */
+    public static String formatTimeRange(ArchiveFutureDisplayGroup group) {
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US);
+        day.setTimeZone(ItemParser.chinaTimeZone);
+        time.setTimeZone(ItemParser.chinaTimeZone);
+        java.util.Date start = new java.util.Date(group.startMillis);
+        java.util.Date end = new java.util.Date(group.endMillis);
+        String startDay = day.format(start);
+        String endDay = day.format(end);
+        String head = startDay + " " + time.format(start) + "-";
+        return startDay.equals(endDay) ? head + time.format(end) : head + endDay + " " + time.format(end);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Material3 TooltipScopeImpl (remembered tooltip scope)
 package unnamed;
 
-public class bl3 {
+public class bl3 extends BlockContent {
 }

@@ -19,8 +19,9 @@ public final class j03 {
     public static es1 P(Object p0, float p1) { /*m:P(Object,float)*/
         return SizingElement.on(p0, "padding", p1, p1, p1, p1);
     }
-    public vp1 p(Object p0, int p1, Object p2) { /*m:p(Object,int,Object)*/
-        throw new UnsupportedOperationException("j03.p");
+    /** kotlin's findNext(matcher, from, input): the match at or after from, or null. */
+    public static vp1 p(Object matcher, int from, Object input) {
+        return MatchResultWrapper.find((java.util.regex.Matcher) matcher, from, (CharSequence) input);
     }
     public static es1 T(Object p0, float p1, float p2, float p3, float p4, int p5) { /*m:T(Object,float,float,float,float,int)*/
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p5, 0, 0f), SizingElement.arg(p2, p5, 1, 0f), SizingElement.arg(p3, p5, 2, 0f), SizingElement.arg(p4, p5, 3, 0f));

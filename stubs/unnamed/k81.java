@@ -10,8 +10,10 @@ public final class k81 {
         return EvalState.update(targetState, label, composer);
     }
     // <gen>
-    public static bu2 T(Object p0) { /*m:T(Object)*/
-        throw new UnsupportedOperationException("k81.T");
+    /** RectF.toComposeRect(). */
+    public static bu2 T(Object rect) {
+        android.graphics.RectF r = (android.graphics.RectF) rect;
+        return new bu2(r.left, r.top, r.right, r.bottom);
     }
     public static Object u(Object p0) { /*m:u(Object)*/
         throw new UnsupportedOperationException("k81.u");

@@ -20,11 +20,20 @@ public final class n04 {
     public static void J(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:J(Object,boolean,Object,Object,Object,Object,int)*/
         
     }
-    public static Object v0() { /*m:v0()*/
-        throw new UnsupportedOperationException("n04.v0");
+    /** Icons.Filled.Share (the share buttons' icon; nothing is drawn). */
+    public static ImageVector v0() {
+        return SHARE;
     }
-    public static void n0(Object p0, Object p1) { /*m:n0(Object,Object)*/
-        
+
+    private static final ImageVector SHARE = new ImageVector("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5,
+            false, java.util.Collections.emptyList());
+
+    /** Job.cancel(cause): cancels the job (a kotlinx Job); anything else has nothing to cancel. */
+    public static void n0(Object job, Object cause) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(cause instanceof java.util.concurrent.CancellationException
+                    ? (java.util.concurrent.CancellationException) cause : null);
+        }
     }
     public static void X(Object p0, Object p1, int p2) { /*m:X(Object,Object,int)*/
         

@@ -49,6 +49,11 @@ public abstract class qc1 {
         return placeOrder;
     }
 
+    /** Whether the node is attached to a host (isAttached). */
+    public final boolean H() {
+        return this instanceof UiNode && ((UiNode) this).owner != null;
+    }
+
     /** Whether the node is placed. */
     public final boolean q() {
         return isPlaced;

@@ -33,8 +33,55 @@ public final class rf0 {
     public static es1 z(Object p0, Object p1) { /*m:z(Object,Object)*/
         return (es1) p1;
     }
-    public static a32 C(int p0, Object p1) { /*m:C(int,Object)*/
-        throw new UnsupportedOperationException("rf0.C");
+    /** painterResource(id): a painter keeping the drawable resource id (nothing is drawn). */
+    public static a32 C(int id, Object composer) {
+        return new ResourceA32(id);
+    }
+
+    /** The painter painterResource gives under the Painter name a32. */
+    public static final class ResourceA32 extends a32 {
+        public final int resourceId;
+        public float alpha = 1f;
+        public j70 colorFilter;
+
+        public ResourceA32(int resourceId) {
+            this.resourceId = resourceId;
+        }
+
+        @Override
+        public void a(float alpha) {
+            this.alpha = alpha;
+        }
+
+        @Override
+        public void b(j70 colorFilter) {
+            this.colorFilter = colorFilter;
+        }
+
+        /** The intrinsic size: unknown (Size.Unspecified), nothing is drawn. */
+        @Override
+        public long d() {
+            return 0x7fc000007fc00000L;
+        }
+
+        @Override
+        public void e(sc1 scope) {
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ResourceA32 && ((ResourceA32) o).resourceId == resourceId;
+        }
+
+        @Override
+        public int hashCode() {
+            return resourceId;
+        }
+
+        @Override
+        public String toString() {
+            return "painterResource(" + resourceId + ")";
+        }
     }
     public static es1 m(Object p0, Object p1) { /*m:m(Object,Object)*/
         return CombinedModifier.combine(p0, p1);

@@ -28,4 +28,23 @@ public final class sm3 {
     public static MapNavigationTarget F(MapSpot spot) {
         return new MapNavigationTarget(spot.name, spot.latitude, spot.longitude, spot.coordinateSystem);
     }
+
+    /** The label of the profile's nickname field (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder D = new LambdaHolder(-1000105,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "昵称");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** The content of the hourly weather button of a weather record (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder L = new LambdaHolder(-1000106,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "每小时天气");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity) as R8 left it (arity first): the function, checked. */
+    public static Object k(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -4,14 +4,17 @@ package unnamed;
 
 public class t73 {
     public final boolean a;
-    public final boolean c;
+    /** Whether the hidden state is skipped. */
+    public final boolean skipHiddenState;
+    /** The animation specs of the sheet (drag, show, hide); StateAction replaces them together. */
+    public Object c;
     public final SheetDragState d;
-    public final Object e;
-    public final Object f;
+    public Object e;
+    public Object f;
 
     public t73(boolean skipPartiallyExpanded, Object initialValue, boolean skipHiddenState) {
         this.a = skipPartiallyExpanded;
-        this.c = skipHiddenState;
+        this.skipHiddenState = skipHiddenState;
         this.d = new SheetDragState(initialValue, skipPartiallyExpanded);
         this.e = null;
         this.f = null;

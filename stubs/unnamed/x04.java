@@ -12,8 +12,12 @@ public final class x04 {
         FoundationUi.container(composer, null, null, content);
     }
     // <gen>
-    public static Object H(Object p0) { /*m:H(Object)*/
-        throw new UnsupportedOperationException("x04.H");
+    /** kotlinx.coroutines' Result.toState(): the value, or CompletedExceptionally for a failure. */
+    public static Object H(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return new kotlinx.coroutines.CompletedExceptionally(((kotlin.Result.Failure) result).exception, false);
+        }
+        return result;
     }
     // </gen>
 }

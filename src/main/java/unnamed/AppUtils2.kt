@@ -683,7 +683,7 @@ abstract class AppUtils2 {
         }
 
         fun toReadOnlyState(
-            source: StateSource<Any?>,
+            source: StateSource<out Any?>,
             scope: LaunchScope,
             started: StartPolicy,
             initialValue: Float?

@@ -239,6 +239,77 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
+    // --- records and tables ------------------------------------------------------------------------
+
+    static final String orDash(String value) {
+        return value == null || value.trim().isEmpty() ? "--" : value;
+    }
+
+    /** A record's details (jobs-ui A7): time, the weather then, the result, the gear notes and the note. */
+    public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, orDash(record.date) + " " + record.getTimeLabel());
+        FoundationUi.text(composer, null, "当时天气 " + orDash(record.weatherText));
+        FoundationUi.text(composer, null, orDash(record.fishName) + " · " + orDash(record.resultText));
+        FoundationUi.text(composer, null, "装备笔记 水深 " + orDash(record.waterDepth) + " · 竿长 " + orDash(record.rodLength)
+                + " · 饵料 " + orDash(record.bait));
+        if (record.note != null && !record.note.trim().isEmpty()) {
+            FoundationUi.text(composer, null, "备注 " + record.note);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** The spot of a record: its name and address. */
+    public static final void spotDetailSection(ArchiveRecord record, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, orDash(record.spotName));
+        FoundationUi.text(composer, null, orDash(record.spotAddress));
+        FoundationUi.close(composer);
+    }
+
+    /** Label and value rows (a kotlin Pair each: "湿度" and "65%"). */
+    public static final void detailRows(List rows, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        for (int i = 0; i < rows.size(); i++) {
+            TimedItem row = (TimedItem) rows.get(i);
+            ((ny0) composer).startReplaceGroup(i + 7701);
+            showLabeledText(FoundationUi.textOf(row.first), FoundationUi.textOf(row.second), null, composer, 0);
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** A header cell of a comparison table. */
+    public static final void headerCell(String text, int index, boolean highlighted, Object composer, int changed,
+            int defaults) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("selected", (defaults & 4) == 0 && highlighted);
+        FoundationUi.text(composer, null, text);
+        FoundationUi.close(composer);
+    }
+
+    /** A column of a comparison table: its values, one a row. */
+    public static final void valueColumn(List values, Object modifier, int rows, Object composer, int changed,
+            int defaults) {
+        FoundationUi.open(composer, modifier);
+        for (int i = 0; i < values.size(); i++) {
+            ((ny0) composer).startReplaceGroup(i + 7601);
+            FoundationUi.text(composer, null, FoundationUi.textOf(values.get(i)));
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** A row of a list that shows whether it is the chosen one; a click runs onClick. */
+    public static final void showTitleItem(String title, boolean selected, Object onClick, Object composer,
+            int changed) {
+        LayoutNode row = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                FoundationUi.function0(onClick), 15));
+        row.shown.put("selected", selected);
+        FoundationUi.text(composer, null, title);
+        LayoutNode.end(composer);
+    }
+
     // --- photos --------------------------------------------------------------------------------
 
     /** A photo loaded from its URL (the spot cover, the original catch photo), described for readers. */

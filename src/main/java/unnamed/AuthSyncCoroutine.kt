@@ -45,7 +45,7 @@ internal class AuthSyncCoroutine {
     ) {
         // An empty holder emits no event.
         val src = sourceHolder.value ?: return
-        val event: StateSource = if (hasVessel) TrackedSourceWrapper(src) else SourceWrapper(src)
+        val event: StateSource<*> = if (hasVessel) TrackedSourceWrapper(src) else SourceWrapper(src)
         bindingActions?.emit(event)
         // Cleared only after the emit returns.
         sourceHolder.value = null

@@ -25,8 +25,7 @@ interface AuthorizedApi {
          * The account-bound API over the app's client: GET through [AccountApiClient.get], the
          * session from its credentials.
          */
-        @JvmStatic
-        fun of(api: AccountApiClient): AuthorizedApi = object : AuthorizedApi {
+        internal fun of(api: AccountApiClient): AuthorizedApi = object : AuthorizedApi {
             override val client: Client = object : Client {
                 override suspend fun fetch(path: String, session: AuthSession): String =
                     api.get(path, session).orEmpty()

@@ -1,8 +1,43 @@
 package unnamed;
 
-// contribution draft target (draftFileFor)
-public final class ContributionTarget {
+import java.util.Objects;
+
+/**
+ * The scope of a contribution draft (ContributionDraftStore.draftFileFor): the owner's account
+ * fingerprint (primary), the Shanghai day (secondary) and the public spot it adds to (qualifier,
+ * null for a new spot). Equal field by field to any other target.
+ */
+public class ContributionTarget {
     public String primary;
     public String secondary;
     public Integer qualifier;
+
+    public ContributionTarget(String primary, String secondary, Integer qualifier) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.qualifier = qualifier;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContributionTarget)) {
+            return false;
+        }
+        ContributionTarget target = (ContributionTarget) other;
+        return Objects.equals(primary, target.primary) && Objects.equals(secondary, target.secondary)
+                && Objects.equals(qualifier, target.qualifier);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(primary, secondary, qualifier);
+    }
+
+    @Override
+    public String toString() {
+        return "ContributionTarget(primary=" + primary + ", secondary=" + secondary + ", qualifier=" + qualifier + ")";
+    }
 }

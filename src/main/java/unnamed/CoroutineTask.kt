@@ -240,7 +240,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
                 // A null stream ends the body at once with unit.
                 val stream = (primary as HostModel).stateStream() ?: return unit
                 val receiver = secondary as StateReceiver?
-                val collector = ValueCollector(0, receiver)
+                val collector = StateReceiverCollector(0, receiver)
                 this.label = 2
                 // collect is not expected to return; a resume at label 2 is treated as
                 // unreachable.

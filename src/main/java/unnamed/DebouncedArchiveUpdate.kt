@@ -9,9 +9,9 @@ class DebouncedArchiveUpdate(
     private val debounceRef: CaptureTarget,
     private val gate: RequestGate,
     private val scope: SpecProvider,
-    private val archiveFlow: ValueState<Any?>,
-    private val recordFlow: ValueState<Any?>,
-    private val dataFlow: ValueState<Any?>,
+    private val archiveFlow: MutableState<Boolean>,
+    private val recordFlow: MutableState<String>,
+    private val dataFlow: MutableState<AccountState>,
 ) : SuspendLambda(2) {
     override suspend fun invokeSuspend() {
         try {

@@ -1,5 +1,8 @@
 package unnamed;
 
-// exception for a corrupt contribution draft file
-public final class DraftCorruptException {
+/** A contribution draft file that cannot be read back as the store wrote it (ContributionDraftStore). */
+public final class DraftCorruptException extends RuntimeException {
+    public DraftCorruptException(String message) {
+        super(message);
+    }
 }

@@ -399,7 +399,7 @@ object EncyclopediaUi {
     }
 
     fun getSelectedText(text: TextRange2): AnnotatedText {
-        val value = text.text
+        val value = text.annotatedText
         val range = text.range
         // The slice runs from the range's start to its end.
         return value.subSequence(TextRanges.start(range), TextRanges.end(range))
@@ -519,8 +519,8 @@ object EncyclopediaUi {
         // Overflow is detected when index and length share a sign that the sum lacks. For example,
         // index 10 with length Int.MAX_VALUE wraps negative and is replaced by the text length.
         // Any end past the text is also cut to its length.
-        return text.text.subSequence(index,
-                Math.min(if (((length xor sum) and (index xor sum)) < 0) text.text.text.length else sum, text.text.text.length))
+        return text.annotatedText.subSequence(index,
+                Math.min(if (((length xor sum) and (index xor sum)) < 0) text.annotatedText.text.length else sum, text.annotatedText.text.length))
     }
 
     // The start index saturates at zero when the subtraction overflows.
@@ -530,7 +530,7 @@ object EncyclopediaUi {
         // Overflow is detected when start and length differ in sign and the result's sign differs
         // from start. For example, start 5 with length Int.MIN_VALUE gives 0. An ordinary negative
         // result is clamped to 0 as well, so start 3 with length 10 also gives 0.
-        return text.text.subSequence(Math.max(0, if (((start xor difference) and (length xor start)) < 0) 0 else difference), start)
+        return text.annotatedText.subSequence(Math.max(0, if (((start xor difference) and (length xor start)) < 0) 0 else difference), start)
     }
 
     fun descriptorHashCode(desc: SerialDescriptor, typeParams: Array<SerialDescriptor>): Int {
@@ -1495,7 +1495,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun readLong(state: MutableValue<Any?>): Long {
+    fun readLong(state: MutableValue<out Any?>): Long {
         // Any Number is accepted, so Int or Long state both work.
         return (state.value as Number).toLong()
     }

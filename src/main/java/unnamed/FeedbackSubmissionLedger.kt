@@ -172,8 +172,8 @@ internal class FeedbackSubmissionLedger(
                 return SubmitResult.PreparationFailed
             }
             // Client errors other than a request timeout will not succeed on retry.
-            val rejected = error is RequestRejectedException ||
-                (error is HttpStatusException && error.statusCode in 400..499 && error.statusCode != 408)
+            val rejected = error is ApiRejectedException ||
+                (error is HttpException && error.code in 400..499 && error.code != 408)
             // Other errors may have reached the server, so the reservation is kept and a retry
             // within one day is blocked.
             if (rejected && recordIfNew(accountFingerprint, postFingerprint)) SubmitResult.Rejected else SubmitResult.PendingConfirmation

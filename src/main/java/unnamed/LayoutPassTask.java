@@ -102,7 +102,8 @@ public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
                 // coordinator's parent; other nodes look one coordinator up. If no scope is found,
                 // the owner's placement scope is used.
                 if (ComposeUtils.isLookaheadRoot(node2.layout) || node2.placingDirectly) {
-                    LookaheadMeasurable parentLookahead = node2.outerCoordinator().parent;
+                    Coordinator parentOuter = node2.outerCoordinator().parent;
+                    LookaheadMeasurable parentLookahead = parentOuter != null ? parentOuter.getLookahead() : null;
                     if (parentLookahead != null) {
                         byteSink = parentLookahead.scope;
                     }

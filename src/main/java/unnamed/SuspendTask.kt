@@ -1396,7 +1396,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     // The location source and coordinate system are sent only outside legacy mode
                     // and only when the draft has a coordinate.
                     if (!legacyMode && coordinate != null) {
-                        JsonBuilders.putString(body, "location_source", draft.locationSource.code)
+                        JsonBuilders.putString(body, "location_source", draft.locationSource.wire)
                         JsonBuilders.putString(body, "coordinate_system", coordinate.system)
                     }
                     JsonBuilders.putString(body, "city", draft.city)

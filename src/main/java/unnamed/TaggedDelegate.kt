@@ -241,7 +241,7 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
         else -> (delegate as PayTask).dismissLoading()
     }
 
-    fun awaitInitialization(): ra3<Any?> {
+    fun awaitInitialization(): ra3<out Any?> {
         val mn = mn0.a()
 
         // When c() reports 1, the result comes back at once and hg is never registered.
