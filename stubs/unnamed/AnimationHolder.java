@@ -15,8 +15,14 @@ public class AnimationHolder extends ElementNode {
         this.c0_0 = p0;
         this.c0_1 = p1;
     }
-    public Object nodeScope() { /*m:nodeScope()*/
-        throw new UnsupportedOperationException("AnimationHolder.nodeScope");
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** The node's coroutine scope (made on first use, on the main dispatcher). */
+    public Object nodeScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return scope;
     }
     // </gen>
 }

@@ -18,4 +18,11 @@ public final class ArrayUtil {
     public static void throwIndexOverflow() {
         Lists.throwIndexOverflow();
     }
+
+    /** The content of the contributions tab's new-contribution button: its text (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder newContributionContent = new LambdaHolder(-1000108,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "发布钓点");
+                return kotlin.Unit.INSTANCE;
+            }, false);
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Compose UI type AxisScroller as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for foundation's FlingBehavior as a Kotlin file of the app names it (ScrollFlingController's
+// decayAnimation): a(scope, initialVelocity, continuation) is performFling and returns the velocity left over.
+// The base behaviour is the no-op fling (NoOpFlingBehavior): it scrolls nothing and leaves no velocity.
 package unnamed;
 
 public class AxisScroller {
+    /** performFling(scope, initialVelocity): the remaining velocity (a Float); the no-op fling gives 0. */
+    public Object a(Object scope, float initialVelocity, kotlin.coroutines.Continuation<?> continuation) {
+        return Float.valueOf(0f);
+    }
 }

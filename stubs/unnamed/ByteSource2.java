@@ -15,9 +15,7 @@ public abstract class ByteSource2 extends PlacedItem {
 
     public long offset;
 
-    public int width;
-
-    public int height;
+    // width and height: PlacedChild's (one field under every Placeable name)
     public PlacementHolder holder;
 
     public Object getLinePosition(Object p0) {

@@ -1,11 +1,12 @@
 // Stand-in for a renamed holder of material composables: HorizontalPager (pager), a check mark (Checkbox,
-// checkMark) and two content lambdas kept as statics.
+// checkMark) and the onboarding pager's two button contents kept as statics.
 package unnamed;
 
 public final class CommonWidgets {
-    /** Content lambdas kept by this name (set by the code that builds them). */
-    public static Object pickerContent;
-    public static Object startContent;
+    /** The onboarding pager's skip button content: "跳过" (the app's composable body SlotRenderer case 7). */
+    public static Object pickerContent = new LambdaHolder(-1000207, new SlotRenderer(7), false);
+    /** The onboarding pager's finish button content on the last page: "开始使用" (SlotRenderer case 8). */
+    public static Object startContent = new LambdaHolder(-1000208, new SlotRenderer(8), false);
 
     private CommonWidgets() {
     }

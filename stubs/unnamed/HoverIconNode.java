@@ -8,6 +8,15 @@ public class HoverIconNode extends ModifierNode {
 
     public HoverIcon rhsBlockSize;
 
+    public HoverIconNode() {
+    }
+
+    /** StylusHoverIconModifierNode(icon, touchBoundsExpansion). */
+    public HoverIconNode(Object icon, Object touchBoundsExpansion) {
+        this.rhsBlockSize = icon instanceof HoverIcon ? (HoverIcon) icon : null;
+        this.insets = touchBoundsExpansion;
+    }
+
     public void updateIcon() {
     }
 }

@@ -25,11 +25,11 @@ public interface InsetsProvider {
         return 0;
     }
 
-    default int getLeft(Density2 density, Distance layoutDirection) {
+    default int getLeft(Density2 density, LayoutDirection layoutDirection) {
         return 0;
     }
 
-    default int getRight(Density2 density, Distance layoutDirection) {
+    default int getRight(Density2 density, LayoutDirection layoutDirection) {
         return 0;
     }
 

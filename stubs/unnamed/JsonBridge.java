@@ -51,7 +51,7 @@ public final class JsonBridge {
 
     /** The real kotlinx element for a Java-tree element (any Map, List, String, Number, Boolean or null is taken too). */
     public static kotlinx.serialization.json.JsonElement toKotlin(Object element) {
-        if (element == null || element instanceof JsonNull) {
+        if (element == null || element instanceof JsonNull || element instanceof NullValue) {
             return kotlinx.serialization.json.JsonNull.INSTANCE;
         }
         if (element instanceof kotlinx.serialization.json.JsonElement) {

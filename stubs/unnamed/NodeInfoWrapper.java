@@ -1,5 +1,13 @@
-// Stand-in for the Compose UI type NodeInfoWrapper as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for androidx AccessibilityNodeInfoCompat as Compose's accessibility delegate uses it: it wraps the
+// platform AccessibilityNodeInfo (info).
 package unnamed;
 
+import android.view.accessibility.AccessibilityNodeInfo;
+
 public class NodeInfoWrapper {
+    public final AccessibilityNodeInfo info;
+
+    public NodeInfoWrapper(AccessibilityNodeInfo info) {
+        this.info = info;
+    }
 }

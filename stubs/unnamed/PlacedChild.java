@@ -2,7 +2,8 @@
 package unnamed;
 
 public abstract class PlacedChild extends c62 {
-    public Object height;
+    /** The measured size (nothing is measured in the stand-in, so 0 unless set). */
+    public int height;
 
-    public Object width;
+    public int width;
 }

@@ -2,7 +2,5 @@
 package unnamed;
 
 public abstract class PlacedItem extends PlacedChild {
-    public Object height;
-
-    public Object width;
+    // width and height: PlacedChild's
 }

@@ -15,6 +15,7 @@ public class ScrollPlacementAction implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        throw new UnsupportedOperationException("layout/measure does not run in the stand-in");
+        // Placement does nothing in the stand-in: nothing is positioned.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,35 @@
-// Stand-in for TextFieldSelectionManager
+// Stand-in for foundation's TextFieldSelectionManager: the field's current value and its change callback, the
+// read-only flag, the last selection, and the callbacks its toolbar and semantics actions run. No handles or
+// toolbar are shown in the stand-in (nothing is laid out).
 package unnamed;
 
 public class SelectionManager {
-    // <gen>
     public Object onStateChanged;
-    public Object readOnly;
-    public Object onValueChange;
+    public boolean readOnly;
+    public java.util.function.Consumer<Object> onValueChange = v -> {
+    };
     public Object previousSelection;
     public Object oldValue;
     public ValueSupplier2 onAction;
-    public Object currentValue() { /*m:currentValue()*/
-        throw new UnsupportedOperationException("SelectionManager.currentValue");
+    /** The field's value (TextFieldValue). */
+    public TextRange2 value = new TextRange2("", 0L, null);
+
+    public TextRange2 currentValue() {
+        return value;
     }
-    public void refresh(boolean p0) { /*m:refresh(boolean)*/
-        
+
+    /** TextFieldValue(text, selection). */
+    public static TextRange2 createValue(AnnotatedText text, long selection) {
+        return new TextRange2(text, selection, null);
     }
-    public Object lengthFor(boolean p0) { /*m:lengthFor(boolean)*/
-        throw new UnsupportedOperationException("SelectionManager.lengthFor");
+
+    /** Updates what the manager shows after a change (nothing is shown in the stand-in). */
+    public void refresh(boolean showToolbar) {
     }
-    // </gen>
+
+    /** The character offset of the start (or end) handle: the current selection's start (or end). */
+    public long lengthFor(boolean isStartHandle) {
+        long selection = value.selection;
+        return isStartHandle ? (selection >> 32) : (selection & 0xffffffffL);
+    }
 }

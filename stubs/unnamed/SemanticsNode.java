@@ -17,12 +17,20 @@ public class SemanticsNode {
 
 
 
+    /** The node's semantics properties: its own (the stand-in builds no semantics tree, so nothing is merged in
+     *  from children). */
     public SemanticsConfiguration getConfig() {
-        throw new UnsupportedOperationException("getConfig: layout/measure internals do not run in the stand-in");
+        return unmergedConfig != null ? unmergedConfig : new SemanticsConfiguration();
     }
 
+    /** getConfig() under the name a Kotlin file calls. */
+    public SemanticsConfiguration config() {
+        return getConfig();
+    }
+
+    /** Whether the node has no semantics children: the stand-in builds none. */
     public boolean isUnmergedLeafNode() {
-        throw new UnsupportedOperationException("isUnmergedLeafNode: layout/measure internals do not run in the stand-in");
+        return true;
     }
 
     /** The semantics children of a node: the stand-in builds no semantics tree (what nodes show is kept on

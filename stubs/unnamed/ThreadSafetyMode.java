@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode under a renamed name.
+// Stand-in for Kotlin's LazyThreadSafetyMode constants under a renamed name (the values of TransitionMode,
+// the stand-in's LazyThreadSafetyMode).
 package unnamed;
 
 public final class ThreadSafetyMode {
     private ThreadSafetyMode() {
     }
 
-    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+    public static final TransitionMode NONE = TransitionMode.NONE;
 }

@@ -12,4 +12,8 @@ public abstract class b62 extends ByteSink {
 
     public static void m(b62 p0, c62 p1, int p2, int p3) {
     }
+
+    /** placeRelative(placeable, x, y): nothing is placed in the stand-in. */
+    public static void l(b62 scope, c62 placeable, int x, int y) {
+    }
 }

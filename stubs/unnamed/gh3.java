@@ -1,4 +1,5 @@
-// Stand-in for TextFieldSelectionManager / SelectionManager
+// Stand-in for TextFieldSelectionManager / SelectionManager under its short name; no handles or drags run in
+// the stand-in (nothing is laid out).
 package unnamed;
 
 public class gh3 {
@@ -15,14 +16,21 @@ public class gh3 {
     public void q(Object p0) { /*m:q(Object)*/
         
     }
-    public long l(boolean p0) { /*m:l(boolean)*/
-        throw new UnsupportedOperationException("gh3.l");
+    /** The field's value (TextFieldValue), set by the field. */
+    public ph3 value;
+    /** The handle's character offset: the selection's start (or end); 0 without a value. */
+    public long l(boolean isStartHandle) {
+        if (value == null) {
+            return 0L;
+        }
+        return isStartHandle ? (value.b >> 32) : (value.b & 0xffffffffL);
     }
-    public ph3 n() { /*m:n()*/
-        throw new UnsupportedOperationException("gh3.n");
+    public ph3 n() {
+        return value;
     }
-    public ey1 i() { /*m:i()*/
-        throw new UnsupportedOperationException("gh3.i");
+    /** The drag position: none, no drag runs in the stand-in. */
+    public ey1 i() {
+        return null;
     }
     public void h(boolean p0) { /*m:h(boolean)*/
         

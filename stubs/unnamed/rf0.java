@@ -27,7 +27,8 @@ public final class rf0 {
     public static e90 g;
     public static e90 h;
     public static c41 H0;
-    public static Object O;
+    /** The location picker's secondary button content: an icon and "回到当前位置" (SlotRenderer case 4). */
+    public static Object O = new LambdaHolder(-1000204, new SlotRenderer(4), false);
     public static c41 F0;
     public static Object i;
     public static es1 z(Object p0, Object p1) { /*m:z(Object,Object)*/
@@ -61,7 +62,7 @@ public final class rf0 {
         /** The intrinsic size: unknown (Size.Unspecified), nothing is drawn. */
         @Override
         public long d() {
-            return 0x7fc000007fc00000L;
+            return i83.Unspecified;
         }
 
         @Override

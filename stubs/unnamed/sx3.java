@@ -14,4 +14,24 @@ public final class sx3 {
     public static void y(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** The content of a retry button: its text (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder f = new LambdaHolder(-1000107,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "重试");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    /**
+     * The cursor rectangle of a text field in its scroller (merged here by R8): nothing is laid out in the stand-in,
+     * so the text has no measured position and the cursor sits at the origin.
+     */
+    public static bu2 r(Object scope, int offset, Object transformedText, Object layoutResult, boolean rtl, int textFieldWidth) {
+        return bu2.e;
+    }
+
+    /** PaddingValues(horizontal, vertical) (merged here by R8; foundation-layout's PaddingValues stand-in). */
+    public static y12 h(float horizontal, float vertical) {
+        return new y12(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -47,4 +47,9 @@ public final class x33 {
     public static boolean isValidCoordinate(double latitude, double longitude) {
         return JsonUtils.isValidCoordinate(latitude, longitude);
     }
+
+    /** PlainTooltip's tokens (merged here by R8): its container shape (extra small corners), container and content colours. */
+    public static final ShapeSize h = ShapeSize.CornerExtraSmall;
+    public static final ColorRole g = ColorRole.InverseSurface;
+    public static final ColorRole i = ColorRole.InverseOnSurface;
 }

@@ -566,7 +566,7 @@ abstract class AppUtils2 {
                             4 -> mode = LocationMode.Fallback
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        val kind = ArrangeHelper.parseRecordKind(weather.kindCode)
+                        val kind = RecordKindCodes.parse(weather.kindCode)
                         details = SpotDetails(
                             date, time, condition, name, address, latitude, longitude, spotId, 0, wind,
                             temperature, humidity, pressure, windLevel, waterTemperature, tide, summary, null,
@@ -597,7 +597,7 @@ abstract class AppUtils2 {
                                 null, null, "鲫鱼", 0,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null,
-                                resolvedMode, ArrangeHelper.parseRecordKind(kindCode), false, -2532, 8
+                                resolvedMode, RecordKindCodes.parse(kindCode), false, -2532, 8
                             )
                         } else {
                             details = SpotDetails(
@@ -630,7 +630,7 @@ abstract class AppUtils2 {
                     val description = spot.description
                     val latitude = spot.latitude
                     val longitude = spot.longitude
-                    val kind = ArrangeHelper.parseRecordKind(spot.kindCode)
+                    val kind = RecordKindCodes.parse(spot.kindCode)
                     val mode = ColorKey.parseLocationMode(spot.modeCode)
                     val remark = spot.remark
                     val details = PrivateSpotDetails(

@@ -163,7 +163,7 @@ public final class ArchiveEducationScreen implements ux0 {
                     "\u770b\u770b\u672a\u6765\u4e09\u5929\u6709\u6ca1\u6709\u548c\u4ee5\u524d\u4e0a\u9c7c\u65f6\u76f8\u8fd1\u7684\u5929\u6c14"}))
                     .iterator();
             int index = 0;
-            u74 emptyMarker;
+            Object emptyMarker;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 // Read on each pass so the marker is still in hand after the loop for the

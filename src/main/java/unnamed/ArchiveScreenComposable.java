@@ -69,14 +69,14 @@ public final class ArchiveScreenComposable implements ux0 {
             Object empty = sa0.a;
             // Rebuilt only when submit changes or the slot still holds the empty marker sa0.a.
             if (submitChanged || S == empty) {
-                S = new ActionRunnable2(3, submit, this.onClick);
+                S = new ActionRunnable2(3, submit, (MutableState) this.onClick);
                 composer2.o0(S);
             }
             fx0 firstAction = (fx0) S;
             boolean submitChanged2 = composer2.g(submit);
             Object S2 = composer2.S();
             if (submitChanged2 || S2 == empty) {
-                S2 = new ActionRunnable2(4, submit, this.onClick);
+                S2 = new ActionRunnable2(4, submit, (MutableState) this.onClick);
                 composer2.o0(S2);
             }
             fx0 secondAction = (fx0) S2;

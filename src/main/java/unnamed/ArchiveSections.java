@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The archive's shared composables (an R8 static bag): the button variants its screens use (each
@@ -343,6 +344,175 @@ public final class ArchiveSections {
     /** A humidity value as a percentage ("65" gives "65%"); a missing value shows "--". */
     public static final String formatHumidity(String value) {
         return appendUnitSuffix(value, "%");
+    }
+
+    // --- spot and record detail screens (jobs-ui A5, A7) ------------------------------------------
+
+    /** A text button: one node showing label whose click runs onClick (a Function0 of any view). */
+    static final void labelButton(String label, Object onClick, boolean enabled, Object composer) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("text", label);
+        if (onClick != null) {
+            n.shown.put("onClick", FoundationUi.function0(onClick));
+        }
+        n.shown.put("enabled", enabled);
+        n.shown.put("role", "Button");
+        FoundationUi.close(composer);
+    }
+
+    /** Runs a composable slot (Function2 of composer and changed flags) when there is one. */
+    static final void slot(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(1));
+        }
+    }
+
+    /**
+     * The card of one archive spot (cover, name, description, latest record, coordinates): the
+     * body is FishingRecordContent2 mode 0; its buttons run onRecordClick / onSpotClick / onReset.
+     */
+    public static final void showInfoCard(SpotIdentity spot, ValueSupplier2 onRecordClick, ValueSupplier2 onSpotClick,
+            boolean selectable, ValueSupplier2 onReset, Object composer, int changed) {
+        LayoutNode card = FoundationUi.open(composer, null);
+        card.shown.put("testTag", "archive-spot-card");
+        if (selectable && onSpotClick != null) {
+            card.shown.put("onClick", FoundationUi.function0(onSpotClick));
+        }
+        new FishingRecordContent2(spot, selectable, onRecordClick, onSpotClick, onReset).invoke(composer, Integer.valueOf(1));
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * A spot's archive page (钓点详情, jobs-ui A5): back to the source page, the spot header
+     * (private badge, name, address, record count, catch rate), navigate, the periods with similar
+     * weather (SpotRecord items; a click opens the comparison), the future groups, and the spot's
+     * records (the first three until expanded; a click opens the record, "查看该钓点全部记录"
+     * lists them all). The three slots compose the top bar, the photos and the footer.
+     */
+    public static final void SpotDetailScreen(SpotIdentity spot, List records, List periods, List futureGroups,
+            boolean loading, boolean expanded, String title, Map photoCounts, Lambda2 topBar, Lambda2 photosSlot,
+            Lambda1 onRecordClick, Lambda1 onPeriodClick, Lambda1 onExpandChange, Lambda1 onNavigate,
+            Lambda2 footerSlot, Lambda1 onAllRecords, ValueSupplier2 onBack, Object composer, int changed) {
+        LayoutNode screen = FoundationUi.open(composer, null);
+        screen.shown.put("testTag", "archive-spot-detail");
+        labelButton("返回来源页", onBack, true, composer);
+        slot(topBar, composer);
+        String shownName = spot != null ? orDash(spot.name) : orDash(title);
+        FoundationUi.text(composer, null, title != null && !title.trim().isEmpty() ? title : shownName);
+        if (spot != null) {
+            FoundationUi.text(composer, null, "私有钓点标识");
+            FoundationUi.text(composer, null, shownName);
+            FoundationUi.text(composer, null, orDash(spot.address));
+            FoundationUi.text(composer, null, orDash(spot.latestRecord));
+            int count = records != null && !records.isEmpty() ? records.size() : spot.recordCount;
+            statItem("记录", count + " 次", null, composer, 0);
+            statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
+            ArchiveRecord latest = records != null && !records.isEmpty() ? (ArchiveRecord) records.get(0) : null;
+            statItem("最近日期", latest != null ? orDash(latest.date) : "--", null, composer, 0);
+            labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
+        }
+        if (loading) {
+            FoundationUi.text(composer, null, "加载中");
+        }
+        List similar = periods != null ? periods : java.util.Collections.emptyList();
+        if (!similar.isEmpty()) {
+            FoundationUi.text(composer, null, "天气相似时段");
+            for (int i = 0; i < similar.size(); i++) {
+                Object item = similar.get(i);
+                ((ny0) composer).startReplaceGroup(i + 7801);
+                String line = item instanceof SpotRecord
+                        ? orDash(((SpotRecord) item).timeRange) + " 和你之前在这个钓点记录过的天气很像"
+                                + (((SpotRecord) item).similarity > 0 ? "，相似度 " + ((SpotRecord) item).similarity + "%" : "")
+                        : FoundationUi.textOf(item);
+                labelButton(line, onPeriodClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPeriodClick.invoke(item), true, composer);
+                ((ny0) composer).endGroup(false);
+            }
+        }
+        List groups = futureGroups != null ? futureGroups : java.util.Collections.emptyList();
+        for (int i = 0; i < groups.size(); i++) {
+            ((ny0) composer).startReplaceGroup(i + 7851);
+            FoundationUi.text(composer, null, FoundationUi.textOf(groups.get(i)));
+            ((ny0) composer).endGroup(false);
+        }
+        slot(photosSlot, composer);
+        List shown = records != null ? records : java.util.Collections.emptyList();
+        FoundationUi.text(composer, null, "钓点记录");
+        int visible = expanded ? shown.size() : Math.min(3, shown.size());
+        for (int i = 0; i < visible; i++) {
+            ArchiveRecord record = (ArchiveRecord) shown.get(i);
+            ((ny0) composer).startReplaceGroup(i + 7901);
+            String line = orDash(record.date) + " " + record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
+                    + orDash(record.resultText);
+            Object photos = photoCounts != null ? photoCounts.get(record.id) : null;
+            if (photos instanceof Integer && (Integer) photos > 0) {
+                line = line + " · 渔获照片 " + photos + " 张";
+            }
+            labelButton(line, onRecordClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onRecordClick.invoke(record), true, composer);
+            ((ny0) composer).endGroup(false);
+        }
+        if (shown.size() > 3) {
+            labelButton(expanded ? "收起记录" : "展开记录",
+                    onExpandChange == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onExpandChange.invoke(Boolean.valueOf(!expanded)),
+                    true, composer);
+        }
+        if (spot != null) {
+            labelButton("查看该钓点全部记录", onAllRecords == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onAllRecords.invoke(spot),
+                    true, composer);
+        }
+        slot(footerSlot, composer);
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
+     * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
+     * the detail error with "重新加载详情", the update message, and the actions: edit and save the
+     * record ("保存修改", "正在保存" while an update runs), fill in the weather ("重新补天气"), view
+     * the catch photos, and share.
+     */
+    public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
+            boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
+            Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
+            ValueSupplier2 onBack, Object composer, int changed) {
+        LayoutNode screen = FoundationUi.open(composer, null);
+        screen.shown.put("testTag", "archive-record-detail");
+        labelButton("返回", onBack, true, composer);
+        if (record == null) {
+            FoundationUi.text(composer, null, "记录不存在");
+            FoundationUi.close(composer);
+            return;
+        }
+        recordDetails(record, composer, 0);
+        spotDetailSection(record, composer, 0);
+        List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+        labelButton(weatherExpanded ? "收起" : "查看完整天气记录",
+                onWeatherToggle == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onWeatherToggle).invoke(Boolean.valueOf(!weatherExpanded)),
+                !rows.isEmpty(), composer);
+        if (weatherExpanded && !rows.isEmpty()) {
+            FoundationUi.text(composer, null, "每小时天气");
+            for (int i = 0; i < rows.size(); i++) {
+                ((ny0) composer).startReplaceGroup(i + 7951);
+                FoundationUi.text(composer, null, FoundationUi.textOf(rows.get(i)));
+                ((ny0) composer).endGroup(false);
+            }
+        }
+        if (errorText != null && !errorText.trim().isEmpty()) {
+            FoundationUi.text(composer, null, errorText);
+            labelButton("重新加载详情", onReload == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onReload).invoke(record.id),
+                    true, composer);
+        }
+        if (updateMessage != null && !updateMessage.trim().isEmpty()) {
+            FoundationUi.text(composer, null, updateMessage);
+        }
+        labelButton(saving ? "正在保存" : "保存修改", onSave == null || edit == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSave).invoke(record, edit), !saving && edit != null, composer);
+        labelButton("重新补天气", onRefillWeather == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit), !saving, composer);
+        labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onPhotos).invoke(record.id),
+                true, composer);
+        labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onShare).invoke(record),
+                true, composer);
+        FoundationUi.close(composer);
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {

@@ -13,6 +13,6 @@ data class CheckinResult(
     @JvmField val catchRating: Int,
     @JvmField val result: String,
     @JvmField val photos: List<CatchPhoto>,
-    @JvmField val spotCover: SpotCover?,
+    @JvmField val spotCover: SpotCoverReplacement?,
     @JvmField val catchPhotoCount: Int,
 )

@@ -737,7 +737,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                             composer.startReplaceableGroup(1935795676);
                             Modifier2 startModifier = ModifierFactory.height(Cancellation.padEach(Cancellation.padHorizontal(boxAligner.a(emptyModifier, bottomCenter).then(ModifierFactory.fillWidth), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 46.0F,
                                     7), 54.0F);
-                            Colors startColors = u20.a(ComposerUtilsKt.argb(4279938931L), 0L, 0L, 0L, composer, 14);
+                            t20 startColors = u20.a(ComposerUtilsKt.argb(4279938931L), 0L, 0L, 0L, composer, 14);
                             ElevatedSurface.button(onFinish, startModifier, false, ShapeDefaults.rounded(16.0F), startColors, null, null, null, CommonWidgets.startContent, composer, 805306368, 484);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -880,7 +880,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
             case 10:
                 {
                     // Picks the snap target from the fling velocity and the current page offset.
-                    PagerBase pager = (Callback) first;
+                    PagerBase pager = (PagerBase) first;
                     ac1 layoutDirection = (ac1) second;
                     // The arguments are velocity, then the first and the second anchor, all as
                     // Floats. The returned snap target is always one of the two anchors.

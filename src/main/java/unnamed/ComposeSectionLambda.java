@@ -92,7 +92,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         // keeps the low 32 bits, so key 0x0000000100000002 gives 3.
                         int outerHash = (int) (outerKey ^ outerKey >>> 32);
                         ComposeWrapper outerLocals = composer.currentLocalMap();
-                        Modifier2 outerModifier = Divider.materialize(composer, Colors2.FILL_SIZE);
+                        Modifier2 outerModifier = ComposeWrapper.materialize(composer, Colors2.FILL_SIZE);
                         Colors.COMPANION.getClass();
                         NodeApplier constructor = ComposeNodeParams.CONSTRUCTOR;
                         // The first composition creates the node and later passes reuse it. Every
@@ -129,7 +129,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         long contentKey = composer.compoundKeyHash;
                         int contentHash = (int) (contentKey ^ contentKey >>> 32);
                         ComposeWrapper contentLocals = composer.currentLocalMap();
-                        Modifier2 contentModifier = Divider.materialize(composer, scrollModifier);
+                        Modifier2 contentModifier = ComposeWrapper.materialize(composer, scrollModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         long footerKey = composer.compoundKeyHash;
                         int footerHash = (int) (footerKey ^ footerKey >>> 32);
                         ComposeWrapper footerLocals = composer.currentLocalMap();
-                        Modifier2 footerModifier = Divider.materialize(composer, BaseModifier.INSTANCE);
+                        Modifier2 footerModifier = ComposeWrapper.materialize(composer, BaseModifier.INSTANCE);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -172,7 +172,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         long key = composer.compoundKeyHash;
                         int hash = (int) (key ^ key >>> 32);
                         ComposeWrapper locals = composer.currentLocalMap();
-                        Modifier2 modifier = Divider.materialize(composer, BaseModifier.INSTANCE);
+                        Modifier2 modifier = ComposeWrapper.materialize(composer, BaseModifier.INSTANCE);
                         Colors.COMPANION.getClass();
                         NodeApplier constructor = ComposeNodeParams.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -430,7 +430,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     long key = composer.compoundKeyHash;
                     int hash = (int) (key ^ key >>> 32);
                     ComposeWrapper locals = composer.currentLocalMap();
-                    Modifier2 rowModifier = Divider.materialize(composer, BaseModifier.INSTANCE);
+                    Modifier2 rowModifier = ComposeWrapper.materialize(composer, BaseModifier.INSTANCE);
                     Colors.COMPANION.getClass();
                     NodeApplier constructor = ComposeNodeParams.CONSTRUCTOR;
                     composer.startReusableNode();

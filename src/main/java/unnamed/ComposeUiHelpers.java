@@ -255,16 +255,16 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         Object cached = composer.rememberedValue();
         EmptyMarker empty = EmptyValue.empty;
         if (invalid || cached == empty) {
-            Snapshot snapshot = Snapshots.current();
+            c93 snapshot = Snapshots.current();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.getReadObserver();
+                readObserver = snapshot.e();
             } else {
                 readObserver = null;
             }
             // The state is built with this snapshot made current. The finally block puts the
             // previous snapshot and read observer back even if the constructor throws.
-            Snapshot previous = Snapshots.makeCurrent(snapshot);
+            c93 previous = Snapshots.makeCurrent(snapshot);
             EvalState created;
             try {
                 created = new EvalState(resolver, null, label);
@@ -1065,12 +1065,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         int index = 0;
         int atStart = 1;
         FilterEntry previous = null;
-        PlaceholderMarker separator;
+        FilterEntry separator;
         // Keep entries that pass every predicate, dropping leading and repeated separators
         while (true) {
             // This is read before the bound check so that the trailing-separator test after the
             // loop has it even when the filter list is empty.
-            separator = PlaceholderMarker.separator;
+            separator = FilterEntry.SEPARATOR;
             if (index >= count) {
                 break;
             }
@@ -1167,9 +1167,9 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         Object cached = composer.rememberedValue();
         EmptyMarker empty = EmptyValue.empty;
         if (stateChanged || cached == empty) {
-            Snapshot snapshot = Snapshots.current();
-            Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-            Snapshot previous = Snapshots.makeCurrent(snapshot);
+            c93 snapshot = Snapshots.current();
+            Function1 readObserver = snapshot != null ? snapshot.e() : null;
+            c93 previous = Snapshots.makeCurrent(snapshot);
             try {
                 IntegerHolder initial = (IntegerHolder) holder.toVector.invoke(model);
                 // The converted initial value is reset before the slot stores it, and it is built

@@ -8,10 +8,10 @@ public final class ConfigPopulator extends BaseView implements SemanticsContribu
    public LayoutHolder context;
    public boolean isDone;
    public boolean isReady;
-   public SizeSpec callback;
+   public IndexMapper callback;
    public FocusRequester options;
    public KeyboardConfig params;
-   public IndexMapper timer;
+   public SelectionManager timer;
 
    /**
     * Publishes text-field semantics. Actions that change the text are added only while the field

@@ -18,9 +18,9 @@ public final class ConfiguredForwardingAction implements BinaryFunction {
     public final Config controller;
     public final float threshold;
     public final int flags;
-    public final Callback style;
+    public final o63 style;
     public ConfiguredForwardingAction(PriceTagComposables tagState, Config controller, boolean enabled,
-                                      Modifier2 mode, float scale, Callback callback, long duration,
+                                      Modifier2 mode, float scale, o63 callback, long duration,
                                       float threshold, Icon2 config, int flags) {
         this.sourceState = tagState;
         this.controller = controller;

@@ -5,21 +5,23 @@ import java.util.Objects;
 /**
  * The scope of a contribution draft (ContributionDraftStore.draftFileFor): the owner's account
  * fingerprint (primary), the Shanghai day (secondary) and the public spot it adds to (qualifier,
- * null for a new spot). Equal field by field to any other target.
+ * null for a new spot). Equal field by field to any other target; CacheQualifier (the Kotlin
+ * name of the same scope) extends it and keeps these final equals/hashCode.
  */
-public class ContributionTarget {
+public class ContributionTarget extends Scope {
     public String primary;
     public String secondary;
     public Integer qualifier;
 
     public ContributionTarget(String primary, String secondary, Integer qualifier) {
+        super(secondary);
         this.primary = primary;
         this.secondary = secondary;
         this.qualifier = qualifier;
     }
 
     @Override
-    public boolean equals(Object other) {
+    public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -32,12 +34,12 @@ public class ContributionTarget {
     }
 
     @Override
-    public int hashCode() {
+    public final int hashCode() {
         return Objects.hash(primary, secondary, qualifier);
     }
 
     @Override
-    public String toString() {
+    public final String toString() {
         return "ContributionTarget(primary=" + primary + ", secondary=" + secondary + ", qualifier=" + qualifier + ")";
     }
 }

@@ -52,25 +52,25 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 		when (caseIndex) {
 			0 -> {
 				val pe = scope as CoroutineScope?
-				return (create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(a)
+				return (create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(kotlin.Result.success(a))
 			}
 			1 -> {
 				val pe = scope as CoroutineScope?
-				(create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(a)
+				(create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(kotlin.Result.success(a))
 				// Cases 1 and 12 only end by suspending or throwing; their collect never returns
 				// normally. So this reports suspended whatever invokeSuspend returned.
 				return qe
 			}
 			12 -> {
 				val pe = scope as CoroutineScope?
-				(create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(a)
+				(create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(kotlin.Result.success(a))
 				return qe
 			}
 			// The argument is not cast to a scope here, because case 17 emits it as a plain value.
-			17 -> return (create(completion as Continuation2, scope) as CoroutineBlock).invokeSuspend(a)
+			17 -> return (create(completion as Continuation2, scope) as CoroutineBlock).invokeSuspend(kotlin.Result.success(a))
 			else -> {
 				val pe = scope as CoroutineScope?
-				return (create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(a)
+				return (create(completion as Continuation2, pe) as CoroutineBlock).invokeSuspend(kotlin.Result.success(a))
 			}
 		}
 	}
@@ -134,7 +134,8 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 	 * On the first call the label is 0. Before each suspending call the label is set so that the
 	 * resume re-enters at the right step. A resume with an unknown label logs and yields null.
 	 */
-	override fun invokeSuspend(result: Any?): Any? {
+	override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+		val result: Any? = resultBox.getOrThrow()
 		val caseIndex = this.caseIndex
 		var f = 1.0F
 		var i = 0

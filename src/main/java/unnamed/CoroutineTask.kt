@@ -57,35 +57,35 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
         when (variant) {
             3 -> {
                 val sink = p1 as EventSink?
-                (create(p2 as ContinuationHandle?, sink) as CoroutineTask).invokeSuspend(unit)
+                (create(p2 as ContinuationHandle?, sink) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
             8 -> {
                 val client = p1 as ApiClient?
-                return (create(p2 as ContinuationHandle?, client) as CoroutineTask).invokeSuspend(unit)
+                return (create(p2 as ContinuationHandle?, client) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
             }
             12 -> {
                 val scope = p1 as InputScope?
-                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(unit)
+                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
             }
             13 -> {
                 val scope = p1 as GestureScope?
-                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(unit)
+                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
             }
             19 -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(unit)
+                (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
             // These variants return whatever invokeSuspend returns: either the body's result or
             // the suspended marker.
             0, 1, 2, 4, 5, 6, 7, 9, 10, 11, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> {
                 val scope = p1 as TaskScope?
-                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(unit)
+                return (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
             }
             else -> {
                 val scope = p1 as TaskScope?
-                (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(unit)
+                (create(p2 as ContinuationHandle?, scope) as CoroutineTask).invokeSuspend(kotlin.Result.success(unit))
                 return suspended
             }
         }
@@ -163,7 +163,8 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
      * Returns the suspended marker when a called function suspended, otherwise the body's result,
      * which for most variants is unit.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val variant = this.variant
         val pushStateKey = PreferenceKey.AndroidPushRuntimeState
         val sectionKey = PreferenceKey.SelectedEncyclopediaSection

@@ -12,8 +12,10 @@ class DebouncedArchiveUpdate(
     private val archiveFlow: MutableState<Boolean>,
     private val recordFlow: MutableState<String>,
     private val dataFlow: MutableState<AccountState>,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend() {
+) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invokeSuspend()
+
+    suspend fun invokeSuspend() {
         try {
             // Negative delays become 0, so the update runs without waiting.
             val safeDelay = when {

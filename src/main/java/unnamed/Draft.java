@@ -9,7 +9,7 @@ import java.util.List;
  * pendingEffectsRevision) are the same values as the restoring screens read them.
  */
 public final class Draft {
-    public final Object scope;
+    public final ContributionTarget scope;
     public final long revision;
     public final String clientSubmissionId;
     public final FishingContributionText text;
@@ -30,7 +30,7 @@ public final class Draft {
     public Draft(Object scope, long revision, String clientSubmissionId, FishingContributionText text,
                  Collector environmentPhoto, Collector catchPhoto, UploadReceipt environmentReceipt,
                  UploadReceipt catchReceipt, List weatherPreview, boolean postAttempted) {
-        this.scope = scope;
+        this.scope = (ContributionTarget) scope;
         this.revision = revision;
         this.clientSubmissionId = clientSubmissionId;
         this.text = text;

@@ -7,12 +7,12 @@ import java.util.Objects;
  * hashes as 0.
  */
 public final class Envelope {
-    public final Scope scope;
+    public final ContributionTarget scope;
     public final long latestReserved;
     public final DraftPhase phase;
     public final Draft committedDraft;
 
-    public Envelope(Scope scope, long latestReserved, DraftPhase phase, Draft draft) {
+    public Envelope(ContributionTarget scope, long latestReserved, DraftPhase phase, Draft draft) {
         Objects.requireNonNull(scope);
         this.scope = scope;
         this.latestReserved = latestReserved;

@@ -71,7 +71,7 @@ public final class EquipmentFormContent implements ComposableSlot2 {
                     if (zChanged || value == Empty2.EMPTY) {
                         // Argument order differs from the field order: hintOne and hintTwo come
                         // before the unit states.
-                        value = new SetValueAction2(this.scope, this.waterDepthField, this.rodLengthField, this.baitField, this.floatAdjustField, this.hintOne, this.hintTwo, this.waterDepthUnit, this.rodLengthUnit, this.baitUnit, this.floatUnit, this.titleField, (KeyMatcher) this.state, this.hintThree, this.hintFour, this.hintFive, 1);
+                        value = new SetValueAction2(this.scope, (MutableStateHolder) this.waterDepthField, (MutableStateHolder) this.rodLengthField, (MutableStateHolder) this.baitField, (MutableStateHolder) this.floatAdjustField, (MutableStateHolder) this.hintOne, (MutableStateHolder) this.hintTwo, (MutableStateHolder) this.waterDepthUnit, (MutableStateHolder) this.rodLengthUnit, (MutableStateHolder) this.baitUnit, (MutableStateHolder) this.floatUnit, (MutableStateHolder) this.titleField, (KeyMatcher) this.state, (MutableStateHolder) this.hintThree, (MutableStateHolder) this.hintFour, (MutableStateHolder) this.hintFive, 1);
                         composer.updateRememberedValue(value);
                     }
                     ComposeUtils.showContributionDialog(strTitle, (Function1) value, composer, 48);

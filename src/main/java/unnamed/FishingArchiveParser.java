@@ -82,7 +82,7 @@ public final class FishingArchiveParser {
       int burstRateValue = burstRate != null ? burstRate : 0;
       Integer greatRate = ItemParser.getIntField(summary, new String[]{"greatRate", "great_rate", "burstRate", "burst_rate"});
       int greatRateValue = greatRate != null ? greatRate : 0;
-      ArrayList<ForecastItem> recommendWindows = collectWindows(data, "recommendWindows", "recommend_windows");
+      ArrayList<InterpretedForecastItem> recommendWindows = collectWindows(data, "recommendWindows", "recommend_windows");
       Integer recordCount = ItemParser.getIntField(summary, new String[]{"recordCount", "record_count"});
       // Falls back to the number of records that parsed, not the raw array length.
       int recordCountValue = recordCount != null ? recordCount : records.size();
@@ -104,7 +104,7 @@ public final class FishingArchiveParser {
       String experienceSummary = values != null ? values : ArchiveDashboard.EMPTY.experienceSummary;
       // Recommended windows take precedence. The eight similar/hourly/future keys are read only
       // when that list is empty, and all their items are merged.
-      ArrayList<ForecastItem> similarWindows = recommendWindows.isEmpty() ? collectWindows(
+      ArrayList<InterpretedForecastItem> similarWindows = recommendWindows.isEmpty() ? collectWindows(
          data,
          "similarWindows",
          "similar_windows",
@@ -115,8 +115,8 @@ public final class FishingArchiveParser {
          "futureWindows",
          "future_windows"
       ) : recommendWindows;
-      ArrayList<ForecastItem> avoidWindows = collectWindows(data, "avoidWindows", "avoid_windows");
-      ArrayList<ForecastItem> conflictWindows = collectWindows(data, "conflictWindows", "conflict_windows");
+      ArrayList<InterpretedForecastItem> avoidWindows = collectWindows(data, "avoidWindows", "avoid_windows");
+      ArrayList<InterpretedForecastItem> conflictWindows = collectWindows(data, "conflictWindows", "conflict_windows");
       // The first key holding an array wins, even if that array is empty. Later keys are then
       // ignored.
       q91 cardsRaw = ItemParser.getArrayField(data, "private_spot_cards");
@@ -303,7 +303,7 @@ public final class FishingArchiveParser {
    }
 
    // Gathers the window items found under any of the given keys
-   public static final ArrayList<ForecastItem> collectWindows(JsonObject data, String... keys) {
+   public static final ArrayList<InterpretedForecastItem> collectWindows(JsonObject data, String... keys) {
       // Arrays from every key are concatenated in key order before conversion.
       ArrayList collected = new ArrayList();
 
@@ -318,12 +318,12 @@ public final class FishingArchiveParser {
       }
 
       Iterable merged = (Iterable) b70.f0(collected);
-      ArrayList<ForecastItem> result = new ArrayList<>();
+      ArrayList<InterpretedForecastItem> result = new ArrayList<>();
 
       for (ca1 element : (Iterable<ca1>) merged) {
          // Non-object elements and items the builder rejects are left out.
          JsonObject windowObject = ItemParser.asJsonObjectOrNull(element);
-         ForecastItem item = null;
+         InterpretedForecastItem item = null;
          if (windowObject != null) {
             item = ItemParser.buildComparisonSummary(windowObject);
          }

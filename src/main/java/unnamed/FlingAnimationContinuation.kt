@@ -21,10 +21,11 @@ class FlingAnimationContinuation(val scroll: ScrollFlingController, val animatab
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1 as ScrollAnimation2) as FlingAnimationContinuation).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1 as ScrollAnimation2) as FlingAnimationContinuation).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val horizontal = x02.Horizontal
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
+        val horizontal = ScrollOrientation.Horizontal
         val start: Long
         val target: HuState2
         val state: ScrollFlingController

@@ -5,9 +5,9 @@ public final class GradientLayer implements ComposableSlot2 {
     public final boolean mirrored;
     public final float startOffset;
     public final float endOffset;
-    public final Callback tileMode;
+    public final o63 tileMode;
 
-    public GradientLayer(Config brush, boolean mirrored, float startOffset, float endOffset, Callback tileMode) {
+    public GradientLayer(Config brush, boolean mirrored, float startOffset, float endOffset, o63 tileMode) {
         this.brush = brush;
         this.mirrored = mirrored;
         this.startOffset = startOffset;

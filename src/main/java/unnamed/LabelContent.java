@@ -24,7 +24,7 @@ public final class LabelContent implements Function2 {
                     Composer composer = (Composer) obj;
                     // Modes 0 and 2 delegate entirely, passing changed flags built from 1 instead
                     // of reading obj2.
-                    ComposeUiHelpers.ImageLoadingCard(str, composer, AppUtils.updateChangedFlags(1));
+                    ComposeUiHelpers.ImageLoadingCard(str, (Composer2) composer, AppUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 1:

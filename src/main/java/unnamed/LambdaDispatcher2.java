@@ -573,7 +573,7 @@ public final class LambdaDispatcher2 implements ux0 {
             return jo3.a;
          }
          case 22 -> {
-            SelectionManager selection = (SelectionManager)this.target;
+            Object selection = this.target;
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {

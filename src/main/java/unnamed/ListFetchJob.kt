@@ -11,8 +11,8 @@ class ListFetchJob(
     private val gate: RequestGate,
     private val listState: ValueState<Any?>,
     private val valueState: ValueState<Any?>,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend() {
+) {
+    suspend fun invokeSuspend() {
         // Cleared before any early return so the previous list is never left showing.
         listState.value = CoroutineUndecided.INSTANCE
         val value = valueState.value as Colors2?

@@ -53,11 +53,12 @@ class LocationSaveCoroutine(
 ):SuspendLambda(2,completion), Function2<CoroutineScope, Continuation2, Any?> {
     private var wasValid:Boolean=false
     private var label:Int=0
-    override fun invoke(scope:CoroutineScope, completion: Continuation2):Any? = (create(completion,scope) as LocationSaveCoroutine).invokeSuspend(Unit)
+    override fun invoke(scope:CoroutineScope, completion: Continuation2):Any? = (create(completion,scope) as LocationSaveCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     override fun create(completion: Continuation2, value:Any?):Continuation2{
         return LocationSaveCoroutine(runtime,draft,expectedState,locationRequest,savedToken,fallbackState,spotKey,repository,reportStore,retryPolicy,locationState,tokenState,stateFlag,valueHolder,form,latState,lngState,accuracyState,altitudeState,speedState,headingState,timestampState,providerState,statusState,messageState,busyState,savedAt,stage1State,stage2State,stage3State,stage4State,stage5State,stage6State,stage7State,stage8State,stage9State,stage10State,stage11State,stage12State,stage13State,stage14State,stage15State,stage16State,completion)
     }
-    override fun invokeSuspend(result: Any?):Any? {
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
         val state=label
         if(state!=0 && state!=1 && state!=2 && state!=3){

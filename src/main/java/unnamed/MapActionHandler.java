@@ -196,10 +196,10 @@ public final class MapActionHandler implements Function2 {
                 return bool;
             }
             case 11:
-                return ((CoroutineScope) obj).plus((UiEvent) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext) obj2);
             case 12: {
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
-                UiEvent event = (UiEvent) obj2;
+                kotlin.coroutines.CoroutineContext coroutineScope = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext event = (kotlin.coroutines.CoroutineContext) obj2;
                 return coroutineScope.plus(event);
             }
             case 13: {

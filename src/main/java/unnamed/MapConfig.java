@@ -62,7 +62,9 @@ public class MapConfig {
     public static MapConfig copyWith(MapConfig state, MapType currentTab, Object currentPage, Object session,
             Set<MapType> openedTabs, PendingNavigation pendingNavigation, LoginPrompt loginRequest,
             boolean profileOverlayVisible, MapType tabBeforeArchive, ArchiveMode archiveMode,
-            Map<MapType, Object> savedPages, boolean mapOverlayVisible, long mapResetCount, int mask) {
+            Map<?, ?> savedPages, boolean mapOverlayVisible, long mapResetCount, int mask) {
+        @SuppressWarnings("unchecked")
+        Map<MapType, Object> pages = (Map<MapType, Object>) savedPages;
         return new UiEventState(
                 (mask & 1) != 0 ? state.currentTab : currentTab,
                 (mask & 2) != 0 ? state.currentPage : currentPage,
@@ -73,7 +75,7 @@ public class MapConfig {
                 (mask & 64) != 0 ? state.profileOverlayVisible : profileOverlayVisible,
                 (mask & 128) != 0 ? state.tabBeforeArchive : tabBeforeArchive,
                 (mask & 256) != 0 ? state.archiveMode : archiveMode,
-                (mask & 512) != 0 ? state.savedPages : savedPages,
+                (mask & 512) != 0 ? state.savedPages : pages,
                 (mask & 1024) != 0 ? state.mapOverlayVisible : mapOverlayVisible,
                 (mask & 2048) != 0 ? state.mapResetCount : mapResetCount);
     }

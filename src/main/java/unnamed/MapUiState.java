@@ -235,7 +235,7 @@ public final class MapUiState {
             String system = coordinateSystem;
             // The provider is set only when a coordinate system is known.
             String provider = system != null ? "android_location_api" : null;
-            spots.add(new MapSpot("current-location", "", "当前位置", "", first, second, null, SpotCategory.Current, null, 0,
+            spots.add(new MapSpot("current-location", "", "当前位置", "", first, second, null, SpotType.Current, null, 0,
                     null, null, null, null, null, false, false, null, null, system, provider, null, false, 13631296));
         }
 

@@ -16,4 +16,14 @@ object MomentFactory {
         }
         return CheckinMoment(type.wireName, resolvedRating, type.displayName)
     }
+
+    /**
+     * The moment an archive check-in draft shows: its resolved moment type with the draft's own
+     * rating (see [ArchiveCheckinDraft.resolveMoment]).
+     */
+    @JvmStatic
+    fun ofDraft(draft: ArchiveCheckinDraft): CheckinMoment {
+        val type = draft.resolveMoment()
+        return of(draft.catchRating, type.wireName) ?: CheckinMoment(type.wireName, type.code, type.displayName)
+    }
 }

@@ -252,7 +252,7 @@ public final class MultiCaseTask implements ValueSupplier2 {
                         String codeValue = (String) code.getValue();
                         String extra = (String) optionalValue.getValue();
                         // A blank optional value is passed as null.
-                        submit.invoke(phoneValue, codeValue, !TextChecks.isBlank(extra) ? extra : found, new StateReducer((qu1) errorState, submitting, 7));
+                        submit.invoke(phoneValue, codeValue, !TextChecks.isBlank(extra) ? extra : found, new StateReducer((qu1) errorState, (qu1) submitting, 7));
                     }
                     return done;
                 }

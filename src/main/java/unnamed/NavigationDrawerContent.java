@@ -63,7 +63,7 @@ public final class NavigationDrawerContent implements Function2 {
                     ComposeSetter.reset(composer, LayoutNodeProps.reconciler);
                     ComposeSetter.set(LayoutNodeProps.modifier, composer, wrapContentSize2);
 
-                    Alignment box = Colors2.fillMaxWidth;
+                    FillModifier box = Colors2.fillMaxWidth;
                     // The Counter is created only on the first composition, when the slot still
                     // holds the empty sentinel. Later passes reuse it, so the click modifier keeps
                     // the same callback object.

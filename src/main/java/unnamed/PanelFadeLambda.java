@@ -32,7 +32,7 @@ public final class PanelFadeLambda extends IntValue implements qx0 {
                 if (transitionScope.isTransition(postExitState, postExitState2)) {
                     FadeAnimation fadeAnimation = data.fadeIn.animation;
                     if (fadeAnimation != null) {
-                        FishingMapAnimations fishingMapAnimations = fadeAnimation.animationSpec;
+                        ct0 fishingMapAnimations = fadeAnimation.animationSpec;
                         if (fishingMapAnimations != null) {
                             return fishingMapAnimations;
                         }
@@ -42,7 +42,7 @@ public final class PanelFadeLambda extends IntValue implements qx0 {
                 if (transitionScope.isTransition(postExitState2, PostExitState.PostExit)) {
                     FadeAnimation fadeAnimation2 = exitData.fadeOut.animation;
                     if (fadeAnimation2 != null) {
-                        FishingMapAnimations fishingMapAnimations2 = fadeAnimation2.animationSpec;
+                        ct0 fishingMapAnimations2 = fadeAnimation2.animationSpec;
                         if (fishingMapAnimations2 != null) {
                             return fishingMapAnimations2;
                         }

@@ -50,10 +50,10 @@ fun JsonObject.getFirstStringValue(vararg keys: String): String? {
  * The spot cover of a photo response (spot_cover / spotCover): null when absent, JSON null or
  * without a cover photo id.
  */
-fun JsonElement?.parseCoverInfo(): SpotCover? {
+fun JsonElement?.parseCoverInfo(): SpotCoverReplacement? {
     val cover = this as? JsonObject ?: return null
     val photoId = cover.getFirstStringValue("cover_photo_id", "coverPhotoId") ?: return null
-    return SpotCover(
+    return SpotCoverReplacement(
         cover.getFirstStringValue("spot_key", "spotKey").orEmpty(),
         photoId,
         cover.getFirstStringValue("cover_image_url", "coverImageUrl", "imageUrl").orEmpty(),

@@ -168,7 +168,7 @@ public final class PhotoListContent implements Function2 {
               }
               fixed = Strings.n0(xordResult, " \u00b7 ", null, null, null, 62);
               line1AlphaHex = CommonUtils.toColorLongInt(10);
-              ColorKey colorKey = ColorSchemes.a;
+              LocalKey colorKey = ColorSchemes.a;
               TextComposable.b(fixed, null, ((ThemeColors)composer2.k(colorKey)).s, null, line1AlphaHex, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 24576, 24960, 241642);
               // Balances the inner column started at 560. The q(true) at 592 balances the row
               // started at 536.

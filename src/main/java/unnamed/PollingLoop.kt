@@ -7,8 +7,8 @@ class PollingLoop(
     private val primaryState: ValueState<Any?>,
     private val secondaryState: ValueState<Any?>,
     private val tertiaryState: ValueState<Any?>,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend() {
+) {
+    suspend fun invokeSuspend() {
         // Checked once only; later rounds run even if the status stops being pending.
         if (sourceFlow.value !is PendingMembershipStatus) {
             return

@@ -56,8 +56,8 @@ public final class PriceTagComposables {
      * For each parameter, the caller's flag bits take precedence, and the value is compared only
      * when they are zero. callback and f2 get fixed bits with no comparison.
      */
-    public final void PriceTagWithLayout(final Config config, final boolean z, final Modifier2 modifier, final float f, final Callback callback, final long j, float f2, final ComposableContent composableLambda, Composer2 composer2, final int i) {
-        Callback shape;
+    public final void PriceTagWithLayout(final Config config, final boolean z, final Modifier2 modifier, final float f, final o63 callback, final long j, float f2, final ComposableContent composableLambda, Composer2 composer2, final int i) {
+        o63 shape;
         composer2.startRestartGroup(-1341144489);
         int i4 = (i & 6) == 0 ? i | (composer2.changed(config) ? 4 : 2) : i;
         if ((i & 48) == 0) {
@@ -87,7 +87,7 @@ public final class PriceTagComposables {
         // Same skip rule as PriceTag, with mask 0x2492493 and expected pattern 0x2492492.
         if (composer2.shouldExecute(i4 & 1, (0x2492493 & i4) != 38347922)) {
             composer2.startDefaults();
-            Callback resolvedShape;
+            o63 resolvedShape;
             int i5;
             // On the default path the callback argument is ignored: shape becomes the class
             // default and f2 becomes strokeWidth.
@@ -125,7 +125,7 @@ public final class PriceTagComposables {
                 remembered2 = gradientLayer;
             }
             Modifier2 styled = DurationMath.background(AppUtils2.layout(withBlock, (TernaryFunction) remembered2), j, shape);
-            Alignment3 alignment = Alignments.defaultAlignment;
+            PlaneBias alignment = Alignments.defaultAlignment;
             int i6 = i5 >> 12 & 0x1c00 | 0x30;
             MeasureRule measureRule = ColumnMeasurePolicy.boxPolicy(alignment, false);
             int i7 = AppUtils.hashOf(composer2);

@@ -6,7 +6,7 @@ class RecordDetailLoader private constructor(
     private val recordId: String?,
     private val repo: SpotRepository,
     private val expectedId: String
-) : SuspendLambda(2) {
+) {
     /**
      * Only this constructor sets mode 1 and a non-null recordId, which the !! in invokeSuspend
      * relies on.
@@ -15,7 +15,7 @@ class RecordDetailLoader private constructor(
 
     constructor(repo: SpotRepository, expectedId: String) : this(0, null, repo, expectedId)
 
-    override suspend fun invokeSuspend(): Any? =
+    suspend fun invokeSuspend(): Any? =
         if (mode == 0) loadSummary() else loadDetail(recordId!!)
 
     private suspend fun loadSummary(): String? {

@@ -73,7 +73,7 @@ public final class SelectionOffsetMapper extends IntValue implements UnaryFuncti
                             if (sizeChange != null) {
                                 long j3 = this.targetSize;
                                 long j4 = ((SizeValue) sizeChange.sizeFunction.invoke(new SizeValue(j3))).packed;
-                                ContentAlignment alignment = animatedSizeNode.resolveAlignment();
+                                TransitionSpec alignment = animatedSizeNode.resolveAlignment();
                                 alignment.getClass();
                                 // Both alignments are evaluated left-to-right, so the difference
                                 // does not depend on the real layout direction.

@@ -9,12 +9,12 @@ class SessionStopNotifier(
     private val sessionVerifier: Credentials,
     private val context: Context,
     private val mode: Int
-) : SuspendLambda(2) {
+) {
     /**
      * A null session fails the check only if CloseUtils.isSameSession treats it as different from
      * sessionVerifier.
      */
-    override suspend fun invokeSuspend() {
+    suspend fun invokeSuspend() {
         val session = cleaner.fetchSession(null) as Credentials?
         // 只有会话仍与启动时一致才提示
         if (!CloseUtils.isSameSession(sessionVerifier, session)) {

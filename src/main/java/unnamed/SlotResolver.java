@@ -25,7 +25,7 @@ public abstract class SlotResolver
             case 5:
                 return flipped(table.root);
             case 6:
-                return EmptySlot.INSTANCE;
+                return ShapeDefaults.RECTANGLE;
             case 7:
                 return table.middle;
             case 8:

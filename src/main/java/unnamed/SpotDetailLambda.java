@@ -247,7 +247,7 @@ public final class SpotDetailLambda implements Function2 {
                         TextStyleSet typeStyle = TextStyleSet.copy(
                                 ((TypographyStyles) composer.consume(typographyKey)).titleMedium, 0L, CommonUtils.sp(12),
                                 null, null, 0L, 0L, null, 16777213);
-                        FillModifier fillWidth = ModifierFactory.INSTANCE;
+                        FillModifier fillWidth = ModifierFactory.fillWidth;
                         TextComposable.text(typeText, fillWidth, subtitleColor, null, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, typeStyle, composer, 48, 0, 131064);
                         String latestRecord = spot.latestRecord;

@@ -19,11 +19,12 @@ class SpotListFetcher(
         return when(kind){
             // Each call builds a fresh instance with label 0; every kind other than 0 runs as kind
             // 1.
-            0->SpotListFetcher(jsonParser,httpClient,completion,0).invokeSuspend(Unit)
-            else->SpotListFetcher(jsonParser,httpClient,completion,1).invokeSuspend(Unit)
+            0->SpotListFetcher(jsonParser,httpClient,completion,0).invokeSuspend(kotlin.Result.success(Unit))
+            else->SpotListFetcher(jsonParser,httpClient,completion,1).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
-    override fun invokeSuspend(result: Any?):Any?{
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val rawResult: String
         when(kind){

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateHolder {
 
-    public final StateSource source;
+    public final i92 source;
 
-    public StateHolder(StateSource source) {
+    public StateHolder(i92 source) {
         this.source = source;
     }
 }

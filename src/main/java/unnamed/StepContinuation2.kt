@@ -18,9 +18,11 @@ class StepContinuation2(val owner: h21, completion: Continuation<in StepContinua
         }
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1 as pe0) as StepContinuation2).invokeSuspend(Unit)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p2 as Continuation<*>, p1 as pe0) as StepContinuation2).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? = invokeRaw(resultBox.getOrThrow())
+
+    fun invokeRaw(result: Any?): Any? = when (variant) {
         0 -> when (label) {
             0 -> {
                 ResultKt.throwOnFailure(result)

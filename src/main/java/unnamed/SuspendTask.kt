@@ -759,7 +759,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy from create, so its label starts at 0 (except for block
         // 13) and repeated calls never share progress.
-        return (create(p2 as SuspendContinuation?, p1) as SuspendTask).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as SuspendContinuation?, p1) as SuspendTask).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -859,7 +859,8 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * Each caseId branch is a separate state machine. A block may run its own withContext or flow
      * collection before finishing.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         when (caseId) {
             0 -> {
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -1289,7 +1290,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             }
             11 -> {
                 val repository = state as CheckinRepository
-                val draft = receiver as CheckinDraft
+                val draft = receiver as ArchiveCheckinDraft
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val response: Any?
                 if (label != 0) {
@@ -1301,11 +1302,11 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     response = result
                 } else {
                     SharedUtils.throwOnFailure(result)
-                    val complete = draft.isComplete()
+                    val complete = draft.isSubmittable()
                     val endTime = draft.endTime
                     val startTime = draft.startTime
                     val fishingDate = draft.fishingDate
-                    val legacyMode = draft.legacyMode
+                    val legacyMode = draft.usesLegacyContract
                     if (!complete) {
                         ArgumentErrors.fail("\u9c7c\u60c5\u8bb0\u5f55\u4fe1\u606f\u4e0d\u5b8c\u6574")
                         return null
@@ -1321,8 +1322,8 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                         ArgumentErrors.failWithValue(validationError)
                         return null
                     }
-                    val coordinate = draft.coordinate
-                    val moment = draft.moment()
+                    val coordinate = if (draft.hasValidCoordinates()) draft.coordinateSystem else null
+                    val moment = MomentFactory.ofDraft(draft)
                     val resultText = moment.resultText
                     var weatherRows: List<*> = draft.weatherRows
                     if (!legacyMode) {
@@ -1355,7 +1356,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     val body = JsonBuilder(1)
                     JsonBuilders.putString(body, "coordinate_contract_version", "coordinates.v1")
                     if (!legacyMode) {
-                        JsonBuilders.putString(body, "submission_id", draft.submission.id)
+                        JsonBuilders.putString(body, "submission_id", draft.submissionId.value)
                     }
                     JsonBuilders.putString(body, "spot_key", draft.spotKey)
                     JsonBuilders.putString(body, "private_spot_id", draft.privateSpotId)
@@ -1391,13 +1392,13 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     JsonBuilders.putString(body, "note", draft.note)
                     JsonBuilders.putString(body, "spot_name", draft.spotName)
                     JsonBuilders.putString(body, "spot_addr", draft.spotAddress)
-                    body.put(JsonValues.number(draft.latitude), "spot_lat")
-                    body.put(JsonValues.number(draft.longitude), "spot_lng")
+                    body.put(JsonValues.number(draft.spotLatitude), "spot_lat")
+                    body.put(JsonValues.number(draft.spotLongitude), "spot_lng")
                     // The location source and coordinate system are sent only outside legacy mode
                     // and only when the draft has a coordinate.
                     if (!legacyMode && coordinate != null) {
                         JsonBuilders.putString(body, "location_source", draft.locationSource.wire)
-                        JsonBuilders.putString(body, "coordinate_system", coordinate.system)
+                        JsonBuilders.putString(body, "coordinate_system", coordinate.code)
                     }
                     JsonBuilders.putString(body, "city", draft.city)
                     JsonBuilders.putString(body, "district", draft.district)
@@ -1438,7 +1439,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                 }
                 val responseText = response as String
-                var moment = draft.moment()
+                var moment = MomentFactory.ofDraft(draft)
                 val root = JsonReading.objectOrNull(JsonCodec.shared.parseElement(responseText))
                 if (root == null) {
                     ArgumentErrors.fail("JSON object expected")

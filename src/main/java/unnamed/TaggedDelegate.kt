@@ -47,7 +47,7 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
                 }
                 delegate1
             }
-            28 -> if (Build.VERSION.SDK_INT >= 28) zz0(4) else n74(29, false)
+            28 -> if (Build.VERSION.SDK_INT >= 28) zz0(4) else LegacyHandlerImpl(29, false)
             else -> if (Build.VERSION.SDK_INT >= 26) f1(this) else e1(this)
         }
     }

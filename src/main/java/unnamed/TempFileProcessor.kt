@@ -24,9 +24,10 @@ class TempFileProcessor(
         val newInstance=TempFileProcessor(fileWriter,uploadConfig,fileName,completion)
         newInstance.pendingValue=value
         newInstance.pendingCount=countValue
-        return newInstance.invokeSuspend(Unit)
+        return newInstance.invokeSuspend(kotlin.Result.success(Unit))
     }
-    override fun invokeSuspend(result:Any?):Any?{
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val value=pendingValue
         val count=pendingCount

@@ -8,11 +8,11 @@ public final class ThreadContextContinuation extends f23 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadContextContinuation(zc0 delegate, ge0 context) {
+    public ThreadContextContinuation(zc0 delegate, kotlin.coroutines.CoroutineContext context) {
         // The context given to super always contains an f40.c element; it is added when absent.
-        super(delegate, context.o(f40.c) == null ? context.l(f40.c) : context);
+        super(delegate, context.get(f40.c) == null ? context.plus(f40.c) : context);
         // Nothing is saved when the delegate's kz2.h element is an ie0.
-        if (delegate.getContext().o(kz2.h) instanceof ie0) {
+        if (delegate.getContext().get(kz2.h) instanceof ie0) {
             return;
         }
         // The state is computed, applied back at once, and stored so p0() and z() can reapply it
@@ -45,13 +45,13 @@ public final class ThreadContextContinuation extends f23 {
         if (this.threadLocalIsSet) {
             d32 saved = (d32) this.threadLocal.get();
             if (saved != null) {
-                ly3.J((ge0) saved.a, saved.b);
+                ly3.J((kotlin.coroutines.CoroutineContext) saved.a, saved.b);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void saveThreadState(ge0 context, Object obj) {
+    public final void saveThreadState(kotlin.coroutines.CoroutineContext context, Object obj) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new d32(context, obj));
     }
@@ -62,7 +62,7 @@ public final class ThreadContextContinuation extends f23 {
         restoreThreadState();
         Object result = x04.H(obj);
         zc0 continuation = this.f;
-        ge0 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         ThreadContextContinuation updateThreadContext = null;
         Object threadState = ly3.P(context, null);
         // ly3.h means there is no state to update, so no nested wrapper is created.

@@ -21,7 +21,7 @@ class TimedRetryCoroutine(
      */
     constructor(delayMillis: Long, target: DensityTimer, completion: Continuation2?) : this(target, delayMillis, completion, 2)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation2):Any? { return (create(completion,scope) as TimedRetryCoroutine).invokeSuspend(Unit) }
+    override fun invoke(scope: CoroutineScope, completion: Continuation2):Any? { return (create(completion,scope) as TimedRetryCoroutine).invokeSuspend(kotlin.Result.success(Unit)) }
     /**
      * Passes kind through so the fresh instance runs the same branch, starting from label 0.
      */
@@ -33,7 +33,8 @@ class TimedRetryCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+        val result: Any? = resultBox.getOrThrow()
         val coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

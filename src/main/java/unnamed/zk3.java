@@ -99,7 +99,7 @@ public abstract class zk3 {
         }
         es1 actualModifier;
         if (composer.V(dirty2 & 1, (38347923 & dirty2) != 38347922)) {
-            vl3 transition = k81.U(state.b, "tooltip transition", composer, 48);
+            EvalState transition = k81.U(state.b, "tooltip transition", composer, 48);
             Object remembered = composer.S();
             Object empty = sa0.a;
             if (remembered == empty) {

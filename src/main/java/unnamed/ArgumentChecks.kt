@@ -1,0 +1,4 @@
+package unnamed
+
+/** Rejects a caller's argument with [message] (an IllegalArgumentException). */
+fun throwIllegalArgument(message: String): Nothing = throw IllegalArgumentException(message)

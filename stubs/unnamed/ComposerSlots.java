@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty (the marker of an empty remembered slot) under an R8 name.
+package unnamed;
+
+public final class ComposerSlots {
+    private ComposerSlots() {
+    }
+
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}
