@@ -84,11 +84,6 @@ public final class Lists {
         NodeInvalidation.invalidateDraw(node);
     }
 
-    /** emptyList() (R8 outlined it under this name). */
-    public static List emptyValues() {
-        return kotlin.collections.CollectionsKt.emptyList();
-    }
-
     /** The content of the withdrawal dialog's cancel button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder CANCEL_BUTTON_CONTENT = new LambdaHolder(-1000101,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

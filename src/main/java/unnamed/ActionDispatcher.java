@@ -128,9 +128,9 @@ public final class ActionDispatcher implements qx0 {
                 // The spot is compared against uiState before applyAction replaces it below, so
                 // this check must come first.
                 if (((ArchiveUiState) uiState.getValue()).tab == ScreenTab.SpotDetail && checkin != null) {
-                    String spotId = checkin.spotId;
-                    SpotIdentity spot = ((ArchiveUiState) uiState.getValue()).spot;
-                    if (l81.q(spotId, spot != null ? spot.id : null)) {
+                    String spotId = checkin.spotKey;
+                    FishingSpot spot = ((ArchiveUiState) uiState.getValue()).selectedSpot;
+                    if (l81.q(spotId, spot != null ? spot.spotKey : null)) {
                         sameSpot = true;
                     }
                 }

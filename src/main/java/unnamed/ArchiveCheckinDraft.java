@@ -205,7 +205,7 @@ public final class ArchiveCheckinDraft {
      * Weather fields come from the first item only. A missing item or null field becomes "". The
      * full item list becomes weatherRows.
      */
-    public final ArchiveCheckinDraft withWeather(ApiResponse response) {
+    public final ArchiveCheckinDraft withWeather(CheckinWeatherFill response) {
         ArrayList items = response.items;
         // With no items every weather text is "", weatherRows is the empty list, and weatherStatus
         // still comes from the response.
@@ -243,6 +243,13 @@ public final class ArchiveCheckinDraft {
         // plus weatherRows (bit 29) and keeps everything else. The same mask is used by
         // withWeatherFrom and cleared.
         return copy(this, null, null, null, null, null, null, null, 0.0d, 0.0d, null, null, null, 0, weatherText, temperature, pressure, windDirection, windSpeed, humidity, cloud, rainfall != null ? rainfall : "", response.weatherStatus, null, null, null, null, null, items, null, null, null, null, false, -541057025, 15);
+    }
+
+    /**
+     * The spot key and coordinates this draft is for; drafts for the same place compare equal.
+     */
+    public final java.util.List getLocation() {
+        return java.util.Arrays.asList(this.spotKey, this.spotLatitude, this.spotLongitude);
     }
 
     /**

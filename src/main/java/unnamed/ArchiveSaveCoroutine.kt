@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ArchiveSaveCoroutine(
     private val service: AccountUploader,
-    private val draft: ReportDraft,
+    private val draft: ArchiveCheckinDraft,
     private val postId: String,
     private val recommendationSource: WeatherRule?,
     private val savingHolder: MutableStateHolder<Boolean>,
@@ -104,7 +104,7 @@ internal class ArchiveSaveCoroutine(
                         archives = updatedArchive,
                         selectedArchiveId = null,
                         selectedRecordId = null,
-                        formDraft = ReportDraft(
+                        formDraft = ArchiveCheckinDraft(
                             hintStartAt = "",
                             habitatEndAt = "",
                             momentMonth = "",

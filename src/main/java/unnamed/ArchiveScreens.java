@@ -45,7 +45,7 @@ public abstract class ArchiveScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Expansion is remembered per buildCacheKey(record). When that key changes, the
             // section starts collapsed again even though the same slot is reused.
-            boolean changedKey = composer.changed(HourValidation.buildCacheKey(record));
+            boolean changedKey = composer.changed(HourValidation.buildKey(record));
             Object rememberedValue = composer.rememberedValue();
             Object empty = Empty2.EMPTY;
             if (changedKey || rememberedValue == empty) {
@@ -355,7 +355,7 @@ public abstract class ArchiveScreens {
                 spotMatchedIndex++;
                 // Duplicate periods by buildCacheKey are dropped and the first is kept.
                 // Moment-specific periods therefore win over shared ones with the same key.
-                if (seenPeriodKeys.add(HourValidation.buildCacheKey((SpotRecord) item))) {
+                if (seenPeriodKeys.add(HourValidation.buildKey((SpotRecord) item))) {
                     spotPeriods.add(item);
                 }
             }
@@ -771,7 +771,7 @@ public abstract class ArchiveScreens {
                 while (opposingIndex < opposingCount) {
                     Object opposing = opposingPeriods.get(opposingIndex);
                     opposingIndex++;
-                    if (seenOpposingKeys.add(HourValidation.buildCacheKey((SpotRecord) opposing))) {
+                    if (seenOpposingKeys.add(HourValidation.buildKey((SpotRecord) opposing))) {
                         uniqueOpposing.add(opposing);
                     }
                 }
@@ -789,7 +789,7 @@ public abstract class ArchiveScreens {
                         while (iterator.hasNext()) {
                             SpotRecord member = (SpotRecord) iterator.next();
                             if (StateUtils.areEqual((String) selectedTargetState.getValue(),
-                                    HourValidation.buildCacheKey(member))) {
+                                    HourValidation.buildKey(member))) {
                                 groupSelected = true;
                                 break;
                             }

@@ -12,7 +12,7 @@ import java.util.Set;
 public final class ArchiveScrollContent implements vx0 {
     public final p23 scrollState;
     public final si0 stateHolder;
-    public final ArchiveUiState archive;
+    public final ArchivePanelState archive;
     public final fx0 headerSlot;
     public final qx0 callback;
     public final fx0 backAction;
@@ -47,7 +47,7 @@ public final class ArchiveScrollContent implements vx0 {
     public final qx0 onHeaderClick;
     public final qx0 onFooterClick;
 
-    public ArchiveScrollContent(p23 scrollState, si0 stateHolder, ArchiveUiState archive, fx0 headerSlot, qx0 callback, fx0 backAction, Map sectionMap, Set expandedKeys, qx0 onItemClick, fx0 onRetry, qx0 onScroll, ux0 itemSlot, ux0 footerSlot, qx0 onDismiss, String title, CatchMomentState contentPadding, qx0 onFilterChange, fx0 emptyState, String subtitle, qx0 onTabSelected, fx0 topBar, boolean membershipGated, qx0 onAdd, qx0 onSort, qx0 onOpen, fx0 onClose, fx0 placeholder, fx0 emptyView, fx0 loadingView, fx0 errorView, ux0 rowSlot, ux0 trailingSlot, qx0 onRowClick, qx0 onRowLongClick, qx0 onHeaderClick, qx0 onFooterClick) {
+    public ArchiveScrollContent(p23 scrollState, si0 stateHolder, ArchivePanelState archive, fx0 headerSlot, qx0 callback, fx0 backAction, Map sectionMap, Set expandedKeys, qx0 onItemClick, fx0 onRetry, qx0 onScroll, ux0 itemSlot, ux0 footerSlot, qx0 onDismiss, String title, CatchMomentState contentPadding, qx0 onFilterChange, fx0 emptyState, String subtitle, qx0 onTabSelected, fx0 topBar, boolean membershipGated, qx0 onAdd, qx0 onSort, qx0 onOpen, fx0 onClose, fx0 placeholder, fx0 emptyView, fx0 loadingView, fx0 errorView, ux0 rowSlot, ux0 trailingSlot, qx0 onRowClick, qx0 onRowLongClick, qx0 onHeaderClick, qx0 onFooterClick) {
         this.scrollState = scrollState;
         this.stateHolder = stateHolder;
         this.archive = archive;
@@ -118,7 +118,7 @@ public final class ArchiveScrollContent implements vx0 {
             h63.F(composerImpl, la0.h);
             h63.H(la0.d, composerImpl, materialized);
             composerImpl.e0(-405138285);
-            ArchiveUiState profileUiState = this.archive;
+            ArchivePanelState profileUiState = this.archive;
             boolean loading = profileUiState.loading;
             SpotCollections collections = profileUiState.collections;
             // The loading indicator does not stop rendering: the messages and sections below are

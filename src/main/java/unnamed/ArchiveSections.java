@@ -515,6 +515,101 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
+    // --- restart targets of the archive lambdas ---------------------------------------------------
+
+    /** Runs a content lambda (any Function2 view) with the composer and a forcing changed flag. */
+    static final void run(Object lambda, Object composer) {
+        ((kotlin.jvm.functions.Function2) lambda).invoke(composer, Integer.valueOf(1));
+    }
+
+    /** The map-privacy action button (MapPrivacyContent kind 0); a click runs onAction. */
+    public static final void archiveSection(ValueSupplier2 onAction, Object composer, int changed) {
+        run(new MapPrivacyContent(onAction, 0), composer);
+    }
+
+    /** The nearby-spot card of the record form: the map state and its two buttons (NearbySpotsContent mode 0). */
+    public static final void nearbySpotCard(MapState mapState, ValueSupplier2 onStartClick, ValueSupplier2 onEndClick,
+            Object composer, int changed) {
+        LayoutNode card = FoundationUi.open(composer, null);
+        card.shown.put("testTag", "archive-nearby-spot-card");
+        run(new NearbySpotsContent(mapState, onStartClick, onEndClick), composer);
+        FoundationUi.close(composer);
+    }
+
+    /** The profile's forecast rows (ProfileMenuLambda kind 0 over the list). */
+    public static final void ForecastList(List list, Object composer, int changed) {
+        run(new ProfileMenuLambda(0, list), composer);
+    }
+
+    /** A reminder card of a compared period ("下次可关注 / 下次推荐 / 参考时段"): ReminderCardLambda case 0 in a card. */
+    public static final void reminderCard(SpotRecord config, boolean expanded, ValueSupplier2 detailContent, Object composer,
+            int changed) {
+        LayoutNode card = FoundationUi.open(composer, null);
+        card.shown.put("testTag", "archive-reminder-card");
+        run(new ReminderCardLambda(detailContent, expanded, config), composer);
+        FoundationUi.close(composer);
+    }
+
+    /** A choosable draft of the record form (its spot name and address); a click runs onClick. */
+    public static final void showCheckinDraft(ArchiveCheckinDraft draft, boolean selected, ValueSupplier2 onClick,
+            Object composer, int changed) {
+        String label = draft == null ? "--" : orDash(draft.spotName) + " · " + orDash(draft.spotAddress);
+        showTitleItem(label, selected, onClick, composer, changed);
+    }
+
+    /** The shown name of an archive sub-screen. */
+    public static final String tabLabel(ScreenTab tab) {
+        if (tab == null) {
+            return "--";
+        }
+        switch (tab) {
+            case Dashboard:
+                return "档案首页";
+            case Form:
+                return "记录鱼情";
+            case Guide:
+                return "使用说明";
+            case RecordDetail:
+                return "记录详情";
+            case SpotDetail:
+                return "钓点详情";
+            default:
+                return "钓点列表";
+        }
+    }
+
+    /** A tab chip of the archive's sub-screens; a click runs onClick. */
+    public static final void showScreenTab(boolean selected, ScreenTab tab, ValueSupplier2 onClick, Object composer,
+            int changed) {
+        showTitleItem(tabLabel(tab), selected, onClick, composer, changed);
+    }
+
+    /** The hourly weather of a record ("每小时天气"): one row per hour. */
+    public static final void hourlyWeatherList(List weatherRows, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "每小时天气");
+        List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+        for (int i = 0; i < rows.size(); i++) {
+            ((ny0) composer).startReplaceGroup(i + 8001);
+            FoundationUi.text(composer, null, FoundationUi.textOf(rows.get(i)));
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** The time slot of a record in the spot archive: the section title (in its colour) and the record's date and time. */
+    public static final void timeSlotSection(ArchiveRecord record, boolean selected, String title, long color,
+            Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("selected", selected);
+        n.shown.put("color", Long.valueOf(color));
+        FoundationUi.text(composer, null, orDash(title));
+        if (record != null) {
+            FoundationUi.text(composer, null, orDash(record.date) + " " + record.getTimeLabel());
+        }
+        FoundationUi.close(composer);
+    }
+
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CallbackDispatcher implements fx0 {
     public final int actionType;
-    public final Spot value;
+    public final SpotIdentity value;
 
     public final qx0 callback;
 
     /**
      * This constructor always uses type 0, which skips the callback when spot is null.
      */
-    public CallbackDispatcher(Spot spot, qx0 callback) {
+    public CallbackDispatcher(SpotIdentity spot, qx0 callback) {
         this.actionType = 0;
         this.value = spot;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class CallbackDispatcher implements fx0 {
     public final Object a() {
         int i = this.actionType;
         jo3 unit = jo3.a;
-        Spot spot = this.value;
+        SpotIdentity spot = this.value;
         qx0 callback = this.callback;
         switch (i) {
 

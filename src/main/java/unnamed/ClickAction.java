@@ -64,14 +64,14 @@ public final class ClickAction implements Clock {
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                UiState uiState = (UiState) mutableStateHolder.getValue();
+                RecordScreenState uiState = (RecordScreenState) mutableStateHolder.getValue();
                 // Kinds 12 and 13 set the second page field to 2 or 1. Mask 8189 clears only bit
                 // value 2, so every other field is kept.
-                mutableStateHolder.setValue(UiState.copy(uiState, FishingPageState.copy$default(uiState.page, null, 2, null, null, null, null, null, null, 8189)));
+                mutableStateHolder.setValue(RecordScreenState.copy(uiState, FishingPageState.copy$default(uiState.page, null, 2, null, null, null, null, null, null, 8189)));
                 return unit;
             case 13:
-                UiState uiState2 = (UiState) mutableStateHolder.getValue();
-                mutableStateHolder.setValue(UiState.copy(uiState2, FishingPageState.copy$default(uiState2.page, null, 1, null, null, null, null, null, null, 8189)));
+                RecordScreenState uiState2 = (RecordScreenState) mutableStateHolder.getValue();
+                mutableStateHolder.setValue(RecordScreenState.copy(uiState2, FishingPageState.copy$default(uiState2.page, null, 1, null, null, null, null, null, null, 8189)));
                 return unit;
             case 14:
                 mutableStateHolder.setValue(null);

@@ -6,10 +6,10 @@ import java.util.Objects;
  * Archive action: the form draft was updated.
  */
 public final class DraftUpdated implements Payload {
-    public final ReportDraft draft;
+    public final ArchiveCheckinDraft draft;
     public final String notice;
 
-    public DraftUpdated(ReportDraft draft, String notice) {
+    public DraftUpdated(ArchiveCheckinDraft draft, String notice) {
         this.draft = draft;
         this.notice = notice;
     }

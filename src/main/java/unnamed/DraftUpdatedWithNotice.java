@@ -6,10 +6,10 @@ import java.util.Objects;
  * Archive action: the form draft was updated with a notice to show.
  */
 public final class DraftUpdatedWithNotice implements Payload {
-    public final ReportDraft draft;
+    public final ArchiveCheckinDraft draft;
     public final String notice;
 
-    public DraftUpdatedWithNotice(ReportDraft draft, String notice) {
+    public DraftUpdatedWithNotice(ArchiveCheckinDraft draft, String notice) {
         this.draft = draft;
         this.notice = notice;
     }

@@ -10,10 +10,10 @@ import kotlinx.serialization.json.intOrNull
  * The encyclopedia favorites of the signed-in account: GET /encyclopedia/favorites, and
  * POST /encyclopedia/favorites[/delete] {"article_id"}.
  */
-class EncyclopediaApiService(@JvmField val apiClient: ApiClient) {
+class EncyclopediaApiService(@JvmField val apiClient: ApiClient) : EncyclopediaDataSource {
 
     /** The favorite article ids; code must be the number 0 and every id a JSON string. */
-    suspend fun loadFavorites(session: AuthSession): List<String> {
+    override suspend fun loadFavorites(session: AuthSession): List<String> {
         val body = apiClient.api.get("/encyclopedia/favorites", session)
         val root = Json.parseToJsonElement(body.orEmpty()) as? JsonObject ?: error("收藏响应无效")
         val code = (root["code"] as? JsonPrimitive)?.takeUnless { it.isString }?.intOrNull ?: error("收藏响应缺少有效状态码")
@@ -31,11 +31,11 @@ class EncyclopediaApiService(@JvmField val apiClient: ApiClient) {
         }
     }
 
-    suspend fun addFavorite(articleId: String, session: AuthSession) {
+    override suspend fun addFavorite(articleId: String, session: AuthSession) {
         ResponseParser.checkResponse(apiClient.api.postJson("/encyclopedia/favorites", ComposeUtils.buildArticleIdJson(articleId), session))
     }
 
-    suspend fun removeFavorite(articleId: String, session: AuthSession) {
+    override suspend fun removeFavorite(articleId: String, session: AuthSession) {
         ResponseParser.checkResponse(apiClient.api.postJson("/encyclopedia/favorites/delete", ComposeUtils.buildArticleIdJson(articleId), session))
     }
 }

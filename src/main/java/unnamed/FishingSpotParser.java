@@ -264,7 +264,7 @@ public final class FishingSpotParser {
         // A missing weatherHours array becomes the shared empty list, so the loop simply does
         // nothing.
         Iterable weatherHours = (Iterable) (weatherArray == null ? CoroutineUndecided.empty : weatherArray);
-        List<FishingWeatherHour> weatherList = new ArrayList<>(CollectionHelpers.sizeOrDefault(weatherHours, 10));
+        ArrayList<FishingWeatherHour> weatherList = new ArrayList<>(CollectionHelpers.sizeOrDefault(weatherHours, 10));
         for (JsonElement element : (Iterable<JsonElement>) weatherHours) {
             // Each hour element must be an object, and a missing time becomes "".
             ReadOnlyJsonObject h = RangeEncoder.asObject(element);
@@ -720,7 +720,7 @@ public final class FishingSpotParser {
                         }
                         Object weatherHoursArray = RangeEncoder.getArray(e, "weatherHours", "weather_hours");
                         Iterable weatherHoursIterable = (Iterable) (weatherHoursArray == null ? CoroutineUndecided.empty : weatherHoursArray);
-                        List<FishingWeatherHour> weatherHours = new ArrayList<>(CollectionHelpers.sizeOrDefault(weatherHoursIterable, 10));
+                        ArrayList<FishingWeatherHour> weatherHours = new ArrayList<>(CollectionHelpers.sizeOrDefault(weatherHoursIterable, 10));
                         for (JsonElement hourElement : (Iterable<JsonElement>) weatherHoursIterable) {
                             ReadOnlyJsonObject h = RangeEncoder.asObject(hourElement);
                             String time = RangeEncoder.getString(h, "time");

@@ -534,8 +534,8 @@ public abstract class ItemParser {
      * "private-" prefix removed, which undoes the key that parseRecord builds, and the location
      * source is Manual.
      */
-    public static final ReportDraft draftFromSpot(FishingSpot spot) {
-        ReportDraft emptyDraft = new ReportDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null,
+    public static final ArchiveCheckinDraft draftFromSpot(FishingSpot spot) {
+        ArchiveCheckinDraft emptyDraft = new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null,
                 null, null, null, null, null, -14845, 15);
         String spotKey = spot.spotKey;
         String spotId = StringUtils.removePrefix(spotKey, "private-");
@@ -544,7 +544,7 @@ public abstract class ItemParser {
         double latitude = spot.latitude;
         double longitude = spot.longitude;
         CoordinateSystem coordinateSystem = spot.coordinateSystem;
-        return ReportDraft.copy$default(emptyDraft, spotKey, spotId, null, null, null, spotName, address, latitude,
+        return ArchiveCheckinDraft.copy(emptyDraft, spotKey, spotId, null, null, null, spotName, address, latitude,
                 longitude, null, null, null, 0, "", null, null, null, null, null, null, null, "", null, null, null,
                 null, null, EmptyItems.INSTANCE, null, null, LocationSource.Manual, coordinateSystem, false,
                 -538976740, 12);
@@ -1334,12 +1334,12 @@ public abstract class ItemParser {
                         false, false, filteredSummary, filteredRecords, null, null, null, null, null, null, false, false,
                         false, 0L, false, filtered.notice, null, null, null, null, null, null, null, false, 66711497);
             } else if (payload instanceof ReportDraftChanged) {
-                ReportDraft draft = ((ReportDraftChanged) payload).draft;
+                ArchiveCheckinDraft draft = ((ReportDraftChanged) payload).draft;
                 // A null draft opens the form with a fresh empty draft built from the same values
                 // that draftFromSpot starts from.
                 next = ArchiveUiState.copy$default(state, false, formTab, false, true, null, null, null, null, null,
                         draft == null
-                        ? new ReportDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null,
+                        ? new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null,
                         null, null, null, null, -14845, 15) : draft, null, null, false, false, false, 0L, false, null,
                         null, null, null, null, null, null, null, false, 19856625);
             } else if (EqualityHelper.areEqual(payload, SpotListOpened.INSTANCE)) {
@@ -1777,7 +1777,7 @@ public abstract class ItemParser {
                         restored.location, null, true, 20839935);
             } else if (payload instanceof DraftPicked) {
                 DraftPicked picked = (DraftPicked) payload;
-                ReportDraft draft = picked.draft;
+                ArchiveCheckinDraft draft = picked.draft;
                 next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, draft,
                         null, null, false, false, false, 0L, false, picked.notice, null, null, null, null, null,
                         picked.location, null, true, 20839935);
@@ -1800,7 +1800,7 @@ public abstract class ItemParser {
                 // discarded.
                 if (EqualityHelper.areEqual(state.getDraft().getLocation(), updated.draft.getLocation())) {
                     next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
-                            state.getDraft().mergeFrom(updated.draft), null, null, false, false, false, 0L, false,
+                            state.getDraft().withWeatherFrom(updated.draft), null, null, false, false, false, 0L, false,
                             null, null, null, null, null, null, null, null, false, 66960895);
                 } else {
                     next = state;
@@ -1815,7 +1815,7 @@ public abstract class ItemParser {
                 DraftUpdatedWithNotice updated = (DraftUpdatedWithNotice) payload;
                 if (EqualityHelper.areEqual(state.getDraft().getLocation(), updated.draft.getLocation())) {
                     next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
-                            state.getDraft().mergeFrom(updated.draft), null, null, false, false, false, 0L, false,
+                            state.getDraft().withWeatherFrom(updated.draft), null, null, false, false, false, 0L, false,
                             updated.notice, null, null, null, null, null, null, null, false, 66960895);
                 } else {
                     next = state;

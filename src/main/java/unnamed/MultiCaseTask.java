@@ -146,10 +146,10 @@ public final class MultiCaseTask implements ValueSupplier2 {
                         if (match != null) {
                             key = match.key;
                         } else {
-                            key = HourValidation.buildCacheKey(record);
+                            key = HourValidation.buildKey(record);
                         }
                     } else {
-                        key = HourValidation.buildCacheKey(record);
+                        key = HourValidation.buildKey(record);
                     }
                     resultState.setValue(key);
                     return done;

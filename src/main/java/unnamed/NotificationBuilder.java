@@ -2504,8 +2504,8 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      * persisting throws, target keeps the old state and the effects are dropped. An unchanged
      * state is accepted without a write.
      */
-    public ReduceResult dispatch(PushEvent event) {
-        ReduceResult result;
+    public ItemsProvider dispatch(PushEvent event) {
+        ItemsProvider result;
         synchronized (this.source) {
             ReducerResult reduced = reduce((PushState) target, event);
             FailureReason failure = reduced.failure;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullValue extends TextDisplayItem {
+public final class NullValue extends ra1 implements ka1 {
     public static final NullValue INSTANCE = new NullValue();
 
     @Override // unnamed.TextDisplayItem
@@ -11,6 +11,16 @@ public final class NullValue extends TextDisplayItem {
     @Override // unnamed.TextDisplayItem
     public boolean isVisible() {
         // Shared singleton. It is never visible, even though its text is "null".
+        return false;
+    }
+
+    @Override
+    public String getContent() {
+        return "null";
+    }
+
+    @Override
+    public boolean isString() {
         return false;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
-// push dispatch result (AcceptedResult/RejectedResult)
-public final class ReduceResult {
+/**
+ * What a push-state dispatch (NotificationBuilder.dispatch) ends in: accepted with the new state
+ * and its effects (AcceptedResult), rejected with a reason (RejectedResult), or persisting failed
+ * (PersistenceFailedState). getItems gives the effects to run.
+ */
+public interface ReduceResult extends ItemsProvider {
 }

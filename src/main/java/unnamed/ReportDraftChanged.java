@@ -6,9 +6,9 @@ import java.util.Objects;
  * Archive action: the form draft changed.
  */
 public final class ReportDraftChanged implements Payload {
-    public final ReportDraft draft;
+    public final ArchiveCheckinDraft draft;
 
-    public ReportDraftChanged(ReportDraft draft) {
+    public ReportDraftChanged(ArchiveCheckinDraft draft) {
         this.draft = draft;
     }
 

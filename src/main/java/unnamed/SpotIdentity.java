@@ -50,6 +50,8 @@ public class SpotIdentity {
     public final CoordinateSystem coordinateSystem;
     public final String type;
     public final String alias;
+    /** The spot's coordinate system by name, as the map navigation target takes it (null without one). */
+    public final NamedEntry region;
 
     public SpotIdentity(String id, String key, String name, String address, String latestRecord, String statusText, String statusType, int recordCount, double lat, double lng, String distanceText, String coverImage, Integer catchRate, Integer burstRate, CoordinateSystem system, LocationSource locationSource, String provider) {
         this.id = id;
@@ -89,6 +91,7 @@ public class SpotIdentity {
         this.coordinateSystem = system;
         this.type = statusType;
         this.alias = id;
+        this.region = system != null ? new NamedEntry(system.code) : null;
     }
 
     /** The spot's key as the chips read it (callers fall back to the id when it is blank). */

@@ -67,6 +67,7 @@ public class SpotRecord {
     public final String detailLevel;
     public final String conflictState;
     public final String matchMode;
+    public final String methodLabel;
     public final String privateSpotId;
     public final String sourceId;
     public final Double spotLat;
@@ -132,6 +133,7 @@ public class SpotRecord {
         this.detailLevel = this.recommendationLevel;
         this.conflictState = this.recommendationType;
         this.matchMode = this.signalType;
+        this.methodLabel = this.signalType;
         this.privateSpotId = this.spotId;
         this.sourceId = this.spotId;
         this.spotLat = this.spotLatitude;

@@ -21,20 +21,20 @@ public final class StateReducer implements qx0 {
             case 0: {
                 final PickerResult result = (PickerResult) o;
                 result.getClass();
-                final UiState uiState = (UiState) this.stateFlow.getValue();
+                final RecordScreenState uiState = (RecordScreenState) this.stateFlow.getValue();
                 uiState.getClass();
                 // Stores the picked value in the edit, then sets resultFlow to false. Cases 0 and
                 // 1 behave identically.
-                this.stateFlow.setValue(UiState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
+                this.stateFlow.setValue(RecordScreenState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
                 this.resultFlow.setValue(Boolean.FALSE);
                 return jo3.a;
             }
             case 1: {
                 final PickerResult result = (PickerResult) o;
                 result.getClass();
-                final UiState uiState = (UiState) this.stateFlow.getValue();
+                final RecordScreenState uiState = (RecordScreenState) this.stateFlow.getValue();
                 uiState.getClass();
-                this.stateFlow.setValue(UiState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
+                this.stateFlow.setValue(RecordScreenState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
                 this.resultFlow.setValue(Boolean.FALSE);
                 return jo3.a;
             }

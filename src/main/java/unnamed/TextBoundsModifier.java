@@ -26,12 +26,12 @@ public final class TextBoundsModifier implements InsetsProvider {
    }
 
    @Override
-   public int getLeft(Density2 density, Distance direction) {
+   public int getLeft(Density2 density, LayoutDirection direction) {
       return this.getBounds().left;
    }
 
    @Override
-   public int getRight(Density2 density, Distance direction) {
+   public int getRight(Density2 density, LayoutDirection direction) {
       return this.getBounds().right;
    }
 
