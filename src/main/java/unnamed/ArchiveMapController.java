@@ -62,9 +62,9 @@ public final class ArchiveMapController implements ValueSupplier2 {
                                         MutableState profileState = this.detailState;
                                         ReadableState pinState = this.positionState;
                                         if (currentMode == MapStateKind.UserMovedMap) {
-                                            double latitude = ((ArchiveUiState) profileState.getValue()).mapConfig.latitude;
-                                            double longitude = ((ArchiveUiState) profileState.getValue()).mapConfig.longitude;
-                                            CoordinateSystem coordinateSystem = ((ArchiveUiState) profileState.getValue()).mapConfig.coordinateSystem;
+                                            double latitude = ((ArchiveUiState) profileState.getValue()).draft.spotLatitude;
+                                            double longitude = ((ArchiveUiState) profileState.getValue()).draft.spotLongitude;
+                                            CoordinateSystem coordinateSystem = ((ArchiveUiState) profileState.getValue()).draft.coordinateSystem;
                                             String systemName = coordinateSystem != null ? coordinateSystem.name : null;
                                             MapCoordinate pin = (MapCoordinate) pinState.getValue();
                                             CoordinateResult converted = AppUtils.convertCoordinate(latitude, longitude, systemName);

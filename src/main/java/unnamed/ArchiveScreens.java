@@ -98,7 +98,7 @@ public abstract class ArchiveScreens {
                 TextComposable.Text(title, null, onSurfaceColor(composer), null, fontSize, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 24576, 0, 262122);
                 // dirty & 0xe forwards only the record slot (bits 1-3).
-                WeatherArchive.ArchivePeriodComparison(record, 0L, null, composer, dirty & 0xe, 6);
+                WeatherArchive.periodComparison(record, 0L, null, composer, dirty & 0xe, 6);
                 String subtitle = record.subtitle;
                 // A blank subtitle is treated like a missing one, so whitespace-only text shows no
                 // source card.

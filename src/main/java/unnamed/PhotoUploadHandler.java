@@ -62,8 +62,8 @@ public final class PhotoUploadHandler implements Function1 {
                                             "照片服务暂时不可用，请重试",
                                             null, null, null, null, null, null, null, false, 66977791));
                                 } else {
-                                    TextValue textValue = ((ArchiveUiState) mutableState2.getValue()).archiveDraft.textValue;
-                                    int size = ((ArchiveUiState) mutableState2.getValue()).archiveDraft.photos.size();
+                                    TextValue textValue = ((ArchiveUiState) mutableState2.getValue()).draft.submissionId;
+                                    int size = ((ArchiveUiState) mutableState2.getValue()).draft.photos.size();
                                     // The draft holds at most 9 photos. With 7 already present,
                                     // picking 3 is rejected (3 > 2) and picking 2 is accepted.
                                     if (list.size() > 9 - size) {
@@ -102,7 +102,7 @@ public final class PhotoUploadHandler implements Function1 {
                             if (isTradeRecord) {
                                 // For a trade record, photos with a blank record id count toward
                                 // its total, along with those matching its booked id.
-                                Iterable iterable = (Iterable) ((ArchiveUiState) mutableState3.getValue()).archivePhotos;
+                                Iterable iterable = (Iterable) ((ArchiveUiState) mutableState3.getValue()).draft.photos;
                                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                     for (ArchivePhoto archivePhoto : (Iterable<ArchivePhoto>) iterable) {
                                         // ++i < 0 only trips when the count wraps past
@@ -120,7 +120,7 @@ public final class PhotoUploadHandler implements Function1 {
                                     Debug.fail();
                                     return null;
                                 }
-                                Iterable iterable2 = (Iterable) ((ArchiveUiState) mutableState3.getValue()).archivePhotos;
+                                Iterable iterable2 = (Iterable) ((ArchiveUiState) mutableState3.getValue()).draft.photos;
                                 if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                                     for (ArchivePhoto archivePhoto : (Iterable<ArchivePhoto>) iterable2) {
                                         if (Intrinsics.areEqual(archivePhoto.recordId, ((PhotoSource) uploadSource).recordId) && ++i < 0) {

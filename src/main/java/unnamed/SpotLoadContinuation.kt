@@ -11,8 +11,8 @@ import kotlin.Unit
 
 class SpotLoadContinuation(
     private val repository: SpotRepository,
-    private val localRecords: List<SpotRecord>,
-    private val onRecordsLoaded: suspend (List<SpotRecord>) -> Unit,
+    private val localRecords: List<ArchiveRecord>,
+    private val onRecordsLoaded: suspend (List<ArchiveRecord>) -> Unit,
 ) : suspend (CoroutineScope) -> ArchiveDashboard {
 
     /** Throws if the signed-in session changed while the archive was being read. */
@@ -41,7 +41,7 @@ class SpotLoadContinuation(
         val homeSnapshot = homeResult.getOrNull()?.second
 
         // When the full record list failed, fall back to the retained list or the local history.
-        var records: List<SpotRecord> = emptyList()
+        var records: List<ArchiveRecord> = emptyList()
         if (recordsResult.isFailure) {
             records = if (localRecords.isNotEmpty()) {
                 localRecords
