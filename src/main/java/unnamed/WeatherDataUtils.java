@@ -4,8 +4,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 /**
- * Statics of the weather tab. Here: the readers of the reverse-geocode answer
- * (GET /weather/regeo?loc=lng,lat, CoroutineBlock kind 18) over the Java files' JSON tree.
+ * Statics of the weather tab: the readers of the reverse-geocode answer
+ * (GET /weather/regeo?loc=lng,lat, CoroutineBlock kind 18) over the Java files' JSON tree, and the
+ * tab's clock, fish list, reading normalisation, location match and picker reducer.
  */
 public final class WeatherDataUtils {
     /** The JSON format the weather answers are read with. */
@@ -62,5 +63,58 @@ public final class WeatherDataUtils {
             text.append(' ').append(distance.trim());
         }
         return text.toString();
+    }
+
+    // ---- weather tab (app-data-3) ----
+
+    /** The weather tab's clock: the app's days and hours are Shanghai time. */
+    public static final java.time.ZoneId zoneId = java.time.ZoneId.of("Asia/Shanghai");
+
+    /** The fish the weather tab forecasts for, in catalogue order (the first, 鲫鱼, is the default). */
+    public static final java.util.ArrayList fishNames = profileNames();
+
+    /** The same fish as the tab's filter chips show them. */
+    public static final java.util.ArrayList LABELS = fishNames;
+
+    public static final java.util.ArrayList entries = fishNames;
+
+    private static java.util.ArrayList profileNames() {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object profile : FishProfile.PROFILES) {
+            names.add(((FishProfile) profile).name);
+        }
+        return names;
+    }
+
+    /** A reading as text, or null when it is missing. */
+    public static String normalize(Integer value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** A text reading, trimmed; null when missing, blank or the "--" placeholder. */
+    public static String normalize(String value) {
+        if (value == null) {
+            return null;
+        }
+        String text = value.trim();
+        return text.isEmpty() || text.equals("--") ? null : text;
+    }
+
+    /** Whether loaded weather belongs to the requested place: same coordinate system and coordinates (to about a metre). */
+    public static boolean matches(WeatherLocation loaded, WeatherLocation requested) {
+        if (loaded == null || requested == null) {
+            return false;
+        }
+        return java.util.Objects.equals(loaded.coordinateSystem, requested.coordinateSystem)
+                && Math.abs(loaded.latitude - requested.latitude) < 1e-5
+                && Math.abs(loaded.longitude - requested.longitude) < 1e-5;
+    }
+
+    /** The map picker's center moved: keep it, and mark the picker moved once it left its previous center. */
+    public static WeatherUiConfig reduceState(WeatherUiConfig state, PickerCenterChanged event) {
+        boolean moved = state.pickerMoved || !matches(state.pickerCenter, event.location);
+        return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, null, false, false,
+                false, null, null, false, false, event.location, moved, null, null, false, null,
+                0x3FFFFF & ~(65536 | 131072));
     }
 }
