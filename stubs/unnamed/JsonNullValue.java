@@ -1,6 +1,6 @@
-// Stands in for kotlinx.serialization.json.JsonNull under a renamed name; ka1.INSTANCE is the one null element.
+// Stands in for kotlinx.serialization.json.JsonNull under a renamed name; NullValue.INSTANCE (a ka1) is the one null element.
 package unnamed;
 
 public interface JsonNullValue {
-    ka1 INSTANCE = ka1.INSTANCE;
+    NullValue INSTANCE = NullValue.INSTANCE;
 }
