@@ -1,52 +1,8 @@
-// Stands in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor (a serial name and a primitive kind; no elements).
+// Stands in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor under another renamed name.
 package unnamed;
 
-public class c92 implements SerialDescriptor, z53 {
-    public final String serialName;
-    public final Object kind;
-
+public class c92 extends PrimitiveSerialDescriptor {
     public c92(String serialName, Object kind) {
-        this.serialName = serialName;
-        this.kind = kind;
-    }
-
-    @Override
-    public String getSerialName() {
-        return serialName;
-    }
-
-    @Override
-    public DescriptorKind getKind() {
-        return kind instanceof DescriptorKind ? (DescriptorKind) kind : new DescriptorKind(String.valueOf(kind));
-    }
-
-    @Override
-    public int getElementsCount() {
-        return 0;
-    }
-
-    @Override
-    public String getElementName(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
-    }
-
-    @Override
-    public boolean isElementOptional(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
-    }
-
-    @Override
-    public c92 getElementDescriptor(int index) {
-        throw new IllegalStateException("Primitive descriptor does not have elements");
-    }
-
-    @Override
-    public String toString() {
-        return "PrimitiveDescriptor(" + serialName + ")";
-    }
-
-    /** Nothing to check: the descriptor is complete when built. */
-    @Override
-    public void validate() {
+        super(serialName, kind);
     }
 }
