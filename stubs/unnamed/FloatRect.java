@@ -1,4 +1,5 @@
-// Stand-in for Compose's geometry Rect under the name FloatRect (left, top, right, bottom).
+// Stand-in for Compose's geometry Rect under the name FloatRect (left, top, right, bottom); Rect2, Rect3 and Provider are the
+// same Rect under other names and extend it.
 package unnamed;
 
 public class FloatRect {

@@ -19,9 +19,13 @@ public final class FrameClocks {
     public static final class Clock {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
-        /** withFrameNanos(callback): the callback gets the frame time; the continuation gets its result. */
+        /**
+         * withFrameNanos(callback): the callback gets the frame time; the continuation gets its result.
+         * The continuation is typed Object so that Kotlin callers (state machines) pass it explicitly.
+         */
         @SuppressWarnings("unchecked")
-        public Object awaitFrame(Object callback, kotlin.coroutines.Continuation<Object> continuation) {
+        public Object awaitFrame(Object callback, Object caller) {
+            kotlin.coroutines.Continuation<Object> continuation = (kotlin.coroutines.Continuation<Object>) caller;
             handler.postDelayed(() -> {
                 Object result;
                 try {

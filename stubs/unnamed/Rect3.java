@@ -1,47 +1,8 @@
-// Stand-in for Compose's geometry Rect under the name Rect3 (left, top, right, bottom).
+// Stand-in for Compose's geometry Rect under the name Rect3; the body (left, top, right, bottom) is FloatRect's.
 package unnamed;
 
-public class Rect3 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Rect3 extends FloatRect {
     public Rect3(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-
-    public float getWidth() {
-        return right - left;
-    }
-
-    public float getHeight() {
-        return bottom - top;
-    }
-
-    public android.graphics.Rect toRect() {
-        return new android.graphics.Rect((int) left, (int) top, (int) right, (int) bottom);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof Rect3)) {
-            return false;
-        }
-        Rect3 r = (Rect3) o;
-        return left == r.left && top == r.top && right == r.right && bottom == r.bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(left, top, right, bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+        super(left, top, right, bottom);
     }
 }

@@ -96,7 +96,8 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
      * another. Variants 3, 4, 5, 8, 12 and 13 take the invoke argument as primary; the others copy
      * both captured fields and ignore value.
      */
-    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef = create(completion as ContinuationHandle?, value) as ContinuationRef
+    fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
         val variant = this.variant
         val secondary = this.secondary
         when (variant) {
