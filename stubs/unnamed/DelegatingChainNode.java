@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI type DelegatingChainNode as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for Compose UI's DelegatingNode: a modifier node that hands its work to a chain of delegate nodes,
+// the first of which is firstDelegate (each links to the next through next).
 package unnamed;
 
-public class DelegatingChainNode {
+public abstract class DelegatingChainNode extends ModifierNode {
+    public ModifierNode firstDelegate;
 }

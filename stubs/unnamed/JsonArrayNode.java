@@ -7,4 +7,9 @@ public class JsonArrayNode extends JsonArray {
     public JsonArrayNode(List content) {
         super(content);
     }
+
+    /** The elements, read-only (Kotlin callers read it as `items`). */
+    public List getItems() {
+        return java.util.Collections.unmodifiableList(content);
+    }
 }

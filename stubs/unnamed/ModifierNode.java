@@ -14,6 +14,21 @@ public abstract class ModifierNode extends ds1 {
 
     public boolean attached;
 
+    /** The kinds of this node (kindSet). */
+    public int getKinds() {
+        return kindSet;
+    }
+
+    /** The kinds of this node and of every node after it in the chain (aggregateChildKindSet). */
+    public int getChildKinds() {
+        return aggregateChildKindSet;
+    }
+
+    /** The next node of the chain (child). */
+    public ModifierNode getNext() {
+        return child;
+    }
+
     public void markAsAttached() {
         attached = true;
         isAttached = true;

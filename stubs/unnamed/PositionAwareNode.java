@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI type PositionAwareNode as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for Compose UI's GlobalPositionAwareModifierNode: told its layout coordinates once placed.
 package unnamed;
 
-public class PositionAwareNode {
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
 }

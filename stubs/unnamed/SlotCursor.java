@@ -28,6 +28,18 @@ public final class SlotCursor {
         return slots[groups[group * 5 + 4] + slot];
     }
 
+    /** The group enclosing the current one, -1 at the root. */
+    public int getParent() {
+        return parentPosition;
+    }
+
+    /** The first data slot of group (read through the given group table), or null when it has none. */
+    public Object dataAt(int[] groups, int group) {
+        if (group < 0 || group * 5 + 4 >= groups.length) return null;
+        int anchor = groups[group * 5 + 4];
+        return anchor >= 0 && anchor < slotsCount ? slots[anchor] : null;
+    }
+
     public void close() {
     }
 }

@@ -151,7 +151,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
             // the network call.
             22 -> return CoroutineTask(secondary as FavoritesSource?, completion, 22)
             23 -> return CoroutineTask(primary as PreferenceStore?, secondary as FishEntry?, completion, 23)
-            24 -> return CoroutineTask(primary as PreferenceStore?, secondary as SectionEntry?, completion, 24)
+            24 -> return CoroutineTask(primary as PreferenceStore?, secondary as EncyclopediaUiState?, completion, 24)
             25 -> return CoroutineTask(primary as PreferenceStore?, secondary as String?, completion, 25)
             26 -> return CoroutineTask(primary as EventFlow?, secondary as EventTarget?, completion, 26)
             27 -> return CoroutineTask(primary as EventBus?, secondary as BatchListener?, completion, 27)
@@ -1073,7 +1073,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val store = primary as PreferenceStore?
                     if (store != null) {
-                        val key = (secondary as SectionEntry).key
+                        val key = (secondary as EncyclopediaUiState).selectedSection
                         this.label = 1
                         // Variants 24 and 25 write the same section key, one from a SectionEntry
                         // key and the other from a plain string.

@@ -266,7 +266,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
         root.put(bindingJson, "binding")
 
         val reminders = ArrayList<JsonNode>()
-        for ((key, value) in state.reminders) {
+        for ((key, value) in state.reminders as Map<OwnerKey, ReminderState>) {
             val map = LinkedHashMap<String, JsonNode>()
             JsonMaps.putPrimitive(key.owner, map, "owner")
             val valueMap = LinkedHashMap<String, JsonNode>()
@@ -294,7 +294,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
         val pending = ArrayList<JsonNode>()
         // Pending operations are sorted so their output order does not depend on map order.
         // Reminders and account errors keep their map's iteration order.
-        for (operation in state.pendingOperations.values.sortedWith(OrderComparator(5))) {
+        for (operation in (state.pendingOperations.values as Collection<PendingOperation>).sortedWith(OrderComparator(5))) {
             val opJson = JsonBuilder(1)
             opJson.put(JsonValues.number(operation.operationId()), "operationId")
             opJson.put(JsonMapping.accountJson(operation.owner()), "owner")
@@ -326,7 +326,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
         root.put(JsonList(pending), "pendingOperations")
 
         val errors = ArrayList<JsonNode>()
-        for (accountError in state.accountErrors.values) {
+        for (accountError in state.accountErrors.values as Collection<PushAccountError>) {
             val map = LinkedHashMap<String, JsonNode>()
             map["owner"] = JsonMapping.accountJson(accountError.owner)
             map["operationId"] = JsonValues.number(accountError.operationId)
@@ -453,7 +453,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
     }
 
     override suspend fun collect(collector: ValueCollector) {
-        val last = ValueRef()
+        val last = ValueRef<Any?>()
         (store as SourceStream).collect(ForwardingCollector(last, collector, secondary as ValueMapper, 2))
     }
 
@@ -858,13 +858,13 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
                     !node.deactivated &&
                     node.isPlaced()
                 ) {
-                    var element: ChainNode? = node.nodes.head
+                    var element: ModifierNode? = node.nodes.head as ModifierNode?
                     // Bit 0x100 selects position-aware nodes. childKinds covers this element and
                     // everything after it, so a missing bit ends the scan early.
                     if ((element!!.childKinds and 0x100) != 0) {
                         while (element != null) {
                             if ((element.kinds and 0x100) != 0) {
-                                var item: ChainNode? = element
+                                var item: ModifierNode? = element
                                 var stack: ObjectVector? = null
                                 while (item != null) {
                                     if (item is PositionAwareNode) {

@@ -4,4 +4,6 @@ package unnamed;
 public final class StoreHolder {
     public CancellableJob job;
     public Object owner;
+    /** The preference store held (CoroutineTask variants 5 and 6 read and write the push state in it). */
+    public Object store;
 }

@@ -1,0 +1,5 @@
+// Where CoroutineTask variant 26 forwards the events of an EventFlow (through an EventForwarder).
+package unnamed;
+
+public interface EventTarget {
+}

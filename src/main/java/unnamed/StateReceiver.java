@@ -1,0 +1,5 @@
+// Receives the states of a HostModel's stream (CoroutineTask variant 2 wraps it in a StateReceiverCollector).
+package unnamed;
+
+public interface StateReceiver {
+}

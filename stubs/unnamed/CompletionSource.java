@@ -1,0 +1,6 @@
+// Stand-in for GMS TaskCompletionSource as SessionHolder uses it: a pending task failed with an exception.
+package unnamed;
+
+public interface CompletionSource {
+    void fail(Exception exception);
+}

@@ -1,0 +1,33 @@
+// Stand-in for the collectors the app's flow operators pass upstream (R8 merged; kind selects). Kind 2:
+// distinctUntilChangedBy: forwards a value only when its key (from the mapper) differs from the last one.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ForwardingCollector implements ValueCollector {
+    private static final Object NONE = new Object();
+
+    private final ValueRef<Object> last;
+    private final ValueCollector downstream;
+    private final ValueMapper mapper;
+    private final int kind;
+
+    public ForwardingCollector(ValueRef<Object> last, ValueCollector downstream, ValueMapper mapper, int kind) {
+        this.last = last;
+        this.downstream = downstream;
+        this.mapper = mapper;
+        this.kind = kind;
+        last.value = NONE;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object key = mapper == null ? value : mapper.map(value);
+        Object previous = last.value;
+        if (previous != NONE && Objects.equals(previous, key)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        last.value = key;
+        return downstream.emit(value, continuation);
+    }
+}
