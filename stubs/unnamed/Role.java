@@ -2,7 +2,7 @@
 // 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList); toString gives the role's name, shown in the tree dump.
 package unnamed;
 
-public final class Role {
+public class Role {
     public final int a;
     public final int value;
 

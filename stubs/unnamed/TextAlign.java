@@ -2,7 +2,7 @@
 // 5 Start, 6 End).
 package unnamed;
 
-public final class TextAlign {
+public class TextAlign {
     public final int a;
     public final int value;
 
