@@ -19,6 +19,11 @@ public final class ArrayUtil {
         Lists.throwIndexOverflow();
     }
 
+    /** DrawModifierNode.invalidateDraw (merged here by R8; the node stand-in's invalidation does the work). */
+    public static void invalidateDraw(Object node) {
+        NodeInvalidation.invalidateDraw(node);
+    }
+
     /** The content of the contributions tab's new-contribution button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder newContributionContent = new LambdaHolder(-1000108,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -8,4 +8,9 @@ public class AxisScroller {
     public Object a(Object scope, float initialVelocity, kotlin.coroutines.Continuation<?> continuation) {
         return Float.valueOf(0f);
     }
+
+    /** scrollBy(delta) of the scroll scope: the distance consumed; the no-op scroller consumes nothing. */
+    public float scrollBy(float delta) {
+        return 0f;
+    }
 }

@@ -9,4 +9,9 @@ public class CancellableCont extends ImageCallback {
     public CancellableCont(Object delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
+
+    /** The state: NotCompleted.ACTIVE until resumed or cancelled, then the final state. */
+    public Object currentState() {
+        return isCompleted() ? getState() : NotCompleted.ACTIVE;
+    }
 }

@@ -9,6 +9,16 @@ public final class CoreHelpers {
         return new ImmediateProvider(initializer);
     }
 
+    /** snapshotFlow { read() }: the value read now, then each changed value after a state write. */
+    public static KotlinxFlow snapshotFlowOf(Object read) {
+        return new SnapshotStateFlow((kotlin.jvm.functions.Function0<?>) read);
+    }
+
+    /** Reading a lateinit property before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class DragStopped {
+    /** The packed velocity the drag ended with. */
+    public long velocity;
+
+    public DragStopped() {
+    }
+
+    public DragStopped(long velocity) {
+        this.velocity = velocity;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose text input's EditCommand: an edit applied to an EditBuffer.
+// Stand-in for Compose text input's EditCommand: an edit applied to a TextEditingBuffer.
 package unnamed;
 
 public interface EditOperation {
-    void applyTo(EditBuffer buffer);
+    void applyTo(TextEditingBuffer buffer);
 }

@@ -15,6 +15,12 @@ public class FloatRect {
         this.bottom = bottom;
     }
 
+    /** The overlap of this rectangle and other (Compose Rect.intersect). */
+    public FloatRect intersect(FloatRect other) {
+        return new FloatRect(Math.max(left, other.left), Math.max(top, other.top), Math.min(right, other.right),
+                Math.min(bottom, other.bottom));
+    }
+
     public float getWidth() {
         return right - left;
     }

@@ -3,6 +3,6 @@ package unnamed;
 
 public class FloatStateHolder {
     // <gen>
-    public Object state;
+    public MutableStateHolder<Object> state = CoreUtils.stateOf(0.0f);
     // </gen>
 }

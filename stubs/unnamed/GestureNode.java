@@ -3,4 +3,6 @@ package unnamed;
 
 public class GestureNode {
     public boolean target;
+    /** The pointer-input scope the node's gesture callbacks run in. */
+    public Object scope;
 }

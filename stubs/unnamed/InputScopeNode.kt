@@ -3,7 +3,7 @@
 package unnamed
 
 interface InputScopeNode : InputScope {
-    suspend fun awaitEvents(block: suspend InputScope.() -> Unit) {
+    suspend fun awaitEvents(block: suspend InputScope.() -> kotlin.Unit) {
         block(this)
     }
 }

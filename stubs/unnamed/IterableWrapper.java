@@ -42,7 +42,14 @@ public final class IterableWrapper implements u53, IterableSource {
             private int state = -2;
 
             private void advance() {
-                item = state == -2 ? (seed instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) seed).invoke() : seed) : next.invoke(item);
+                // generateSequence(seed) { next(it) } as the first commit builds it (AttachStateListener): the
+                // next function first, the seed supplier second.
+                boolean swapped = next instanceof kotlin.jvm.functions.Function0 && seed instanceof kotlin.jvm.functions.Function1;
+                if (swapped) {
+                    item = state == -2 ? ((kotlin.jvm.functions.Function0) next).invoke() : ((kotlin.jvm.functions.Function1) seed).invoke(item);
+                } else {
+                    item = state == -2 ? (seed instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) seed).invoke() : seed) : next.invoke(item);
+                }
                 state = item == null ? 0 : 1;
             }
 

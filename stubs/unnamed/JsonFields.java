@@ -57,4 +57,9 @@ public final class JsonFields {
         }
         return value;
     }
+
+    /** One /spot/reports item read as a report (ResultHelper.parseReport). */
+    public static PublicFishingReport toSpotReport(Object object) {
+        return ResultHelper.parseReport(RangeEncoder.asObject(object));
+    }
 }

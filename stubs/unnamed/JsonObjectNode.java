@@ -11,4 +11,10 @@ public class JsonObjectNode extends JsonMap {
     protected JsonObjectNode() {
         super();
     }
+
+    /** The entries by name (JsonObject's content map, as its Kotlin readers name it). */
+    @SuppressWarnings("unchecked")
+    public Map<String, Object> getWrappedMap() {
+        return (Map<String, Object>) content;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a nested-scroll helper bound to its scroll controller.
+// Stand-in for a nested-scroll helper bound to its scroll controller (the scroll scope a fling runs in, so a
+// ScrollAnimation2).
 package unnamed;
 
-public class NestedScrollHelper {
+public class NestedScrollHelper extends ScrollAnimation2 {
     public final Object owner;
 
     public NestedScrollHelper(Object owner) {

@@ -34,6 +34,11 @@ public final class PackedOffset {
         return pack(x(a) * factor, y(a) * factor);
     }
 
+    /** factor * offset (operator form with the float first). */
+    public static long times(float factor, long a) {
+        return times(a, factor);
+    }
+
     /** copy(x, y) with the Kotlin default mask (bit 0: keep x, bit 1: keep y). */
     public static long copy(float value, int mask, long packed) {
         float nx = (mask & 1) != 0 ? x(packed) : value;

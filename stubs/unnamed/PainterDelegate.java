@@ -8,7 +8,8 @@ public class PainterDelegate {
         this.root = root;
     }
 
-    public Object filterState;
+    /** The colour filter the vector is drawn with (observable; null for none). */
+    public final MutableStateHolder<Object> filterState = CoreUtils.stateOf(null);
 
     public Object valueProducer;
 

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PointerHost {
+    /** The point a gesture on this host starts from (packed x/y, see PointTargets.moveTo). */
+    public final Target target = new Target();
+
+    public static final class Target {
+        public long position;
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class ProgressState {
     // <gen>
-    public Object progressValue;
+    /** The pull progress (a Float state). */
+    public final MutableStateHolder<Object> progressValue = CoreUtils.stateOf(0.0f);
     // </gen>
 }

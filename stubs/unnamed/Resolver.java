@@ -10,8 +10,8 @@ public class Resolver {
     /** Whether a transition runs (it ends at once in the stand-in). */
     public final MutableStateHolder<Object> activeState;
     public final MutableStateHolder<Object> active;
-    /** A target set before the transition was attached. */
-    public Object queued;
+    /** A second flag (LoadingState: a load is queued behind the running one). */
+    public final MutableStateHolder<Object> queued = CoreUtils.stateOf(Boolean.FALSE);
 
     public Resolver(Object initialState) {
         this.currentState = CoreUtils.stateOf(initialState);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 class ScopedScrollBlock(
     val controller: Any?,
-    val block: suspend NestedScrollHelper.() -> Unit,
+    val block: suspend NestedScrollHelper.() -> kotlin.Unit,
     completion: Continuation<*>?,
     val kind: Int
 ) : suspend (Any?) -> kotlin.Unit {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScrollableNode {
+    /** Whether the node is attached to a host (ScrollFlingController notifies the host's scroll listeners then). */
+    public boolean isAttached;
 }

@@ -32,4 +32,29 @@ public class SelectionManager {
         long selection = value.selection;
         return isStartHandle ? (selection >> 32) : (selection & 0xffffffffL);
     }
+
+    /** Who the selected text is handed to (a DefaultSelectionHandler; null: nobody). */
+    public Object selectionHandler;
+    /** Set once the current selection was handed over (or there was nothing to hand over). */
+    public boolean selectionHandled;
+
+    /** Starts a hand-over of the current selection. */
+    public void prepare() {
+        selectionHandled = false;
+    }
+
+    /** The selected text and its range, or null when the field has no value. */
+    public static kotlin.Pair<String, SelectionRange> currentSelection(SelectionManager manager) {
+        TextRange2 current = manager.value;
+        if (current == null) {
+            return null;
+        }
+        String text = current.text;
+        long selection = current.selection;
+        int start = (int) (selection >> 32);
+        int end = (int) (selection & 0xffffffffL);
+        int min = Math.max(0, Math.min(Math.min(start, end), text.length()));
+        int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
+        return new kotlin.Pair<>(text.substring(min, max), new SelectionRange(start, end));
+    }
 }

@@ -16,6 +16,22 @@ public final class SelectionRange {
         this(TextRange.pack(start, end));
     }
 
+    public int getMin() {
+        return TextRange.min(packedValue);
+    }
+
+    public int getMax() {
+        return TextRange.max(packedValue);
+    }
+
+    public boolean isCollapsed() {
+        return TextRange.isCollapsed(packedValue);
+    }
+
+    public boolean getCollapsed() {
+        return TextRange.isCollapsed(packedValue);
+    }
+
     public static int start(long packed) {
         return TextRange.start(packed);
     }

@@ -12,6 +12,15 @@ public final class SharedHelpers {
                 KotlinInterop.cont(continuation)));
     }
 
+    /** The push state saved as text (CoroutineTask variant 5); throws when the text is not a saved push state. */
+    public static PushState parseSnapshot(String text) {
+        PushState state = PushSessionTask.parseState(text);
+        if (state == null) {
+            throw new IllegalArgumentException("Invalid saved push state");
+        }
+        return state;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

@@ -1,7 +1,7 @@
-// Stands in for an exception of the app's Kotlin code (a plain IllegalStateException subclass, as its throw and catch sites use it).
+// Stands in for an exception of the app's Kotlin code: a job superseded by a newer one is cancelled with it (a CancellationException, itself an IllegalStateException, as its throw and catch sites use it).
 package unnamed;
 
-public class SupersededException extends IllegalStateException {
+public class SupersededException extends java.util.concurrent.CancellationException {
     public SupersededException() {
         super();
     }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class TextFieldParams {
+    /** The field's current value (text, selection, composition). */
+    public Object value;
+    /** The keyboard options of the field's input session. */
+    public Object options;
+
+    public Object currentValue() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.ObjectRef (a captured var; a is its element).
 package unnamed;
 
-public final class iu2 implements java.io.Serializable {
+public class iu2 implements java.io.Serializable {
     public Object a;
 
     public iu2() {

@@ -4,5 +4,6 @@ package unnamed;
 public class j63 {
     public Object a;
 
-    public Object c;
+    /** The size the shader was made for (an i83 state; Unspecified until drawn). */
+    public MutableStateHolder<Object> c = CoreUtils.stateOf(new i83(9205357640488583168L));
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class o71 {
+    /** The anchor's left and top (IntRect.left / top). */
+    public int a;
+    public int b;
 }

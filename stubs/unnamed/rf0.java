@@ -6,6 +6,27 @@ public final class rf0 {
     private rf0() {
     }
 
+    /** The DepthSortedSet comparator (z93): nodes by depth, then by identity so distinct nodes never tie. */
+    public static final java.util.Comparator<Object> C0 = (a, b) -> {
+        int da = layoutDepth(a);
+        int db = layoutDepth(b);
+        if (da != db) {
+            return Integer.compare(da, db);
+        }
+        return Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+    };
+
+    /** How many parents a layout node has (0 for the root or anything else). */
+    private static int layoutDepth(Object node) {
+        int depth = 0;
+        if (node instanceof LayoutNode) {
+            for (LayoutNode p = ((LayoutNode) node).parent; p != null; p = p.parent) {
+                depth++;
+            }
+        }
+        return depth;
+    }
+
     /** An icon vector (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
     public static ImageVector r() {
         return new ImageVector("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());

@@ -52,6 +52,15 @@ public class su1 {
         return true;
     }
 
+    /** Inserts element at index, moving the later elements up. */
+    public void add(int index, Object element) {
+        int n = count();
+        ensureCapacity(n + 1);
+        System.arraycopy(a, index, a, index + 1, n - index);
+        a[index] = element;
+        setSize(n + 1);
+    }
+
     /** add under its obfuscated names. */
     public void c(Object element) {
         add(element);

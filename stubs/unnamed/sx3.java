@@ -5,6 +5,18 @@ public final class sx3 {
     private sx3() {
     }
 
+    /**
+     * A popup coordinate kept inside the window: position clamped to 0..(windowSize - popupSize)
+     * (0 when the popup is larger than the window). In right-to-left layout the same bounds apply.
+     */
+    public static int s(int position, int popupSize, int windowSize, boolean leftToRight) {
+        int max = windowSize - popupSize;
+        if (max <= 0) {
+            return 0;
+        }
+        return Math.max(0, Math.min(position, max));
+    }
+
     /** lazy(initializer): synchronized, computed on first use. */
     public static ImmediateProvider i(kotlin.jvm.functions.Function0 initializer) {
         return new ImmediateProvider(initializer);

@@ -6,5 +6,6 @@ public class wc1 {
 
     public boolean d;
 
-    public Object g;
+    /** Whether the slot's composition is active (observable). */
+    public MutableStateHolder<Object> g = CoreUtils.stateOf(Boolean.TRUE);
 }

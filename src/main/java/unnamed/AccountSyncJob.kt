@@ -12,7 +12,7 @@ class AccountSyncJob(
     private val record: ArchiveRecord,
     private val timestamp: Long,
     private val edit: ArchiveRecordEdit,
-    private val cache: SharedCache,
+    private val cache: SaveCounter,
     private val enabled: MutableState<Boolean>,
     private val selectedAccount: MutableState<String>,
     private val state: MutableState<AccountState>,
@@ -88,15 +88,15 @@ class AccountSyncJob(
             // Locked records keep the pending notice but get no debounced update.
             if (cache.locked.contains(record.id)) return
             // The reference lets the launched update see its own job.
-            val jobRef = Ref.ObjectRef<Job>()
-            jobRef.element = scope.launch {
+            val jobRef = CaptureTarget(null)
+            jobRef.value = JobView.of(scope.launch {
                 DebouncedArchiveUpdate(
-                    debounceMillis, record.id, repository, cache, jobRef, gate, scope,
+                    debounceMillis, record.id, repository, cache, jobRef, gate, scope.asSpecProvider(),
                     enabled, selectedAccount, state
                 )(this)
-            }
+            })
             // Keeps only the newest job per record and cancels the one it replaces.
-            cache.jobs.put(record.id, jobRef.element)?.cancel(null)
+            (cache.debounceJobs.put(record.id, jobRef.value) as Job?)?.cancel(null)
         }
     }
 }

@@ -10,7 +10,7 @@ class ActionSuspendLambda(
     suspend fun unblock() {
         // The request step fills challengeRef; its value is read only after a non-null token comes
         // back.
-        val challengeRef = ValueHolder(0)
+        val challengeRef = iu2()
         val requestId = "unblock:${handle.name}:$index"
         // A null token means nothing further runs for this unblock.
         val token = client.request(
@@ -21,10 +21,10 @@ class ActionSuspendLambda(
         if (token != null) {
             // An unset challengeRef throws IllegalArgumentException here rather than running with
             // no loader.
-            val v = requireNotNull(challengeRef.value) as ValueLoader
+            val v = requireNotNull(challengeRef.a) as ValueLoader
 
-            val _isFinished = Flag()
-            _isFinished.value = true
+            val _isFinished = eu2()
+            _isFinished.a = true
             client.run(
                 token = token,
                 task = AwaitResultCoroutine(client, handle, index, token, _isFinished, v, null),
@@ -42,7 +42,7 @@ class ActionSuspendLambda(
         client.run(token, _isFinished, Function2Stub(index, 3))
     }
 
-    suspend fun sync(session: AuthSession) {
+    suspend fun sync(session: SettingsSession) {
         val hasCompleted = try {
             session.preferences.read(ManagedField.WelcomeIntroCompleted) == "true"
         } catch (e: CancellationException) {
@@ -59,6 +59,6 @@ class ActionSuspendLambda(
             ThemeMode.SystemDefault
         }
 
-        session.uiState.updateState(null, AuthState(false, hasCompleted, theme))
+        session.uiState.compareAndSet(null, AuthState(false, hasCompleted, theme))
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
@@ -16,7 +17,7 @@ internal class ActivityFeedLoader {
         if (cursor != null) {
             require(Regex("[0-9]{13}:[1-9][0-9]*").matches(cursor))
         }
-        val locationParams = ComposeUiHelpers.collectLocationParams(colors)
+        val locationParams = QueryParamUtils.locationParams(colors)
         // A missing session throws SessionChangedException before the request; the same session is
         // then passed to verifySession after the fetch.
         val session = api.session() ?: throw SessionChangedException()
@@ -47,7 +48,7 @@ internal class ActivityFeedLoader {
         return ActivityPage(payload.optString("nextCursor"), items)
     }
 
-    suspend fun refresh(schedule: BackoffSchedule, repository: SpotRepository?, query: String, area: SearchArea, id: Int, monitor: NetworkMonitor, scopeHolder: MutableState<WeatherUiConfig>) {
+    suspend fun refresh(schedule: kotlinx.coroutines.CoroutineScope, repository: SpotRepository?, query: String, area: SearchArea, id: Int, monitor: NetworkMonitor, scopeHolder: MutableState<WeatherUiConfig>) {
         try {
             val remote = if (repository != null) {
                 withContext(Dispatchers.IO) { repository.searchSpots(query, area) }
@@ -58,15 +59,15 @@ internal class ActivityFeedLoader {
             val suggestions = remote ?: localSuggestions(query)
             // Results apply only while the schedule is active, the id is still current and the
             // trimmed query is unchanged. Stale results are dropped.
-            if (schedule.isActive() && id == monitor.currentId() && scopeHolder.value.query.trim() == query) {
-                scopeHolder.value = scopeHolder.value.reduceState(Loaded(suggestions))
+            if (schedule.isActive && id == monitor.currentId() && scopeHolder.value.searchKeyword.trim() == query) {
+                scopeHolder.value = DefaultTitle.reduceState(scopeHolder.value, ResultsLoaded(suggestions))
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is never shown as LoadFailed.
             throw e
         } catch (e: Exception) {
-            if (schedule.isActive() && id == monitor.currentId() && scopeHolder.value.query.trim() == query) {
-                scopeHolder.value = scopeHolder.value.reduceState(LoadFailed())
+            if (schedule.isActive && id == monitor.currentId() && scopeHolder.value.searchKeyword.trim() == query) {
+                scopeHolder.value = DefaultTitle.reduceState(scopeHolder.value, SearchUnavailable("搜索暂时不可用。"))
             }
         }
     }

@@ -22,7 +22,7 @@ class ApiClient @JvmOverloads constructor(
     @JvmField val session: ApiClient2,
     @JvmField val http: HttpTransport = UrlConnectionTransport,
     baseUrl: String = ApiConfig.BASE_URL,
-) {
+) : HttpApi {
     @JvmField
     val api: ApiService = AccountApiClient(session, baseUrl, http)
 
@@ -37,6 +37,15 @@ class ApiClient @JvmOverloads constructor(
     val transport: ApiService get() = api
 
     suspend fun currentAccountId(): String? = session.currentAccount()?.identity
+
+    /**
+     * POST [body] (written out as UTF-8 JSON text) to [path] for hand-written state machines
+     * (CoroutineTask variant 8: /membership); no body sends "{}".
+     */
+    override fun post(path: String, body: RequestBody?, continuation: Any?): Any? = callSuspend(continuation) {
+        val text = body?.let { b -> java.io.ByteArrayOutputStream().also { b.writeTo(it) }.toString("UTF-8") } ?: "{}"
+        api.postBody(path, text)
+    }
 
     /** GET for hand-written state machines (see ApiService.fetch). */
     fun fetch(path: String, options: Any?, continuation: Any?): Any? = api.fetch(path, options, continuation)

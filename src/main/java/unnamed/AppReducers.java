@@ -24,6 +24,13 @@ public final class AppReducers {
         if (state instanceof WeatherUiConfig && event instanceof ApplyResult) {
             return (T) DefaultTitle.reduceState((WeatherUiConfig) state, (ApplyResult) event);
         }
+        // The profile page's save events (ProfileUpdateWorker.kt); an ErrorMessage ends the save with its text.
+        if (state instanceof ProfileUiState && event instanceof ProfileStateEvent) {
+            return (T) ((ProfileStateEvent) event).applyTo((ProfileUiState) state);
+        }
+        if (state instanceof ProfileUiState && event instanceof ErrorMessage) {
+            return (T) ProfileEventsKt.endSave((ProfileUiState) state, ((ErrorMessage) event).message);
+        }
         return state;
     }
 
@@ -81,6 +88,21 @@ public final class AppReducers {
             updating.remove(failed.articleId);
             return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, updating,
                     failed.message, 127);
+        }
+        if (event == FavoritesLoading.instance) {
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, true, null, null, 447);
+        }
+        if (event instanceof FavoritesLoaded) {
+            Set favorites = new LinkedHashSet(((FavoritesLoaded) event).articleIds);
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, favorites, null, false, null, null, 431);
+        }
+        if (event instanceof SetFavoritesEnabled && !((SetFavoritesEnabled) event).enabled) {
+            // Favorites off: nothing to show or update, no load running.
+            return EncyclopediaUiState.copy$default(state, false, null, null, null, new LinkedHashSet(), null, false,
+                    new LinkedHashSet(), null, 302);
+        }
+        if (event instanceof SetFavoritesEnabled) {
+            return EncyclopediaUiState.copy$default(state, true, null, null, null, null, null, false, null, null, 510);
         }
         if (event instanceof FavoritesLoadFailed) {
             return EncyclopediaUiState.copy$default(state, false, null, null, null, null, null, false, null,

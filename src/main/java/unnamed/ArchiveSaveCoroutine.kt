@@ -11,21 +11,23 @@ internal class ArchiveSaveCoroutine(
     private val service: AccountUploader,
     private val draft: ArchiveCheckinDraft,
     private val postId: String,
-    private val recommendationSource: WeatherRule?,
-    private val savingHolder: MutableStateHolder<Boolean>,
-    private val stateHolder: MutableStateHolder<ArchiveUiState>,
-    private val gateway: NetworkState,
+    private val recommendationSource: SpotRepository?,
+    private val savingHolder: MutableState<Boolean>,
+    private val stateHolder: MutableState<ArchiveUiState>,
+    private val gateway: RequestGate,
     private val dispatcher: CoroutineScope,
-    private val globalApplyCount: Clock,
-    private val recsResultHolder: MutableStateHolder<Any?>,
-    private val recsAppliedAt: Clock,
-    private val recsLoadingHolder: MutableStateHolder<Boolean>,
-    private val archiveResultHolder: MutableStateHolder<ArchiveOutcome?>,
-    private val archiveLoadingHolder: MutableStateHolder<Boolean>,
-) {
+    private val globalApplyCount: FlowHolder,
+    private val recsResultHolder: MutableState<Any?>,
+    private val recsAppliedAt: FlowHolder,
+    private val recsLoadingHolder: MutableState<Boolean>,
+    private val archiveResultHolder: MutableState<ArchiveDashboard?>,
+    private val accountHolder: MutableState<String?>,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         // ── Stage 1: save the archive ──
-        val outcome = service.verifyAccountStatus(postId, SuspendTask(service, draft, null, 14))
+        val outcome = service.verifyAccountStatus(postId) { account -> submitArchiveCheckin(service.api, draft, account) }
 
         // When the saving flag is off, the outcome is discarded and the state is left untouched,
         // saving flag included.
@@ -33,116 +35,84 @@ internal class ArchiveSaveCoroutine(
         if (saved) {
             // The outcome only applies while the same form is still open.
             val isCurrentForm = stateHolder.value.tab == ScreenTab.Form &&
-                stateHolder.value.formDraft.sourceArchiveId == draft.sourceArchiveId
+                stateHolder.value.draft?.submissionId == draft.submissionId
             val applyOutcome = if (!isCurrentForm) {
                 // For a form that is no longer current, only the saving flag is reset and the
                 // outcome is not shown.
-                stateHolder.value.copy(saving = false)
+                stateHolder.value.copy(hasUpdateInFlight = false)
             } else when (outcome) {
-                is SuccessOutcome -> {
+                is SuccessResult -> {
                     val current = stateHolder.value
-                    val r = outcome.record
-                    val selections = r.hint
-                    // Falls back to the draft's moment when the record's id and code resolve to no
-                    // moment.
-                    val saveMoment = FishingMoment.momentOf(r.momentId, r.momentCode) ?: draft.currentMoment()
-                    val archiveId = r.id
+                    val r = outcome.value as CheckinResult
+                    // Falls back to the draft's moment when the record's rating and type resolve to
+                    // no moment.
+                    val saveMoment = MomentFactory.of(r.catchRating, r.momentType) ?: MomentFactory.ofDraft(draft)
+                    val archiveId = r.recordId
                     val newEntry = ArchiveRecord(
-                        id = archiveId,
-                        displayName = if (r.spotName.isBlank()) draft.displayName else r.spotName,
-                        status = draft.status,
-                        segment = draft.segment,
-                        summary = draft.summary,
-                        catchedFishAt = draft.catchedFishAt,
-                        momentStartAt = draft.hintStartAt,
-                        momentEndAt = draft.habitatEndAt,
-                        fishSpecies = draft.momentMonth,
-                        notes = draft.notes,
-                        momentCode = saveMoment.code,
-                        momentLabel = saveMoment.label,
-                        weatherText = draft.weatherText,
-                        hintDepth = draft.hintDepth,
-                        hintPattern = draft.hintPattern,
-                        hintNeighbors = draft.hintNeighbors,
-                        hintConfidence = draft.hintConfidence,
-                        hintBottom = draft.hintBottom,
-                        hintRig = draft.hintRig,
-                        hintFeed = draft.hintFeed,
-                        hintPlayback = saveMoment.storageValue,
-                        hintCover = saveMoment.label,
-                        locationSource = draft.locationSource,
-                        coordinateSystem = draft.coordinateSystem,
+                        archiveId,
+                        if (r.spotKey.isBlank()) draft.spotKey else r.spotKey,
+                        draft.spotName,
+                        draft.spotAddress,
+                        draft.spotLatitude,
+                        draft.spotLongitude,
+                        draft.fishingDate,
+                        draft.startTime,
+                        draft.endTime,
+                        draft.fishName,
+                        saveMoment.rating,
+                        r.result.ifBlank { saveMoment.resultText },
+                        draft.weatherText,
+                        draft.note,
+                        draft.waterDepth,
+                        draft.rodLength,
+                        draft.bait,
+                        draft.floatWeight,
+                        draft.floatAdjust,
+                        draft.floatSetting,
+                        saveMoment.type,
+                        saveMoment.resultText,
+                        draft.weatherRows,
+                        null,
+                        draft.weatherStatus,
+                        draft.weatherStatus,
+                        draft.locationSource,
+                        draft.coordinateSystem,
                     )
                     // The saved entry moves to the front and replaces any entry with the same id.
                     // For example, archives [A, B] saving B give [B, A].
-                    val updatedArchive = listOf(newEntry) + current.archives.filterNot { it.id == newEntry.id }
-                    val hints = r.recommendations.map { recommendation ->
-                        UiHint(
-                            recommendation.recordId,
-                            recommendation.title,
-                            recommendation.subtitle,
-                            recommendation.detail,
-                            recommendation.note,
-                            newEntry.displayName,
-                            selections?.recordId == recommendation.recordId,
-                        )
-                    }
-                    val spots = mergeArchivedSpots(
-                        current.spots,
-                        updatedArchive,
-                        if (selections != null) {
-                            SpotSelection(selections.targetId, selections.recordId, selections.title, selections.detail)
-                        } else {
-                            null
-                        },
-                    )
+                    val updatedArchive = listOf(newEntry) + current.records.filterNot { (it as ArchiveRecord).id == newEntry.id }
                     // Success leaves the form: the dashboard opens, selections are cleared and a
-                    // blank draft at stage 2 replaces the submitted one.
+                    // blank draft replaces the submitted one.
                     current.copy(
                         tab = ScreenTab.Dashboard,
-                        spots = spots,
-                        archives = updatedArchive,
-                        selectedArchiveId = null,
-                        selectedRecordId = null,
-                        formDraft = ArchiveCheckinDraft(
-                            hintStartAt = "",
-                            habitatEndAt = "",
-                            momentMonth = "",
-                            status = "",
-                            segment = "",
-                            summary = 0.0,
-                            catchedFishAt = 0.0,
-                            notes = "",
-                            stage = 2,
-                            weatherText = "",
-                        ),
-                        hints = hints,
-                        saving = false,
-                        messageText = null,
-                        actionMessage = "已保存这次鱼情",
-                        pendingAction = null,
-                        showConfirm = false,
+                        formDirty = false,
+                        records = updatedArchive,
+                        selectedSpot = null,
+                        detailRecord = null,
+                        draft = ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null, null, null, null, null, -14845, 15),
+                        hasUpdateInFlight = false,
+                        notice = "已保存这次鱼情",
                     )
                 }
                 is FailedResult -> {
-                    stateHolder.value.copy(saving = false, messageText = outcome.message)
+                    stateHolder.value.copy(hasUpdateInFlight = false, notice = outcome.message)
                 }
-                is SessionChangedResult -> {
-                    stateHolder.value.copy(saving = false, messageText = "登录账号已变化，请重新确认后保存")
+                is AccountChangedResult -> {
+                    stateHolder.value.copy(hasUpdateInFlight = false, notice = "登录账号已变化，请重新确认后保存")
                 }
                 else -> {
                     // Any other outcome is reported as a save already in progress.
-                    stateHolder.value.copy(saving = false, messageText = "正在保存，请勿重复提交")
+                    stateHolder.value.copy(hasUpdateInFlight = false, notice = "正在保存，请勿重复提交")
                 }
             }
             stateHolder.value = applyOutcome
 
             // ── Stage 2: post-save recommendations, only after a successful save of the current form ──
-            if (isCurrentForm && outcome is SuccessOutcome) {
+            if (isCurrentForm && outcome is SuccessResult) {
                 val source = recommendationSource
                 // Without a recommendation source, no request starts.
                 if (source != null) {
-                    val record = outcome.record
+                    val record = outcome.value as CheckinResult
                     // The counters are read after this call and handed to the task with the
                     // holders it updates.
                     clearPendingCallback(globalApplyCount, recsResultHolder)
@@ -157,7 +127,7 @@ internal class ArchiveSaveCoroutine(
                         recsLoadingHolder,
                         archiveResultHolder,
                         globalApplyCount,
-                        archiveLoadingHolder,
+                        accountHolder,
                         stateHolder,
                     )
                     // The holder keeps the handle of the request just started.

@@ -32,11 +32,26 @@ public final class AuthSession extends CoroutineJob implements OwnerKey {
         return identity;
     }
 
+    /** The account id as Kotlin readers name it (the accountId property). */
+    public final String getAccountId() {
+        return identity;
+    }
+
     public final String getIdentity() {
         return identity;
     }
 
     public final Long getVersion() {
+        return version;
+    }
+
+    /** The fingerprint contributions and original copies are filed under: the account identity. */
+    public final String getOwnerFingerprint() {
+        return identity;
+    }
+
+    /** The numeric session owner a contribution scope checks (null or negative means none). */
+    public final Long getUserId() {
         return version;
     }
 

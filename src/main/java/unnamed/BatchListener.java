@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BatchListener {
+    /** Takes the events received so far in this run (the list grows as more arrive). */
+    void onBatch(java.util.List<Object> batch);
 }

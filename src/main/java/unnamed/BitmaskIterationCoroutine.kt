@@ -1,8 +1,8 @@
 package unnamed
 
 suspend fun SequenceScope<Any?>.emitBitmapValues(
-    sourceFlow: Source,
-    counter: Counter
+    sourceFlow: ScatterSetSource,
+    counter: SlotCounter
 ) {
     val words = sourceFlow.bitmap.words
     // The last word is never visited.

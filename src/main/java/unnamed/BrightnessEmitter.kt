@@ -2,10 +2,10 @@ package unnamed
 
 class BrightnessEmitter(
     private val source: BrightnessSource,
-    private val config: ColorKey
+    private val config: BrightnessConfig
 ) {
     suspend fun emit() {
         // unitScale is converted again on every emit.
-        source.emitter.emit(UnitConverter.convert(config.unitScale))
+        source.emitter.emit(BrightnessConfig.convert(config.unitScale))
     }
 }

@@ -8,26 +8,27 @@ internal class CacheFileWriter(
 ) {
 
     suspend fun invokeSuspend(): Any? {
-        val workspace = session.resolveWorkspace()
-        val target = session.resolveTarget(workspace, kind)
-        session.awaitReady()
+        val workspace = session.loadRecord()
+        val target = AccountSession.selectStore(session, workspace, kind)
+        session.awaitIntent()
 
         // The first wait runs even when there is no target or no writer.
         if (target == null) return null
-        val writer = session.cacheWriter ?: return null
+        val writer = session.originalResolver ?: return null
 
-        session.runTask(SessionAction(session, workspace, kind, target, 15))
+        // The target must still be the record's photo for this kind before the file is read.
+        session.runLocked { check(AccountSession.selectStore(session, workspace, kind) === target) { "Local contribution photo is no longer current" } }
 
-        val file: File = writer.writeCache(
-            session.config,
+        val file: File = writer.fetch(
+            session.cacheQualifier,
             kind,
             target,
-            session.context
+            session.contribution
         )
-        // Wait again after writing so the switch starts only once the session is ready.
-        session.awaitReady()
+        // Wait again after the copy is read, so the check below sees the session confirmed.
+        session.awaitIntent()
 
-        val switchTask = SwitchTask(session, workspace, kind, target, file, 9)
-        return session.runTask(switchTask)
+        // The file counts only while the same photo is still the record's; otherwise null.
+        return session.runLocked { if (AccountSession.selectStore(session, workspace, kind) === target) file else null }
     }
 }

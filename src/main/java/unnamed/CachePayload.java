@@ -2,8 +2,6 @@ package unnamed;
 
 // contribution photo cache payload kind (Environment, Catch...)
 public enum CachePayload {
-    Catch,
     Environment,
-    Primary,
-    Secondary;
+    Catch;
 }

@@ -2,5 +2,6 @@ package unnamed;
 
 // SharedPreferences-backed cache store (prefsState)
 public final class CacheStore {
-    public Object prefsState;
+    /** The store's SharedPreferences, opened on first use. */
+    public kotlin.Lazy<Object> prefsState;
 }

@@ -1,6 +1,9 @@
 package unnamed
 
-/** A catch photo of one check-in (GET /user/catch-photos?checkin_id=, POST /android/checkin/submit). */
+/**
+ * A catch photo of one check-in (GET /user/catch-photos?checkin_id=, POST /android/checkin/submit).
+ * It is the Controller the Java photo screens read (their field names for the same values).
+ */
 data class CatchPhoto @JvmOverloads constructor(
     @JvmField val id: String,
     @JvmField val checkinId: String?,
@@ -9,4 +12,4 @@ data class CatchPhoto @JvmOverloads constructor(
     @JvmField val note: String?,
     @JvmField val spotKey: String? = null,
     @JvmField val isCover: Boolean = false,
-)
+) : Controller(id, checkinId, imageUrl, thumbUrl, note, spotKey, isCover)

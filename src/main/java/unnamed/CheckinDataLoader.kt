@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 
 /**
@@ -13,9 +14,9 @@ private class CheckinDataLoader(
     private val checkinId: String,
 ) {
     suspend fun loadCatchPhotos(): List<CatchPhoto> {
-        val spotsData = repo.client
-            .get("/user/catch-photos?checkin_id=${urlEncode(checkinId)}")
-        val root = requireJsonObject(FishingArchiveParser.json.parseToJsonElement(spotsData))
+        val spotsData = repo.api
+            .loadKeyed("/user/catch-photos?checkin_id=${urlEncode(checkinId)}")
+        val root = requireJsonObject(Json.parseToJsonElement(spotsData.orEmpty()))
         // A missing code is treated as success.
         val code = getIntField(root, "code") ?: 0
         if (code != 0) {
@@ -50,8 +51,8 @@ private class CheckinDataLoader(
     }
 
     suspend fun loadRecord(): ArchiveRecord {
-        val detailData = repo.client
-            .get("/checkin/detail?id=${urlEncode(checkinId)}")
+        val detailData = repo.api
+            .loadKeyed("/checkin/detail?id=${urlEncode(checkinId)}")
         val record = FishingArchiveParser
             .parseSingleRecord(
                 detailData,

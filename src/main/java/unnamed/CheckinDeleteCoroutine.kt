@@ -39,8 +39,8 @@ class CheckinDeleteCoroutine(
         // makes of its value.
         val hasExplicitSpotCover = json.containsKey("spot_cover") || json.containsKey("spotCover")
         return ArchivePhotoDeleteResult(
-            spotCover = CheckinJson.parseCoverInfo(json["spot_cover"] ?: json["spotCover"]),
-            hasExplicitSpotCover = hasExplicitSpotCover
+            CheckinJson.parseCoverInfo(json["spot_cover"] ?: json["spotCover"]),
+            hasExplicitSpotCover
         )
     }
 

@@ -10,6 +10,13 @@ class CheckinRepository @JvmOverloads constructor(
     @JvmField val api: ApiService,
     @JvmField val localStore: AppContextHolder? = null,
 ) {
+    /** The clock a check-in's date and times are checked against. */
+    @JvmField
+    val clock: DateClock = DateClock.SYSTEM
+
+    /** The JSON parser of the answers. */
+    val json: JsonParser2 get() = JsonCodec.shared
+
     /** The signed-in account, which must be [expectedAccount] when one is given. */
     suspend fun boundAccount(expectedAccount: String?): AuthSession {
         val account = api.fetchAccount() ?: throw NotSignedInException()

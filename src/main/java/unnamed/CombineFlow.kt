@@ -36,7 +36,7 @@ class CombineFlow(val first: Any?, val second: Any?, val third: Any?, val kind: 
             }
             1 -> {
                 val booleanValue = value as Boolean
-                val selection = second as SelectionState
+                val selection = second as TransitionStates
                 (first as ValueSink).value = if (booleanValue) {
                     ((third as MutableState<*>).value as (Any?, Any?) -> Any?)(
                         selection.current(),

@@ -183,4 +183,53 @@ public final class CommonUtils {
         LayoutNode.end(composer);
         c.endGroup(false);
     }
+
+    // --- data helpers (app-data) ---
+
+    /** [value] filed under the account [key]: "key:value". */
+    public static String scopedKey(String value, String key) {
+        return key + ":" + value;
+    }
+
+    /**
+     * How many records a /checkin/list body holds: a bare array, data as an array, or the array under
+     * data.list or data.records; data as one object counts one. When requireParsedItems is set every
+     * element must be an object, otherwise -1 is given so no parsed list can match.
+     */
+    public static int expectedCount(String body, boolean requireParsedItems) {
+        try {
+            Object root = new org.json.JSONTokener(body).nextValue();
+            org.json.JSONArray array = null;
+            if (root instanceof org.json.JSONArray) {
+                array = (org.json.JSONArray) root;
+            } else if (root instanceof org.json.JSONObject) {
+                Object data = ((org.json.JSONObject) root).opt("data");
+                if (data instanceof org.json.JSONArray) {
+                    array = (org.json.JSONArray) data;
+                } else if (data instanceof org.json.JSONObject) {
+                    org.json.JSONObject object = (org.json.JSONObject) data;
+                    Object list = object.has("list") ? object.opt("list") : object.opt("records");
+                    if (list instanceof org.json.JSONArray) {
+                        array = (org.json.JSONArray) list;
+                    } else {
+                        return 1;
+                    }
+                } else {
+                    return 0;
+                }
+            } else {
+                return -1;
+            }
+            if (requireParsedItems) {
+                for (int i = 0; i < array.length(); i++) {
+                    if (!(array.opt(i) instanceof org.json.JSONObject)) {
+                        return -1;
+                    }
+                }
+            }
+            return array.length();
+        } catch (org.json.JSONException e) {
+            return -1;
+        }
+    }
 }

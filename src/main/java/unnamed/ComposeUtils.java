@@ -163,6 +163,59 @@ public final class ComposeUtils {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The on-site location was verified: the form's fields take the verified fix held in form, and
+     * the status line is cleared. Nothing is written once the form's lifetime guard ended.
+     */
+    public static void applyVerifiedLocation(LocationForm form, ToggleState guard, MutableState latitude, MutableState longitude,
+            MutableState accuracy, MutableState altitude, MutableState speed, MutableState heading, MutableState timestamp,
+            MutableState provider, MutableState status) {
+        if (!guard.active.get()) {
+            return;
+        }
+        latitude.setValue(form.latitude);
+        longitude.setValue(form.longitude);
+        accuracy.setValue(form.accuracy);
+        altitude.setValue(form.altitude);
+        speed.setValue(form.speed);
+        heading.setValue(form.heading);
+        timestamp.setValue(form.timestamp);
+        provider.setValue(form.provider);
+        status.setValue(null);
+    }
+
+    /** A refused location save ends the contribution session while the form is still on screen and a run is active. */
+    public static boolean shouldResetSession(ToggleState guard, AccountSession runtime) {
+        return guard.active.get() && runtime.getActiveSubmission() != null;
+    }
+
+    /**
+     * Starts the location part of the form over after the session was reset: every field and stage
+     * is emptied, the token is replaced (pending work for the old one is dropped), the verified fix
+     * is forgotten and the time is the form's saved time.
+     */
+    public static void resetForm(java.time.ZonedDateTime savedAt, ToggleState guard, MutableState latitude, MutableState longitude,
+            MutableState accuracy, MutableState altitude, MutableState speed, MutableState heading, MutableState token,
+            MutableState stage1, MutableState stage2, MutableState stage3, MutableState stage4, MutableState stage5,
+            MutableState stage6, MutableState stage7, MutableState stage8, MutableState stage9, MutableState stage10,
+            MutableState stage11, MutableState stage12, MutableState location, MutableState stage13, MutableState stage14,
+            LocationForm form, MutableState timestamp, MutableState provider, MutableState status, MutableState stage15) {
+        if (!guard.enabled.get()) {
+            return;
+        }
+        for (MutableState text : new MutableState[]{latitude, longitude, accuracy, altitude, speed, heading, provider}) {
+            text.setValue("");
+        }
+        for (MutableState stage : new MutableState[]{stage1, stage2, stage3, stage4, stage5, stage6, stage7, stage8, stage9,
+                stage10, stage11, stage12, stage13, stage14, stage15}) {
+            stage.setValue(null);
+        }
+        token.setValue(new Object());
+        form.clear();
+        timestamp.setValue(savedAt.toString());
+        status.setValue(null);
+    }
+
     // UI members (app-ui): a background overlay and a test tag on a modifier, icons, composables.
 
     public static Modifier2 withDefaultOverlay(Object color, Modifier2 modifier) {

@@ -34,7 +34,7 @@ internal class ContributionCaptureJob(
         val forgetTarget = CaptureTarget(0)
         val context = coroutineContext
         val callbacks = CaptureCallbacks(12)
-        val collector = CollectorPair(registry, context, callbacks, container)
+        val collector = CollectorPair(registry, ContributionContextView(context), callbacks, container)
         val snapshot = ContributionCapturer(
             SpotStateContinuation(registry, 2),
             FileSnapshotSaver(registry, publishTarget),
@@ -44,7 +44,7 @@ internal class ContributionCaptureJob(
         // Publishing runs exclusively against the runtime.
         return LocalContributionRuntime.runExclusive(
             registry,
-            PublishAction(forgetTarget, registry, guard, request, publishTarget, snapshot, 6)
+            ActionTask(forgetTarget, registry, guard, request, publishTarget, snapshot, 6)
         )
     }
 }

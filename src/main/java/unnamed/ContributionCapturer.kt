@@ -37,7 +37,7 @@ internal class ContributionCapturer(
             // may change while it suspends.
             verifyCaptureEvidence(ticket.session)
             if (!record.isCurrent(ticket)) error("Contribution capture ticket is stale or foreign")
-            val acceptedKey = captureService.runWith(ticket.kind, ticket.scope, ticket.session, file, timestamp)
+            val acceptedKey = captureService.runWith(ticket.scope, CachePayload.valueOf(ticket.kind.name), ticket.session, file, timestamp)
             verifyCaptureEvidence(ticket.session)
             if (!record.isCurrent(ticket)) error("Contribution capture ticket is stale or foreign")
             if (!record.commitLatest(ticket, acceptedKey)) {
@@ -73,7 +73,7 @@ internal class ContributionCapturer(
 
     suspend fun verifyCaptureEvidence(session: AuthSession) {
         currentCoroutineContext().ensureActive()
-        val current = repository.currentSession()
+        val current = repository()
         currentCoroutineContext().ensureActive()
         if (current != session) throw SessionChangedException()
     }

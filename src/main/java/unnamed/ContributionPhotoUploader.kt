@@ -16,7 +16,7 @@ class ContributionPhotoUploader(
      * The submission is checked three times so that a change during the local fetch or the upload
      * aborts instead of returning a stale result.
      */
-    suspend fun upload(kind: ContributionKind, collector: ContributionCollector, job: CoroutineJob): String {
+    suspend fun upload(kind: Kind, collector: Collector, job: CoroutineJob): String {
         // The submission is re-checked before and after every long-running step.
         ContributionSubmitCoroutine.verifySubmission(session, owner, contextA, record, submission, contextB)
         // Identity comparison: the store selected for this kind must be the very collector passed

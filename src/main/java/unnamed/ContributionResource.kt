@@ -7,7 +7,7 @@ import java.io.File
  */
 class ContributionResource(
     private val config: ApiService,
-    private val request: LocalContributionRuntime,
+    private val request: AccountSession,
     private val key: Any,
     private val token: Any,
     private val store: ContributionRecord,
@@ -18,7 +18,7 @@ class ContributionResource(
     private val fallback: ApiService,
     private val result: EvidenceBundle,
     private val clock: Contribution,
-) : ApiService, AccountService {
+) : ApiService, AccountService, ContributionServiceImpl {
 
     override suspend fun verifyAccountStatus(): AuthSession {
         // Submission is verified on both sides of each suspending call, so a change during the
@@ -39,7 +39,7 @@ class ContributionResource(
         throw IllegalStateException("Contribution GET is unavailable")
     }
 
-    override suspend fun resolveAccountResource(path: String, file: File, account: AuthSession?): String {
+    override suspend fun resolveAccountResource(path: String, file: File, account: AuthSession?): String? {
         if (account != request.contribution) {
             throw SaveException()
         }
@@ -49,7 +49,7 @@ class ContributionResource(
         return value
     }
 
-    override suspend fun addAccountStatic(path: String, body: String, account: AuthSession?): String {
+    override suspend fun addAccountStatic(path: String, body: String, account: AuthSession?): String? {
         if (account != request.contribution) {
             throw SaveException()
         }
@@ -57,11 +57,11 @@ class ContributionResource(
         request.runIfOpen { request.markAttemptStarted(key, token, salt, clock, body) }
         // Evidence must exist at the current time before anything is posted. A null result aborts
         // here.
-        holder.current = store.evidenceAt(request.now())
+        holder.current = store.buildSnapshot(request.now())
             ?: error("Fresh contribution evidence is unavailable")
         request.verifySubmission(key, token, store, evidence, salt)
         if (request.pendingJob == null) {
-            request.runIfOpen { store.prepareAttempt(request, key, token, salt) }
+            request.runIfOpen { request.prepareAttempt(key, token, salt) }
         }
         try {
             // The POST only goes out once the attempt reports SaveState.Saved. Any other state
@@ -81,7 +81,7 @@ class ContributionResource(
                 request.runIfOpen {
                     if (request.pendingJob == null) {
                         // Cleared only when no job is pending.
-                        store.inFlight = false
+                        request.inFlight = false
                     }
                 }
             } catch (ignored: Exception) {

@@ -4,7 +4,7 @@ package unnamed;
  * Which spot a public contribution is for: an existing public spot (ExistingSpot, to add fishing
  * info) or a new spot (ConfigKeys.INSTANCE).
  */
-public abstract class ContributionSpotChoice {
+public abstract class ContributionSpotChoice implements CustomPlace {
     protected ContributionSpotChoice() {
     }
 

@@ -122,8 +122,8 @@ class ContributionSubmitContinuation(
             // The attempt is also stale once the runtime's open draft is no longer the config's
             // draft, or is closed.
             if (staleSubmission ||
-                runtime.configState.state.value.draftId != config.draftId ||
-                !runtime.configState.state.value.isOpen
+                runtime.flow.value.draftId != config.draftId ||
+                !runtime.flow.value.isOpen
             ) {
                 // The IllegalStateException lands in the generic Exception branch of invoke.
                 error("Contribution attempt lookup is stale")

@@ -65,21 +65,21 @@ class ContributionSubmitCoroutine(
             val record = runtime.loadRecord()
             // An unknown outcome with no recorded attempt stops here, before any evidence is read
             // or sent.
-            if (record.outcomeUnknown && runtime.attemptedSubmission == null) {
+            if (runtime.outcomeUnknown && runtime.attemptedSubmission == null) {
                 throw IllegalStateException("\u6295\u7a3f\u7ed3\u679c\u4e0d\u660e\uff1a\u91cd\u8fdb\u540e\u4e0d\u80fd\u6cbf\u7528\u539f\u6295\u7a3f ID \u518d\u53d1\u9001\uff0c\u8bf7\u5148\u6838\u5bf9\u670d\u52a1\u7aef\u7ed3\u679c")
             }
-            val evidence = record.freshEvidence(runtime.clock())
+            val evidence = record.buildSnapshot(runtime.clock())
                 ?: throw IllegalStateException("Fresh contribution evidence is unavailable")
-            val problem = evidence.policy.validate(evidence.payload)
+            val problem = evidence.source.findFirstMissingField(evidence.options.toDraftFields())
             if (problem != null) {
                 throw IllegalStateException(problem)
             }
             // Checked again because the intent or revision may have changed while the record was
             // loaded and the evidence validated.
             checkIntent(runtime, token, intent, expected)
-            val sentEvidence = Ref.ObjectRef<ContributionSubmission>()
-            val sent = Ref.BooleanRef()
-            val sender = ContributionSender(
+            val sentEvidence = ReceiptLog()
+            val sent = EvidenceBundle()
+            val sender = ContributionResource(
                 api, runtime, token, intent, record, evidence, expected, session, sentEvidence, handle,
                 sent, contribution,
             )
@@ -87,24 +87,24 @@ class ContributionSubmitCoroutine(
             // between aborts the run.
             verifySubmission(runtime, token, intent, record, evidence, expected)
                 ?: throw IllegalStateException("Contribution combined submission could not be verified")
-            if (record.pendingUploads != null || record.pendingReceipts != null) {
+            if (record.pendingFetch != null || record.pendingRequest != null) {
                 uploadCheckpoint(runtime, token, intent, record, evidence, expected)
                     ?: throw IllegalStateException("Contribution upload checkpoint was not saved")
             }
             val gate = ModeBoundSender(sender, runtime.mode)
             val senderStep = SenderStep(sender, null, 0)
-            val uploadStep = UploadStep(runtime, record, resolver, gate, token, intent, evidence, expected, null)
+            val uploadStep = ContributionPhotoUploader(runtime, record, resolver, gate, token, intent, evidence, expected)
             val verifyStep = VerifyStep(runtime, token, intent, record, evidence, expected, null)
-            UploadPipeline(senderStep, uploadStep, runtime.clock, verifyStep).run(record)
+            ContributionUploader(senderStep, uploadStep, Contribution { runtime.clock() }, verifyStep).runUpload(record)
             verifySubmission(runtime, token, intent, record, evidence, expected)
                 ?: throw IllegalStateException("Contribution combined submission could not be verified")
             val result = try {
-                SubmitRequest(sender, runtime.mode, runtime.clock).send(record, contribution)
+                ContributionSubmitter(sender, runtime.mode, runtime.clock).submitContribution(record, contribution)
             } catch (failure: Exception) {
                 // Receipt expiry is only handled when the request actually went out and failed
                 // with this code. In that case sentEvidence is required to be set.
-                if (sent.element && failure is ContributionApiException && failure.code == 42201) {
-                    val lastSent = requireNotNull(sentEvidence.element)
+                if (sent.rejected && failure is ContributionApiException && failure.code == 42201) {
+                    val lastSent = requireNotNull(sentEvidence.current)
                     val check = ReceiptExpiryCheck(2, SenderStep(sender, null, 1))
                     if (check.receiptsExpired(record, lastSent, failure)) {
                         runtime.runLocked(RecordAction(record, runtime, token, intent, expected, 0))
@@ -131,6 +131,32 @@ class ContributionSubmitCoroutine(
             }
         }
     }
+
+    companion object {
+        @JvmStatic
+        suspend fun verifySubmission(
+            runtime: AccountSession,
+            token: Any?,
+            intent: Any?,
+            record: ContributionRecord,
+            evidence: ContributionSubmission,
+            expected: Any?,
+        ): Unit? = unnamed.verifySubmission(runtime, token, intent, record, evidence, expected)
+
+        @JvmStatic
+        suspend fun uploadCheckpoint(
+            runtime: AccountSession,
+            token: Any?,
+            intent: Any?,
+            record: ContributionRecord,
+            evidence: ContributionSubmission,
+            expected: Any?,
+        ): Unit? = unnamed.uploadCheckpoint(runtime, token, intent, record, evidence, expected)
+
+        @JvmStatic
+        fun checkIntent(runtime: AccountSession, token: Any?, intent: Any?, expected: Any?) =
+            unnamed.checkIntent(runtime, token, intent, expected)
+    }
 }
 
 /**
@@ -152,20 +178,20 @@ suspend fun verifySubmission(
         Logger2.error("Contribution combined submission intent changed")
         return null
     }
-    val fresh = record.freshEvidence(runtime.clock())
+    val fresh = record.buildSnapshot(runtime.clock())
         ?: run {
             Logger2.error("Fresh contribution evidence is unavailable")
             return null
         }
     runtime.checkActive(coroutineContext)
     checkIntent(runtime, token, intent, expected)
-    // Every field of the fresh evidence must match the evidence captured at the start. Attachments
-    // are compared element by element.
-    if (!(record.isCurrent(evidence) && fresh.originalId == evidence.originalId && fresh.kind == evidence.kind
-                && fresh.policy == evidence.policy && fresh.title == evidence.title
-                && fresh.payload == evidence.payload && fresh.location == evidence.location
-                && fresh.capturedAt == evidence.capturedAt && fresh.digest == evidence.digest
-                && fresh.attachments.toList() == evidence.attachments.toList())) {
+    // Every field of the fresh evidence must match the evidence captured at the start. The weather
+    // preview is compared element by element.
+    if (!(record.matchesIdentity(evidence) && fresh.owner == evidence.owner && fresh.scope == evidence.scope
+                && fresh.source == evidence.source && fresh.label == evidence.label
+                && fresh.options == evidence.options && fresh.location == evidence.location
+                && fresh.primary == evidence.primary && fresh.secondary == evidence.secondary
+                && fresh.effects.toList() == evidence.effects.toList())) {
         Logger2.error("Contribution combined submission evidence changed")
         return null
     }

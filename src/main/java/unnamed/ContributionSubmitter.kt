@@ -30,22 +30,22 @@ internal class ContributionSubmitter(
         record: ContributionRecord,
         evidence: ContributionEvidence,
     ) {
-        val current = record.buildContributionSubmission(clock())
+        val current = record.buildSnapshot(clock())
         if (current == null) {
             error("Fresh contribution evidence is unavailable")
         }
         // The upload results on the record must also still equal the receipts captured in the
         // evidence.
         if (!record.isCurrentState(evidence.snapshot) ||
-            current.session != evidence.snapshot.session ||
-            current.spotKey != evidence.snapshot.spotKey ||
+            current.owner != evidence.snapshot.owner ||
+            current.scope != evidence.snapshot.scope ||
             current.version != evidence.snapshot.version ||
-            current.key != evidence.snapshot.key ||
+            current.label != evidence.snapshot.label ||
             current.location != evidence.snapshot.location ||
-            current.description != evidence.snapshot.description ||
-            current.primaryPhoto != evidence.snapshot.primaryPhoto ||
-            current.secondaryPhoto != evidence.snapshot.secondaryPhoto ||
-            current.tags.toList() != evidence.snapshot.tags.toList() ||
+            current.options != evidence.snapshot.options ||
+            current.primary != evidence.snapshot.primary ||
+            current.secondary != evidence.snapshot.secondary ||
+            current.effects.toList() != evidence.snapshot.effects.toList() ||
             record.primaryResult != evidence.primary ||
             record.secondaryResult != evidence.secondary) {
             error("Contribution submission content changed")
@@ -60,7 +60,7 @@ internal class ContributionSubmitter(
         coroutineContext.ensureActive()
         val current = provider.loadDefault()
         coroutineContext.ensureActive()
-        if (current != evidence.snapshot.session) throw SaveException()
+        if (current != evidence.snapshot.owner) throw SaveException()
     }
 
     /**
@@ -88,7 +88,7 @@ internal class ContributionSubmitter(
             activeSubmissions[record] = operation
         }
         try {
-            val snapshot = record.buildContributionSubmission(
+            val snapshot = record.buildSnapshot(
                 clock(),
             ) ?: throw IllegalStateException("Fresh contribution evidence is unavailable")
             val primary = record.primaryResult
@@ -96,13 +96,13 @@ internal class ContributionSubmitter(
                     // A receipt counts only if it has a URL and belongs to the photo version in
                     // this snapshot.
                     it.url.isNotBlank() &&
-                        it.photoVersion == snapshot.primaryPhoto.version
+                        it.photoVersion == snapshot.primary.label
                 }
                 ?: throw IllegalStateException("Current original contribution upload receipt is unavailable")
             val secondary = record.secondaryResult
                 ?.takeIf {
                     it.url.isNotBlank() &&
-                        it.photoVersion == snapshot.secondaryPhoto.version
+                        it.photoVersion == snapshot.secondary.label
                 }
                 ?: throw IllegalStateException("Current original contribution upload receipt is unavailable")
             val evidence = ContributionEvidence(
@@ -113,7 +113,7 @@ internal class ContributionSubmitter(
             // during the request stops the result from being returned.
             submitVerified(record, evidence)
             val result = try {
-                handle.putContribution("/spot/contributions", evidence.body, snapshot.session)
+                handle.putContribution("/spot/contributions", evidence.body, snapshot.owner as? AuthSession)
             } catch (cause: CancellationException) {
                 throw cause
             } catch (caught: Exception) {
@@ -123,8 +123,8 @@ internal class ContributionSubmitter(
             submitVerified(record, evidence)
             val outcome = parseContributionReceipt(
                 result,
-                snapshot.key,
-                snapshot.version.value,
+                snapshot.label,
+                snapshot.source.badgeCount,
             )
             checkContentUnchanged(record, evidence)
             coroutineContext.ensureActive()

@@ -20,6 +20,16 @@ public class ContributionTarget extends Scope {
         this.qualifier = qualifier;
     }
 
+    /** The owner's account fingerprint (SyncSession checks a state against it). */
+    public final String getPrimaryId() {
+        return primary;
+    }
+
+    /** The Shanghai day of the draft. */
+    public final String getSecondaryId() {
+        return secondary;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

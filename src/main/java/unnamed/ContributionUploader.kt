@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 class ContributionUploader(
     private val receiptStore: ReceiptStore,
     private val photoUploader: ContributionPhotoUploader,
-    private val clock: Clock,
+    private val clock: Contribution,
     private val uploader: UrlUploader
 ) {
 
@@ -20,7 +20,7 @@ class ContributionUploader(
         coroutineContext.ensureActive()
         val currentReceiptId = receiptStore.currentReceiptId()
         coroutineContext.ensureActive()
-        if (currentReceiptId != submission.receiptId) {
+        if (currentReceiptId != submission.owner) {
             throw ReceiptChangedException()
         }
         checkEvidence(
@@ -46,13 +46,13 @@ class ContributionUploader(
         }
 
         if (!record.matchesIdentity(submission) ||
-            current.receiptId != submission.receiptId ||
-            current.content != submission.content ||
-            current.primaryDetails != submission.primaryDetails ||
-            current.secondaryDetails != submission.secondaryDetails ||
-            current.extraDetails != submission.extraDetails ||
-            current.environmentCollector != submission.environmentCollector ||
-            current.catchCollector != submission.catchCollector
+            current.owner != submission.owner ||
+            current.label != submission.label ||
+            current.options != submission.options ||
+            current.location != submission.location ||
+            current.effects != submission.effects ||
+            current.primary != submission.primary ||
+            current.secondary != submission.secondary
         ) {
             throw IllegalStateException(
                 "Contribution upload evidence changed"
@@ -98,9 +98,9 @@ class ContributionUploader(
                 )
                 val collector = when (kind) {
                     Kind.Environment ->
-                        submission.environmentCollector
+                        submission.primary
                     Kind.Catch ->
-                        submission.catchCollector
+                        submission.secondary
                 }
 
                 // A kind whose stored result already has a URL for the collector's current version
@@ -115,7 +115,7 @@ class ContributionUploader(
                 }
 
                 val pendingTicket = record
-                    .stateFor(kind)
+                    .startPending(kind)
                     ?: throw IllegalStateException(
                         "Contribution photo ticket is unavailable"
                     )
@@ -127,10 +127,10 @@ class ContributionUploader(
                     coroutineContext.ensureActive()
 
                     val photoUrl =
-                        photoUploader.uploadPhoto(
+                        photoUploader.upload(
                             kind,
                             collector,
-                            submission.receiptId
+                            submission.owner
                         )
                     // The receipt is re-read after the suspending upload, since it may have
                     // changed meanwhile.
@@ -182,12 +182,12 @@ class ContributionUploader(
             if (!hasReadyTicket(
                     record,
                     Kind.Environment,
-                    submission.environmentCollector
+                    submission.primary
                 ) ||
                 !hasReadyTicket(
                     record,
                     Kind.Catch,
-                    submission.catchCollector
+                    submission.secondary
                 )
             ) {
                 throw IllegalStateException(
@@ -223,10 +223,10 @@ class ContributionUploader(
                 Kind.Catch -> record.secondaryResult
             }
             // Ready only with a non-empty URL and a photo version equal to the collector's
-            // version.
+            // label (the record files a receipt under the label of the photo it was made from).
             return result != null &&
                     !StringUtil.isEmpty(result.url) &&
-                    result.photoVersion == collector.version
+                    result.photoVersion == collector.label
         }
     }
 }

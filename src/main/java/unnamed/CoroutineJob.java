@@ -6,7 +6,7 @@ import java.util.Objects;
  * An owner key (a reminder's or a contribution's owner), compared by id. AuthSession is one: the
  * account identity keys reminders and contributions.
  */
-public class CoroutineJob implements OwnerKey {
+public class CoroutineJob implements OwnerKey, EvidenceOwner {
     public final Object id;
 
     public CoroutineJob(Object id) {

@@ -1119,7 +1119,7 @@ class CoroutineTask : SuspendLambdaBase, TwoArgFunction {
                     ResultSupport.throwOnFailure(result)
                     val flow = primary as EventFlow
                     val target = secondary as EventTarget?
-                    val forwarder = EventForwarder(target, 1)
+                    val forwarder = EventTargetForwarder(target, 1)
                     this.label = 1
                     if (flow.collect(forwarder, this) === suspended) {
                         unit = suspended

@@ -75,6 +75,11 @@ public final class Credentials {
         return version;
     }
 
+    /** The session version, which changes at every sign-in: the moment this login began. */
+    public final long getLoginTime() {
+        return version;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -24,7 +24,7 @@ internal class DeletePhotoCoroutine(
       try {
         Result.success(
           withContext(Dispatchers.IO) {
-            service.deleteCatchPhoto(photoId, request.id)
+            service.deleteCatchPhoto(photoId, request.catchId)
           }
         )
       } catch (e: CancellationException) {
@@ -41,12 +41,12 @@ internal class DeletePhotoCoroutine(
         if (postSessionKey == photoId) {
           // Counts successful deletes applied in the same session.
           countState.value = countState.value + 1L
-          val updated = photosState.value.applyEvent(CatchPhotoDeleted(request, deleted.id))
+          val updated = photosState.value.applyEvent(CatchPhotoDeleted(request, deleted.spotCover))
           // Keeps the message from before the event unless it is the delete-failure text, which is
           // cleared after a success.
           val message = photosState.value.message
           photosState.value =
-            updated.copy(
+            updated.copyWith(
               message = if (message != "删除渔获照片失败，请稍后重试") message else null
             )
         }

@@ -55,7 +55,7 @@ internal class DeletionCoordinator(
         val tokenHash = card.hash(token)
 
         val operation = Operation(
-            id = idProvider.getValue3(),
+            id = idProvider.getValue3() as String,
             tokenHash = tokenHash,
             state = SyncState.InFlight,
             userId = null,

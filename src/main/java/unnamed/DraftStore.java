@@ -9,4 +9,9 @@ public interface DraftStore {
     DraftResult read(ContributionTarget target) throws IOException;
 
     boolean save(Draft draft) throws IOException;
+
+    /** Reserves the next draft revision of a record's scope (ContributionRecord names reserve so). */
+    default long load(Scope scope) throws IOException {
+        return reserve((ContributionTarget) scope);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface EventTarget {
+    /** Takes one event of the flow. */
+    void onEvent(Object event);
 }

@@ -24,7 +24,7 @@ internal class FavoriteToggle(
     // Without a session no request is sent; the failure event is posted only while scope is
     // active.
     if (session == null) {
-      if (scope.isActive) {
+      if (scope.isCurrent()) {
         stateFlow.value =
             stateFlow.value.withEvent(
                 FavoriteFailed(item.id, "登录状态已失效，请重新登录")
@@ -45,7 +45,7 @@ internal class FavoriteToggle(
     // The session is read again after the request so a result from an old session is not applied
     // to the new one.
     val currentSession = remote.store.currentSession()
-    if (!scope.isActive) return
+    if (!scope.isCurrent()) return
     if (session == currentSession) {
       val next =
           if (outcome.exceptionOrNull() == null) {

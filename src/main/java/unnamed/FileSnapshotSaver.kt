@@ -6,7 +6,7 @@ import java.io.File
 class FileSnapshotSaver(
     private val store: LocalContributionRuntime,
     private val sink: CaptureTarget,
-) : SuspendLambda(6) {
+) {
     suspend fun runWith(
         meta: CacheQualifier,
         options: CachePayload,

@@ -16,7 +16,7 @@ suspend fun filterAndDedupeEntries(
     scope: CoroutineScope,
     repository: SpotRepository?,
     activeSpot: SpotIdentity,
-    uiState: MutableState<ProfileUiState>,
+    uiState: MutableState<SpotGroupsState>,
 ) {
     val groups: List<SpotGroup> = try {
         // A null repository yields no groups, not the cached fallback.

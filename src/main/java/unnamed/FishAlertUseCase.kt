@@ -10,7 +10,7 @@ private const val FISH_ALERT_LOCATION_TIMEOUT_MILLIS = 60_000L
 class FishAlertUseCase(
     private val notifier: PermissionHandler,
     private val locationGate: LocationGate?,
-    private val permissionChecker: SpotStateContinuation,
+    private val permissionChecker: NotificationController,
 ) : AlertChecker {
 
     /**
@@ -125,22 +125,22 @@ class FishAlertUseCase(
                         eligible = false,
                         hint = "Android 推送服务尚未配置，鱼情提醒暂不可用",
                     )
-                    AvailabilityStatus.PERMISSION_MISSING -> FishReminderPresentation(
+                    AvailabilityStatus.PERMISSION_MISSING, AvailabilityStatus.NO_ACTIVE_ACCOUNT -> FishReminderPresentation(
                         settings = merged,
                         eligible = false,
                         hint = "登录状态已失效，请重新登录",
                     )
-                    AvailabilityStatus.DEVICE_UNCERTAIN -> FishReminderPresentation(
+                    AvailabilityStatus.DEVICE_UNCERTAIN, AvailabilityStatus.CHANNEL_UNAVAILABLE -> FishReminderPresentation(
                         settings = merged,
                         eligible = false,
                         hint = "推送通道尚未就绪，请稍后重试",
                     )
-                    AvailabilityStatus.UNAVAILABLE -> FishReminderPresentation(
+                    AvailabilityStatus.UNAVAILABLE, AvailabilityStatus.SDK_UNAVAILABLE -> FishReminderPresentation(
                         settings = merged,
                         eligible = false,
                         hint = "当前设备推送通道不可用",
                     )
-                    AvailabilityStatus.PENDING -> FishReminderPresentation(
+                    else -> FishReminderPresentation(
                         settings = merged,
                         eligible = false,
                         hint = "提醒设置读取失败，请稍后重试",

@@ -26,4 +26,15 @@ public final class FishingContributionText {
         this.fishingMethod = fishingMethod;
         this.publicConsent = publicConsent;
     }
+
+    /** A fresh draft text: the spot name and the fishing day, every other field empty, no consent yet. */
+    public FishingContributionText(String spotName, String fishingDate) {
+        this(spotName, "", fishingDate, "", "", "", "", "", "", false);
+    }
+
+    /** The same text as the draft-field form, for the form's missing-field check. */
+    public final DraftFields toDraftFields() {
+        return new DraftFields(spotName, fishName, fishingDate, startTime, endTime, waterDepth, rodLength, bait,
+                fishingMethod, Boolean.TRUE.equals(publicConsent));
+    }
 }

@@ -38,6 +38,17 @@ public final class FishingInviteUi {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * A membership status query answered (PollingLoop): the screen shows result, the active flag
+     * follows it, and the pending order number is kept only while the payment is still pending.
+     */
+    public static final void updateMembershipStatus(ValueState status, ValueState active, ValueState pendingOrder,
+            PaymentState result) {
+        status.setValue(result);
+        active.setValue(Boolean.valueOf(result instanceof MembershipActive));
+        pendingOrder.setValue(result instanceof PaymentPending ? ((PaymentPending) result).orderNo : null);
+    }
+
     // --- composables ----------------------------------------------------------------------------
 
     /** A reward line of the rules ("邀请好友成功" and "+1000鱼石"). */

@@ -42,7 +42,7 @@ class FlingAnimationContinuation(val scroll: ScrollFlingController, val animatab
                 val velocityX = Velocity.getX(initialVelocity)
                 val velocityY = Velocity.getY(initialVelocity)
                 // Only the velocity component on the scroll axis is used, after applyDirection.
-                val delta = scroll.applyDirection(if (orientation == horizontal) velocityX else velocityY)
+                val delta = scroll.reverseIfNeeded(if (orientation == horizontal) velocityX else velocityY)
                 // The state is saved before the call that may suspend, so label 1 can restore it.
                 // After this, receiver holds scroll instead of the animation scope.
                 receiver = scroll
@@ -63,11 +63,11 @@ class FlingAnimationContinuation(val scroll: ScrollFlingController, val animatab
                 ResultKt.throwOnFailure(obj)
             }
             else -> {
-                TaskLog.w("call to 'resume' before 'invoke' with coroutine")
+                StateErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        val offset = receiverState.applyDirection((obj as Number).toFloat())
+        val offset = receiverState.reverseIfNeeded((obj as Number).toFloat())
         // The offset goes into x for horizontal scrolling and into y otherwise, with the other
         // axis set to 0, alongside the value read before the decay started.
         target.a = if (state.orientation == horizontal) Velocity.pack(start, offset, 0.0f, 2) else Velocity.pack(start, 0.0f, offset, 1)

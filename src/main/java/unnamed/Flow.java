@@ -8,10 +8,12 @@ public final class Flow {
     public Object scope;
     public Object label;
     public boolean active;
-    public int kind;
+    /** The photo kind (Kind) of a pending contribution fetch; ContributionRecord sets it. */
+    public Object kind;
+    /** The constructor's variant (ContributionRecord builds variant 0, a pending photo fetch). */
+    public final int variant;
 
-    /** A pending fetch of the given kind (0 primary photo, 1 secondary photo). */
-    public Flow(int kind) {
-        this.kind = kind;
+    public Flow(int variant) {
+        this.variant = variant;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A location sample offered as request parameters (ComposeUiHelpers.collectLocationParams): datum,
  * source, position, capture time and accuracy, and whether it may be used at all.
  */
-public final class ImageRequest {
+public final class ImageRequest implements ExcludeFilter {
     /** Whether the reading itself is usable. */
     public enum Status {
         Valid,

@@ -105,8 +105,8 @@ class InvitationCodeBinder(
 
 class LocationRequestRunner(
     private val locationProvider: PermissionHost,
-    private val permissionLauncher: m32,
-    private val settingsLauncher: m32,
+    private val permissionLauncher: LauncherDelegate,
+    private val settingsLauncher: LauncherDelegate,
     private val promptState: MutableState<Any?>,
     private val messageState: MutableState<Any?>,
     private val spotLoader: RequestGate,

@@ -1,7 +1,7 @@
 package unnamed;
 
-// contribution fetch kind (primary/secondary) in ContributionRecord
+// contribution photo kind in ContributionRecord: ordinal 0 the environment (primary) photo, 1 the catch (secondary) photo
 public enum Kind {
-    Catch,
-    Environment;
+    Environment,
+    Catch;
 }

@@ -6,7 +6,7 @@ import kotlin.Result
 
 // --- 列表加载协程 - 先清空列表，加载失败视为无结果，仅在请求仍有效时写回 ---
 class ListFetchJob(
-    private val loader: ListLoader?,
+    private val loader: QueryListSource?,
     private val enabled: Boolean,
     private val gate: RequestGate,
     private val listState: ValueState<Any?>,
@@ -15,7 +15,7 @@ class ListFetchJob(
     suspend fun invokeSuspend() {
         // Cleared before any early return so the previous list is never left showing.
         listState.value = CoroutineUndecided.INSTANCE
-        val value = valueState.value as Colors2?
+        val value = valueState.value as ListQuery?
         if (!enabled || value == null) {
             return
         }

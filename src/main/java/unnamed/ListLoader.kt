@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 import kotlin.Result
 
 class ListLoader(
-    val source: ListSource?,
+    val source: QueryListSource?,
     val enabled: Boolean,
     val active: Boolean,
     val gate: RequestGate,

@@ -15,8 +15,8 @@ class LoadTask(
     private val mapSpot: MapSpot,
     private val navigator: Navigator2?,
     private val reloadKeyState: MutableState<Long>,
-    private val itemState: MutableState<SpotDetail?>,
-    private val spotState: MutableState<FishingSpot?>,
+    private val itemState: MutableState<FishingSpotDetail?>,
+    private val spotState: MutableState<AuthSession?>,
     private val titleState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
@@ -24,7 +24,7 @@ class LoadTask(
     private val clock: Clock,
     private val enabledState: MutableState<Boolean?>,
     private val timestampState: MutableState<Long?>,
-    private val selectedIdsState: MutableState<Set<SpotEntry>>,
+    private val selectedIdsState: MutableState<Set<EvidenceHideKey>>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
@@ -38,7 +38,7 @@ class LoadTask(
         titleState.value = null
         errorState.value = null
         loadingState.value = true
-        val spotId = mapSpot.spotId
+        val spotId = mapSpot.publicSpotId
         if (navigator == null || spotId == null) {
             errorState.value = "钓点暂时无法加载"
             loadingState.value = false
@@ -47,13 +47,13 @@ class LoadTask(
         val result = try {
             val spot = navigator.currentSpot()
             val detail = withContext(Dispatchers.IO) {
-                navigator.dataSource.loadDetail(spotId, mapSpot.showDetails, excludeFilter)
+                navigator.dataSource.loadDetail(spotId, mapSpot.isPublicContentOnly, excludeFilter)
             }
             navigator.sync(spot)
             val name = if (spot != null) navigator.resolveName(spot) else null
             // A failed id lookup falls back to an empty set instead of failing the whole load.
             val ids = name?.let {
-                runCatching { navigator.loadMarkedIds(spotId, it) }.getOrDefault(emptySet())
+                runCatching { navigator!!.loadMarkedIds(spotId, it) }.getOrDefault(emptySet())
             } ?: emptySet()
             navigator.sync(spot)
             Result.success(Triple(detail, spot, name to ids))
@@ -67,16 +67,16 @@ class LoadTask(
             currentCoroutineContext().ensureActive()
             // When this check fails, the fetched data is dropped, the cleared state stays as it
             // is, and only the clock ticks.
-            if (!isLoadStillCurrent(detail.timestamp, requestKey, reloadKeyState.value, enabledState.value)) {
-                clock.tick()
+            if (!isLoadStillCurrent(requestKey, reloadKeyState.value, enabledState.value)) {
+                clock.invoke()
             } else {
-                itemState.value = detail
+                itemState.value = detail as FishingSpotDetail?
                 timestampState.value = requestKey
                 spotState.value = spot
                 titleState.value = named.first
                 if (spot != null) {
                     // New entries are added to the current selection; existing ones are kept.
-                    selectedIdsState.value = selectedIdsState.value + named.second.map { SelectedSpotEntry(spot, spotId, it) }
+                    selectedIdsState.value = selectedIdsState.value + named.second.map { EvidenceHideKey(spot, spotId, it) }
                 }
                 errorState.value = null
             }

@@ -16,18 +16,18 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class LocalContributionRuntime(
-    val contribution: AuthSession,
+    override val contribution: AuthSession,
     private val day: String,
     private val environment: AppUtils2,
     private val target: String,
-    private val dataSource: Source,
+    private val dataSource: SessionSource,
     private val storeWriter: StoreWriter,
-    private val config: RuntimeConfig,
+    val config: RuntimeConfig,
     private val bridge: CacheWriter
-) {
+) : AccountSession() {
     private var lastTrigger: String? = null
     private var cachedOwner: ContributionRecord? = null
-    private var cachedStore: DraftStore? = null
+    private var cachedStore: LocalContributionStore? = null
     private var initializing = false
     private var pendingResult: Any? = null
     private var activeHandle: ContributionHandle? = null
@@ -39,13 +39,28 @@ class LocalContributionRuntime(
 
     // All guarded work runs one block at a time.
     private val dispatcher = Dispatchers.IO.limitedParallelism(1)
-    val closed = AtomicBoolean(false)
-    private val mutex = Any()
-    private val currentToken = AtomicReference(Any())
+    override val closed = AtomicBoolean(false)
+    private val monitor = Any()
+    /**
+     * The publication token: replaced before each publish that changes what the store accepted
+     * (LocationUpdater, ActionTask), so a capture holding an older token sees it went stale.
+     */
+    @JvmField
+    var mutex: Any = Any()
+    /** The job restoring or writing the draft (cleared by RestoreAction when it ends). */
+    @JvmField
+    var jobHandle: Any? = null
+    /** Replaced each time a saved draft was restored into the record. */
+    @JvmField
+    var restoreMarker: Any? = null
+    /** The last completed submission handed back when the same id is submitted again. */
+    @JvmField
+    var contributionSink: SubmissionRecord? = null
+    private val currentToken get() = revision
     /**
      * badgeCount is read once here, so later changes to it do not alter this key.
      */
-    private val storeKey = CacheQualifier(contribution.accountId, day, environment.badgeCount)
+    private val storeKey = CacheQualifier(contribution.accountId(), day, environment.badgeCount)
     private var generation = Any()
     /**
      * Until the first publish, observers see no snapshot or states and the label is target.
@@ -55,10 +70,7 @@ class LocalContributionRuntime(
             contribution = contribution,
             storeKey = storeKey,
             label = target,
-            options = DraftFields(
-                label = environment.label,
-                day = day
-            ),
+            options = FishingContributionText(environment.label, day),
             snapshot = null,
             primaryState = null,
             secondaryState = null,
@@ -68,7 +80,7 @@ class LocalContributionRuntime(
     )
     val flow: StateFlow<ContributionSnapshotInterpolator> = state.asStateFlow()
 
-    private suspend fun ensureStore(): DraftStore? {
+    private suspend fun ensureStore(): LocalContributionStore? {
         cachedStore?.let { return it }
         // The flag makes a second entry fail while the first caller is suspended in
         // ensureInitialized, because the single-threaded dispatcher lets other guarded blocks run
@@ -113,7 +125,7 @@ class LocalContributionRuntime(
             snapshot = owner.snapshot,
             primaryState = owner.primaryState,
             secondaryState = owner.secondaryState,
-            effects = owner.loadedStates.toList(),
+            effects = owner.effects.toList(),
             dirty = owner.dirty
         )
     }
@@ -121,9 +133,9 @@ class LocalContributionRuntime(
     private fun resolveOwner(): ContributionRecord {
         cachedOwner?.let { return it }
         val owner = run {
-            val accountId = contribution.accountId
+            val accountId = contribution.accountId()
             if (accountId.isBlank()) return@run null
-            val accountNumber = contribution.accountNumber
+            val accountNumber = contribution.version
             if (accountNumber == null || accountNumber < 0L) return@run null
             // The day must be a valid calendar date written as yyyy-MM-dd.
             if (day.length != 10 || day[4] != '-' || day[7] != '-') return@run null
@@ -156,9 +168,9 @@ class LocalContributionRuntime(
         return owner
     }
 
-    private fun select(owner: ContributionRecord, slot: CachePayload): CacheKey? = when (slot) {
-        CachePayload.Primary -> owner.primaryState
-        CachePayload.Secondary -> owner.secondaryState
+    private fun select(owner: ContributionRecord, slot: CachePayload): Collector? = when (slot) {
+        CachePayload.Environment -> owner.primaryState
+        CachePayload.Catch -> owner.secondaryState
     }
 
     suspend fun importFile(loader: FileLoader, file: File, deviceTimestamp: Long): Any? = runGuarded {
@@ -179,7 +191,7 @@ class LocalContributionRuntime(
         deviceTimestamp: Long,
         location: PublicFishingContributionSessionLocation
     ): Any? {
-        synchronized(mutex) {
+        synchronized(monitor) {
             currentToken.set(Any())
         }
         return runGuarded {
@@ -211,7 +223,7 @@ class LocalContributionRuntime(
         val store = ensureStore() ?: return@runGuarded null
         val owner = resolveOwner()
         ensureInitialized()
-        val key = select(owner, CachePayload.Primary) ?: return@runGuarded null
+        val key = select(owner, CachePayload.Environment) ?: return@runGuarded null
         locked { store.fetch(key) }
     }
 
@@ -226,7 +238,7 @@ class LocalContributionRuntime(
         }
     }
 
-    fun checkActive(context: CoroutineContext) {
+    override fun checkActive(context: CoroutineContext) {
         context.ensureActive()
         if (closed.get()) {
             error("Local contribution runtime is closed")
@@ -243,8 +255,9 @@ class LocalContributionRuntime(
     }
 
     fun close() {
-        synchronized(mutex) {
+        synchronized(monitor) {
             closed.set(true)
+            state.value = state.value.copy(isOpen = false)
         }
     }
 
@@ -252,7 +265,7 @@ class LocalContributionRuntime(
         checkActive(coroutineContext)
         // close() sets the flag under the same monitor, so a block either runs completely before
         // close returns or does not start at all.
-        synchronized(mutex) {
+        synchronized(monitor) {
             if (closed.get()) {
                 throw IllegalStateException("Local contribution runtime is closed")
             }
@@ -274,5 +287,68 @@ class LocalContributionRuntime(
             error("Local contribution runtime is closed")
         }
         return result
+    }
+
+    // The combined-submission side (AccountSession) and the calls the capture and submit jobs make.
+    @Volatile
+    private var loadedSession: AuthSession? = null
+
+    override val lock: Any get() = monitor
+    override val cacheQualifier: CacheQualifier get() = storeKey
+    override val currentRecord: ContributionRecord? get() = cachedOwner
+
+    /** The session the last reload found (null before the first reload or when signed out). */
+    val snapshot: AuthSession? get() = loadedSession
+
+    override suspend fun awaitIntent() = ensureInitialized()
+
+    override fun loadRecord(): ContributionRecord = resolveOwner()
+
+    override suspend fun checkpointStore(): DraftStore? = ensureStore()
+
+    override fun publishRecord(record: ContributionRecord) = publish(record)
+
+    /** Reads the signed-in session again. */
+    suspend fun reload() {
+        loadedSession = dataSource.load()
+    }
+
+    /** The day and closed checks of every guarded call. */
+    fun checkDay(context: CoroutineContext) = checkActive(context)
+
+    override fun openedStore(): DraftStore? = cachedStore
+
+    override suspend fun <T> submitContribution(block: () -> T): T = runGuarded { block() }
+
+    /** Waits until the runtime's session is confirmed for work (the location updates' check). */
+    suspend fun ensureReady() = ensureInitialized()
+
+    companion object {
+        @JvmStatic
+        fun resolveOwner(runtime: LocalContributionRuntime): ContributionRecord = runtime.resolveOwner()
+
+        @JvmStatic
+        suspend fun ensureStore(runtime: LocalContributionRuntime): LocalContributionStore? = runtime.ensureStore()
+
+        @JvmStatic
+        fun publish(runtime: LocalContributionRuntime, owner: ContributionRecord) = runtime.publish(owner)
+
+        /** Runs a location update of the record on the runtime's dispatcher, under its lock. */
+        @JvmStatic
+        suspend fun runUpdate(runtime: LocalContributionRuntime, update: ValueSupplier2): Any? =
+            runtime.runGuarded {
+                runtime.ensureInitialized()
+                runtime.locked { update.getValue3() }
+            }
+
+        /** Runs a capture step under the runtime lock; a step that gives no state counts as failed. */
+        @JvmStatic
+        fun runExclusive(runtime: LocalContributionRuntime, action: ValueSupplier2): SaveRestoreState =
+            runtime.runLocked { action.getValue3() as? SaveRestoreState ?: SaveRestoreState.Failed }
+
+        /** The photo the record holds for [payload]. */
+        @JvmStatic
+        fun selectStore(runtime: LocalContributionRuntime, owner: ContributionRecord, payload: CachePayload): Collector? =
+            runtime.select(owner, payload)
     }
 }

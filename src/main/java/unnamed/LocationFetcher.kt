@@ -21,7 +21,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  *
  * Requires ACCESS_FINE_LOCATION (or COARSE) and that system location is enabled.
  */
-class LocationFetcher(context: Context) {
+class LocationFetcher(context: Context) : PermissionHost {
 
   /**
    * The application context is kept so that an Activity passed in is not retained.
@@ -40,7 +40,7 @@ class LocationFetcher(context: Context) {
       (mode == AppOpsManager.MODE_FOREGROUND && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
   }
 
-  fun isLocationEnabled(): Boolean =
+  override fun isLocationEnabled(): Boolean =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       locationManager.isLocationEnabled
     } else {
@@ -48,7 +48,7 @@ class LocationFetcher(context: Context) {
         locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
     }
 
-  fun getPermissionLevel(): LocationPermissionState {
+  override fun getPermissionLevel(): LocationPermissionState {
     // A runtime grant is not enough on its own. The matching app op must also be allowed.
     val fineOk = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
       PackageManager.PERMISSION_GRANTED &&
@@ -87,7 +87,7 @@ class LocationFetcher(context: Context) {
   }
 
   @SuppressLint("MissingPermission")
-  suspend fun fetchLocation(
+  override suspend fun fetchLocation(
     permissionState: LocationPermissionState,
   ): LocationResult =
     run {

@@ -22,4 +22,9 @@ public final class LocationFix {
     public Object availability;
     public boolean simulated;
     public boolean trusted;
+
+    /** The fix's coordinate as the spot feed reads it. */
+    public final MapCoordinate getPosition() {
+        return coordinate;
+    }
 }

@@ -38,4 +38,12 @@ public final class LocationFlow {
         }
         return new LocationPoint(info.getLatitude(), info.getLongitude(), info.accuracy, info.time);
     }
+
+    /** The map centre a spot fetch is made around; a map without one cannot fetch. */
+    public static Object requireCenter(Object center) {
+        if (center == null) {
+            throw new IllegalStateException("\u5730\u56fe\u4e2d\u5fc3\u5c1a\u672a\u786e\u5b9a");
+        }
+        return center;
+    }
 }

@@ -51,7 +51,7 @@ object LocationPinSyncTask {
             val result = try {
                 Result.success(
                     withContext(Dispatchers.IO) {
-                        apiClient.reverseGeocode(point.latitude, point.longitude)
+                        apiClient.reverseGeocodePlace(point.latitude, point.longitude)
                     }
                 )
             } catch (e: CancellationException) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // location signal input for building LocationState
-public final class LocationSignal {
+public final class LocationSignal implements ExcludeFilter {
     public CacheStatus cacheStatus;
     public Object name;
     public Object latLng;

@@ -34,9 +34,9 @@ internal class LoginCompletionFlow(
             null
         }
         if (loginResult == null) {
-            // Toasts appear only when token.isVerbose() holds; otherwise a failed login ends
+            // Toasts appear only when token.isCurrent() holds; otherwise a failed login ends
             // silently.
-            if (token.isVerbose()) toaster("登录失败，请检查手机号和验证码")
+            if (token.isCurrent()) toaster("登录失败，请检查手机号和验证码")
             return
         }
 
@@ -54,15 +54,15 @@ internal class LoginCompletionFlow(
         }
 
         if (persistenceError == null) {
-            if (token.isVerbose()) {
+            if (token.isCurrent()) {
                 sessionState.value = withLoadingState(sessionState.value, ProfileLoadingState(true))
             }
-            if (token.isVerbose()) {
+            if (token.isCurrent()) {
                 // A null or blank invite message falls back to the default success text.
                 val message = loginResult.inviteBindingMessage?.takeIf(String::isNotBlank) ?: "登录成功"
                 toaster(message)
             }
-            // The dashboard launches whether or not token.isVerbose() holds.
+            // The dashboard launches whether or not token.isCurrent() holds.
             launchProfileDashboard(
                 accountState = accountState,
                 loginParams = loginParams,
@@ -74,7 +74,7 @@ internal class LoginCompletionFlow(
                 authNavigator = navigator,
             )
         } else {
-            if (!token.isVerbose()) return
+            if (!token.isCurrent()) return
             toaster("登录验证成功，但本机登录信息保存失败，请重试")
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun RequestScope.resolveMapPoint(
+internal suspend fun RequestScope.resolveMapPoint(
     targetLocation: WeatherLocation,
     enabled: Boolean,
     regeocodeProvider: CacheRepository?,

@@ -35,6 +35,7 @@ internal class OriginalCopyRepository(
      */
     private val root = internalRoot.canonicalFile
     private val ownerToken = Any()
+    private fun requireOpen() { if (state.closed) throw IOException("Owned original repository stopped") }
 
     // Repositories opened on the same directory share one state and lock.
     private val state = synchronized(lockByPath) {
@@ -797,6 +798,8 @@ internal class OriginalCopyRepository(
          * Process-wide and keyed by canonical path; entries are never removed.
          */
         private val lockByPath = LinkedHashMap<String, CacheState>()
+        private fun fail(): Nothing = throw IOException("Owned original store invalid")
+        private fun ByteArray.toHex(): String = joinToString("") { "%02x".format(it) }
 
         private fun copyWithSha256(
             source: File,

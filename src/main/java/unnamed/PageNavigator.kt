@@ -14,7 +14,7 @@ class PageNavigator(
     suspend fun nextPage() {
         val defaults = pagingDefaults
         // On the last page, index pageCount - 1, this does nothing.
-        if (pager.currentPage + 1 < pager.pageCount) {
+        if (pager.currentPage + 1 < pager.pageCount()) {
             animateToPage(pager, pager.currentPage + 1)
         }
     }

@@ -37,7 +37,7 @@ private suspend fun savePhoto(
             }
         }.toString()
         var response: String
-        response = repository.getJson("/user/catch-photos", body, authToken)
+        response = repository.verifyCredentials("/user/catch-photos", body, authToken) as String
         val root = response.parseJsonResponse()
         // The reply may nest the photo under "photo" or be the photo object itself.
         val photoJson = root["photo"].asJsonObjectOrNull() ?: root
@@ -49,8 +49,8 @@ private suspend fun savePhoto(
         // makeCover. spotCoverPresent records whether either cover key exists, apart from what it
         // parses to.
         return ArchivePhotoSaveResult(
-            photo = ArchivePhoto(
-                photoId = photoId,
+            CatchPhoto(
+                id = photoId,
                 imageUrl = photoJson.getFirstStringValue("image_url", "imageUrl", "url") ?: imageUrl,
                 checkinId = photoJson.getFirstStringValue("checkin_id", "checkinId") ?: checkinId,
                 thumbUrl = photoJson.getFirstStringValue("thumb_url", "thumbUrl") ?: thumbUrl,
@@ -70,8 +70,8 @@ private suspend fun savePhoto(
                     }
                 } ?: makeCover
             ),
-            spotCover = (root["spot_cover"] ?: root["spotCover"]).parseCoverInfo(),
-            spotCoverPresent = "spot_cover" in root || "spotCover" in root
+            (root["spot_cover"] ?: root["spotCover"]).parseCoverInfo(),
+            "spot_cover" in root || "spotCover" in root
         )
     }
 

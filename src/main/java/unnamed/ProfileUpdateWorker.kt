@@ -28,7 +28,7 @@ private class ProfileUpdateWorker(
         }
         // State is written only while the scope is still active, so a cancelled or finished screen
         // is not updated.
-        if (scope.isActive) {
+        if (scope.isCurrent()) {
             profileState.value = if (result.exceptionOrNull() == null) {
                 // Save succeeded, bump version
                 versionState.value = versionState.value + 1
@@ -50,7 +50,7 @@ private class ProfileUpdateWorker(
         val uploadedImageUrl = imageUri?.let {
             val tempFile = createAvatarFile(context, it)
             try {
-                withContext(Dispatchers.IO) { SaveFileTask(repo, tempFile, session).run() }
+                withContext(Dispatchers.IO) { AvatarUploadTask(repo, tempFile, session).run() }
             } finally {
                 tempFile.delete()
             }

@@ -15,15 +15,15 @@ internal class PublicSpotFetch(
             if (contentOnly) {
                 add("include_content_only=1")
             } else {
-                extraParams?.let { addAll(ComposeUiHelpers.collectLocationParams(it)) }
+                extraParams?.let { addAll(ComposeUiHelpers.collectLocationParams(it as ImageRequest) as List<String>) }
             }
         }
         val query = params.joinToString("&")
         // No "?" when empty: spot 5 with no params gives "/spot/public/5".
         val querySuffix = if (query.isEmpty()) "" else "?".plus(query)
         val response = apiHolder.client.loadKeyed("/spot/public/$spotNumber$querySuffix") as String
-        return FishingSpotParser.parseSpot(
-                FishingSpotParser.parseJson(response),
+        return FishingSpotParser.parseFishingSpot(
+                FishingSpotParser.parseData(response),
                 contentOnly,
             )
     }

@@ -25,6 +25,15 @@ class PushSessionTask(
         else -> throw IllegalArgumentException("Unknown push session task $kind")
     }
 
+    companion object {
+        /** The push state saved as [raw] (SessionHolder.saveState's JSON), or null when it cannot be read. */
+        @JvmStatic
+        fun parseState(raw: String): PushState? {
+            val reader = PushSessionTask(SessionHolder(), null, 5)
+            return runCatching { reader.parse(Json.parseToJsonElement(raw) as JsonObject) }.getOrNull()
+        }
+    }
+
     private fun restore(): PushState? {
         val raw = (holder.store as NotificationSettings).read(PreferenceKey.AndroidPushRuntimeState) ?: return null
         return runCatching { parse(Json.parseToJsonElement(raw) as JsonObject) }.getOrNull()

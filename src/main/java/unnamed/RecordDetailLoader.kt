@@ -18,7 +18,7 @@ class RecordDetailLoader private constructor(
     suspend fun invokeSuspend(): Any? =
         if (mode == 0) loadSummary() else loadDetail(recordId!!)
 
-    private suspend fun loadSummary(): String? {
+    private suspend fun loadSummary(): ArchiveDashboard {
         val api = repo.api
         // 先校验当前会话属于预期账号
         val session = api.currentSession() ?: throw NoSessionException()

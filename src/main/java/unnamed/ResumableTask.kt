@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlin.Result
 
@@ -14,7 +15,7 @@ private suspend fun refreshCheckins(
     session: AuthSession,
 ): Result<List<*>> {
     return try {
-        val firstPage = repository.api.loadKeyed("/checkin/list?page=1&all=1")
+        val firstPage = repository.api.loadKeyed("/checkin/list?page=1&all=1") ?: error("打卡记录暂时无法加载")
         val loaded = FishingArchiveParser.parseRecords(firstPage)
         SpotRepository.validateHistoryRecords(firstPage, loaded, requireParsedItems = true)
         SpotLoadContinuation.awaitSessionUnchanged(repository, session)
@@ -43,7 +44,7 @@ private suspend fun refreshCatchState(
     apiClient: ApiClient,
     readRevisions: ReadRevisionRepository,
     state: MutableState<ProfileUiState>,
-    owner: ObserverScope,
+    owner: kotlinx.coroutines.CoroutineScope,
 ) {
     // Captured before loading so the comparison below can detect a session switch during the
     // requests.
@@ -71,7 +72,7 @@ private suspend fun refreshCatchState(
         DerivedStateComputer.reduce(state.value, AnnouncementsLoadFailed())
     }
     // If the owner is no longer active, the reduced state is dropped rather than written.
-    if (!owner.isActive()){
+    if (!owner.isActive){
         return
     }
     // Rereads the current session; results for a changed session are discarded.

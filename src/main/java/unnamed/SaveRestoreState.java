@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * If ordinals are persisted, append new states at the end.
+ * The result of a contribution capture's save or restore step as the capture job and ActionTask
+ * name it; its values are CheckpointResult's.
  */
-public enum SaveRestoreState {
-    Restored,
-    Missing,
-    Corrupt,
-    ScopeMismatch,
-    Stale,
-    Failed,
-    Saved,
-    Cleared
+public interface SaveRestoreState {
+    CheckpointResult Saved = CheckpointResult.Saved;
+    CheckpointResult Failed = CheckpointResult.Failed;
+    CheckpointResult Stale = CheckpointResult.Stale;
 }

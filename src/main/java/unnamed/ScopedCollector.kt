@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Each caseIndex gives the four fields a different meaning, and the casts in each branch must
  * match what the creator passed.
@@ -20,7 +22,7 @@ class ScopedCollector(
         // Every state except Idle must pass token verification before the UI state is touched.
         if (state != DeletionState.Idle) {
             val token = (dispatcher as DataSource).load()
-            if (!(scope as DeletionCoordinator).verifyToken(token)) return
+            if (token == null || !(scope as DeletionCoordinator).verifyToken(token)) return
         }
         // Mapped by the position of the state in its enum
         val next = when (state.ordinal) {
@@ -39,7 +41,10 @@ class ScopedCollector(
         uiState.value = next
     }
 
-    override suspend fun runSuspend(value: Any?) {
+    override fun runSuspend(obj: Any?, continuation: Continuation?): Any? =
+        (suspend { collect(obj) }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+
+    suspend fun collect(value: Any?) {
         when (caseIndex) {
             0 -> {
                 // Cancels and awaits the previous child before launching the next one
@@ -68,7 +73,7 @@ class ScopedCollector(
                 val holder = source as LayoutHolder
                 // An input session runs only while enabled and the holder is active; any other
                 // combination stops it.
-                if (enabled && holder.isActive()) {
+                if (enabled && holder.isActive() == true) {
                     InputSessions.start(
                         scope as TextInputHost,
                         holder,

@@ -6,8 +6,8 @@ import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.Unit
 
-internal class ScrollFlingController(
-    var scrollState: ScrollTarget,
+class ScrollFlingController(
+    var scrollState: ScrollableTargetState,
     var flingAnimator: OverscrollHandler?,
     var flingBehavior: ScrollAnimation,
     var orientation: ScrollOrientation,
@@ -34,7 +34,7 @@ internal class ScrollFlingController(
         try {
             scroll(
                 Handle2.Default,
-                FlingAnimationContinuation(this, remaining, velocity, null)
+                FlingAnimationContinuation(this, remaining, velocity, null).asScrollBlock()
             )
         } finally {
             // Cleared in finally so an exception or cancellation never leaves isScrolling set.

@@ -540,13 +540,13 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
             failed = null
             for (i in 0 until size) {
                 failed = edits[i] as EditOperation
-                failed.applyTo(secondary as EditBuffer)
+                failed.applyTo(secondary as TextEditingBuffer)
             }
         } catch (e: Exception) {
             val message = StringBuilder()
-            val length = (secondary as EditBuffer).text.length()
-            val composition = (secondary as EditBuffer).composition().toString()
-            val buffer = secondary as EditBuffer
+            val length = (secondary as TextEditingBuffer).text.length()
+            val composition = (secondary as TextEditingBuffer).composition().toString()
+            val buffer = secondary as TextEditingBuffer
             message.append(
                 "Error while applying EditCommand batch to buffer" +
                         " (length=${length}, composition=${composition}, selection=" +
@@ -556,14 +556,14 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
             CollectionUtils.joinTo(edits, message, EditLogFormatter(14, failed, this), 60)
             throw RuntimeException(message.toString(), e)
         }
-        val buffer = secondary as EditBuffer
+        val buffer = secondary as TextEditingBuffer
         val newText = StyledText(buffer.text.toString())
         val packed = RangePacker.pack(buffer.selectionStart, buffer.selectionEnd)
         val newSelection = SelectionRange(packed)
         // Keep the direction of the previous selection
         val selection = if (!SelectionRange.isReversed((store as EditorValue).selection)) newSelection else null
         val selectionValue = selection?.packed ?: RangePacker.pack(SelectionRange.end(packed), SelectionRange.start(packed))
-        val newComposition = (secondary as EditBuffer).composition()
+        val newComposition = (secondary as TextEditingBuffer).composition()
         val value = EditorValue(newText, selectionValue, newComposition)
         // The result replaces store, so the next batch compares against this selection.
         store = value
@@ -868,7 +868,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
                                 var stack: ObjectVector? = null
                                 while (item != null) {
                                     if (item is PositionAwareNode) {
-                                        item.onPositioned(ComposeUiHelpers.requireCoordinator(item, 256))
+                                        item.onPositioned(ComposeUiHelpers.findCoordinatorForLayer(item, 256))
                                     } else if ((item.kinds and 0x100) != 0 && item is DelegatingChainNode) {
                                         var delegate = item.firstDelegate
                                         var delegateCount = 0
@@ -895,7 +895,7 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
                                         // A single matching delegate is visited next without using the stack
                                         if (delegateCount == 1) continue
                                     }
-                                    item = ComposeUiHelpers.pop(stack)
+                                    item = stack?.takeIf { it.isNotEmpty() }?.let { it.removeAt(it.size() - 1) as ModifierNode? }
                                 }
                             }
                             if ((element.childKinds and 0x100) == 0) break

@@ -8,39 +8,39 @@ import kotlin.Result
 
 class SetFlowUpdater(
     private val callbacks: Callbacks,
-    private val factory: DispatchHolder,
-    private val invalidate: MutableStateHolder<Any?>,
+    private val factory: SessionCoordinator,
+    private val invalidate: qu1<EncyclopediaUiState>,
     private val container: RequestGate,
     private val source: Boolean,
-    private val store: DispatchHolder,
-    private val viewModel: CoroutineScope
+    private val store: SessionCoordinator,
+    private val viewModel: SpecProvider
 ) {
-    suspend fun invoke(scope: LoadScope) {
-        val key = factory.keySource.currentKey()
+    suspend fun invoke(scope: CoroutineScope2) {
+        val key = factory.store.currentSession()
         // Key and version are read together under the callbacks lock so the snapshot is
         // consistent.
         val snapshot = synchronized(callbacks) {
-            KeySnapshot(key, callbacks.versions[key] ?: 0L)
+            KeySnapshot(key, callbacks.counts[key] ?: 0L)
         }
         val result: Result<Set<*>> = try {
-            Result.success(withContext(Dispatchers.IO) { factory.loadSet() })
+            Result.success(withContext(Dispatchers.IO) { parseFavoriteIds(key?.let { factory.store.loadByName("/encyclopedia/favorites", it) }).toSet() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
         }
         // The key is read again after loading to see whether it changed meanwhile.
-        val latest = factory.keySource.currentKey()
-        if (!scope.isActive()) return
+        val latest = factory.store.currentSession()
+        if (!scope.isCurrent()) return
         // Apply the loaded result only while the snapshot is still current
-        if (callbacks.isCurrent(snapshot, latest)) {
+        if (snapshot.key == latest && synchronized(callbacks) { (callbacks.counts[latest] ?: 0L) == snapshot.version }) {
             invalidate.value = result.fold(
-                onSuccess = { set -> FavoriteResult.apply(invalidate.value, SetLoaded(set)) },
-                onFailure = { FavoriteResult.apply(invalidate.value, SetLoadFailed()) }
+                onSuccess = { set -> invalidate.value.withEvent(FavoritesLoaded(set.map { it.toString() })) },
+                onFailure = { invalidate.value.withEvent(FavoritesLoadFailed()) }
             )
         } else if (snapshot.key != latest) {
-            invalidate.value = FavoriteResult.apply(invalidate.value, ArchivedOnly)
-            EncyclopediaUi.toggleFavorite(container, source, store, viewModel, invalidate, callbacks)
+            invalidate.value = invalidate.value.withEvent(SessionChanged)
+            reloadEntries(container, source, store, viewModel, invalidate, callbacks)
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit
 import kotlin.Result
 
 class SetMainPhotoTask(
-    private val photosLoadTaskRef: StateToken,
+    private val photosLoadTaskRef: CoroutineScope2,
     private val photosLoadJob: CoroutineJob?,
     private val apiClient: ApiClient,
     private val photoId: String,
@@ -25,7 +25,7 @@ class SetMainPhotoTask(
         if (apiClient.api.currentJob() != photosLoadJob) return
         // Cancellation is rethrown so it never becomes a failure result or an error message.
         val setMainResult = try {
-            apiClient.setMain(photoId, photo.catchId, photo.imageURL, photosLoadJob)
+            apiClient.setMain(photoId, photo.catchId, photo.imageUrl, photosLoadJob)
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e
@@ -39,8 +39,8 @@ class SetMainPhotoTask(
         ) {
             photoUpdateCount.value = photoUpdateCount.value + 1L
             if (photosLoadTaskRef.isActive()) {
-                uiState.value = uiState.value.reduce(CatchPhotoUpdated(photo.copy(coverSpotKey = photoId)))
-            } else if (isCover && uiState.value.catchMode == CatchFilter.Catches) {
+                uiState.value = uiState.value.reduce(CatchPhotoUpdated(ProfileCatchPhoto.`copy$default`(photo, null, true, photoId, 32)))
+            } else if (isCover && uiState.value.mode == CatchFilter.Catches) {
                 reloadCatchPhotos(loadCatchPhotos, scope, photoUpdateCount, uiState, apiClient)
             }
         }

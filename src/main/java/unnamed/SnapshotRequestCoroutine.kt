@@ -7,7 +7,7 @@ import kotlin.Unit
 class SnapshotRequestCoroutine(
     val typed: OperationRunner,
     val operation: Long
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Implementing the suspend function type lets an instance be passed directly to launch.

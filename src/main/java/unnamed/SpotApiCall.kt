@@ -100,5 +100,5 @@ internal class SpotApiCall(
 internal suspend fun loadPage(
     loader: suspend () -> PageContent,
     pageIndex: PageIndex,
-    settings: ValueSource<DisplaySettings>
+    settings: androidx.compose.runtime.State<DisplaySettings>
 ): LoadedPage = LoadedPage(pageIndex.current, settings.value, loader())

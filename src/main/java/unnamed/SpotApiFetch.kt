@@ -13,7 +13,7 @@ import kotlinx.serialization.json.jsonPrimitive
 internal class SpotApiFetch(private val client: ApiClientHolder) {
 
     suspend fun fetchAvailability(): Boolean {
-        val raw = client.httpClient.get("/spot/public/availability")
+        val raw = client.httpClient.getText("/spot/public/availability")
         val data = SpotJson.parseData(raw)
         // Only a bare JSON boolean counts. A quoted "true" is rejected by takeUnless, and an
         // object or array makes jsonPrimitive throw, which runCatching turns into null. Either way
@@ -32,7 +32,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
     }
 
     suspend fun fetchContributions(): List<ContributionHistoryRecord> {
-        val raw = client.httpClient.get("/spot/contributions")
+        val raw = client.httpClient.getText("/spot/contributions")
         val data = SpotJson.parseData(raw)
         // A missing "list" yields an empty result. One record without an integer id fails the
         // entire fetch.
@@ -83,7 +83,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
     }
 
     suspend fun fetchMembership(): FishingMembership {
-        val raw = client.httpClient.get("/spot/membership")
+        val raw = client.httpClient.getText("/spot/membership")
         val data = SpotJson.parseData(raw)
         val isActive = data["isActive"]?.let { value ->
             runCatching { value.jsonPrimitive }.getOrNull()
@@ -104,7 +104,7 @@ internal class SpotApiFetch(private val client: ApiClientHolder) {
     }
 
     suspend fun fetchPoints(): FishingPointsSummary {
-        val raw = client.httpClient.get("/spot/points")
+        val raw = client.httpClient.getText("/spot/points")
         val data = SpotJson.parseData(raw)
         val rules = data.objectField("rules")
         // A missing "rules" object leaves every rule at its default.

@@ -51,8 +51,8 @@ class SpotListFetcher(
                 var index=0
                 // Presizes the list from the array, with 10 passed as the fallback size.
                 val destList=ArrayList<Any?>(CollectionSizes.sizeOrDefault(arr,10))
-                while(index<arr.items.size){
-                    val item=arr.items.get(index)
+                while(index<arr.content.size){
+                    val item=arr.content.get(index)
                     val obj: JsonObject=JsonFields.asObject(item as JsonElement)
                     // Both the camelCase and the snake_case key are passed, so either spelling in
                     // the response is read.

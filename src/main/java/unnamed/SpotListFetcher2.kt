@@ -13,7 +13,7 @@ class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, p
             if (ri1 != null && !h) {
                 val c1 = ri1.position
                 if (c1.latitude != j || c1.longitude != k) {
-                    TransportContextLoader.fail("\u8bf7\u83b7\u53d6\u6709\u6548\u5b9a\u4f4d\u540e\u91cd\u8bd5")
+                    CwLogger.fail("\u8bf7\u83b7\u53d6\u6709\u6548\u5b9a\u4f4d\u540e\u91cd\u8bd5")
                     return null
                 }
                 addAll(QueryParamUtils.locationParams(ri1))
@@ -62,11 +62,11 @@ class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, p
                 (JsonFieldsKt.stringField(na, "coordinateContractVersion") != "coordinates.v1" ||
                     JsonFieldsKt.stringField(spot, "coordinateContractVersion") != "coordinates.v1")
             ) {
-                TransportContextLoader.fail("\u9493\u70b9\u4f4d\u7f6e\u8d44\u6599\u5c1a\u672a\u786e\u8ba4")
+                CwLogger.fail("\u9493\u70b9\u4f4d\u7f6e\u8d44\u6599\u5c1a\u672a\u786e\u8ba4")
                 return null
             }
             FishingSpotParser.parseFishingSpot(
-                spot,
+                spot as? ReadOnlyJsonObject ?: ReadOnlyJsonObject(spot),
                 h
             )
         }
@@ -76,6 +76,6 @@ class SpotListFetcher2(private val g: ApiClientHolder, private val h: Boolean, p
         // exact value "retry".
         val z = b ?: false
         val q = JsonFieldsKt.stringField(na, "locationStatus", "location_status") == "retry"
-        return FishingSpotListResult(list, s1, z, q)
+        return FishingSpotListResult(ArrayList(list), s1, z, q)
     }
 }

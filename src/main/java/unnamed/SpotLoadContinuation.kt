@@ -13,16 +13,19 @@ class SpotLoadContinuation(
     private val repository: SpotRepository,
     private val localRecords: List<ArchiveRecord>,
     private val onRecordsLoaded: suspend (List<ArchiveRecord>) -> Unit,
-) : suspend (CoroutineScope) -> ArchiveDashboard {
+) : suspend (CoroutineScope) -> ArchiveLoadResult {
 
-    /** Throws if the signed-in session changed while the archive was being read. */
-    private suspend fun awaitSessionUnchanged(archiveRepository: SpotRepository, session: AuthSession?) {
-        if (archiveRepository.sessions.current() != session) {
-            throw CancellationException("Archive read session changed")
+    companion object {
+        /** Throws if the signed-in session changed while the archive was being read. */
+        @JvmStatic
+        suspend fun awaitSessionUnchanged(archiveRepository: SpotRepository, session: AuthSession?) {
+            if (archiveRepository.sessions.current() != session) {
+                throw CancellationException("Archive read session changed")
+            }
         }
     }
 
-    override suspend fun invoke(scope: CoroutineScope): ArchiveDashboard {
+    override suspend fun invoke(scope: CoroutineScope): ArchiveLoadResult {
         val session = repository.sessions.current()
         // Both requests start before either is awaited. Records are awaited first, so
         // onRecordsLoaded does not wait for home.
@@ -146,7 +149,7 @@ class SpotLoadContinuation(
 
         // The chosen records always replace the home snapshot's own records.
         val snapshot = (homeSnapshot ?: SpotsSnapshot.fromRecords(records)).copy(records = records)
-        return ArchiveDashboard(
+        return ArchiveLoadResult(
             snapshot,
             records,
             message,

@@ -11,6 +11,14 @@ class SpotRepository(
 ) {
     private val lazyHolder = CloseUtils.createLazy(LazyHolder(2))
     val enabled = true
+    /** The device store of the signed-in account's data (local record history); null without one. */
+    val localStore: AppContextHolder? get() = listener
+    val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    val sessions = RepositorySessions(api)
+    /** Map-list refreshes in flight (beginRefresh/endRefresh). */
+    val refreshes = java.util.concurrent.atomic.AtomicInteger()
+    /** The last location fix the my-spots list asked for (currentLocation/requestLocation). */
+    @Volatile var lastLocation: LocationResult? = null
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun filterEntries(d: SpotIdentity): List<ArchiveRecord> {
@@ -109,7 +117,7 @@ class SpotRepository(
                         // every present field must hold the integer value 0
                         val ra = na[it] as? TextDisplayItem ?: return false
                         // A field holding text fails even if its text is "0".
-                        if (ra.isText()) return false
+                        if (ra.isVisible()) return false
                         JsonIntParser.intOrNull(ra) == 0
                     }
                 }
@@ -117,14 +125,14 @@ class SpotRepository(
         }
 
         @JvmStatic
-        fun validateHistoryRecords(s: String, size: ArrayList<ArchiveRecord>, z: Boolean) {
-            if (size.size != CommonUtils.expectedCount(s, z)) {
-                TransportContextLoader.fail("Invalid history records")
+        fun validateHistoryRecords(s: String, size: ArrayList<ArchiveRecord>, requireParsedItems: Boolean) {
+            if (size.size != CommonUtils.expectedCount(s, requireParsedItems)) {
+                CwLogger.fail("Invalid history records")
                 return
             }
             size.forEach {
                 if (it.id.isBlank()) {
-                    TransportContextLoader.fail("Invalid history records")
+                    CwLogger.fail("Invalid history records")
                     return
                 }
             }

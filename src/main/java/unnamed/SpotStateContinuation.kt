@@ -7,6 +7,7 @@ import kotlin.Unit
 
 // Runs one of several suspend actions on the target, chosen by caseIndex.
 class SpotStateContinuation(val target: Any?, val caseIndex: Int) : suspend () -> Any? {
+    constructor(target: Any?, completion: Any?, caseIndex: Int) : this(target, caseIndex)
 
     /**
      * Any caseIndex other than 0 to 4 falls through to the loading branch.

@@ -42,7 +42,7 @@ class SpotSyncCoroutine(
             if (!isSyncActive(current)) return
             // Cancellation propagates; any other failure falls back to an empty list.
             val sourceDraft = try {
-                Result.success(repository.loadByKey(current.recordId))
+                Result.success(repository.loadByKey(current.recordId) as List<SpotEntry>)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
@@ -55,7 +55,7 @@ class SpotSyncCoroutine(
             // If the repository's token changed during the loads, the result is dropped without a
             // retry prompt.
             if (repository.fetchToken() == activeToken) {
-                spotSyncResultRef.value(current, fullRequest, sourceDraft)
+                spotSyncResultRef.value(current, fullRequest as SpotDetail, sourceDraft)
             }
         } catch (e: CancellationException) {
             throw e

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface StateReceiver {
+    /** Takes the newest state of the model's stream. */
+    void receive(Object state);
 }

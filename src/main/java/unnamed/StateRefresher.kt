@@ -49,7 +49,7 @@ class StateRefresher(
             markers = try {
                 // Only the marker load is moved to Dispatchers.IO, and the token fetch runs on the
                 // caller's context.
-                withContext(Dispatchers.IO) { repo.loadByKey(key) }
+                withContext(Dispatchers.IO) { repo.loadByKey(key) as String? }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -70,7 +70,7 @@ class StateRefresher(
         // same snapshot.
         val sameSnapshot = markers != null && markers == queryResults.value
         profileJob.value?.cancel()
-        StateSetters.setFlag(sheetDragging, false)
+        sheetDragging.value = false
 
         resultsSuggestions.value = null
         imageLoading.value = null
@@ -82,9 +82,9 @@ class StateRefresher(
         // resets everything.
         if (sameSnapshot) {
             currentImageUrl.value = key
-            profileData.value = profileData.value.copy(hasValidSpot = false, isSaving = false, saveError = null)
+            profileData.value = profileData.value.copyWith(isSaving = false, message = null)
         } else {
-            profileData.value = ProfileUiState()
+            profileData.value = ProfileUiState(false, null, null, null, null, 0x1C00003)
             currentImageUrl.value = null
             imageContent.value = null
             suggestions.value = null

@@ -38,25 +38,25 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * The photo block never suspends, so label is free to hold the photo index instead of a resume
      * point.
      */
-    constructor(appContext: Context, uri: Uri, photoIndex: Int, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(appContext: Context, uri: Uri, photoIndex: Int, completion: ContinuationRef?) : super(2, completion) {
         caseId = 13
         state = appContext
         argument = uri
         label = photoIndex
     }
 
-    constructor(argument: Any?, completion: SuspendContinuation?, caseId: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: ContinuationRef?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.argument = argument
     }
 
-    constructor(state: Any?, argument: Any?, completion: SuspendContinuation?, caseId: Int) : super(2, completion) {
+    constructor(state: Any?, argument: Any?, completion: ContinuationRef?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.state = state
         this.argument = argument
     }
 
-    constructor(receiver: Any?, state: Any?, argument: Any?, completion: SuspendContinuation?, caseId: Int) : super(2, completion) {
+    constructor(receiver: Any?, state: Any?, argument: Any?, completion: ContinuationRef?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.receiver = receiver
         this.state = state
@@ -566,7 +566,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
         val node = host.node
         val rectProvider = RectProvider(host, state, argument)
         label = 1
-        val bounds = rectProvider.get() as Bounds?
+        val bounds = rectProvider.get() as FloatRect?
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         // A missing rectangle, or one that is already fully visible, returns right away without
         // queueing a request or starting an animation.
@@ -576,7 +576,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             val request = ViewRequest(rectProvider, continuation)
             val requests = node.requests
             val queue = requests.queue
-            val target = rectProvider.get() as Bounds?
+            val target = rectProvider.get() as FloatRect?
             if (target == null) {
                 // If the rectangle vanished between the two reads, the call completes immediately
                 // with Unit.
@@ -590,7 +590,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 // The queue is walked from the newest request back to the oldest.
                 if (first <= index) {
                     while (true) {
-                        val existing = (queue.content[index] as ViewRequest).rectProvider.get() as Bounds?
+                        val existing = (queue.content[index] as ViewRequest).rectProvider.get() as FloatRect?
                         if (existing != null) {
                             val overlap = target.intersect(existing)
                             // When the existing request's bounds fully contain the new target, the
@@ -759,14 +759,14 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy from create, so its label starts at 0 (except for block
         // 13) and repeated calls never share progress.
-        return (create(p2 as SuspendContinuation?, p1) as SuspendTask).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
+        return (create(KotlinInterop.view(p2 as kotlin.coroutines.Continuation<*>?), p1) as SuspendTask).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
     }
 
     /**
      * create copies the captured fields into a new task. For the blocks that take a value, it is
      * stored in receiver, except block 7, which stores it in state as the provider.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: ContinuationRef?, value: Any?): ContinuationRef {
         when (caseId) {
             0 -> return SuspendTask(receiver, state, argument, completion, 0)
             1 -> return SuspendTask(receiver, state, argument, completion, 1)
@@ -1004,7 +1004,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     SharedUtils.throwOnFailure(result)
                     val scope = receiver
-                    val holder = ValueHolder(0)
+                    val holder = ValueRef<Any?>(0)
                     val flow = CoreHelpers.snapshotFlowOf(state as NoArgFunction)
                     val collector = FlowForwarder(holder, scope, argument, 0)
                     label = 1
@@ -1044,7 +1044,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     SharedUtils.throwOnFailure(result)
                 } else {
                     SharedUtils.throwOnFailure(result)
-                    val pair = receiver as ValuePair
+                    val pair = receiver as kotlin.Pair<*, *>
                     val first = pair.first
                     val second = pair.second
                     val callback = state as FourArgFunction
@@ -1057,7 +1057,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             7 -> {
-                val source = argument as LocationSource
+                val source = argument as PlatformLocationSource
                 val provider = state as String
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val signal: CancellationSignal

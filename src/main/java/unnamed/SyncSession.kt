@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 
 class SyncSession(
-    val owner: SessionStore,
-    val key: SessionKey,
+    val owner: SessionOwner,
+    val key: ContributionTarget,
     val repository: SessionSaver,
     val notifier: BiCallback,
     val scheduler: ValueSupplier2,
@@ -15,7 +15,7 @@ class SyncSession(
     val cancelled = AtomicBoolean(false)
     val mutex = CoroutineLock()
     var active = true
-    val gate = Lifecycle(owner.scope.coroutineContext[Palette.Key] as Handle?)
+    val gate = Lifecycle(owner.scope.coroutineContext[kotlinx.coroutines.Job.Key] as Handle?)
     val scope = createScope(owner.scope.coroutineContext + gate)
     var current: DecodeState? = null
     var saveJob: CancellableJob? = null
@@ -43,7 +43,7 @@ class SyncSession(
     fun cancel() {
         // compareAndSet makes scheduler.run happen once however often cancel is called.
         if (cancelled.compareAndSet(false, true)) {
-            scheduler.run()
+            scheduler.invoke()
         }
     }
 
@@ -98,7 +98,7 @@ class SyncSession(
         if (!active || cancelled.get() || !gate.isActive) return
         // Status for a superseded state is dropped.
         if (current?.version !== state.version) return
-        notifier.call(state, status)
+        notifier.invoke(state, status)
     }
 
     fun reset() {

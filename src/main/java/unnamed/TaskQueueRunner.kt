@@ -14,14 +14,14 @@ class TaskQueueRunner(
     private var pendingJob: CancellableHandler? = null
     private var activeJob: CancellableHandler? = null
     private var nextJob: CancellableHandler? = null
-    private var pendingRequest: AuthSession? = null
+    private var pendingRequest: ThemeMode? = null
     private val stateFlow = MutableStateFlow(
-        AvailabilityStatus(
-        isConsistent = true,
-    isBackgroundMode = false,
-    chartZone = AuthSession.SystemDefault)
+        AuthState(
+        isLoading = true,
+    welcomeIntroCompleted = false,
+    theme = ThemeMode.SystemDefault)
     )
-    val state: StateFlow<AvailabilityStatus> = stateFlow.asStateFlow()
+    val state: StateFlow<AuthState> = stateFlow.asStateFlow()
 
     /**
      * Loops until no request is left. Only one request is held at a time, so a newer one replaces
@@ -44,10 +44,10 @@ class TaskQueueRunner(
             }
 
             try {
-                client.saveSetting(EventType.BackgroundMode, request.label)
+                client.saveSetting(EventType.BackgroundMode, request.name)
                 // The state changes only after the save succeeds.
                 stateFlow.value = stateFlow.value.copy(
-                    chartZone = request
+                    theme = request
                 )
             } catch (e: CancellationException) {
                 throw e

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ValueObserver {
+    /** Takes each value the observed source gives. */
+    void onValue(Object value);
 }

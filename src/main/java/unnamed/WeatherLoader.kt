@@ -35,7 +35,7 @@ internal class WeatherLoader(
 ) {
 
     suspend fun invokeSuspend() {
-        val query = request.query
+        val query = request.context
 
         try {
             val hourKeys = hourlyTimeKeys(query.date, query.startTime, query.endTime)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 
-class ZoneTracker(
+internal class ZoneTracker(
     controller: ScrollFlingController,
     settings: DragSettings,
     density: Density

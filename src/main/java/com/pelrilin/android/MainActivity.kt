@@ -41,6 +41,8 @@ import unnamed.ViewModelOwners
  */
 open class MainActivity : BaseActivity() {
     var permissionAsked = false
+    /** The stored notification flag, loaded before the permission prompt is launched (SuspendTask block 29). */
+    var notificationFlag: Boolean? = null
     var pushCounter: Long = 0
     val pushDeduper = ArgHolder(2)
     val permissionLauncher: PermissionLauncher
@@ -63,7 +65,7 @@ open class MainActivity : BaseActivity() {
             val deduper = pushDeduper
             var accepted = false
             // The map inside the holder is read and written only while this lock is held.
-            synchronized(deduper.primary) {
+            synchronized(deduper.primary!!) {
                 // Only a newer sequence number for an identity is handled; at most 64 identities are remembered
                 if (!StringUtil.isBlank(id) && sequence >= 1L) {
                     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The navigation the activity feed needs: it sends a signed-out person to sign in. */
+fun interface AppNavigator {
+    fun requireSignIn()
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-// contribution API handle (cast from api)
-public interface ContributionHandle {
-}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The pointer change a delayed press starts from: where the pointer went down (a packed Offset). */
+class DelaySettings(@JvmField val position: Long)

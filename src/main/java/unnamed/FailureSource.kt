@@ -1,0 +1,6 @@
+package unnamed
+
+/** Loads one page of results for a text (ListLoadCoroutine); a failure throws. */
+fun interface FailureSource {
+    suspend fun load(page: Int, query: String): List<Any?>
+}

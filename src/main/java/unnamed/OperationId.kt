@@ -1,0 +1,4 @@
+package unnamed
+
+/** A push operation id (a long kept as a value class; LongCodec is the class). */
+typealias OperationId = LongCodec

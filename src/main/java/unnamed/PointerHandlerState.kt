@@ -1,0 +1,4 @@
+package unnamed
+
+/** The touch configuration of a pointer-input node: the minimum touch target size. */
+class PointerHandlerState(val minimumSize: TouchTargetSize)

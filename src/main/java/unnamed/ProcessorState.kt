@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state a processor works on, as the state reference it is kept in holds it (ProcessorCoroutine). */
+interface ProcessorState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The coroutine context a flow is moved to (flowOn; SuspendTask block 25). */
+typealias TaskContext = kotlin.coroutines.CoroutineContext

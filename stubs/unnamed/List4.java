@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf(vararg) (R8-renamed holder).
+package unnamed;
+
+import java.util.List;
+
+public final class List4 {
+    private List4() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
