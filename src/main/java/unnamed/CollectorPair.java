@@ -17,7 +17,7 @@ public final class CollectorPair implements ContributionChannel {
      * kind 0 constructor. first and second both hold the delegate, and third holds the target that
      * receives the mutex.
      */
-    public CollectorPair(CollectorPair delegate, iu2 target, LocalContributionRuntime state) {
+    public CollectorPair(CollectorPair delegate, CaptureTarget target, LocalContributionRuntime state) {
         this.kind = 0;
         this.second = delegate;
         this.third = target;
@@ -80,7 +80,7 @@ public final class CollectorPair implements ContributionChannel {
         Object third = this.third;
         switch (kind) {
             case 0:
-                ((iu2) third).a = state.mutex;
+                ((CaptureTarget) third).value = state.mutex;
                 return ((CollectorPair) second).accept(source);
             default: {
                 ContributionChannel channel = (ContributionChannel) third;

@@ -7,7 +7,7 @@ package unnamed;
  * {@code f} the spot key, {@code title} the note shown under the photo, {@code loading} and
  * {@code isMainImage} whether it is the spot's main image (cover), {@code recordId} the check-in id.
  */
-public class Controller {
+public class Controller implements ActionTarget {
     public final String photoKey;
     public final String recordId;
     public final String c;

@@ -35,13 +35,13 @@ internal suspend fun locationFetchCoroutine(
 ) {
     try {
         val permissionLevel = permissionHost.getPermissionLevel()
-        val fix = callback?.invoke()
+        val fix = (callback?.invoke(permissionLevel) as LocationResult?)
             ?: permissionHost.fetchLocation(permissionLevel)
         val currentUser = sessionState.getValue() as AccountSession?
         if (currentUser == null) {
             return
         }
-        ContributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
+        ContributionFormOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
         if (!(enabledFlag.getValue() as Boolean)) {
             return
         }
@@ -82,7 +82,7 @@ internal suspend fun locationFetchCoroutine(
         }
         // Checked again after the suspending address lookup, so a flag disabled meanwhile stops
         // the result from being applied.
-        ContributionOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
+        ContributionFormOps.resumeLocalContribution(key, postInput, source, flowContext, currentUser)
         if (!(enabledFlag.getValue() as Boolean)) {
             return
         }
@@ -97,7 +97,7 @@ internal suspend fun locationFetchCoroutine(
             }
         }
         fixState.setValue(fix)
-        ContributionOps.clearSlotValues(flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, locationState, retryState, sessionState, cacheState, false)
+        ContributionFormOps.clearSlotValues(flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, locationState, retryState, sessionState, cacheState, false)
         val latitude: Double = selectedCoordinate.latitude
         val longitude: Double = selectedCoordinate.longitude
         val accM: Double = accuracyValue
@@ -110,7 +110,7 @@ internal suspend fun locationFetchCoroutine(
         if (postInput == PostInputs.AUTO_ADDRESS && (addressText.getValue() as String).isBlank()) {
             addressText.setValue(locality.address)
         }
-        ContributionOps.updateSlotState(submitCounter, flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, qualityState, addressState, submitState)
+        ContributionFormOps.updateSlotState(submitCounter, flowContext, networkState, gpsState, wifiState, cellState, mapState, messageState, qualityState, addressState, submitState)
         // Exactly 100 m passes; otherwise the message is cleared to null.
         messageState.setValue(
             if (accuracyValue > 100.0) {
@@ -131,6 +131,6 @@ internal suspend fun locationFetchCoroutine(
     } finally {
         // Runs on every exit, including early returns, failures and cancellation, so the cleanup
         // flag is always reset.
-        ContributionOps.resetFlag(cleanupState)
+        ContributionFormOps.resetFlag(cleanupState)
     }
 }

@@ -35,11 +35,11 @@ public final class MapMarkersUpdate implements ValueSupplier2 {
         int revision = command.revision;
         // Runs even when the controller is destroyed.
         this.timeline.update(revision);
-        MapCamera camera = command.camera;
+        CameraState camera = command.camera;
         MutableStateHolder cameraHolder = this.selectedState;
         // camera must be non-null. The holder is written only on change, which avoids redundant
         // state writes.
-        if (!camera.equals((MapCamera) cameraHolder.getValue())) {
+        if (!camera.equals((CameraState) cameraHolder.getValue())) {
             // 如果相机位置变化，更新 selectedState
             cameraHolder.setValue(camera);
         }

@@ -5,4 +5,6 @@ public final class ModifierSource {
     public StateValue current;
     /** Runs the owner's primary and secondary steps (ContributionStepCoroutine). */
     public ContributionStepHandler handler;
+    /** The app's API client the form names places through (reverse geocoding); null without one. */
+    public ApiClient client;
 }

@@ -10,7 +10,7 @@ package unnamed
 class RequestClient(
     val state: qu1<FishingHistoryState>,
     val api: SessionHolder,
-) {
+) : ActionHost {
     /** The claim handed out by [request]: the action key, whether it outlives the screen, the account. */
     class Token(val id: String, val persistent: Boolean, val session: AuthSession)
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TiandituCameraEvent {
     public final boolean finished;
-    public final MapCamera camera;
+    public final CameraState camera;
 
-    public TiandituCameraEvent(MapCamera camera, boolean finished) {
+    public TiandituCameraEvent(CameraState camera, boolean finished) {
         this.camera = camera;
         this.finished = finished;
     }
