@@ -12,4 +12,15 @@ public class DescriptorKind extends SerialKind {
     public String toString() {
         return name;
     }
+
+    /** Kinds are equal by name (StructureKind.CLASS is one kind wherever it is made). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DescriptorKind && name.equals(((DescriptorKind) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
 }

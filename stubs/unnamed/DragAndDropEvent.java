@@ -2,4 +2,13 @@
 package unnamed;
 
 public class DragAndDropEvent {
+    /** The platform event (an android.view.DragEvent). */
+    public Object nativeEvent;
+
+    public DragAndDropEvent() {
+    }
+
+    public DragAndDropEvent(Object nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface KClassRef {
+    /** The Java class of this Kotlin class (KClassImpl holds it). */
+    default Class jClass() {
+        return ((KClassImpl) this).jClass();
+    }
 }

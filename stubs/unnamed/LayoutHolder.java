@@ -24,6 +24,10 @@ public class LayoutHolder {
     public NativeStream getStream() {
         return stream;
     }
+    /** The layout coordinates of the field (none: layout does not run). */
+    public NativeStream coordinates() {
+        return stream;
+    }
     /** Whether an input session is open. */
     public Object isActive() {
         return Boolean.valueOf(inputSession != null);

@@ -15,6 +15,11 @@ public final class LocalProviders {
     }
 
     /** CompositionLocalProvider(values) { content }. */
+    /** CompositionLocalProvider with one provided value. */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        provide(new Object[]{value}, content, composer, changed);
+    }
+
     public static void provide(Object[] values, Object content, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startProviders(values);

@@ -4,6 +4,11 @@
 package unnamed;
 
 public class RetryWorker {
+    /** The key the upload of an event is kept under until it goes out ("event.<name>"). */
+    public String keyFor(String eventName) {
+        return "event." + eventName;
+    }
+
     public Object context;
     public Object eventStore;
     public Object store;

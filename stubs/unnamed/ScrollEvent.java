@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI type ScrollEvent as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for a mouse-wheel scroll event: how far the wheel moved (a packed Offset, in px).
 package unnamed;
 
 public class ScrollEvent {
+    public final long delta;
+
+    public ScrollEvent(long delta) {
+        this.delta = delta;
+    }
 }

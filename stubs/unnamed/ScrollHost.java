@@ -1,5 +1,7 @@
-// Stand-in for the Compose UI type ScrollHost as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for a scrollable node as a Kotlin file of the app names it (CoroutineBlock case 3 scrolls through its logic).
 package unnamed;
 
 public class ScrollHost {
+    /** The scrolling logic of the node. */
+    public ScrollFlingController scrollLogic;
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Compose UI type ScrollRequest as a Kotlin file of the app names it (gestures, scrolling, text input); it types the values passed as it.
+// Stand-in for a keyboard or mouse-wheel scroll request (CoroutineBlock case 13): its amount (a packed Offset) and whether
+// the scrollable runs reversed, which flips the sign.
 package unnamed;
 
 public class ScrollRequest {
+    public final long delta;
+    public final boolean reversed;
+
+    public ScrollRequest(long delta, boolean reversed) {
+        this.delta = delta;
+        this.reversed = reversed;
+    }
 }

@@ -33,6 +33,14 @@ public class SelectionManager {
         return isStartHandle ? (selection >> 32) : (selection & 0xffffffffL);
     }
 
+    /** The field's state (layout result, coordinates); null until the field is laid out, which never happens here. */
+    public LayoutHolder layoutState;
+
+    /** Where the start (or end) handle is, a packed Offset; unspecified while nothing is laid out. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0x7fc000007fc00000L;
+    }
+
     /** Who the selected text is handed to (a DefaultSelectionHandler; null: nobody). */
     public Object selectionHandler;
     /** Set once the current selection was handed over (or there was nothing to hand over). */

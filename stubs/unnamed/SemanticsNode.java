@@ -19,6 +19,11 @@ public class SemanticsNode {
 
     /** The node's semantics properties: its own (the stand-in builds no semantics tree, so nothing is merged in
      *  from children). */
+    /** The node's layout coordinates: nothing is laid out in the stand-in, so every node sits at the root's origin. */
+    public NodeCoordinates coordinates() {
+        return NodeCoordinates.ORIGIN;
+    }
+
     public SemanticsConfiguration getConfig() {
         return unmergedConfig != null ? unmergedConfig : new SemanticsConfiguration();
     }

@@ -5,6 +5,13 @@ public final class StringFormat {
     private StringFormat() {
     }
 
+    /** A vector path builder whose path starts with a move to (x, y) (R8 put this helper here). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** Appends each part in order; returns the builder. */
     public static StringBuilder appendAll(StringBuilder builder, Object... parts) {
         for (Object part : parts) {

@@ -8,6 +8,9 @@ public class ViewAttachState {
     public final Object factory;
     public boolean attached;
 
+    /** The CompositionLocal the composition's view-attached state is provided under (none by default). */
+    public static final LocalKey local = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
+
     public ViewAttachState(Object view, Object parent, Object factory) {
         this.view = view;
         this.parent = parent;

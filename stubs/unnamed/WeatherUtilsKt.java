@@ -12,6 +12,11 @@ public final class WeatherUtilsKt {
     private WeatherUtilsKt() {
     }
 
+    /** The map tab's reducer (MapStateReducer, app logic) under the name FlagUpdater and StateUpdater call it. */
+    public static MapUiState reduceState(MapUiState state, Object event) {
+        return MapStateReducer.reduceState(state, event);
+    }
+
     /** modifier.testTag(tag). */
     public static es1 withTestTag(Object modifier, String tag) {
         return Semantics.testTag(modifier, tag);

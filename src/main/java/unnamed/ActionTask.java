@@ -141,7 +141,7 @@ public final class ActionTask implements ValueSupplier2 {
       case 6:
         CaptureTarget awaitingTarget = (CaptureTarget) this.owner;
         LocalContributionRuntime runtime = (LocalContributionRuntime) this.context;
-        FetchSession enteredOnce = (FetchSession) this.callback;
+        ContributionRecord enteredOnce = (ContributionRecord) this.callback;
         FileLoader enteredIntent = (FileLoader) this.stateOne;
         CaptureTarget completedBeforeSave = (CaptureTarget) this.stateTwo;
         SaveRestoreState afterSaveOrRestore = (SaveRestoreState) this.stateThree;

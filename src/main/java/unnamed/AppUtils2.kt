@@ -23,6 +23,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
 import kotlin.Pair
+import kotlinx.coroutines.channels.BufferOverflow
 
 abstract class AppUtils2 {
 
@@ -37,7 +38,7 @@ abstract class AppUtils2 {
             Pair(fields.waterDepth, "请选择水深"),
             Pair(fields.rodLength, "请选择竿长"),
             Pair(fields.bait, "请选择饵料"),
-            Pair(fields.floatSetting, "请选择调漂"),
+            Pair(fields.fishingMethod, "请选择调漂"),
         )
         // Checks run in list order, so the prompt for the first blank field is returned. When none
         // is blank the result is null.
@@ -756,7 +757,7 @@ abstract class AppUtils2 {
                     composer,
                     0
                 ) as SaveableStateHolder
-                ComposeUiHelpers.provideLocal(
+                LocalProviders.provideLocal(
                     registryLocal.provides(holder),
                     AppUtils3.composableLambda(-412824043, LambdaDispatcher(19, content, holder), composer),
                     composer,
@@ -785,7 +786,7 @@ abstract class AppUtils2 {
                 viewportHeight = 24.0f,
                 autoMirror = false
             )
-            val fillType = SelectionDefaults.defaultFillType
+            val fillType = PathDefaults.fillType
             val fill = SolidColor(ColorsHolder.defaultColor)
             val path = StringFormat.pathStartingAt(19.35f, 10.04f)
             path.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f)
@@ -812,7 +813,7 @@ abstract class AppUtils2 {
                 viewportHeight = 24.0f,
                 autoMirror = true
             )
-            val fillType = SelectionDefaults.defaultFillType
+            val fillType = PathDefaults.fillType
             val fill = SolidColor(ColorsHolder.defaultColor)
             val path = PathBuilder(1)
             path.moveTo(20.0f, 11.0f)
@@ -895,12 +896,12 @@ abstract class AppUtils2 {
                 val mutableState = cachedState as MutableState<Any?>
                 var cachedCallback = composer.rememberedValue()
                 if (cachedCallback === empty) {
-                    cachedCallback = Callback(mutableState, 0)
+                    cachedCallback = ViewStateFactory(mutableState, 0)
                     composer.updateRememberedValue(cachedCallback)
                 }
                 val viewState = rememberViewState(cachedCallback as ValueSupplier2, composer, 0)
-                ComposeUiHelpers.provideLocal(
-                    ViewModelHolder.localViewState.provides(viewState),
+                LocalProviders.provideLocal(
+                    ViewAttachState.local.provides(viewState),
                     AppUtils3.composableLambda(-291176396, ComposeLambda2(modifier, mutableState, content, 5), composer),
                     composer,
                     56
@@ -1004,7 +1005,7 @@ abstract class AppUtils2 {
 
         suspend fun firstMatching(flow: KotlinxFlow, predicate: Function2): Any? {
             val noValue = Symbols.noValue
-            val result = ValueRef(0)
+            val result = ValueRef<Any?>(0)
             result.element = noValue
             val collector = FirstMatchCollector(predicate, result)
             try {
@@ -1081,7 +1082,7 @@ abstract class AppUtils2 {
                 viewportHeight = 24.0f,
                 autoMirror = false
             )
-            val fillType = SelectionDefaults.defaultFillType
+            val fillType = PathDefaults.fillType
             val fill = SolidColor(ColorsHolder.defaultColor)
             val path = PathBuilder(1)
             path.moveTo(19.0f, 13.0f)

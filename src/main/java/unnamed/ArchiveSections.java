@@ -14,6 +14,11 @@ public final class ArchiveSections {
     private ArchiveSections() {
     }
 
+    /** The loc parameter of a place ("longitude,latitude", six decimals), as /weather/regeo takes it. */
+    public static String formatLocation(double longitude, double latitude, String coordinateType) {
+        return LocParams.build(latitude, longitude, coordinateType);
+    }
+
     // --- buttons -------------------------------------------------------------------------------
 
     static final void buttonNode(Object onClick, Object modifier, boolean enabled, Object content, Object composer,

@@ -53,7 +53,7 @@ class ArgHolder : ResultHolder, TaskApplier, MatchCallback, CancellableTask, Ins
         this.kind = 0
         this.primary = view
         val action = IndexedAction(11, this)
-        this.secondary = LazyFactory.create(LazyMode.NONE, action)
+        this.secondary = ComposeUiHelpers.createTransitionSpec(LazyMode.NONE, action)
     }
 
     /**
@@ -162,15 +162,15 @@ class ArgHolder : ResultHolder, TaskApplier, MatchCallback, CancellableTask, Ins
         val sink = BillingLogSink()
         try {
             DeliveryRuntime.initialize(context)
-            val factory = DeliveryRuntime.instance().factoryFor(DeliveryTargets.DEFAULT)
+            val factory = DeliveryRuntime.getInstance().buildJob(DeliveryTargets.DEFAULT)
             val encoding = PayloadEncoding("proto")
             val transformer = SwitchedTransformer(23)
-            val encodings = factory.encodings as Set<*>
+            val encodings = factory.holder as Set<*>
             // The factory must list the proto encoding, otherwise the binding is not built.
             if (!encodings.contains(encoding)) {
                 throw IllegalArgumentException(String.format("%s is not supported byt this factory. Supported encodings are: %s.", encoding, encodings))
             }
-            sink.transport = TransportBinding(factory.context as DeliveryContext, encoding, transformer, factory.runtime as DeliveryRuntime)
+            sink.transport = TransportBinding(factory.source as DeliveryContext, encoding, transformer, factory.target as DeliveryRuntime)
         } catch (e: Throwable) {
             sink.disabled = true
         }
@@ -334,7 +334,7 @@ class ArgHolder : ResultHolder, TaskApplier, MatchCallback, CancellableTask, Ins
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (this.secondary as LazyValue).getValue() as InputMethodManager
+        return (this.secondary as LazyValue).value as InputMethodManager
     }
 
     /**

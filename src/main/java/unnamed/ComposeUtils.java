@@ -80,6 +80,16 @@ public final class ComposeUtils {
     }
 
     /** JSON body of the favorites calls: {"article_id":"<id>"}. */
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the Kotlin default mask. */
+    public static es1 clickable(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int mask) {
+        return ClickableElement.clickable(modifier, enabled, onClickLabel, role, onClick, mask);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) at the composer's place. */
+    public static Icon2 rememberComposableLambda(int key, Object block, Object composer) {
+        return Icon2.remember(composer, key, true, block);
+    }
+
     public static String buildArticleIdJson(String articleId) {
         StringBuilder out = new StringBuilder("{\"article_id\":\"");
         for (int i = 0; i < articleId.length(); i++) {

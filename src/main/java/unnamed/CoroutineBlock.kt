@@ -595,9 +595,9 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 					val g = this.firstArg as CoroutineScope?
 					val ne1 = h as PaneController
 					val a1 = ne1.model.flow
-					val oj = ActionLambda2(6, ne1, g)
+					val oj = InteractionCollector(ne1, g)
 					this.label = 1
-					StateHolder.collect(a1, oj, this)
+					a1.collect(oj, this)
 					a = o1
 				}
 				return a
@@ -710,7 +710,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 				} else {
 					ResultKt.throwOnFailure(result)
 					val g: DataFlow = this.firstArg as SharedFlowSource
-					val zt = ForwardingCollector(h as TargetState?, 3)
+					val zt = ForwardingCollector(3, h as TargetState?)
 					this.label = 1
 					if (g.collect(zt, this) === o1) {
 						a = o1

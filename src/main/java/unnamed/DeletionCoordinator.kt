@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DeletionCoordinator(
     private val scope: SpecProvider,
@@ -14,7 +15,7 @@ internal class DeletionCoordinator(
     private val localStore: ApiClient2,
     private val primaryHandler: ComposableSlot2? = null,
     private val secondaryHandler : ComposableSlot2? = null,
-) {
+) : AccountDeletion {
     /**
      * Volatile because matchesStoredHash reads it without taking the mutex.
      */
@@ -152,6 +153,11 @@ internal class DeletionCoordinator(
             mutex.unlock()
         }
     }
+
+    /** AccountDeletion's start-up check: waits for a deletion left unfinished; true when none is left (waitForDeletion). */
+    @Suppress("UNCHECKED_CAST")
+    override fun verify(continuation: Any?): Any? =
+        (suspend { waitForDeletion() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Boolean>)
 
     suspend fun confirmDeletionSent(): Boolean {
         mutex.lock()

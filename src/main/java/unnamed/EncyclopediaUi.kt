@@ -254,7 +254,7 @@ object EncyclopediaUi {
         return true
     }
 
-    fun containsPoint(area: Bounds, x: Float, y: Float): Boolean {
+    fun containsPoint(area: FloatRect, x: Float, y: Float): Boolean {
         // All four edges count as inside.
         return x >= area.left && x <= area.right && y >= area.top && y <= area.bottom
     }
@@ -678,7 +678,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun buildInviteShare(info: InviteInfo): ShareText? {
+    fun buildInviteShare(info: FishingInviteStatus): ShareText? {
         val code = info.code
         // The code must be exactly six characters, each one 'A'-'Z' or '0'-'9'. '[' follows 'Z'
         // and ':' follows '9', so lowercase and any other character return null.
@@ -1332,7 +1332,7 @@ object EncyclopediaUi {
                 val emptySet = EmptySetHolder.instance
                 // The initial state selects the first FishSpecies, a fixed category label and an
                 // empty keyword, with empty favorite and busy sets.
-                rememberedState = StateHelpers.mutableStateOf(EncyclopediaUiState(favoritesEnabled, CollectionHelpers.first(FishSpecies.all) as FishSpecies,
+                rememberedState = StateHelpers.mutableStateOf(EncyclopediaUiState(favoritesEnabled, CollectionHelpers.first(FishProfile.PROFILES) as FishProfile,
                         "\u5168\u90e8", "", emptySet, null, false, emptySet, null))
                 composer.updateRememberedValue(rememberedState)
             }
@@ -1536,7 +1536,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun FishImage(species: FishSpecies, modifier: UiModifier, composer: Composer, changed: Int) {
+    fun FishImage(species: FishProfile, modifier: UiModifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1126575558)
         val dirty = (if (composer.changedInstance(species)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1566,7 +1566,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun FishInfoCard(species: FishSpecies, composer: Composer, changed: Int) {
+    fun FishInfoCard(species: FishProfile, composer: Composer, changed: Int) {
         composer.startRestartGroup(903642883)
         val dirty = (if (composer.changedInstance(species)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
@@ -1580,7 +1580,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun FishSpeciesRow(selected: FishSpecies, onSelect: Action1, composer: Composer, changed: Int) {
+    fun FishSpeciesRow(selected: FishProfile, onSelect: Action1, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1375508745)
         val dirty = (if (composer.changedInstance(selected)) 4 else 2) or changed or (if (composer.changedInstance(onSelect)) 32 else 16)
         if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -1603,8 +1603,8 @@ object EncyclopediaUi {
             ComposeNodes.applyKeyHash(composer, NodeSetters.keyHashUpdater)
             ComposeNodes.update(NodeSetters.setModifier, composer, materialized)
             composer.startReplaceGroup(-1928502698)
-            for (item in FishSpecies.all) {
-                val species = item as FishSpecies
+            for (item in FishProfile.PROFILES) {
+                val species = item as FishProfile
                 // Selection uses equality, not identity.
                 val isSelected = StateHelpers.areEqual(selected, species)
                 // (dirty and 0x70) == 32 means onSelect changed. Each species' click lambda is
@@ -1628,7 +1628,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun FishSpeciesChip(species: FishSpecies, selected: Boolean, onClick: Action0, composer: Composer, changed: Int) {
+    fun FishSpeciesChip(species: FishProfile, selected: Boolean, onClick: Action0, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1876002327)
         val dirty = changed or (if (composer.changedInstance(species)) 4 else 2) or (if (composer.changedBoolean(selected)) 32 else 16) or
                 (if (composer.changedInstance(onClick)) 256 else 128)
@@ -1687,7 +1687,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun FishDetails(species: FishSpecies, composer: Composer, changed: Int) {
+    fun FishDetails(species: FishProfile, composer: Composer, changed: Int) {
         composer.startRestartGroup(-102038750)
         val dirty = (if (composer.changedInstance(species)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {

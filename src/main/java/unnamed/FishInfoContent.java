@@ -4,17 +4,17 @@ package unnamed;
  * The fish card content (image and details) of EncyclopediaUi.FishInfoCard, and the restart lambdas of FishInfoCard (kind 1) and FishDetails (kind 2).
  */
 public final class FishInfoContent implements ux0, vx0 {
-    public final FishSpecies species;
+    public final FishProfile species;
     public final int changed;
     public final int kind;
 
-    public FishInfoContent(FishSpecies species) {
+    public FishInfoContent(FishProfile species) {
         this.species = species;
         this.changed = 0;
         this.kind = 0;
     }
 
-    public FishInfoContent(FishSpecies species, int changed, int kind) {
+    public FishInfoContent(FishProfile species, int changed, int kind) {
         this.species = species;
         this.changed = changed;
         this.kind = kind;

@@ -57,7 +57,7 @@ public final class FishPageContent implements ComposableSlot2 {
                 Function1 function12 = (Function1) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 MutableState mutableState2 = (MutableState) this.fourth;
-                EmptyMarker columnArrangement = SpacingPresets.columnTop;
+                ArrangementValue columnArrangement = SpacingPresets.columnTop;
                 composerScope.getClass();
                 // Bit 0 and the mask-17 test decide whether this body must run. When it need not,
                 // the else branch skips the whole group so the stored slots stay aligned.

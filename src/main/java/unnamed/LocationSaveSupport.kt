@@ -2,8 +2,8 @@ package unnamed
 
 /* The on-site location check of a contribution (LocationSaveCoroutine). */
 
-/** The contributions repository a location save checks in with. */
-typealias ContributionRepository = ReceiptRepository
+/** The contribution drafts a location save checks in with. */
+typealias ContributionRepository = ContributionDraftStore
 
 /** The draft store a location save checks in with. */
 typealias ReportStore = DraftStore

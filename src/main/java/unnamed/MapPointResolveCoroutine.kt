@@ -12,7 +12,7 @@ internal suspend fun RequestScope.resolveMapPoint(
     regeocodeProvider: CacheRepository?,
     token: Int,
     tokenGenerator: IdGenerator,
-    stateHolder: MutableState<WeatherState>,
+    stateHolder: MutableState<WeatherUiConfig>,
     loader: WeatherLoader,
     repository: CacheRepository?,
     loadScope: CoroutineScope,

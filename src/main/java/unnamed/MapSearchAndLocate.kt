@@ -3,7 +3,6 @@ package unnamed
 import android.content.Intent
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -107,9 +106,7 @@ suspend fun requestCurrentLocation(
     promptState.value = null
     messageState.value = null
     onRequest.invoke(true)
-    val fix = suspendCoroutineUninterceptedOrReturn<LocationResult> { continuation ->
-        host.fetchLocation(permission, continuation)
-    }
+    val fix = host.fetchLocation(permission)
     if (!gate.isActive()) return
     if (fix.info == null) notifier.show("\u6682\u65f6\u65e0\u6cd5\u83b7\u53d6\u5f53\u524d\u4f4d\u7f6e")
     onResult.invoke(scope, fix, receiver)

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Objects;
 
 public final class OpenRecordHolder implements UiState {
-    public final RecordItem record;
+    public final ArchiveRecord record;
 
     /**
      * record is non-null from here on, so hashCode cannot throw.
      */
-    public OpenRecordHolder(RecordItem record) {
+    public OpenRecordHolder(ArchiveRecord record) {
         Objects.requireNonNull(record);
         this.record = record;
     }

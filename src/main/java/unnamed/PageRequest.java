@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Encyclopedia list requests, chosen by kind: 0 the search text changed (SearchAction), 1 a
- * category chip was picked (SelectSection). Either one forgets the last favorites request so its
- * late answer is not applied to the new list.
+ * category chip was picked (SelectSection). Either one bumps the selection counter
+ * (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
  */
 public final class PageRequest implements Action1 {
     public final Object scope;
@@ -25,7 +25,7 @@ public final class PageRequest implements Action1 {
         MutableState holder = (MutableState) this.uiState;
         EncyclopediaUiState current = (EncyclopediaUiState) holder.getValue();
         if (this.lastRequestState instanceof MutableState) {
-            ((MutableState) this.lastRequestState).setValue(null);
+            ((MutableState) this.lastRequestState).setValue(EncyclopediaUi.INSTANCE.readLong((MutableState) this.lastRequestState) + 1L);
         }
         Object event = this.kind == 0 ? new SearchAction((String) value) : new SelectSection((String) value);
         holder.setValue(AppReducers.reduceEncyclopedia(current, event));

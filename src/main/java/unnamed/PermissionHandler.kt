@@ -34,7 +34,7 @@ class PermissionHandler(
         clientId
     )
     val resolvePermissionState = CoroutineBody(
-        { sessionStore.currentUser() },
+        { sessionStore.getState() },
         apiClient::requestSnapshot,
         { settings },
         this,
@@ -89,18 +89,18 @@ class PermissionHandler(
      * session of the current snapshot still match it.
      */
     suspend fun onPushReceived(typedRoute: String) {
-        val currentUser = sessionStore.currentUser()
+        val currentUser = sessionStore.getState()
         val user = currentUser.activeAccount ?: return
         // singleOrNull gives null when zero or several items match, so an ambiguous state reports
         // nothing.
-        val typed = currentUser.originalAccount.values.filterIsInstance<TimedItem>()
+        val typed = currentUser.pendingOperations.values.filterIsInstance<ActiveBinding>()
             .singleOrNull { it.session == user } ?: return
 
         val authSnapshot = apiClient.requestSnapshot(null)
-        if (authSnapshot.userId != typed.session.account.userId) return
+        if (authSnapshot.userId != typed.session.accountIdentity.identity) return
         val session = typed.session
-        if (authSnapshot.sessionId != session.sessionId) return
-        manager.notify(session.account, session.sessionId, typed.timestamp, typedRoute)
+        if (authSnapshot.sessionId != session.sessionGeneration) return
+        manager.notify(session.accountIdentity, session.sessionGeneration, typed.sequence, typedRoute)
     }
 
     /**
@@ -159,7 +159,7 @@ class PermissionHandler(
         if (authSnapshot.token == null ||
             authSnapshot.userId != typed.credentials.userId ||
             authSnapshot.sessionId != typed.credentials.sessionId ||
-            !sessionStore.currentUser().isActive
+            sessionStore.getState().activeAccount == null
         ) {
             return AvailabilityStatus.RETRYABLE_FAILURE
         }
@@ -204,7 +204,7 @@ class PermissionHandler(
     suspend fun checkWithTimeout(typedRemote: Credentials): Boolean {
         // This gives up after 10 seconds, and a timeout counts as a mismatch.
         val result = withTimeoutOrNull(10000L) {
-            sessionStore.currentUser().activeAccount?.account?.userId == typedRemote.userId
+            sessionStore.getState().activeAccount?.accountIdentity?.identity == typedRemote.userId
         }
         return result ?: false
     }

@@ -34,7 +34,7 @@ public final class PositionSaveAction implements ValueSupplier2 {
                 }
                 String name = position.name;
                 // A blank name falls back to fallbackName.
-                ReportEvent event = new ReportEvent(StringUtil.isBlank(name) ? position.fallbackName : name,
+                SpotUpdateEvent event = new SpotUpdateEvent(StringUtil.isBlank(name) ? position.fallbackName : name,
                         position.latitude, position.longitude, position.address, position.description,
                         position.source == SpotType.Current ? "current" : "manual", position.remark, position.tags);
                 this.onSecondSave.invoke(event);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class RecordDetailLoaded implements UiState {
-    public final RecordItem record;
+public final class RecordDetailLoaded implements UiState, Payload {
+    public final ArchiveRecord record;
+    public final java.util.List items;
 
-    public RecordDetailLoaded(RecordItem recordItem) {
+    public RecordDetailLoaded(ArchiveRecord recordItem, java.util.List items) {
         this.record = recordItem;
+        this.items = items;
     }
 
     public final boolean equals(Object obj) {

@@ -41,7 +41,7 @@ public final class ReportSubmitUseCase implements ValueSupplier2 {
     public final Object getValue3() {
         // While disabled, or while the UI state already reports submitting, a call changes no
         // state and launches nothing.
-        if (((Boolean) enabled.getValue()).booleanValue() && !((ArchiveUiState) uiState.getValue()).submitting) {
+        if (((Boolean) enabled.getValue()).booleanValue() && !((ArchiveUiState) uiState.getValue()).hasUpdateInFlight) {
             ArchiveCheckinDraft newDraft = ((ArchiveUiState) uiState.getValue()).draft;
             // The clock is read once, so the date check compares the draft against a single
             // instant.
@@ -76,7 +76,7 @@ public final class ReportSubmitUseCase implements ValueSupplier2 {
             uiState.setValue(ArchiveUiState.copy$default((ArchiveUiState) uiState.getValue(), false, null, false, false, null, null, null, null, null, null, null, null, false, false, false, 0L, true, null, null, null, null, null, null, null, null, false, 62717951));
             // The coroutine gets the uploader, draft and account name captured above, so a later
             // change to the account name state does not affect this save.
-            Launcher.launch$default(scope, null, null, new ArchiveSaveCoroutine(accountUploader, newDraft, str, pointInfo, enabled, uiState, sessionHelper, scope, weatherFlow, catchFlow, resultFlow, submitStatus, fishCatchFlow, accountName, null), 3);
+            Launcher.launch$default(scope, null, null, new ArchiveSaveCoroutine(accountUploader, newDraft, str, pointInfo, enabled, uiState, sessionHelper, (kotlinx.coroutines.CoroutineScope) scope, weatherFlow, catchFlow, resultFlow, submitStatus, fishCatchFlow, accountName), 3);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Map;
  * it. Visible requests are dropped when the screen is hidden (the generation moves, so late results
  * are discarded); durable operations run on; nothing starts once the gate is closed.
  */
-public final class RequestGate {
+public final class RequestGate implements RequestRunner {
     public final Object lock = new Object();
     public boolean closed;
     public boolean active = true;

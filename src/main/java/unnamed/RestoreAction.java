@@ -7,7 +7,7 @@ package unnamed;
 public final class RestoreAction implements fx0 {
    public final int kind;
    public final LocalContributionRuntime runtime;
-   public final FetchSession session;
+   public final ContributionRecord session;
    public final Object first;
    public final Object second;
    public final Object third;
@@ -15,7 +15,7 @@ public final class RestoreAction implements fx0 {
    /**
     * Always kind 1. The other constructor takes the session first and an explicit kind.
     */
-   public RestoreAction(LocalContributionRuntime runtime, FetchSession session, Object first, Object second, Object third) {
+   public RestoreAction(LocalContributionRuntime runtime, ContributionRecord session, Object first, Object second, Object third) {
       this.kind = 1;
       this.runtime = runtime;
       this.session = session;
@@ -32,7 +32,7 @@ public final class RestoreAction implements fx0 {
       Object second = this.second;
       Object first = this.first;
       LocalContributionRuntime runtime = this.runtime;
-      FetchSession session = this.session;
+      ContributionRecord session = this.session;
       switch(kind) {
       case 0:
          ContributionSubmitCoroutine.checkIntent(runtime, first, second, third);
@@ -50,7 +50,7 @@ public final class RestoreAction implements fx0 {
       }
    }
 
-   public RestoreAction(FetchSession session, LocalContributionRuntime runtime, Object first, Object second, Object third, int kind) {
+   public RestoreAction(ContributionRecord session, LocalContributionRuntime runtime, Object first, Object second, Object third, int kind) {
       this.kind = kind;
       this.session = session;
       this.runtime = runtime;

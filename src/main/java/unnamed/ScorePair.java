@@ -5,11 +5,12 @@ import java.util.Objects;
 /**
  * Two scores of a range picker (the lower and the upper end).
  */
-public final class ScorePair {
+public final class ScorePair extends Selection {
     public final int first;
     public final int second;
 
     public ScorePair(int first, int second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

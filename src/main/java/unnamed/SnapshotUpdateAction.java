@@ -20,7 +20,7 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
     @Override
     public final Object getValue3() {
         LocalContributionRuntime localContributionRuntime = this.state;
-        FetchSession session = LocalContributionRuntime.resolveOwner(localContributionRuntime);
+        ContributionRecord session = LocalContributionRuntime.resolveOwner(localContributionRuntime);
         PublicFishingContributionSessionLocation current = session.snapshot;
         PublicFishingContributionSessionLocation expectedSnapshot = this.expected;
         boolean updated = false;
@@ -33,19 +33,19 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
             PublicFishingContributionSessionLocation snapshot = session.snapshot;
             if (snapshot != null) {
                 MapCoordinate origin = snapshot.originalCoordinate;
-                // A finished session is never updated.
-                if (!session.finished) {
+                // A session whose send was attempted (dirty) is never updated.
+                if (!session.dirty) {
                     long previousTime = snapshot.capturedAtMillis;
                     long time = this.timestampMillis;
                     // 600000 ms is ten minutes.
-                    if (LocationChecks.isAfter(previousTime, time) && (ObjectUtils.areEqual(session.mode, ContributionMode.DEFAULT) || LocationChecks.isWithinWindow(previousTime, time, 600000L)) && LocationChecks.isAcceptable(origin, coordinate, snapshot.horizontalAccuracy, snapshot.capturedAtMillis)) {
+                    if (LocationChecks.isAfter(previousTime, time) && (ObjectUtils.areEqual(session.source, ConfigKeys.ANY_SOURCE) || LocationChecks.isWithinWindow(previousTime, time, 600000L)) && LocationChecks.isAcceptable(origin, coordinate, snapshot.horizontalAccuracy, snapshot.capturedAtMillis)) {
                         // Cancelling pending work, issuing a fresh token object and clearing the
                         // queue drops anything started for the old location.
-                        session.cancelPending();
-                        session.token = new Object();
-                        session.pendingRequest = null;
-                        session.pendingResult = null;
-                        session.queue.clear();
+                        session.invalidate();
+                        session.generation = new Object();
+                        session.pendingFetch = null;
+                        session.cachedEntry = null;
+                        session.ticketsByPhase.clear();
                         double accuracy = snapshot.horizontalAccuracy;
                         long timestamp = snapshot.capturedAtMillis;
                         CacheStatus source = snapshot.source;
@@ -55,7 +55,7 @@ public final class SnapshotUpdateAction implements ValueSupplier2 {
                         // Only the coordinate changes. Origin, accuracy, the old timestamp and the
                         // other fields are copied over, so timestampMillis is not stored.
                         session.snapshot = new PublicFishingContributionSessionLocation(origin, coordinate, accuracy, timestamp, source, precise, background, label);
-                        session.results = CoroutineUndecided.INSTANCE;
+                        session.effects = CoroutineUndecided.INSTANCE;
                         updated = true;
                     }
                 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class SpeciesRestarter implements ux0 {
     public final int changed;
     public final int kind;
-    public final FishSpecies species;
+    public final FishProfile species;
     public final Object second;
 
-    public SpeciesRestarter(int changed, int kind, FishSpecies species, Object second) {
+    public SpeciesRestarter(int changed, int kind, FishProfile species, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.species = species;

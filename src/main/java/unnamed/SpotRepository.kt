@@ -99,6 +99,13 @@ class SpotRepository(
     }
 
     companion object {
+        /** verifyCredentials for a Java state machine that passes its continuation last. */
+        @JvmStatic
+        fun verifyCredentials(repository: SpotRepository, d: String?, e: String?, f: String?, continuation: Any?): Any? =
+            callSuspend(continuation) {
+                repository.verifyCredentials(d ?: throw IllegalArgumentException("path"), e ?: "", f)
+            }
+
         @JvmStatic
         fun allFieldsPresent(na: ReadOnlyJsonObject, vararg ss: String): Boolean {
             // Named fields missing from na are skipped, so only the fields that are present are

@@ -39,7 +39,7 @@ suspend fun ResourceLoader.withSession(session: AuthSession, block: (Credentials
 suspend fun SpotRepository.loadHome(): Result<Pair<String, SpotsSnapshot>> = catchingNonCancel {
     val session = api.currentSession() ?: throw NotSignedInException()
     val body = api.loadByName("/archive/home", session) ?: throw IllegalStateException("\u9c7c\u60c5\u6863\u6848\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d")
-    val spots: List<Any?> = SpotJsonParser.parseSpotList(body, "archive-home", session.identity ?: "").privateSpots ?: emptyList<Any?>()
+    val spots: List<Any?> = SpotJsonParser.parseSpotList(body, StorageKey.MySpotsLocalHistoryRecords.name, session.identity ?: "").privateSpots ?: emptyList<Any?>()
     @Suppress("UNCHECKED_CAST")
     val records = (FishingArchiveParser.parseSummary(body).recentRecords as List<ArchiveRecord>?) ?: emptyList()
     Pair(body, SpotsSnapshot(spots, records))
@@ -118,7 +118,7 @@ suspend fun SpotRepository.requestLocation(snapshot: MySpotsState, locator: Loca
 suspend fun SpotRepository.fetchMySpots(center: GeoPoint?, query: String): MySpotsPage {
     val session = api.currentSession() ?: throw NotSignedInException()
     val body = api.loadByName("/archive/home", session) ?: throw IllegalStateException("\u6211\u7684\u9493\u70b9\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d")
-    val spots = (SpotJsonParser.parseSpotList(body, "my-spots", session.identity ?: "").privateSpots ?: emptyList<Any?>())
+    val spots = (SpotJsonParser.parseSpotList(body, StorageKey.MySpotsLocalHistoryRecords.name, session.identity ?: "").privateSpots ?: emptyList<Any?>())
         .filterIsInstance<MapSpot>()
     val keyword = query.trim()
     val matching = if (keyword.isEmpty()) spots else spots.filter {

@@ -293,21 +293,21 @@ public final class StateAction implements fx0 {
          // Returns the resulting SessionState. Stale touches neither session nor runtime and is
          // not published. Every other outcome publishes, and only Restored also installs a new
          // restoreMarker.
-         FetchSession session = (FetchSession)first;
+         ContributionRecord session = (ContributionRecord)first;
          RestoreRequest request = (RestoreRequest)second;
          LocalDraftResult draftResult = (LocalDraftResult)third;
          LocalContributionRuntime runtime = (LocalContributionRuntime)fourth;
-         Set photoKeys = session.photoKeys;
-         CacheQualifier scope = session.scope;
-         RestoreRequest pendingRestore = session.pendingRestore;
+         Set photoKeys = session.reported;
+         Scope scope = session.key;
+         Object pendingRestore = session.pendingRequest;
          SessionState stale = SessionState.Stale;
          SessionState restored = SessionState.Restored;
          // The loaded draft only applies while the session still waits for this exact request.
-         if(pendingRestore == request && request.generation == session.generation && request.revision == session.revision && l81.q((AuthSession)request.account, session.account)
+         if(pendingRestore == request && request.generation == session.generation && request.revision == session.version && l81.q((AuthSession)request.account, session.owner)
                  && ((CacheQualifier)request.scope).equals(scope)) {
             // Clearing the pending request means a second delivery of the same request is reported
             // as Stale.
-            session.pendingRestore = null;
+            session.pendingRequest = null;
             if(draftResult.equals(EmptyDraft.INSTANCE)) {
                result = SessionState.Missing;
             } else {
@@ -323,9 +323,9 @@ public final class StateAction implements fx0 {
                      }
 
                      Draft draft = ((SavedDraft)draftResult).draft;
-                     CacheQualifier draftScope = draft.scope;
-                     ReceiptRef catchReceipt = draft.catchReceipt;
-                     ReceiptRef environmentReceipt = draft.environmentReceipt;
+                     ContributionTarget draftScope = draft.scope;
+                     UploadReceipt catchReceipt = draft.catchReceipt;
+                     UploadReceipt environmentReceipt = draft.environmentReceipt;
                      String note = draft.note;
                      Collector environmentPhoto = draft.environmentPhoto;
                      Collector catchPhoto = draft.catchPhoto;
@@ -341,21 +341,21 @@ public final class StateAction implements fx0 {
                         // reports Corrupt, the same as a CorruptDraft result.
                         if(draft.timestamp > 0L && !mb3.f0(note) && (environmentPhoto == null || LocationMath.isValid(environmentPhoto))
                                 && (catchPhoto == null || LocationMath.isValid(catchPhoto))
-                                && (environmentReceipt == null || environmentPhoto != null && !mb3.f0(environmentReceipt.path) && l81.q(environmentReceipt.signature, environmentPhoto.signature))
-                                && (catchReceipt == null || catchPhoto != null && !mb3.f0(catchReceipt.path) && l81.q(catchReceipt.signature, catchPhoto.signature))) {
+                                && (environmentReceipt == null || environmentPhoto != null && !mb3.f0(environmentReceipt.url) && l81.q(environmentReceipt.photoVersion, environmentPhoto.signature))
+                                && (catchReceipt == null || catchPhoto != null && !mb3.f0(catchReceipt.url) && l81.q(catchReceipt.photoVersion, catchPhoto.signature))) {
                            // The draft fields are copied only after discard and reset, so those
                            // calls cannot overwrite them.
-                           session.discard();
+                           session.invalidate();
                            session.reset();
-                           session.note = note;
+                           session.label = note;
                            session.options = draft.options;
-                           session.environmentPhoto = environmentPhoto;
-                           session.catchPhoto = catchPhoto;
-                           session.environmentReceipt = environmentReceipt;
-                           session.catchReceipt = catchReceipt;
+                           session.primaryState = environmentPhoto;
+                           session.secondaryState = catchPhoto;
+                           session.primaryResult = environmentReceipt;
+                           session.secondaryResult = catchReceipt;
                            session.dirty = draft.pendingEffectsRevision;
-                           session.pendingEffects = b70.A0((Iterable)draft.pendingEffects);
-                           Collector restoredEnvironment = session.environmentPhoto;
+                           session.effects = b70.A0((Iterable)draft.pendingEffects);
+                           Collector restoredEnvironment = session.primaryState;
                            // A photo key is added only for a photo that is actually present after
                            // restore.
                            if(restoredEnvironment != null) {
@@ -363,7 +363,7 @@ public final class StateAction implements fx0 {
                               photoKeys.add(new TimedItem(CachePayload.Environment, signature));
                            }
 
-                           Collector restoredCatch = session.catchPhoto;
+                           Collector restoredCatch = session.secondaryState;
                            if(restoredCatch != null) {
                               String signature = restoredCatch.signature;
                               photoKeys.add(new TimedItem(CachePayload.Catch, signature));
@@ -395,7 +395,7 @@ public final class StateAction implements fx0 {
       }
       case 15: {
          LocalContributionRuntime runtime = (LocalContributionRuntime)first;
-         FetchSession session = (FetchSession)second;
+         ContributionRecord session = (ContributionRecord)second;
          CachePayload payload = (CachePayload)third;
          Collector photo = (Collector)fourth;
          // Returns unit only while the store still holds this same photo object with the same
@@ -413,7 +413,7 @@ public final class StateAction implements fx0 {
       case 16: {
          fx0 onDone = (fx0)second;
          LocalContributionRuntime runtime = (LocalContributionRuntime)first;
-         FetchSession session = (FetchSession)third;
+         ContributionRecord session = (ContributionRecord)third;
          SessionState state = (SessionState)fourth;
          // onDone runs before publish, and the given state is returned unchanged.
          onDone.a();

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Encyclopedia handlers over its state holder, chosen by kind: 2 selects a fish (SelectFish), 3
- * opens an article (OpenArticleAction). A new selection also forgets the last favorites request,
- * so an answer for the previous selection is not applied.
+ * opens an article (OpenArticleAction). Selecting a fish bumps the selection counter
+ * (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
  */
 public final class StateLambda implements Action1 {
     public final Object lastRequestState;
@@ -22,7 +22,7 @@ public final class StateLambda implements Action1 {
         EncyclopediaUiState current = (EncyclopediaUiState) state.getValue();
         if (this.kind == 2) {
             if (this.lastRequestState instanceof MutableState) {
-                ((MutableState) this.lastRequestState).setValue(null);
+                ((MutableState) this.lastRequestState).setValue(EncyclopediaUi.INSTANCE.readLong((MutableState) this.lastRequestState) + 1L);
             }
             state.setValue(AppReducers.reduceEncyclopedia(current, new SelectFish((FishProfile) value)));
         } else {

@@ -8,7 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Suspend blocks run as effects or launched jobs (the base of the encyclopedia's
  * FavoritesSyncEffect and LoadEffect). Kind 27 (SwitchTask kind 2) runs its source once (a
- * suspending () -> value), stores the value in resultState and then calls onDone.
+ * suspending () -> value), stores the value in resultState and then calls onDone. Kind 26
+ * (SuspendTask's flowOn) collects the source flow into the collector onDone; kind 17 (SuspendTask's
+ * debounced action) runs the source DebouncedAction's work with the argument onDone.
  */
 public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object source;
@@ -23,6 +25,10 @@ public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.
         this.onDone = onDone;
         this.resultState = resultState;
         this.kind = kind;
+    }
+
+    public SuspendBlock(Object source, Object argument, Continuation<Object> completion, int kind) {
+        this(source, argument, null, completion, kind);
     }
 
     /** For subclasses that carry their own state. */
@@ -49,7 +55,13 @@ public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = ((kotlin.jvm.functions.Function1) this.source).invoke(this);
+                if (this.kind == 26) {
+                    result = ((KotlinxFlow) this.source).collect(this.onDone, this);
+                } else if (this.kind == 17) {
+                    result = ((DebouncedAction) this.source).work.invoke(this.onDone, this);
+                } else {
+                    result = ((kotlin.jvm.functions.Function1) this.source).invoke(this);
+                }
                 if (result == suspended) {
                     return suspended;
                 }
@@ -59,6 +71,9 @@ public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (this.kind == 26 || this.kind == 17) {
+            return kotlin.Unit.INSTANCE;
         }
         ((MutableStateHolder) this.resultState).setValue(result);
         ((kotlin.jvm.functions.Function0) this.onDone).invoke();

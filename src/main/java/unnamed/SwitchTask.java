@@ -195,15 +195,15 @@ public final class SwitchTask implements ValueSupplier2 {
                 return unit2;
             case 9:
                 final LocalContributionRuntime runtime = (LocalContributionRuntime) main;
-                final ContributionRequest request = (ContributionRequest) actions;
-                final ContributionOptions options = (ContributionOptions) explorer;
+                final ContributionRecord request = (ContributionRecord) actions;
+                final CachePayload options = (CachePayload) explorer;
                 final CacheKey expected = (CacheKey) tipValue;
                 final File previewFile = (File) contributions;
                 // The preview counts as current only if the store is the same instance as expected
-                // and its id still equals expected.id.
+                // and its signature still equals expected.signature.
                 if (LocalContributionRuntime.selectStore(runtime, request, options) == expected) {
-                    final CacheKey current = LocalContributionRuntime.selectStore(runtime, request, options);
-                    if (Checks.areEqual(current != null ? current.id : null, expected.id)) {
+                    final Collector current = LocalContributionRuntime.selectStore(runtime, request, options);
+                    if (Checks.areEqual(current != null ? current.signature : null, expected.signature)) {
                         return previewFile;
                     }
                 }

@@ -11,7 +11,7 @@ class SyncSession(
     val notifier: BiCallback,
     val scheduler: ValueSupplier2,
     val listener: BiCallback,
-) {
+) : LoadController {
     val cancelled = AtomicBoolean(false)
     val mutex = CoroutineLock()
     var active = true
@@ -100,6 +100,17 @@ class SyncSession(
         if (current?.version !== state.version) return
         notifier.invoke(state, status)
     }
+
+    // As a LoadController (CoroutineTask variant 15, launched when the session stops): the run saves
+    // the newest state, then the session's gate is cancelled.
+    @Volatile
+    var running = false
+    override fun getJob() = LoadController.ControllerJob(gate)
+    override fun getEnabled() = active
+    override fun getClosed() = cancelled
+    override fun prepare() { running = true }
+    override fun finish() { running = false }
+    override fun run(payload: Any?, continuation: Any?): Any? = callSuspend(continuation) { saveState(payload) }
 
     fun reset() {
         pendingValue = null

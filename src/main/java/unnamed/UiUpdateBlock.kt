@@ -16,8 +16,8 @@ class UiUpdateBlock(
     override suspend fun invoke(scope: Any?): Any? {
         (state as? qu1<Any?>)?.value = rows
         when (onUpdated) {
-            is Function1<*, *> -> (onUpdated as Function1<Any?, Any?>).invoke(rows)
-            is Function0<*> -> onUpdated.invoke()
+            is kotlin.jvm.functions.Function1<*, *> -> (onUpdated as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(rows)
+            is kotlin.jvm.functions.Function0<*> -> onUpdated.invoke()
         }
         return kotlin.Unit
     }

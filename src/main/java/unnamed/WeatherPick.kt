@@ -10,9 +10,6 @@ import androidx.compose.runtime.MutableState
 /** The request a pick runs under: a gate and the generation it was issued for. */
 typealias RequestScope = CoroutineScope2
 
-/** The weather screen state. */
-typealias WeatherState = WeatherUiConfig
-
 /** The weather screen reducer (DefaultTitle.reduceState). */
 fun reduceState(state: WeatherUiConfig, event: ApplyResult): WeatherUiConfig = DefaultTitle.reduceState(state, event)
 

@@ -87,6 +87,18 @@ internal class ZoneTracker(
         return sent || hasPendingItemsFlag
     }
 
+    companion object {
+        /** processStep for a Java state machine that passes its continuation last. */
+        @JvmStatic
+        fun processStep(tracker: ZoneTracker, controller: ScrollFlingController?, item: TimeRange?, continuation: Any?): Any? =
+            callSuspend(continuation) {
+                tracker.processStep(
+                    controller ?: tracker.scrollController,
+                    item ?: throw IllegalArgumentException("item"),
+                )
+            }
+    }
+
     // Drains every queued item and merges them into one
     fun firstItem(queue: Channel<TimeRange>): TimeRange? {
         // Returns null when nothing is queued; tryReceive never suspends.

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * One row of a favourites list (FavoriteButtonContent): its id (the favourite button's test tag),
+ * title, subtitle, two meta texts shown joined by " · ", and its icon.
+ */
+public final class FavoriteItem {
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String primaryMeta;
+    public final String secondaryMeta;
+    public final Object icon;
+
+    public FavoriteItem(String id, String title, String subtitle, String primaryMeta, String secondaryMeta, Object icon) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.primaryMeta = primaryMeta;
+        this.secondaryMeta = secondaryMeta;
+        this.icon = icon;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FavoriteItem)) {
+            return false;
+        }
+        FavoriteItem o = (FavoriteItem) other;
+        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(title, o.title)
+                && java.util.Objects.equals(subtitle, o.subtitle) && java.util.Objects.equals(primaryMeta, o.primaryMeta)
+                && java.util.Objects.equals(secondaryMeta, o.secondaryMeta) && java.util.Objects.equals(icon, o.icon);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, title, subtitle, primaryMeta, secondaryMeta, icon);
+    }
+
+    @Override
+    public String toString() {
+        return "FavoriteItem(id=" + id + ", title=" + title + ")";
+    }
+}

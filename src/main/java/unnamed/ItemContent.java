@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * R8-merged composable item contents, by kind: 2 the card of one help-page topic (its Category
+ * label). {@link #content} runs the content in an item scope (a restarted item calls it).
+ */
+public final class ItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object captured;
+    public final int kind;
+
+    public ItemContent(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** The content as a composable with its scope. */
+    public void content(Object scope, Object composer, int changed) {
+        switch (kind) {
+            case 2: {
+                LayoutNode n = LayoutNode.begin(composer, null);
+                n.shown.put("text", ((Category) captured).label);
+                LayoutNode.end(composer);
+                break;
+            }
+            default:
+                throw new IllegalStateException("no item content of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        content(null, composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content(scope, composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

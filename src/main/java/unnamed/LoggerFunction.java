@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A log callback (kind 27: the remote image decoder's warnings, RemoteImageDecoder): writes the message to the Android log. */
+public final class LoggerFunction implements Action1 {
+    public final int kind;
+
+    public LoggerFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object message) {
+        android.util.Log.w("RemoteImage", String.valueOf(message));
+        return kotlin.Unit.INSTANCE;
+    }
+}

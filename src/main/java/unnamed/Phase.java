@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The phase of a spot sync (SpotSyncCoroutine) a Ticket remembers it started from. */
+public enum Phase {
+    Idle,
+    Syncing,
+    Synced,
+    Failed
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a shared state starts collecting its upstream (kotlinx SharingStarted as AppUtils2.toReadOnlyState takes it). */
+public interface StartPolicy extends kotlinx.coroutines.flow.SharingStarted {
+}

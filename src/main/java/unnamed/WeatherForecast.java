@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** The weather of a period as the weather panel lists it (WeatherPanelContent2): its hours and a description. */
+public final class WeatherForecast {
+    public final List hourly;
+    public final String description;
+
+    public WeatherForecast(List hourly, String description) {
+        this.hourly = hourly == null ? java.util.Collections.emptyList() : hourly;
+        this.description = description;
+    }
+}
