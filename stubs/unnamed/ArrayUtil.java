@@ -30,4 +30,9 @@ public final class ArrayUtil {
                 FoundationUi.text(composer, null, "发布钓点");
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** The placeholder a remote image shows while it loads (Icons.Filled.Image). */
+    public static ImageVector placeholder() {
+        return ComposerUtilsKt.namedIcon("Filled.Image");
+    }
 }

@@ -11,11 +11,14 @@ import java.nio.ByteOrder;
 
 public class ByteOrderedDataInputStream extends InputStream {
     protected final DataInputStream in;
+    /** The same stream under the name the seekable subclass uses. */
+    protected final DataInputStream dataStream;
     protected int position;
     public ByteOrder byteOrder = ByteOrder.BIG_ENDIAN;
 
     public ByteOrderedDataInputStream(InputStream in) {
         this.in = new DataInputStream(in);
+        this.dataStream = this.in;
         this.in.mark(0);
     }
 

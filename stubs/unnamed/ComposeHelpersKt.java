@@ -182,4 +182,39 @@ public final class ComposeHelpersKt {
         String trimmed = phone == null ? "" : phone.trim();
         return trimmed.matches("1\\d{10}") ? null : "请输入正确的手机号";
     }
+
+    /** OptionalPanel(visible, content): the panel's content, shown only while visible. */
+    public static void OptionalPanel(boolean visible, Object content, Object composer, int changed) {
+        if (visible) {
+            LayoutNode.begin(composer, null);
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, composer, Integer.valueOf(0));
+            } else {
+                ny0.invokeComposable(content, composer);
+            }
+            LayoutNode.end(composer);
+        }
+    }
+
+    /** A settings row: its title and a switch (checked, enabled) whose tap runs onClick (ComposeLambda). */
+    public static void ToggleItem(String title, boolean checked, boolean enabled, Object onClick, Object composer, int changed) {
+        LayoutNode row = LayoutNode.begin(composer, null);
+        row.shown.put("text", title);
+        RowSection.render(checked, onClick instanceof kotlin.jvm.functions.Function1 ? onClick
+                : (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                    if (onClick instanceof kotlin.jvm.functions.Function0) {
+                        ((kotlin.jvm.functions.Function0) onClick).invoke();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, enabled, null, composer, 0);
+        LayoutNode.end(composer);
+    }
+
+    /** A photo loaded from url. */
+    public static void previewImage(String url, Object composer, int changed) {
+        LayoutNode node = LayoutNode.begin(composer, null);
+        node.shown.put("role", "Image");
+        node.props.put("imageUrl", url);
+        LayoutNode.end(composer);
+    }
 }

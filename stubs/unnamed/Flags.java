@@ -220,4 +220,7 @@ public class Flags extends MeasureDelegate {
             Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
         field(value, onValueChange, modifier, enabled, label, placeholder, leading, trailing, composer, defaults);
     }
+
+    /** The filled satellite icon, built on first use by IconContentLambda and kept. */
+    public static ImageVector satelliteIcon;
 }

@@ -37,10 +37,8 @@ public final class ArchiveFormats {
     }
 
     /** A column's period heading: the period text trimmed ("--" when blank). */
-    public static String formatWindow(String window) {
-        if (window == null || window.trim().isEmpty()) {
-            return "--";
-        }
-        return window.trim();
+    public static String formatWindow(Object window) {
+        String text = window != null ? window.toString().trim() : "";
+        return text.isEmpty() ? "--" : text;
     }
 }

@@ -256,4 +256,9 @@ public final class ComposeUtils {
 
     public static void SelectableListSection(String title, String value, String tag, Modifier2 modifier, Object options, Function1 onSelect, Composer2 composer, int changed, int defaults) {
     }
+
+    /** Whether a Boolean flag state (a loading or running flag) is set; a null value reads as false. */
+    public static boolean readEnabled(Object state) {
+        return FishingInviteUi.isEnabled(state);
+    }
 }

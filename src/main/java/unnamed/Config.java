@@ -4,5 +4,5 @@ package unnamed;
  * The tag configuration PriceTagComposables draws (its caret/gradient layer and content receive it);
  * no caller reads a member of it, so it is only carried.
  */
-public interface Config {
+public interface Config extends PrivacyConsentState {
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeout
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class DeletionCoordinator(
-    private val scope: SpecProvider,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val remoteService: AppContextHolder,
     private val localStore: ApiClient2,
     private val primaryHandler: ComposableSlot2? = null,

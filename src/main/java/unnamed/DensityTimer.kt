@@ -40,6 +40,19 @@ class DensityTimer(
 
     fun getLayoutState() = layout.node.state
 
+    /**
+     * Resumes the pending phase wait with a result (a Result.Failure fails it with its exception);
+     * null while no wait is pending. A timeout timer ends the wait through it.
+     */
+    val resumeTarget: ((Any?) -> kotlin.Unit)?
+        get() {
+            val pending = continuation ?: return null
+            return { result ->
+                continuation = null
+                if (result is sv2) pending.resumeWithException(result.exception) else pending.resumeWith(kotlin.Result.success(result))
+            }
+        }
+
     override fun resumeWith(result: Result<Any?>) {
         // Drops this timer from the layout's store under its lock before the caller resumes.
         synchronized(layout.lock) { layout.store.remove(this) }

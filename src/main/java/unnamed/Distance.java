@@ -97,7 +97,8 @@ public class Distance {
     }
 
     /** Animatable(initialValue) for a float. */
-    public static og of(float initialValue) {
-        return new og(Float.valueOf(initialValue), null, Float.valueOf(0.01f), "Animatable");
+    public static og of(Object initialValue) {
+        return new og(initialValue instanceof Number ? Float.valueOf(((Number) initialValue).floatValue()) : initialValue, null,
+                Float.valueOf(0.01f), "Animatable");
     }
 }

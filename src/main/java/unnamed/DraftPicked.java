@@ -4,7 +4,7 @@ package unnamed;
  * Archive event: a spot was picked for the check-in draft (ItemParser.applyAction): the draft with
  * the picked spot, the notice to show, and the location the pick was made for.
  */
-public final class DraftPicked {
+public final class DraftPicked implements Payload {
     public final ArchiveCheckinDraft draft;
     public final String notice;
     public final Object location;

@@ -18,7 +18,17 @@ internal class FavoriteToggle(
   private val refreshFlag: Boolean,
   private val localStore: SessionCoordinator,
   private val context: SpecProvider,
-) {
+) : suspend (Any?) -> kotlin.Unit {
+  /** As the durable request FavoriteSpotHandler starts (its completion is the launch's). */
+  constructor(
+      remote: SessionCoordinator, item: SpotEvent, tally: Callbacks, stateFlow: qu1<EncyclopediaUiState>, favorite: Boolean,
+      refreshTrigger: RequestGate, refreshFlag: Boolean, localStore: SessionCoordinator, context: SpecProvider,
+      @Suppress("UNUSED_PARAMETER") completion: Any?,
+  ) : this(remote, item, tally, stateFlow, favorite, refreshTrigger, refreshFlag, localStore, context)
+
+  /** Launched: runs for the gate's generation current at the start. */
+  override suspend fun invoke(launched: Any?) = invoke(refreshTrigger.currentScope())
+
   suspend operator fun invoke(scope: CoroutineScope2) {
     val session = remote.store.currentSession()
     // Without a session no request is sent; the failure event is posted only while scope is

@@ -19,7 +19,8 @@ internal suspend fun animateToPage(pager: PagerState, page: Int) {
 
 /**
  * Runs a scroll [block] on [pager] at [priority]: a suspending block (scroll scope, continuation)
- * is run against the pager's scrollable state; anything else has nothing to run.
+ * is run against the pager's scrollable state. The empty block (ScrollBlock kind 2) only stops a
+ * running scroll; animations jump in the stand-in, so there is none to stop and nothing runs.
  */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun scrollPager(pager: PagerState, priority: ScrollPriority, block: Any?) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// privacy consent state
-public final class PrivacyConsentState {
+// privacy consent state: the tag configuration PriceTagComposables hands to its checkbox section (Config is one)
+public interface PrivacyConsentState {
 }

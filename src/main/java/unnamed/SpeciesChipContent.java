@@ -4,10 +4,10 @@ package unnamed;
  * The content of a species chip ("鱼图" and the fish name).
  */
 public final class SpeciesChipContent implements ux0, vx0 {
-    public final FishSpecies species;
+    public final FishProfile species;
     public final boolean selected;
 
-    public SpeciesChipContent(FishSpecies species, boolean selected) {
+    public SpeciesChipContent(FishProfile species, boolean selected) {
         this.species = species;
         this.selected = selected;
     }

@@ -4,13 +4,13 @@ package unnamed;
  * Restart lambda of EncyclopediaUi.FishSpeciesChip.
  */
 public final class SpeciesChipRestarter implements ux0 {
-    public final FishSpecies species;
+    public final FishProfile species;
     public final boolean selected;
     public final Object onClick;
     public final int changed;
     public final int kind;
 
-    public SpeciesChipRestarter(FishSpecies species, boolean selected, Object onClick, int changed, int kind) {
+    public SpeciesChipRestarter(FishProfile species, boolean selected, Object onClick, int changed, int kind) {
         this.species = species;
         this.selected = selected;
         this.onClick = onClick;

@@ -19,7 +19,5 @@ suspend fun ux0.g(p1: Any?): Any? =
  */
 suspend fun SuspendInvoker2.runSuspend(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        runSuspend(value, object : Continuation(cont) {
-            override fun invokeSuspend(result: kotlin.Result<Any?>): Any? = result.getOrThrow()
-        })
+        runSuspend(value, PassThroughFrame(cont))
     }

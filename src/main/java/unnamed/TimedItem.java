@@ -10,9 +10,21 @@ public final class TimedItem implements java.io.Serializable {
     public final Object first;
     public final Object second;
 
+    /**
+     * The names rows give the two parts: label is the text one (the first, unless only the second
+     * is a String, as in (MomentType, "上鱼推荐")), value the other one, moment the first.
+     */
+    public final Object label;
+    public final Object value;
+    public final Object moment;
+
     public TimedItem(Object first, Object second) {
         this.first = first;
         this.second = second;
+        boolean labelFirst = first instanceof String || !(second instanceof String);
+        this.label = labelFirst ? first : second;
+        this.value = labelFirst ? second : first;
+        this.moment = first;
     }
 
     public final Object getFirst() {

@@ -8,10 +8,15 @@ import java.util.Objects;
 public final class ValuePair {
     public final String label;
     public final String value;
+    /** The same two parts under kotlin.Pair's names (WeatherPanelContent2). */
+    public final String first;
+    public final String second;
 
     public ValuePair(String label, String value) {
         this.label = label;
         this.value = value;
+        this.first = label;
+        this.second = value;
     }
 
     public final boolean equals(Object object) {

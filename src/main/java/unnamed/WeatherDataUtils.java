@@ -117,4 +117,28 @@ public final class WeatherDataUtils {
                 false, null, null, false, false, event.location, moved, null, null, false, null,
                 0x3FFFFF & ~(65536 | 131072));
     }
+
+    /**
+     * The hour the forecast list keeps selected (SuspendAction): the previous one while it is still
+     * listed, otherwise the first hour with entries, otherwise the first hour; null for no hours.
+     */
+    public static String pickSelectedItem(String previousId, java.util.List hours) {
+        if (hours == null || hours.isEmpty()) {
+            return null;
+        }
+        if (previousId != null) {
+            for (Object item : hours) {
+                if (previousId.equals(((HourlyForecastItem) item).id)) {
+                    return previousId;
+                }
+            }
+        }
+        for (Object item : hours) {
+            HourlyForecastItem hour = (HourlyForecastItem) item;
+            if (hour.entries != null && !hour.entries.isEmpty()) {
+                return hour.id;
+            }
+        }
+        return ((HourlyForecastItem) hours.get(0)).id;
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The base of the app's component styles (TextFieldStyle); it holds nothing itself. */
+public abstract class StyleBase {
+    protected StyleBase() {
+    }
+}
