@@ -6,7 +6,12 @@ import android.view.ActionMode;
 public class ActionModeHost {
     public ActionMode actionMode;
 
-    public Object listener;
+    /** The listener the runner starts when the toolbar shows (a dispose handle stops it later). */
+    public Listener listener;
 
-    public Object view;
+    public android.view.View view;
+
+    public interface Listener {
+        void start();
+    }
 }

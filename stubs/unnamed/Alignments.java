@@ -14,11 +14,11 @@ public class Alignments {
     public static final SpecAlignment defaultAlignment = new SpecAlignment(1.0f, 1.0f);
     /** The role a text field's semantics carry (none of the standard roles: -1). */
     public static final RoleValue textFieldRole = new RoleValue(-1);
-    public static final BiasVertical centerVertically = g04.v;
+    public static final Dimens centerVertically = g04.v;
     public static final HorizontalBias start = g04.x;
     public static final BiasVertical top = g04.u;
     public static final PlaneBias topStart = g04.l;
-    public static final PlaneBias topEnd = g04.n;
+    public static final FixedAlignment topEnd = g04.n;
     public static final HorizontalBias centerHorizontally = g04.y;
     public static final PlaneBias centerStart = g04.o;
     public static final PlaneBias badgeAlignment = g04.p;

@@ -6,5 +6,6 @@ public class AutofillTracker {
 
     public AutofillPlatform platform;
 
-    public IdSet visibleIds;
+    /** The semantics ids of the autofill targets shown now (a mutable int set). */
+    public final java.util.Set<Integer> visibleIds = new java.util.HashSet<>();
 }

@@ -55,4 +55,32 @@ public final class BitMath {
         }
         FoundationUi.close(composer);
     }
+
+    /**
+     * The other ways to a locked spot's location, under the unlock row: earning fish stones (secondary)
+     * and the fish-stone page (tertiary); a null action leaves its button out.
+     */
+    public static void actionRow(Object secondary, Object tertiary, Object composer, int changed) {
+        if (secondary == null && tertiary == null) {
+            return;
+        }
+        LayoutNode row = FoundationUi.open(composer, null);
+        if (secondary != null) {
+            LayoutNode button = FoundationUi.open(composer, null);
+            button.shown.put("text", "赚鱼石");
+            button.shown.put("role", "Button");
+            button.shown.put("enabled", Boolean.TRUE);
+            button.shown.put("onClick", FoundationUi.function0(secondary));
+            FoundationUi.close(composer);
+        }
+        if (tertiary != null) {
+            LayoutNode button = FoundationUi.open(composer, null);
+            button.shown.put("text", "我的鱼石");
+            button.shown.put("role", "Button");
+            button.shown.put("enabled", Boolean.TRUE);
+            button.shown.put("onClick", FoundationUi.function0(tertiary));
+            FoundationUi.close(composer);
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -6,6 +6,12 @@ public abstract class ByteSource2 extends PlacedItem {
         throw new UnsupportedOperationException("intrinsicWidth: layout/measure internals do not run in the stand-in");
     }
 
+    /** Placeable.measuredSize: the size packed as width (high 32 bits) and height (low 32 bits). */
+    public void setMeasuredSize(long size) {
+        this.width = (int) (size >> 32);
+        this.height = (int) size;
+    }
+
     /** Places this placeable: layout does nothing in the stand-in. */
     public void placeAt(long position, float zIndex, Function1 layerBlock) {
     }

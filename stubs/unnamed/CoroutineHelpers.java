@@ -18,4 +18,9 @@ public final class CoroutineHelpers {
     public static void renderSlot(Object content, Object composer, int changed) {
         FoundationUi.content(content, null, composer);
     }
+
+    /** The map state with its public-spot load-more marked running (MapScreen's loadMorePublicSpots). */
+    public static MapUiState withStatus(MapUiState state, LoadingStatus status) {
+        return MapStateReducer.reduceState(state, status);
+    }
 }

@@ -12,4 +12,24 @@ public class DiffCallback {
     public Object innerCoordinator;
 
     public Coordinator innermost;
+
+    /** Runs the attach lifecycle of every attached node from head to tail. */
+    public void runAttachLifecycle() {
+        for (Object n = head; n instanceof ModifierNode; n = ((ModifierNode) n).child) {
+            ModifierNode node = (ModifierNode) n;
+            if (node.attached) {
+                node.onAttach();
+            }
+        }
+    }
+
+    /** Whether any node of the chain is of the given kind (a NodeKind mask bit). */
+    public boolean has(int kind) {
+        for (Object n = head; n instanceof ModifierNode; n = ((ModifierNode) n).child) {
+            if ((((ModifierNode) n).kindSet & kind) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -10,4 +10,7 @@ public interface DrawCanvas {
 
     default void offset(float p0, float p1) {
     }
+
+    default void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Object paint) {
+    }
 }

@@ -12,7 +12,11 @@ public class DrawingScope {
         return layoutDirection;
     }
 
-    public Object toPx(float p0) {
-        throw new UnsupportedOperationException("toPx: layout/measure internals do not run in the stand-in");
+    /** Pixels per dp (the stand-in draws nothing; 1 unless a caller sets it). */
+    public float density = 1.0F;
+
+    /** dp to px. */
+    public float toPx(float dp) {
+        return dp * density;
     }
 }

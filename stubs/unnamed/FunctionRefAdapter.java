@@ -1,7 +1,7 @@
 // Stands in for a kotlin.jvm.internal.FunctionReferenceImpl subclass (a bound `receiver::method` reference; R8 merged several, told apart by kind).
 package unnamed;
 
-public class FunctionRefAdapter extends BoundMethodRef {
+public class FunctionRefAdapter extends BoundMethodRef implements ComposableSlot2 {
     public final int kind;
 
     public FunctionRefAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

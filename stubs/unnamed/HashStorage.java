@@ -1,5 +1,5 @@
 // Stands in for kotlin.collections.builders.MapBuilder's storage (buildMap): keys and values by slot, presence marks used slots,
-// length is the number of slots in use, modCount counts structural changes.
+// length is the number of slots in use (a removed slot's presence is -1), modCount counts structural changes.
 package unnamed;
 
 public class HashStorage {
@@ -19,7 +19,7 @@ public class HashStorage {
 
     private int find(Object key) {
         for (int i = 0; i < length; i++) {
-            if (presence[i] != 0 && java.util.Objects.equals(keys[i], key)) {
+            if (presence[i] >= 0 && java.util.Objects.equals(keys[i], key)) {
                 return i;
             }
         }
@@ -57,8 +57,8 @@ public class HashStorage {
     /** Empties the slot at index. */
     public void removeAt(int index) {
         checkMutable();
-        if (presence[index] != 0) {
-            presence[index] = 0;
+        if (presence[index] >= 0) {
+            presence[index] = -1;
             keys[index] = null;
             values[index] = null;
             size--;

@@ -35,5 +35,18 @@ public class LayoutHolder {
     public fi3 layoutResult() {
         return layout;
     }
+    /** The highlighted ranges of a handwriting-gesture preview (packed TextRange; 0 is none). */
+    public long selectionPreviewHighlightRange;
+    public long deletionPreviewHighlightRange;
+
+    /** Sets the selection preview highlight (TextFieldSelectionManager.clearPreviewHighlight passes TextRange.Zero). */
+    public void e(long range) {
+        selectionPreviewHighlightRange = range;
+    }
+
+    /** Sets the deletion preview highlight. */
+    public void f(long range) {
+        deletionPreviewHighlightRange = range;
+    }
     // </gen>
 }

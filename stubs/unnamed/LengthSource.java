@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface LengthSource {
+    /** The handle's position (packed offset). */
+    long length();
 }

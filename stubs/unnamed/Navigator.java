@@ -81,4 +81,41 @@ public final class Navigator {
         FoundationUi.text(composer, null, second);
         FoundationUi.close(composer);
     }
+
+    /** A sheet listing choices under a title; the selected one is marked (CapturedUiLambda case 22). */
+    public static void pickerSheet(java.util.List<?> items, String title, String selected, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, title);
+        if (items != null) {
+            for (Object item : items) {
+                String text = FoundationUi.textOf(item);
+                Navigator.textChip(text, 0L, text.equals(selected), composer, 0);
+            }
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** A search field showing the query; typing hands the new text on, the search button runs onSearch. */
+    public static void searchBar(int changed, Object onSearch, Object onQueryChange, Object composer, String query) {
+        FoundationUi.open(composer, null);
+        FoundationUi.textField(composer, null, query == null ? "" : query, onQueryChange, true, null, null, null, null);
+        LayoutNode button = FoundationUi.button(composer, null, onSearch, true, null, null);
+        button.shown.put("text", "搜索");
+        FoundationUi.close(composer);
+    }
+
+    /** A row of filter chips; a click on one hands its text to onSelect. */
+    public static void filterList(java.util.List<?> options, String selected, Object onSelect, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        if (options != null) {
+            for (Object option : options) {
+                final String text = FoundationUi.textOf(option);
+                LayoutNode chip = FoundationUi.button(composer, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onSelect).invoke(text), true, null, null);
+                chip.shown.put("text", text);
+                chip.shown.put("selected", text.equals(selected));
+            }
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public class OnUnitChangedListener {
-    public Object radius;
+    /** The blur radius in dp. */
+    public float radius;
 }

@@ -10,6 +10,61 @@ public final class RangeEncoder {
         return TextRange.pack(start, end);
     }
 
+    /** TextRange(start, end), packed (the selection of a whole text, a line's range). */
+    public static long encode(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
+    public static long encodeRange(int start, int end) {
+        return TextRange.pack(start, end);
+    }
+
+    /**
+     * An invite code as typed: letters upper-cased, anything but 'A'-'Z' and '0'-'9' dropped, at most
+     * six characters (the code's form, see EncyclopediaUi.buildInviteShare).
+     */
+    public static String encode(String typed) {
+        StringBuilder code = new StringBuilder(6);
+        for (int i = 0; i < typed.length() && code.length() < 6; i++) {
+            char ch = Character.toUpperCase(typed.charAt(i));
+            if ((ch >= 'A' && ch <= 'Z') || (ch >= '0' && ch <= '9')) {
+                code.append(ch);
+            }
+        }
+        return code.toString();
+    }
+
+    /** The new-spot reward line: "+200鱼石", with the complete-details bonus when asked and non-zero. */
+    public static String formatReward(FishingPointsRules rules, boolean withDetailBonus) {
+        String text = "+" + rules.approvedNewSpotReward + "鱼石";
+        if (withDetailBonus && rules.approvedNewSpotDetailBonus > 0) {
+            text += "，资料完善再+" + rules.approvedNewSpotDetailBonus;
+        }
+        return text;
+    }
+
+    /**
+     * Whether the interaction source is focused (collectIsFocusedAsState): the last focus marker it
+     * emitted is a Focus (PlaceholderMarker), not an Unfocus (ViewModelHolder). Read on each getValue.
+     */
+    public static StateSource<Boolean> collectState(EventChannelHolder source, Object composer, int changed) {
+        return () -> {
+            Object last = null;
+            for (Object marker : source.flow.getReplayCache()) {
+                if (marker instanceof PlaceholderMarker || marker instanceof ViewModelHolder) {
+                    last = marker;
+                }
+            }
+            return last instanceof PlaceholderMarker;
+        };
+    }
+
+    /** A canvas drawing into the bitmap (drawing does nothing in the stand-in). */
+    public static DrawCanvas createCanvas(BitmapHolder bitmap) {
+        return new DrawCanvas() {
+        };
+    }
+
     // ---- JSON field readers (app-data) ----
     // A field is read from the first of the keys whose value is present and not JSON null; a value
     // of another type than asked reads as null (it does not fall through to the next key).

@@ -31,6 +31,19 @@ public final class TaskQueue {
         executor.execute(step);
     }
 
+    /** Runs a critical section (SynchronizationGuard.runCriticalSection) inside a database transaction. */
+    public Object post(Task section) {
+        SQLiteDatabase db = getDatabase();
+        db.beginTransaction();
+        try {
+            Object result = section.execute();
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
     /** Runs a step inside a database transaction and returns its result. */
     public Object inTransaction(f03 step) {
         SQLiteDatabase db = getDatabase();

@@ -16,6 +16,24 @@ public final class ThreadValues {
         this(new long[0], new Object[0]);
     }
 
+    /** The empty map a SnapshotThreadLocal starts with. */
+    public static final ThreadValues EMPTY = new ThreadValues();
+
+    /** The id of the thread the class was loaded on (the main thread in the app): its value is kept apart. */
+    public static final long MAIN_THREAD_ID = mainThread();
+
+    private static long mainThread() {
+        try {
+            android.os.Looper main = android.os.Looper.getMainLooper();
+            if (main != null) {
+                return main.getThread().getId();
+            }
+        } catch (RuntimeException | LinkageError ignored) {
+            // No Android main looper (plain JVM): the loading thread stands in.
+        }
+        return Thread.currentThread().getId();
+    }
+
     public int indexOf(long threadId) {
         int i = Arrays.binarySearch(keys, threadId);
         return i >= 0 ? i : -1;

@@ -4,7 +4,7 @@ package unnamed;
 public class ViewCallbacksHolder {
     public boolean callbacksRegistered;
 
-    public Object componentCallbacks;
+    public android.content.ComponentCallbacks componentCallbacks;
 
     public JobSlot pendingRequest;
 }

@@ -1,15 +1,27 @@
 // Stand-in for an R8-merged static bag across parts (the library part of it): Compose testTag and Spacer,
 // kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
 // small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
-// app's push-state reducers and screens that share this bag (reduceState, nextSequenceState, toStorageEntry,
-// reissue, recordFailure, failureMessage, completeOperation, recordSelection, isMatchingSelection,
-// shouldRefresh, reviewKey, MomentSummary, PAGES, bodySmallStyle) are not here.
+// app's push-state reducer helpers hand on to PushReducerOps; the screens that share this bag (
+// shouldRefresh, reviewKey, MomentSummary, PAGES, bodySmallStyle) are not here; the map reducer (reduceState, handing
+// on to MapStateReducer) and the push operation numbering (nextSequenceState) are.
 package unnamed;
 
 import java.util.Locale;
 
 public final class WeatherUtilsKt {
     private WeatherUtilsKt() {
+    }
+
+    /**
+     * The push reducer's operation ids (NotificationBuilder): the state's next sequence number is
+     * handed out and the state moves on to the one after it.
+     */
+    public static PushStateResult nextSequenceState(PushState state) {
+        PushStateResult result = new PushStateResult();
+        result.sequence = state.nextOperationSequence;
+        result.state = PushState.copy$default(state, false, null, null, null, null, null, null,
+                state.nextOperationSequence + 1, 0x7f);
+        return result;
     }
 
     /** The map tab's reducer (MapStateReducer, app logic) under the name FlagUpdater and StateUpdater call it. */
@@ -86,6 +98,36 @@ public final class WeatherUtilsKt {
             return String.valueOf((long) value);
         }
         return String.format(Locale.US, "%.1f", value);
+    }
+
+    // --- the push reducer's operation helpers (app logic in PushReducerOps) ---------------------------
+
+    public static Object toStorageEntry(PendingOperation operation) {
+        return PushReducerOps.toStorageEntry(operation);
+    }
+
+    public static ReissueResult reissue(PushState state, PendingOperation operation, PushSession session) {
+        return PushReducerOps.reissue(state, operation, session);
+    }
+
+    public static String failureMessage(ApiResponse outcome) {
+        return PushReducerOps.failureMessage(outcome);
+    }
+
+    public static PushState recordFailure(PushState state, PendingOperation operation, String message) {
+        return PushReducerOps.recordFailure(state, operation, message);
+    }
+
+    public static PushState completeOperation(PushState state, PushSession session, long operationId) {
+        return PushReducerOps.completeOperation(state, session, operationId);
+    }
+
+    public static boolean isMatchingSelection(PermissionBinding operation, PushBinding binding, PushSession session) {
+        return PushReducerOps.isMatchingSelection(operation, binding, session);
+    }
+
+    public static PushState recordSelection(PushState state, PermissionBinding operation) {
+        return PushReducerOps.recordSelection(state, operation);
     }
 
     /** The token trimmed, or null when it is blank. */

@@ -2,4 +2,17 @@
 package unnamed;
 
 public interface l20 extends kotlinx.coroutines.CoroutineScope {
+    /** trySend(element): sends without suspending; false when the channel is full or closed. */
+    @SuppressWarnings("unchecked")
+    default Object t(Object element) {
+        kotlinx.coroutines.channels.SendChannel<Object> channel =
+                this instanceof kotlinx.coroutines.channels.ProducerScope
+                        ? ((kotlinx.coroutines.channels.ProducerScope<Object>) this).getChannel()
+                        : (kotlinx.coroutines.channels.SendChannel<Object>) this;
+        try {
+            return channel.offer(element);
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class ll3 {
-    public Object a;
+    public double a;
 
-    public Object b;
+    public double b;
 
-    public Object c;
+    public double c;
 
-    public Object d;
+    public double d;
 
-    public Object e;
+    public double e;
 
-    public Object f;
+    public double f;
 
-    public Object g;
+    public double g;
 }

@@ -164,7 +164,7 @@ public final class AnimatedScreenContent implements TwoArgFunction {
                 composer.updateRememberedValue(firstAction);
             }
             NoArgFunction first = (NoArgFunction) firstAction;
-            ContentLambda firstLabel = ComposeBuilders.lambda(96083720, new ThemedLabel(theme, 0), composer);
+            Icon2 firstLabel = ComposeBuilders.lambda(96083720, new ThemedLabel(theme, 0), composer);
             // Both buttons are disabled while expanded.
             boolean enabled = !isExpanded;
             ScreenWidgets.textButton(first, null, enabled, null, null, null, firstLabel, composer, 805306368, 506);

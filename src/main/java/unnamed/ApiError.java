@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure result. Equality and hash depend only on message, and both throw if message is null.
  */
-public final class ApiError implements ApiResult {
+public final class ApiError implements ApiResponse {
   public final String message;
 
   public ApiError(String message) {

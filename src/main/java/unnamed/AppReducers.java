@@ -18,6 +18,9 @@ public final class AppReducers {
         if (state instanceof EncyclopediaUiState) {
             return (T) reduceEncyclopedia((EncyclopediaUiState) state, event);
         }
+        if (state instanceof FeedFilterState) {
+            return (T) ((FeedFilterState) state).reduce(event);
+        }
         if (state instanceof MapConfig && event instanceof UserEvent) {
             return (T) AppUtils2.Companion.reduce((MapConfig) state, (UserEvent) event);
         }

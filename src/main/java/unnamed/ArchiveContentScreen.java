@@ -47,7 +47,7 @@ public final class ArchiveContentScreen implements Function2 {
      * (for example, onChange goes into onSelect and archive into itemData), and invoke casts them
      * back the same way.
      */
-    public ArchiveContentScreen(MutableValueState customFishText, Function1 onChange, FishingArchive archive, MutableValueState customBaitText, ArrayList fishOptions, MutableValueState customFishVisible, List baitOptions, MutableValueState customBaitVisible, boolean editable, DefaultFloatSetting floatDefaults, MutableValueState floatDialogVisible) {
+    public ArchiveContentScreen(MutableValueState customFishText, Function1 onChange, FishingPageState archive, MutableValueState customBaitText, ArrayList fishOptions, MutableValueState customFishVisible, List baitOptions, MutableValueState customBaitVisible, boolean editable, DefaultFloatSetting floatDefaults, MutableValueState floatDialogVisible) {
         this.phase = 0;
         this.nameState = customFishText;
         this.onSelect = onChange;
@@ -99,7 +99,7 @@ public final class ArchiveContentScreen implements Function2 {
             case 0: {
                 MutableValueState customFishText = (MutableValueState)nameState;
                 Function1 onChange = (Function1)onSelect;
-                FishingArchive archive = (FishingArchive)itemData;
+                FishingPageState archive = (FishingPageState)itemData;
                 MutableValueState customBaitText = (MutableValueState)pickerState;
                 ArrayList fishOptions = (ArrayList)itemList;
                 MutableValueState customFishVisible = (MutableValueState)countState;

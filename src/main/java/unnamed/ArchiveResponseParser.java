@@ -260,7 +260,7 @@ public abstract class ArchiveResponseParser {
         }
         Object displayGroupsRaw = futurePayload.get("display_groups");
         na1 displayGroupsObject = displayGroupsRaw instanceof na1 ? (na1) displayGroupsRaw : null;
-        DisplayGroups displayGroups = null;
+        ArchiveFutureDisplayGroups displayGroups = null;
         // any malformed part leaves the display groups unset
         parseDisplayGroups:
         if (displayGroupsObject != null) {
@@ -401,7 +401,7 @@ public abstract class ArchiveResponseParser {
                 }
                 groupsByKind.put(kind, groupsByMode);
             }
-            displayGroups = new DisplayGroups(detailGroupList, groupsByKind);
+            displayGroups = new ArchiveFutureDisplayGroups(detailGroupList, groupsByKind);
         }
         // Detail lists use overviewObject even when the display groups were dropped.
         return ArchiveDashboard.copy(baseForecast, null, positiveItems, null, null, negativeItems,

@@ -176,9 +176,9 @@ public abstract class ArchiveScreens {
         // plus the low bit of every three-bit slot. 38347922 is 0x2492492, which is that same
         // pattern without bit 0.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x2492493) != 38347922)) {
-            ArchiveLoadState momentState = state.mode;
-            ArchiveLoadState selectedSpotState = state.selectedSpot;
-            ArchiveLoadState selectedTargetState = state.selectedTarget;
+            SnapshotCell momentState = state.mode;
+            SnapshotCell selectedSpotState = state.selectedSpot;
+            SnapshotCell selectedTargetState = state.selectedTarget;
             ArchiveDashboard defaultDashboard = ArchiveDashboard.EMPTY;
             // When the dashboard supplies spots, records with a blank spotKey are dropped before
             // history spots are derived. With no dashboard spots, every record is used. Only this
@@ -846,7 +846,7 @@ public abstract class ArchiveScreens {
      * Casts the state value without a check; a value that is not a MomentType throws
      * ClassCastException.
      */
-    public static final MomentType readPhase(ArchiveLoadState archiveLoadState) {
+    public static final MomentType readPhase(SnapshotCell archiveLoadState) {
         return (MomentType) archiveLoadState.getValue();
     }
 

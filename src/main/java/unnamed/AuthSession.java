@@ -6,7 +6,7 @@ import java.util.Objects;
  * The identity of one sign-in: the account id (the token hash) and the session version. Two
  * snapshots of the same token are equal (CoroutineJob compares the id); another token is not.
  */
-public final class AuthSession extends CoroutineJob implements OwnerKey {
+public final class AuthSession extends AccountKey implements OwnerKey {
     public final String identity;
     public final Long version;
     /** Never set: an identity is only built from a stored token. */

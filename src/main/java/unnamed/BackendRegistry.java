@@ -27,7 +27,7 @@ public final class BackendRegistry {
         // the same backend.
         synchronized (this) {
             if (!this.backendCache.containsKey(str)) {
-                CctBackendFactory loadBackendFactory = this.backendFactory.loadBackendFactory(str);
+                CctBackendFactory loadBackendFactory = this.backendFactory.getBackendFactory(str);
                 // A name with no factory yields null and is not cached, so later calls try loading
                 // it again.
                 if (loadBackendFactory == null) {

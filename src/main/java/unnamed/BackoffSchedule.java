@@ -12,7 +12,8 @@ public final class BackoffSchedule {
 
     public BackoffSchedule(ResourceLoader resourceLoader) {
         List list = Lists.K(new Long[]{200L, 500L});
-        DelayCoroutine2 delayCoroutine = new DelayCoroutine2(2, null, 1);
+        // The retry step is a suspend (Long) -> Unit that waits the given milliseconds.
+        Function2 delayCoroutine = (millis, continuation) -> Coroutines.delay((Long) millis, continuation);
         // A null resourceLoader throws here.
         resourceLoader.getClass();
         this.source = resourceLoader;

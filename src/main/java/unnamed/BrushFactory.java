@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BrushFactory implements Callback {
+public final class BrushFactory implements ShapeSpec {
     public final ImageSource source;
 
     public BrushFactory(ImageSource source) {

@@ -42,10 +42,10 @@ public final class CallbackDispatcher implements fx0 {
                 callback.i(spot);
                 return (unit);
             }
-            // Only type 4 converts spot through ItemParser.toSpot first. Every other type,
+            // Only type 4 converts spot through FishingRecordUtils.toSpot (its map navigation target) first. Every other type,
             // including unknown ones, passes spot unchanged, even when it is null.
             case 4: {
-                callback.i(ItemParser.toSpot(spot));
+                callback.i(FishingRecordUtils.toSpot(spot));
                 return (unit);
             }
             default: {

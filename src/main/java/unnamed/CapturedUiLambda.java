@@ -50,10 +50,10 @@ public final class CapturedUiLambda implements BinaryCallback {
         // position, so it is requested again on the next call. For example, with a stored value of
         // 10 and a new position of 25, 15 is requested; if 10 is consumed, the value becomes 20
         // and a later call at 25 asks for 5 again.
-        long h = scrollFlingController.reverseIfNeeded(scrollFlingController.toOffset(f - floatValue.value));
+        long h = scrollFlingController.applyDirectionToOffset(scrollFlingController.toOffset(f - floatValue.value));
         ScrollFlingController scrollFlingController2 = scrollTarget.scrollState;
-        long iC = scrollFlingController2.performScroll(scrollFlingController2.scrollScope, h, 1);
-        float fD = scrollFlingController.toFloat(scrollFlingController.reverseConsumed(iC));
+        long iC = scrollFlingController2.performScroll(scrollFlingController2.getDecayAnimation(), h, 1);
+        float fD = scrollFlingController.singleAxisValue(scrollFlingController.applyDirectionToOffset(iC));
         // The stored value tracks consumed distance, not the raw pointer position; writing f here
         // instead would drop any unconsumed remainder.
         floatValue.value += fD;

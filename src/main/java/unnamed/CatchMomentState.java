@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class CatchMomentState {
    public final SnapshotCell mode = CoreUtils.stateOf(MomentType.CatchMoment);
+   public final SnapshotCell selectedSpot = CoreUtils.stateOf(null);
+   public final SnapshotCell selectedTarget = CoreUtils.stateOf(null);
    public final SnapshotCell uiState = CoreUtils.stateOf(null);
    public final SnapshotCell loadError = CoreUtils.stateOf(null);
    public final SnapshotCell loading = CoreUtils.stateOf(Boolean.FALSE);

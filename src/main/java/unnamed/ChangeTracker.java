@@ -56,8 +56,8 @@ public final class ChangeTracker extends InsetsAnimationCallback {
     @Override
     public final ArgHolder recordChanges(ViewState viewState, ArgHolder bounds) {
         if ((viewState.impl.typeMask() & 519) != 0) {
-            Insets2 start = (Insets2) bounds.first;
-            Insets2 end = (Insets2) bounds.second;
+            Insets2 start = (Insets2) bounds.primary;
+            Insets2 end = (Insets2) bounds.secondary;
             int i = start.left;
             int i2 = end.left;
             // One bit per changed side: 1 left, 2 top, 4 right, 8 bottom. For example, only top
@@ -123,7 +123,7 @@ public final class ChangeTracker extends InsetsAnimationCallback {
                         // Visibility 0 is View.VISIBLE. The overlay is shown only the first time
                         // its item starts animating.
                         if (overlay != null) {
-                            ((View) overlay.first).setVisibility(0);
+                            ((View) overlay.primary).setVisibility(0);
                         }
                     }
                     // The side must be exactly one bit. Any other value matches no branch and only

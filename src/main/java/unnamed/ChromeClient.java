@@ -1,5 +1,5 @@
 package unnamed;
 
 // WebChromeClient for the Tianditu map WebView (MapWebController)
-public final class ChromeClient {
+public final class ChromeClient extends android.webkit.WebChromeClient {
 }

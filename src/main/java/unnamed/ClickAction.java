@@ -14,6 +14,11 @@ public final class ClickAction implements Clock {
     }
 
     @Override
+    public int getArity() {
+        return 0;
+    }
+
+    @Override
     public final Object invoke() {
         UnitValue unit = UnitValue.INSTANCE;
         MutableStateHolder mutableStateHolder = this.state;

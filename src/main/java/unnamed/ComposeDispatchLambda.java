@@ -700,7 +700,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                 {
                     // Onboarding pager overlay: a skip button at the top end, a finish button on
                     // the last page, and page indicator dots at the bottom.
-                    Callback pagerState = (Callback) first;
+                    PagerState pagerState = (PagerState) first;
                     ValueSupplier2 onFinish = (ValueSupplier2) second;
                     Composer2Scope boxScope = (Composer2Scope) arg1;
                     Composer2 composer = (Composer2) arg2;

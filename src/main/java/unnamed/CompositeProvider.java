@@ -677,7 +677,6 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
       return null;
    }
 
-   @Override
    public int getFlags() {
       return 0;
    }
@@ -687,7 +686,6 @@ public class CompositeProvider implements OaidSource, ModelFactory, TypeValidato
       return velocity;
    }
 
-   @Override
    public int getType() {
       return 0;
    }

@@ -19,7 +19,7 @@ public final class ConfigPopulator extends BaseView implements SemanticsContribu
     */
    @Override
    public final void applyConfig(SemanticsScope scope) {
-      AnnotatedText text = this.request.text;
+      AnnotatedText text = this.request.annotatedText;
       PropertyRef[] properties = SemanticsDelegates.properties;
       SemanticsKey key = SemanticsKeys.editableText;
       PropertyRef property = properties[18];

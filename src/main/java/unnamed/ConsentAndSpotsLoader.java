@@ -60,8 +60,8 @@ public final class ConsentAndSpotsLoader extends fy0 implements fx0 {
                 if (requestGate.isVisible()) {
                     qu1 mutableState = this.primaryState;
                     if (!((MapUiState) mutableState.getValue()).isLoadingMorePublicSpots) {
-                        PagingState paging = ((MapUiState) mutableState.getValue()).paging;
-                        if (AppUtils3.hasMore(paging)) {
+                        // More pages exist while the last page gave a next cursor.
+                        if (((MapUiState) mutableState.getValue()).publicSpotsNextCursor != null) {
                             String nextCursor = ((MapUiState) mutableState.getValue()).publicSpotsNextCursor;
                             if (nextCursor != null && apiService != null) {
                                 // The state is captured before it is marked loading, so the task

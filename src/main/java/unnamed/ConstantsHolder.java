@@ -7,7 +7,7 @@ public final class ConstantsHolder {
         TaggedDelegate holder = new TaggedDelegate(14, false);
         // Awaits the delegate during class loading only when mn0.d() is true; otherwise the
         // delegate is null.
-        holder.delegate = (mn0.d() ? holder.awaitInitialization() : null);
+        holder.setDelegate(mn0.d() ? holder.awaitInitialization() : null);
         DEFAULT = holder;
     }
 }

@@ -243,7 +243,7 @@ public final class ContentComposable implements ComposableContent {
                 // largeFont also needs fontScale above 1.5.
                 if (DpMath.compare(sizedScope.maxHeight(), 360.0F) < 0) {
                     composer2.startReplaceGroup(-1028083519);
-                    largeFont = ((Density2) composer2.consume(LocalProvider.density)).fontScale() > 1.5F;
+                    largeFont = ((Density2) composer2.consume(LocalProvider.density)).getFontScale() > 1.5F;
                     composer2.end(false);
                 } else {
                     composer2.startReplaceGroup(-1805816780);

@@ -40,6 +40,17 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
+     * Every argument goes to the field of its name (the photo card of PhotoGridSection, id 0).
+     */
+    public ContentLambda(final Object device, final Object description, final boolean app, final Object time, final int id) {
+        this.id = id;
+        this.device = device;
+        this.description = description;
+        this.app = app;
+        this.time = time;
+    }
+
+    /**
      * The `n` parameter is not stored.
      */
     public ContentLambda(final Object device, final Object description, final boolean app, final ValueSupplier2 time, final int n, final int id) {

@@ -55,6 +55,11 @@ class CoroutineBody(
         }
     }
 
+    /** Resolves now, in the caller's coroutine (the suspend entry BodyContinuation resumes). */
+    suspend fun run() {
+        resolve()
+    }
+
     private suspend fun resolve() {
         val current = state()
         val active = current.activeAccount ?: return

@@ -53,14 +53,13 @@ public final class EncyclopediaSelectionCoroutine2 extends SuspendLambda impleme
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 return unit;
             }
-            // The duration is read once here and passed to the request. Later changes to
-            // durationState do not alter this value.
-            long n = EncyclopediaUi.n(this.durationState);
+            // EncyclopediaEffects.sync reads the duration once and passes it to the request. Later
+            // changes to durationState do not alter that value.
             MutableState mutableState2 = this.listState;
             MutableState mutableState3 = this.durationState;
             // The request is started through the repository under the fixed key
             // "encyclopedia-selection", not launched on scope directly.
-            this.repository.startVisibleRequest(this.scope, "encyclopedia-selection", new EncyclopediaSelectionCoroutine(appContextHolder, n, mutableState3, mutableState2, mutableState, null));
+            EncyclopediaEffects.sync(this.enabled, this.repository, (ScopeHandle) this.scope, (MutableValue) mutableState, (MutableValue) mutableState3, (MutableValue) mutableState2, appContextHolder);
         }
         return unit;
     }

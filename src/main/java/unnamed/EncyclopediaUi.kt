@@ -12,6 +12,27 @@ import java.util.concurrent.CancellationException
 
 object EncyclopediaUi {
 
+    // Compose's Arrangement values, which the Java files read from this name (R8 merged them here).
+    @JvmField val START = ArrangementValue.START
+    @JvmField val CENTER = ArrangeHelper(8)
+    @JvmField val SPACE_BETWEEN = ArrangeHelper(9)
+    @JvmField val DEFAULT_ARRANGEMENT = ArrangementValue.START
+    @JvmField val a = ArrangementValue.START
+    @JvmField val b = ArrangementValue.TOP
+    @JvmField val arrangement = ArrangementValue.TOP
+    @JvmField val columnArrangement = ArrangementValue.TOP
+    @JvmField val columnTop = ArrangementValue.TOP
+    @JvmField val defaultArrangement = ArrangementValue.TOP
+    @JvmField val defaultSpacing = ArrangementValue.TOP
+    @JvmField val primaryKeyCache = ArrangementValue.START
+    @JvmField val primaryValueCache = ArrangementValue.TOP
+    @JvmField val rowArrangement = ArrangementValue.START
+    @JvmField val rowStart = ArrangementValue.START
+    @JvmField val spacing = ArrangementValue.START
+    @JvmField val startArrangement = ArrangementValue.START
+    @JvmField val top = ArrangementValue.TOP
+    @JvmField val topArrangement = ArrangementValue.TOP
+
     var cachedAddLocationAlt: ImageVector? = null
 
     var cachedArrowForward: ImageVector? = null
@@ -604,6 +625,7 @@ object EncyclopediaUi {
         return method != "GET" && method != "HEAD"
     }
 
+    @JvmStatic
     fun arrangeCenter(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
         var consumed = 0
         for (size in sizes) {
@@ -631,6 +653,7 @@ object EncyclopediaUi {
         }
     }
 
+    @JvmStatic
     fun arrangeSpaceBetween(totalSize: Int, sizes: IntArray, outPositions: IntArray, reverseInput: Boolean) {
         if (sizes.size != 0) {
             var consumed = 0

@@ -5,14 +5,14 @@ package unnamed;
  * no parameters.
  */
 public final class FavoritesLoader extends FunctionRef implements ValueSupplier2 {
-    public final PageVisibilityGate gate;
+    public final RequestRunner gate;
     public final boolean enabled;
     public final EncyclopediaApiService apiService;
     public final CoroutineScope scope;
     public final MutableState favoritesState;
-    public final EncyclopediaSyncRuntime syncRuntime;
+    public final RequestToken syncRuntime;
 
-    public FavoritesLoader(PageVisibilityGate gate, boolean enabled, EncyclopediaApiService apiService, CoroutineScope scope, MutableState favoritesState, EncyclopediaSyncRuntime syncRuntime) {
+    public FavoritesLoader(RequestRunner gate, boolean enabled, EncyclopediaApiService apiService, CoroutineScope scope, MutableState favoritesState, RequestToken syncRuntime) {
         // Arity 0 and the name and signature strings identify the referenced function, for example
         // when two references are compared.
         super(0, EncyclopediaScreen.class, "loadFavorites",
@@ -29,8 +29,8 @@ public final class FavoritesLoader extends FunctionRef implements ValueSupplier2
     @Override
     public final Object getValue3() {
         MutableState a = favoritesState;
-        EncyclopediaSyncRuntime runtime = syncRuntime;
-        EncyclopediaUi.loadFavorites(gate, enabled, apiService, scope, a, runtime);
+        RequestToken runtime = syncRuntime;
+        EncyclopediaUi.INSTANCE.loadFavorites(gate, enabled, apiService, (ScopeHandle) scope, (MutableValue) a, runtime);
         return UnitResult.VALUE;
     }
 }

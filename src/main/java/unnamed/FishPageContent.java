@@ -21,7 +21,7 @@ public final class FishPageContent implements ComposableSlot2 {
      * and openCapturePage to first. Case 2 reads them back the same way, so both must change
      * together.
      */
-    public FishPageContent(ContributionsState contributions, ValueSupplier2 onCapture, Function1 openCapturePage, Function1 share, Function1 clear) {
+    public FishPageContent(MapUiState contributions, ValueSupplier2 onCapture, Function1 openCapturePage, Function1 share, Function1 clear) {
         this.caseIndex = 2;
         this.data = contributions;
         this.third = onCapture;
@@ -326,7 +326,7 @@ public final class FishPageContent implements ComposableSlot2 {
                 Range range = (Range) obj;
                 Composer2 composer3 = (Composer2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ContributionsState contributionsState = (ContributionsState) this.data;
+                MapUiState contributionsState = (MapUiState) this.data;
                 ValueSupplier2 valueSupplier2 = (ValueSupplier2) this.third;
                 Function1 function16 = (Function1) this.first;
                 Function1 function17 = (Function1) this.second;
@@ -350,19 +350,19 @@ public final class FishPageContent implements ComposableSlot2 {
                     ComposerUtilsKt.set(ComposeNodeParams.setCompoundHash, composer3, Integer.valueOf((int) (hash10 ^ (hash10 >>> 32))));
                     ComposerUtilsKt.update(composer3, ComposeNodeParams.updateCompoundHash);
                     ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer3, nodeModifier10);
-                    MapSpot currentSpot = contributionsState.currentSpot;
+                    MapSpot currentSpot = contributionsState.selectedSpot;
                     // Only spots passing a predicate built from currentSpot are listed. Every
                     // branch below tests this filtered list, not the raw one.
-                    List spots = Strings.filter((Iterable) contributionsState.spots, new Predicate(currentSpot, 0));
+                    List spots = Strings.filter((Iterable) contributionsState.privateSpots, new Predicate(currentSpot, 0));
                     // Branch order matters. Loading shows only when nothing is listed, an error
                     // shows only when the list is empty and loading is false, and any non-empty
                     // list is shown even while loading or after an error. Each branch has its own
                     // group key, so switching branches replaces the content instead of reusing it.
-                    if (spots.isEmpty() && contributionsState.loading) {
+                    if (spots.isEmpty() && contributionsState.isLoading) {
                         composer3.startGroup(1837439665);
                         Flags.section("", OptionalPanel.loading, composer3, 54);
                         composer3.endGroup(false);
-                    } else if (spots.isEmpty() && contributionsState.error != null) {
+                    } else if (spots.isEmpty() && contributionsState.privateSpotsErrorMessage != null) {
                         composer3.startGroup(1837651984);
                         // The retry content receives valueSupplier2, the capture callback.
                         Flags.section("", TextUtils.composable(1937243452, new ErrorContent(valueSupplier2, 5), composer3), composer3, 54);

@@ -5,4 +5,9 @@ object FishingRecordUtils {
     /** GET /archive/home, with the future-period windows when [includeFuturePeriods] (see [ItemParser.archiveHomePath]). */
     @JvmStatic
     fun buildArchiveUrl(includeFuturePeriods: Boolean): String = ItemParser.archiveHomePath(includeFuturePeriods)
+
+    /** The map navigation target of a private spot: its name, position and coordinate system (by code). */
+    @JvmStatic
+    fun toSpot(spot: SpotIdentity): MapNavigationTarget =
+        MapNavigationTarget(spot.name, spot.latitude, spot.longitude, spot.coordinateSystem?.code)
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
-// item config (STANDARD)
-public final class ItemConfig {
-    public static ItemConfig STANDARD;
+/**
+ * The default of ConfigHolder.DEFAULT (the content-colour composition local): Black, boxed as a Colors,
+ * for content that no provider reached.
+ */
+public final class ItemConfig implements ValueSupplier2 {
+    public static final ItemConfig STANDARD = new ItemConfig();
+
+    @Override
+    public Object getValue3() {
+        return new Colors(Colors.BLACK);
+    }
 }

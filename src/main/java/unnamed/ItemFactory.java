@@ -32,7 +32,7 @@ public final class ItemFactory extends StateSlotBase {
     }
 
     @Override
-    public ValueSource getState() {
+    public ValueReader getState() {
         switch (kind) {
             case 0:
                 return (jb0) payload;

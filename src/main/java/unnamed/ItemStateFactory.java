@@ -10,4 +10,9 @@ public interface ItemStateFactory extends DensityProvider {
     ForecastRequestState createWithFilters(int lat, int lng, Map extraBody, Lambda1 onSuccess, Lambda1 onError);
 
     ForecastRequestState createWithFilter(int lat, int lng, Map body, Lambda1 onSuccess);
+
+    /** As a layout measure scope: whether this is a lookahead pass (the stand-in runs none). */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

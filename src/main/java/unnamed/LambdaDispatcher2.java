@@ -258,7 +258,7 @@ public final class LambdaDispatcher2 implements ux0 {
          case 10 -> {
             RefreshState state = (RefreshState)this.target;
             ny0 composer = (ny0)arg1;
-            state.a(wv.E(1), composer);
+            state.runEffect(wv.E(1), (Composer2) composer);
             return jo3.a;
          }
          case 11 -> {

@@ -74,7 +74,7 @@ public final class LayoutLambda implements Function2 {
                     // The chain order is padding, then clip, then pager scroll. Reordering it
                     // changes which region is clipped and which region receives scroll input.
                     Modifier2 scrollModifier = DurationMath.pagerScrollable(Distance.clip(Cancellation.padding((Modifier2) this.icon, 0.0f, 8.0f, 1)), (PagerState) this.painter, true);
-                    ImageState boxMeasurePolicy = Layouts.Box(EncyclopediaUi.defaultModifier, Alignments.center, composer2, 0);
+                    ImageState boxMeasurePolicy = Layouts.Box(EncyclopediaUi.columnArrangement, Alignments.center, composer2, 0);
                     int hashOf2 = AppUtils.hashOf(composer2);
                     ComposeWrapper currentCompositionLocals2 = composer2.currentCompositionLocals();
                     Modifier2 applyWithGroup2 = UiHelpers.applyWithGroup(composer2, scrollModifier);

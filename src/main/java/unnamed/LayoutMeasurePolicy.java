@@ -23,8 +23,8 @@ public final class LayoutMeasurePolicy extends UnsupportedLayoutPolicy {
         // block reads them.
         MeasureContext measurementScope  = itemMeasureScope.measureContext;
         measurementScope.layoutDirection = $this$measure.getLayoutDirection();
-        measurementScope.density = $this$measure.density();
-        measurementScope.fontScale = $this$measure.fontScale();
+        measurementScope.density = $this$measure.getDensity();
+        measurementScope.fontScale = $this$measure.getFontScale();
         // A lookahead pass, or an owner without a lookahead root, measures in the main scope;
         // otherwise the lookahead scope is used.
         if ($this$measure.isLookingAhead() || itemMeasureScope.owner.lookaheadRoot == null) {

@@ -23,7 +23,7 @@ public final class MapSpot {
     public final String publicDistrict;
     public final Integer publicSpotId;
     public final int recordCount;
-    public final ForecastItem recommendation;
+    public final SpotRecord recommendation;
     public final String similarPeriod;
     public final String spotKey;
     public final String status;
@@ -43,7 +43,7 @@ public final class MapSpot {
      * Unlike the constructor, a set bit here keeps the current value. Mask 24576 (8192 | 16384)
      * replaces the coordinates and distance, but keeps similarPeriod and recommendation.
      */
-    public static MapSpot copyWith$default(MapSpot mapSpot, double latitude, double longitude, String distanceText, String similarPeriod, ForecastItem recommendation, int mask) {
+    public static MapSpot copyWith$default(MapSpot mapSpot, double latitude, double longitude, String distanceText, String similarPeriod, SpotRecord recommendation, int mask) {
         String id = mapSpot.id;
         String spotKey = mapSpot.spotKey;
         String name = mapSpot.name;
@@ -58,7 +58,7 @@ public final class MapSpot {
         String statusType = mapSpot.statusType;
         String coverUrl = mapSpot.coverUrl;
         String newSimilarPeriod = (mask & 8192) != 0 ? mapSpot.similarPeriod : similarPeriod;
-        ForecastItem newRecommendation = (mask & 16384) != 0 ? mapSpot.recommendation : recommendation;
+        SpotRecord newRecommendation = (mask & 16384) != 0 ? mapSpot.recommendation : recommendation;
         Integer publicSpotId = mapSpot.publicSpotId;
         boolean isPublicUnlocked = mapSpot.isPublicUnlocked;
         boolean isPublicMembershipAccess = mapSpot.isPublicMembershipAccess;
@@ -130,7 +130,7 @@ public final class MapSpot {
         int hashCode2 = (hashCode + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.similarPeriod;
         int hashCode3 = (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        ForecastItem forecastItem = this.recommendation;
+        SpotRecord forecastItem = this.recommendation;
         int hashCode4 = (hashCode3 + (forecastItem == null ? 0 : forecastItem.hashCode())) * 31;
         Integer num = this.publicSpotId;
         int hash3 = ui3.g((((((hashCode4 + (num == null ? 0 : num.hashCode())) * 31) + (this.isPublicUnlocked ? 1231 : 1237)) * 31) + (this.isPublicMembershipAccess ? 1231 : 1237)) * 31, 31, this.publicDistrict);
@@ -182,7 +182,7 @@ public final class MapSpot {
         return builder.toString();
     }
 
-    public MapSpot(String id, String spotKey, String name, String address, double latitude, double longitude, String distanceText, SpotType kind, String latestRecord, int recordCount, String status, String statusType, String coverUrl, String similarPeriod, ForecastItem recommendation, Integer publicSpotId, boolean isPublicUnlocked, boolean isPublicMembershipAccess, String publicDistrict, Integer preferredSeedRecordId, String coordinateSystem, String locationSource, String provider, boolean isPublicContentOnly) {
+    public MapSpot(String id, String spotKey, String name, String address, double latitude, double longitude, String distanceText, SpotType kind, String latestRecord, int recordCount, String status, String statusType, String coverUrl, String similarPeriod, SpotRecord recommendation, Integer publicSpotId, boolean isPublicUnlocked, boolean isPublicMembershipAccess, String publicDistrict, Integer preferredSeedRecordId, String coordinateSystem, String locationSource, String provider, boolean isPublicContentOnly) {
         this.id = id;
         this.spotKey = spotKey;
         this.name = name;

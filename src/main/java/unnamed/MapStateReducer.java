@@ -185,6 +185,9 @@ public final class MapStateReducer {
             next.privateSpots = loaded.privateSpots != null ? loaded.privateSpots : co0.a;
             next.privateSpotsErrorMessage = loaded.message;
             next.isLoading = false;
+        } else if (event instanceof LoadingStatus) {
+            // The next page of public spots is being loaded (ConsentAndSpotsLoader's load-more).
+            next.isLoadingMorePublicSpots = true;
         } else if (event instanceof PublicFishingFailed) {
             next.publicSpotsErrorMessage = ((PublicFishingFailed) event).message;
             next.isLoadingMorePublicSpots = false;

@@ -162,7 +162,7 @@ public final class NavigationDrawerContent implements Function2 {
                         boolean changed = composer2.changedInstance(context) | composer2.changed(navigationApp) | composer2.changed(target) | composer2.changed(content2);
                         Object cursor = composer2.rememberedValue();
                         if (changed || cursor == emptyMarker) {
-                            StateAction tl1 = new StateAction(context, navigationApp, target, content2, 11);
+                            StateAction tl1 = new StateAction(context, navigationApp, target, (fx0) () -> content2.invoke(), 11);
                             composer2.updateRememberedValue(tl1);
                             cursor = tl1;
                         }

@@ -484,7 +484,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             EntryState value = (EntryState) entry.getValue();
             resetEntries.put(key, EntryState.copy(value, false, value.enabled, null, null, null, 13));
         }
-        this.target = PushState.copy(restored, false, initial, null, binding, MapUtils.copyOf(resetEntries),
+        this.target = PushState.copy$default(restored, false, initial, null, binding, MapUtils.copyOf(resetEntries),
                 MapUtils.copyOf(restored.pendingOperations), MapUtils.copyOf(restored.accountErrors), 0L, 129);
     }
 
@@ -558,7 +558,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     return;
                 }
             case 22:
-                this.holder = new AtomicReference<>(EventHandler.EMPTY_VALUES);
+                this.holder = new AtomicReference<>(ThreadValues.EMPTY);
                 this.source = new Object();
                 return;
             case 23:
@@ -728,7 +728,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
         PushState nextState = next.state;
         long id;
         RegisterTokenOperation operation = new RegisterTokenOperation(id = next.sequence, session, token);
-        PushBinding binding = new PushBinding(session, token, BindingStatus.RegistrationPending, id);
+        PushBinding binding = new PushBinding(session, token, RegistrationStatus.RegistrationPending, id);
         Map pending = nextState.pendingOperations;
         LongCodec key = new LongCodec(id);
         Map updated;
@@ -770,7 +770,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             return startSessionIfNeeded(state);
         }
         boolean isSessionStart = event instanceof SessionStartEvent;
-        BindingStatus pending = BindingStatus.RegistrationPending;
+        RegistrationStatus pending = RegistrationStatus.RegistrationPending;
         IdleSessionState idle = IdleSessionState.INSTANCE;
         if (isSessionStart) {
             PushSession session = ((SessionStartEvent) event).session;
@@ -952,9 +952,9 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             }
             Map errors = state.accountErrors;
             if (binding == null) {
-                return new ReducerResult(PushState.copy(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147), null, null, 6);
+                return new ReducerResult(PushState.copy$default(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147), null, null, 6);
             }
-            PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147));
+            PushStateResult next = WeatherUtilsKt.nextSequenceState(PushState.copy$default(state, false, null, null, null, null, remaining, MapUtils.without(accountKey, errors), 0L, 147));
             long id;
             BoundChannel unregister = new BoundChannel(id = next.sequence, active, binding.cid);
             PushState nextState = next.state;
@@ -1079,7 +1079,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     if (binding != null && ObjectsUtil.areEqual(binding.owner, active)
                             && binding.cid.equals(((RegisterTokenOperation) operation).cid)) {
                         ReissueResult reissued = WeatherUtilsKt.reissue(current, operation, active);
-                        current = PushState.copy(reissued.state, false, null, null,
+                        current = PushState.copy$default(reissued.state, false, null, null,
                                 PushBinding.copy(binding, pending, reissued.id, 3), null, null, null, 0L, 247);
                         effects.add(reissued.effect);
                     }
@@ -1178,7 +1178,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 }
                 Map operations = state.pendingOperations;
                 // The fetch operation is removed before registerToken queues the registration.
-                return registerToken(PushState.copy(state, false, null, null, null, null,
+                return registerToken(PushState.copy$default(state, false, null, null, null, null,
                         MapUtils.without(new LongCodec(operationId), operations), null, 0L, 223), session, cleanToken);
             }
             return new ReducerResult(state, null, stale, 2);
@@ -1281,7 +1281,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                             // registration is stale.
                             if (ObjectsUtil.areEqual(boundSession, registeredSession) && binding.cid.equals(registration.cid)
                                     && LongCodec.matches(binding.registrationOperationId, registrationId)) {
-                                PushBinding registered = PushBinding.copy(binding, BindingStatus.Registered, 0L, 11);
+                                PushBinding registered = PushBinding.copy(binding, RegistrationStatus.Registered, 0L, 11);
                                 Map remaining = new LinkedHashMap<>();
                                 for (Map.Entry item : (Set<Map.Entry>) operations.entrySet()) {
                                     long entryId = ((LongCodec) item.getKey()).value;
@@ -1318,7 +1318,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     long unregisterId = unregister.id;
                     reduced = !(outcome instanceof ApiSuccess)
                             ? new ReducerResult(WeatherUtilsKt.recordFailure(state, unregister, WeatherUtilsKt.failureMessage(outcome)), null, null, 6)
-                            : new ReducerResult(WeatherUtilsKt.completeOperation(PushState.copy(state, false, null, null, null, null,
+                            : new ReducerResult(WeatherUtilsKt.completeOperation(PushState.copy$default(state, false, null, null, null, null,
                             MapUtils.without(new LongCodec(unregisterId), operations), null, 0L, 223), unregister.session, unregisterId), null, null, 6);
                 } else {
                     if (!(operation instanceof PermissionBinding)) {
@@ -1394,7 +1394,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                                 map = copy;
                                 copy.put(accountKey, confirmed);
                             }
-                            PushState updated = WeatherUtilsKt.completeOperation(PushState.copy(state, false, null, null, null, map,
+                            PushState updated = WeatherUtilsKt.completeOperation(PushState.copy$default(state, false, null, null, null, map,
                                     MapUtils.without(new LongCodec(settingsId), operations), null, 0L, 207), settingsSession, settingsId);
                             reduced = new ReducerResult(updated, null, null, 6);
                         }
@@ -1445,7 +1445,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     }
 
     public ScrollSelection getCurrentUser() {
-        return ((LayoutHolder) target).params.layoutDirection;
+        return ((DrawParams) ((LayoutHolder) target).params).layoutDirection;
     }
 
     /**
@@ -1487,7 +1487,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     }
 
     public long getLastUpdated() {
-        return ((LayoutHolder) target).params.size;
+        return ((DrawParams) ((LayoutHolder) target).params).size;
     }
 
     public int getItemCount() {
@@ -1897,6 +1897,11 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      * always maps to the same id, and scheduling replaces the earlier job. The int cast keeps all
      * 32 bits and may give a negative id.
      */
+    /** WorkScheduler.schedule under the name the uploader's retry calls: schedules the next attempt. */
+    public void retry(Request request, int attemptNumber, boolean force) {
+        scheduleJob((RequestContext) request, attemptNumber, force);
+    }
+
     public void scheduleJob(RequestContext requestContext, int attemptNumber, boolean force) {
         UploadSchedulerConfig config = (UploadSchedulerConfig) this.source;
         Context context;
@@ -2015,7 +2020,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
      */
     public void setValue(Object value) {
         long threadId = AppUtils3.getCurrentThreadId();
-        if (threadId == ValueHolder.mainThreadId) {
+        if (threadId == ThreadValues.MAIN_THREAD_ID) {
             target = value;
             return;
         }
@@ -2039,19 +2044,19 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     }
 
     public void setCallback(SelectionCallback canvas) {
-        ((LayoutHolder) target).params.canvas = canvas;
+        ((DrawParams) ((LayoutHolder) target).params).canvas = canvas;
     }
 
     public void setConfig(SizeConfig density) {
-        ((LayoutHolder) target).params.density = density;
+        ((DrawParams) ((LayoutHolder) target).params).density = density;
     }
 
     public void setSelection(ScrollSelection layoutDirection) {
-        ((LayoutHolder) target).params.layoutDirection = layoutDirection;
+        ((DrawParams) ((LayoutHolder) target).params).layoutDirection = layoutDirection;
     }
 
     public void setLastUpdated(long size) {
-        ((LayoutHolder) target).params.size = size;
+        ((DrawParams) ((LayoutHolder) target).params).size = size;
     }
 
     /**
@@ -2165,7 +2170,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             default:
                 {
                     UiNode node = (UiNode) target;
-                    ModifierChain chain = node.nodes;
+                    DiffCallback chain = node.nodes;
                     // The node must be attached when it is reused.
                     if (!node.isAttached()) {
                         NodeErrors.illegalState("onReuse is only expected on attached node");
@@ -2191,7 +2196,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         // Three separate passes from tail to parent: all modifiers are reset
                         // before any detach lifecycle runs, and all lifecycles run before any node
                         // is marked detached.
-                        ModifierNode tail = node.nodes.tail;
+                        ModifierNode tail = (ModifierNode) node.nodes.tail;
                         for (ModifierNode current = tail; current != null; current = current.parent) {
                             if (current.attached) {
                                 current.reset();
@@ -2225,7 +2230,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                         host.getLayoutNodes_2().remove(previousId);
                         host.getLayoutNodes_2().set(node.semanticsId, node);
                     }
-                    for (ModifierNode head = chain.head; head != null; head = head.child) {
+                    for (ModifierNode head = (ModifierNode) chain.head; head != null; head = head.child) {
                         head.markAsAttached();
                     }
                     chain.runAttachLifecycle();
@@ -2241,7 +2246,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                             if (tracker != null) {
                                 ComposeHostView hostView = tracker.hostView;
                                 AutofillPlatform platform = tracker.platform;
-                                IdSet visibleIds = tracker.visibleIds;
+                                java.util.Set<Integer> visibleIds = tracker.visibleIds;
                                 // The old id is reported invisible. The new id is reported visible
                                 // only when the node is an autofill target.
                                 if (visibleIds.remove(previousId)) {
@@ -2342,7 +2347,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     // value gets null.
                     long threadId = AppUtils3.getCurrentThreadId();
                     Object value;
-                    if (threadId == ValueHolder.mainThreadId) {
+                    if (threadId == ThreadValues.MAIN_THREAD_ID) {
                         value = target;
                     } else {
                         ThreadValues values = (ThreadValues) ((AtomicReference) holder).get();
@@ -2516,7 +2521,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     result = new AcceptedResult((PushState) target, reduced.effects);
                 } else {
                     try {
-                        ((SessionHolder) holder).persist(reduced.state);
+                        ((SessionHolder) holder).saveState(reduced.state);
                     } catch (Throwable e) {
                         result = new PersistenceFailedState((PushState) target);
                         break outcome;
@@ -2590,7 +2595,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     }
 
     public SelectionCallback getPriority() {
-        return ((LayoutHolder) target).params.canvas;
+        return ((DrawParams) ((LayoutHolder) target).params).canvas;
     }
 
     public Object getCurrent() {
@@ -2598,7 +2603,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
     }
 
     public SizeConfig getSource() {
-        return ((LayoutHolder) target).params.density;
+        return ((DrawParams) ((LayoutHolder) target).params).density;
     }
 
     public int getFirstVisibleIndex() {

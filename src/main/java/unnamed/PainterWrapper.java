@@ -60,7 +60,7 @@ public final class PainterWrapper extends Painter {
             b.getPriority().save();
             try {
                 // Mirror horizontally for right-to-left layouts.
-                ((TaggedDelegate) b.holder).scale(-1.0f, 1.0f, size);
+                ((TaggedDelegate) b.holder).applyRotationAround(-1.0f, 1.0f, size);
                 painterDelegate.draw(drawScope, this.alpha, colorFilter2);
                 StringFormatter.restore(b, lastUpdated);
             } catch (Throwable th) {

@@ -92,8 +92,8 @@ public final class ReportLambda implements Function2 {
                 NetworkMonitor networkMonitor = (NetworkMonitor) fifth;
                 Composer2 composer2 = (Composer2) composer;
                 int changed = (Integer) intFlag;
-                Alignment rowAlignment = Alignments.rowAlignment;
-                ColorKey rowArrangement = EncyclopediaUi.rowArrangement;
+                BiasVertical rowAlignment = Alignments.rowAlignment;
+                ArrangementValue rowArrangement = EncyclopediaUi.rowArrangement;
                 // Runs the body unless the change bits say the inputs are unchanged and skipping
                 // is allowed. The else branch must then call skipToGroupEnd so the group stays
                 // balanced.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps each call in an ActionSuspendLambda started on scope. Kind 0 expects (ViewHandle,
+ * Wraps each call in a HistoryActionTask started on scope. Kind 0 expects (ViewHandle,
  * Integer); every other kind expects (Integer, String). Other argument types fail the casts with
  * ClassCastException.
  */
@@ -28,12 +28,12 @@ public final class ScopedLauncher implements ux0 {
                 int coroutineScope = (Integer) req;
                 // The call returns jo3.a right after handing the lambda to x33.O, without waiting
                 // on its result.
-                x33.O(view, null, null, new ActionSuspendLambda(emoji, sessionId, coroutineScope, null), 3);
+                x33.O(view, null, null, new HistoryActionTask(emoji, sessionId, coroutineScope, null), 3);
                 return session;
             default:
                 int sessionId2 = (Integer) call;
                 String coroutineScope2 = (String) req;
-                x33.O(view, null, null, new ActionSuspendLambda(emoji, sessionId2, coroutineScope2, null), 3);
+                x33.O(view, null, null, new HistoryActionTask(emoji, sessionId2, coroutineScope2, null), 3);
                 return session;
         }
     }

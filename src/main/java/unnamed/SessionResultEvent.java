@@ -1,7 +1,12 @@
 package unnamed;
 
-// push event: session result
-public final class SessionResultEvent {
-    public long operationId;
-    public boolean success;
+/** Push event: the outcome of a session operation (by its operation id). */
+public final class SessionResultEvent implements PushEvent {
+    public final long operationId;
+    public final boolean success;
+
+    public SessionResultEvent(long operationId, boolean success) {
+        this.operationId = operationId;
+        this.success = success;
+    }
 }

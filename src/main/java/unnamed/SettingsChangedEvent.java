@@ -1,5 +1,10 @@
 package unnamed;
 
-// push event: settings changed
-public final class SettingsChangedEvent {
+/** Push event: the reminder settings the user asked for changed. */
+public final class SettingsChangedEvent implements PushEvent {
+    public final PermissionInfo settings;
+
+    public SettingsChangedEvent(PermissionInfo settings) {
+        this.settings = settings;
+    }
 }

@@ -321,7 +321,7 @@ public final class SlotRenderer implements vx0 {
                     }
                     // The new coordinator is not stored on the app, so every call that reaches
                     // here creates another one.
-                    composeWrapper = new DeletionCoordinator(pelrilinApp.scope, localStore, authSession, null, null);
+                    composeWrapper = new DeletionCoordinator(pelrilinApp.scope, (AppContextHolder) localStore, authSession, null, null);
                 } else {
                     AppLogger.logWarning("Pelrilin application services are unavailable");
                 }

@@ -362,7 +362,7 @@ public final class SpotDetailContent implements vx0 {
                             composer2.q(false);
                         } else {
                             composer2.e0(-695711751);
-                            ExistingSpot existingSpot = Flags.existingSpot(spot, detail);
+                            ExistingSpot existingSpot = ButtonScaffold.resolve(spot, detail);
                             Flags.section(y04.O(-843382161, new ExistingSpotContent(existingSpot, spot, detail, onDismissHandler, existingSpotHandler, busy), composer2), composer2, 6);
                             composer2.q(false);
                         }

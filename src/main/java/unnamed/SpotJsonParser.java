@@ -312,7 +312,7 @@ public abstract class SpotJsonParser {
                 } else {
                     similarityText = null;
                 }
-                result.add(MapSpot.copy(spot, 0.0, 0.0, null, similarityText, weatherMatch, 16752639));
+                result.add(MapSpot.copyWith$default(spot, 0.0, 0.0, null, similarityText, weatherMatch, 16752639));
             }
             return new MapDashboard(result);
         }

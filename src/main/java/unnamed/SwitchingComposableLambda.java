@@ -37,7 +37,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
     }
 
     // The collector argument is accepted but not stored.
-    public SwitchingComposableLambda(FishingSpotDetail fishingSpotDetail, vl1 collector, qu1 unlockDialogState, qu1 navigationState, qu1 navigationTargetState, qu1 navigationErrorState, ValueSupplier2 onNavigate, qx0 onMessage, qu1 loadingState) {
+    public SwitchingComposableLambda(FishingSpotDetail fishingSpotDetail, SpotService spotService, qu1 unlockDialogState, qu1 navigationState, qu1 navigationTargetState, qu1 navigationErrorState, ValueSupplier2 onNavigate, qx0 onMessage, qu1 loadingState) {
         // Sets up case 1, the spot access row. Five of the slots hold qu1 state holders.
         this.caseIndex = 1;
         this.capturedD = fishingSpotDetail;
@@ -133,19 +133,19 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                         headerAction = new MenuSelectionAction(onHeaderAction, 4);
                         composer.updateRememberedValue(headerAction);
                     }
-                    EncyclopediaUi.header((ValueSupplier2) headerAction, composer, 0);
+                    EncyclopediaUi.INSTANCE.EncyclopediaTopBar(((ValueSupplier2) headerAction)::invoke, composer, 0);
                     Set favoriteIds = encyclopediaUiState.favoriteIds;
                     String section = encyclopediaUiState.selectedSection;
                     String notice = encyclopediaUiState.notice;
                     String searchText = encyclopediaUiState.searchText;
                     FishProfile fishProfile = encyclopediaUiState.selectedFish;
-                    EncyclopediaUi.favoriteCount(favoriteIds.size(), composer, 0);
-                    EncyclopediaUi.selectedFishCard(fishProfile, onFishChange, composer, 0);
-                    EncyclopediaUi.fishDetails(fishProfile, composer, 0);
+                    EncyclopediaUi.INSTANCE.CountCard(favoriteIds.size(), composer, 0);
+                    EncyclopediaUi.INSTANCE.FishSpeciesRow(fishProfile, onFishChange::invoke, composer, 0);
+                    EncyclopediaUi.INSTANCE.FishDetails(fishProfile, composer, 0);
                     // The section string is compared literally below. "收藏" must stay spelled
                     // exactly as it is in this list for the favorite-specific branches to match.
-                    EncyclopediaUi.sectionTabs(0, onSectionChange, composer, section, ky3.asList(new String[]{"全部", "习性", "钓位", "饵料", "天气", "收藏"}), encyclopediaUiState.isLoggedIn);
-                    EncyclopediaUi.searchField(searchText, onSearchChange, composer, 0);
+                    EncyclopediaUi.INSTANCE.CategoryChipRow(0, onSectionChange::invoke, composer, section, ky3.asList(new String[]{"全部", "习性", "钓位", "饵料", "天气", "收藏"}), encyclopediaUiState.isLoggedIn);
+                    EncyclopediaUi.INSTANCE.SearchBar(searchText, onSearchChange::invoke, composer, 0);
                     // Both branches always open two groups and close two. The inner key differs by
                     // one between the notice and no-notice paths, so the composer treats showing
                     // and hiding the notice as different groups.
@@ -153,7 +153,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                         composer.startReplaceGroup(-907424279);
                         if (notice != null) {
                             composer.startReplaceGroup(-907424279);
-                            EncyclopediaUi.favoriteNotice(notice, composer, 0);
+                            EncyclopediaUi.INSTANCE.FavoritesNotice(notice, composer, 0);
                         } else {
                             composer.startReplaceGroup(-907424280);
                         }
@@ -163,7 +163,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                         composer.startReplaceGroup(-907332302);
                         if (notice != null) {
                             composer.startReplaceGroup(-907332302);
-                            EncyclopediaUi.notice(notice, composer, 0);
+                            EncyclopediaUi.INSTANCE.InlineNotice(notice, composer, 0);
                         } else {
                             composer.startReplaceGroup(-907332303);
                         }
@@ -177,7 +177,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                         // current section and search text.
                         if (encyclopediaUiState.filterArticles().isEmpty()) {
                             composer.startReplaceGroup(-907120696);
-                            EncyclopediaUi.emptyResults(section, searchText, composer, 0);
+                            EncyclopediaUi.INSTANCE.InlineNotice(!searchText.isBlank() ? "没有找到相关文章" : section.equals("收藏") ? "还没有收藏文章" : "暂无相关文章", composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-907005221);
@@ -204,13 +204,13 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                                     favoriteAction = new SharePayloadProvider(onArticleFavorite, spotEvent, 2);
                                     composer.updateRememberedValue(favoriteAction);
                                 }
-                                EncyclopediaUi.articleCard(spotEvent, isFavorite, isUpdating, primaryAction, (ValueSupplier2) favoriteAction, composer, 0);
+                                EncyclopediaUi.INSTANCE.ArticleCard(spotEvent, isFavorite, isUpdating, ((ValueSupplier2) favoriteAction)::invoke, primaryAction::invoke, composer, 0);
                             }
                             composer.endGroup(false);
                         }
                     } else {
                         composer.startReplaceGroup(-907236543);
-                        EncyclopediaUi.loginPrompt(onLoginRequest, composer, 0);
+                        EncyclopediaUi.INSTANCE.ActionCard(onLoginRequest::invoke, composer, 0);
                         composer.endGroup(false);
                     }
                     // A 96-unit bottom spacer with its own test tag closes the scroll content.
@@ -317,7 +317,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                         boolean dialogChanged = composer.changed(unlockDialogState);
                         Object unlockAction = composer.rememberedValue();
                         if (dialogChanged || unlockAction == arrangeHelper) {
-                            unlockAction = new StateAction(unlockDialogState, 7);
+                            unlockAction = new StateBinding(unlockDialogState, 7);
                             composer.updateRememberedValue(unlockAction);
                         }
                         // The button is disabled while the loading flag is set. Its content is a

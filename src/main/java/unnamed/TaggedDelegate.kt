@@ -34,7 +34,7 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
         this.delegate = when (kind) {
             5 -> AtomicReference<Any>(null)
             10 -> lt2()
-            15 -> z93(rf0.C0)
+            15 -> { items = NodeSet(); z93(rf0.C0) }
             23 -> {
                 val delegate1 = rk1()
                 this.delegate = delegate1
@@ -50,6 +50,14 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
             28 -> if (Build.VERSION.SDK_INT >= 28) zz0(4) else LegacyHandlerImpl(29, false)
             else -> if (Build.VERSION.SDK_INT >= 26) f1(this) else e1(this)
         }
+    }
+
+    /** Kind 15 (a queue of layout nodes waiting for a pass): the queued nodes, read by the Java measure delegate. */
+    @JvmField var items: NodeSet? = null
+
+    /** Kind 15: queues node. */
+    fun add(node: UiNode) {
+        items!!.add(node)
     }
 
     constructor(kind: Int, context: Boolean) {

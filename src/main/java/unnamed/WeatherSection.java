@@ -45,7 +45,7 @@ public abstract class WeatherSection {
             // The table sits in a full-width box that scrolls horizontally, because the columns
             // total 648 wide.
             Modifier2 scrolled = DurationMath.horizontalScroll(SizeModifiers.fillMaxWidth, DurationMath.rememberScrollState(composer), false);
-            LayoutMeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
             long keyHash = composer.compoundKeyHash;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             ComposeWrapper locals = composer.currentLocalMap();
@@ -164,7 +164,7 @@ public abstract class WeatherSection {
                 }
                 composer.end(false);
                 Modifier2 filled = DurationMath.background(sized, background, ShapeConstants.RECTANGLE);
-                LayoutMeasurePolicy cellPolicy = BoxMeasure.policy(Alignments.center, false);
+                MeasurePolicy cellPolicy = BoxMeasure.policy(Alignments.center, false);
                 long cellKeyHash = composer.compoundKeyHash;
                 int cellHash = (int) (cellKeyHash ^ cellKeyHash >>> 32);
                 ComposeWrapper cellLocals = composer.currentLocalMap();

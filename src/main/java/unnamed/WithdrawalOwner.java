@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The owner of a withdrawal ReportLambda receives. Its callers only hold and pass it on; nothing in the code reads a member of it. */
-public interface WithdrawalOwner {
+/** The contribution the withdrawal form is opened for (ReportLambda hands it to FishingHistoryState.canWithdraw). */
+public class WithdrawalOwner extends WithdrawalRecord {
+    public WithdrawalOwner(int id, String statusText, ReviewStatus reviewStatus) {
+        super(id, statusText, reviewStatus);
+    }
 }

@@ -17,7 +17,7 @@ import unnamed.Navigator;
 import unnamed.NotificationController;
 import unnamed.PermissionHandler;
 import unnamed.PushSdkFacade;
-import unnamed.RangeEncoder;
+import unnamed.ContextOps;
 import unnamed.StartupRoutine;
 import unnamed.StringUtils;
 import unnamed.SupervisorJobContext;
@@ -34,7 +34,7 @@ public final class PelrilinApp extends Application {
     /**
      * This is one scope for the app's lifetime, and this class never cancels it.
      */
-    public final CoroutineScope scope = Navigator.createScope(RangeEncoder.plus(new SupervisorJobContext(null), cj0.a));
+    public final CoroutineScope scope = Navigator.createScope(ContextOps.plus(new SupervisorJobContext(null), cj0.a));
     public AppContextHolder cacheStore;
     public AuthTokenSession authSession;
     public NotificationController androidPushPlatformPort;
