@@ -1,10 +1,26 @@
-// Stand-in for alignment lines map of a layout delegate (LookaheadAlignmentLines)
+// Stand-in for alignment lines map of a layout delegate (LookaheadAlignmentLines): the lines and their positions.
 package unnamed;
 
-public class AlignmentMap {
-    public Object values;
+import java.util.ArrayList;
+import java.util.List;
 
-    public Object indexOf(ValueHolder2 p0) {
-        throw new UnsupportedOperationException("indexOf: layout/measure internals do not run in the stand-in");
+public class AlignmentMap {
+    private final List<ValueHolder2> lines = new ArrayList<>();
+    public int[] values = new int[0];
+
+    /** The index of line, or -1 when it has no position. */
+    public int indexOf(ValueHolder2 line) {
+        return lines.indexOf(line);
+    }
+
+    /** Records the position of line. */
+    public void set(ValueHolder2 line, int position) {
+        int i = lines.indexOf(line);
+        if (i < 0) {
+            lines.add(line);
+            values = java.util.Arrays.copyOf(values, lines.size());
+            i = lines.size() - 1;
+        }
+        values[i] = position;
     }
 }

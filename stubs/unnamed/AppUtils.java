@@ -127,4 +127,20 @@ public final class AppUtils {
         }
         return null;
     }
+
+    /** The app's coordinate conversion into the map's system (CoordinateResult.convert). */
+    public static CoordinateResult convertCoordinate(double latitude, double longitude, String system) {
+        return CoordinateResult.convert(latitude, longitude, system);
+    }
+
+    /** A section title; a tap runs onAction. */
+    public static void titleSection(Object title, Object onAction, Object composer, int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onAction), 15));
+        n.shown.put("role", "Heading");
+        if (title instanceof CharSequence) {
+            n.shown.put("text", title.toString());
+        }
+        LayoutNode.end(composer);
+    }
 }

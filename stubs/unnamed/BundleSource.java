@@ -1,9 +1,9 @@
 // Stand-in for the view of Compose animation's Transition that StateDelegate reads: whether it is seeking
-// (isEnabled) and its current segment (initial state as key, target state as value).
+// (isEnabled) and its current segment (a TransitionSegment: initial state as key, target state as value).
 package unnamed;
 
 public interface BundleSource {
     boolean isEnabled();
 
-    StateSnapshot snapshot();
+    TransitionSegment snapshot();
 }

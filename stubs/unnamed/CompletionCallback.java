@@ -19,7 +19,7 @@ public final class CompletionCallback implements FunctionView1 {
             case 13:
             default:
                 if (owner instanceof SyncSession) {
-                    ((SyncSession) owner).setRetryJob(null);
+                    ((SyncSession) owner).retryJob = null;
                 }
                 if (target instanceof CollectorJob) {
                     ((CollectorJob) target).complete();

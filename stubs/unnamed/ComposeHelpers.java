@@ -4,8 +4,10 @@
 package unnamed;
 
 public final class ComposeHelpers {
-    /** Intent extra of the text-processing action. */
-    public static final String PROCESS_TEXT_QUERY = "android.intent.extra.PROCESS_TEXT";
+    /** The activities that can process selected plain text (ACTION_PROCESS_TEXT), for the text menu. */
+    public static final kotlin.jvm.functions.Function1<android.content.Context, java.util.List<android.content.pm.ResolveInfo>> PROCESS_TEXT_QUERY =
+            context -> context.getPackageManager().queryIntentActivities(
+                    new android.content.Intent(android.content.Intent.ACTION_PROCESS_TEXT).setType("text/plain"), 0);
 
     private ComposeHelpers() {
     }

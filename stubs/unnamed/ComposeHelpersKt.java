@@ -217,4 +217,65 @@ public final class ComposeHelpersKt {
         node.props.put("imageUrl", url);
         LayoutNode.end(composer);
     }
+
+    /** A parameterless dashboard header restarted by MapActionHandler (kind 24): an empty header node. */
+    public static void DashboardHeader(int changed, Object composer) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "dashboard-header");
+        FoundationUi.close(composer);
+    }
+
+    /** A parameterless screen title restarted by MapActionHandler (kind 25): an empty title node. */
+    public static void ScreenTitle(int changed, Object composer) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "screen-title");
+        FoundationUi.close(composer);
+    }
+
+    /** One hour of the hourly weather list: its time, the weather, the temperature and the wind. */
+    public static void weatherHour(WeatherHour hour, Object composer, int changed) {
+        LayoutNode row = FoundationUi.open(composer, null);
+        row.shown.put("testTag", "weather-hour");
+        FoundationUi.text(composer, null, hour.getTime());
+        if (hour.getCondition() != null && !hour.getCondition().isEmpty()) {
+            FoundationUi.text(composer, null, hour.getCondition());
+        }
+        if (hour.getTemperature() != null) {
+            FoundationUi.text(composer, null, WeatherUtilsKt.format(hour.getTemperature()) + "°C");
+        }
+        StringBuilder wind = new StringBuilder();
+        if (hour.getWindDirection() != null) {
+            wind.append(hour.getWindDirection());
+        }
+        if (hour.getWindSpeed() != null) {
+            wind.append(wind.length() > 0 ? " " : "").append(WeatherUtilsKt.format(hour.getWindSpeed())).append("km/h");
+        }
+        if (wind.length() > 0) {
+            FoundationUi.text(composer, null, wind.toString());
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** The divider between photos of a list; a tap hands the photo to onAction. */
+    public static void photoDivider(Object photo, Object onAction, Object composer, int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, photo), 15));
+        n.shown.put("role", "Divider");
+        LayoutNode.end(composer);
+    }
+
+    /** A titled list of tags: the title, then one text per tag. */
+    public static void tagList(String title, java.util.List tags, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        if (title != null && !title.isEmpty()) {
+            FoundationUi.text(composer, null, title);
+        }
+        if (tags != null) {
+            for (Object tag : tags) {
+                FoundationUi.text(composer, null, String.valueOf(tag));
+            }
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -6,7 +6,7 @@ public class DecorationNode extends ElementNode {
     public Object keyboardActionHandler;
     public Object state;
     public Object mode;
-    public Object expanded;
+    public boolean expanded;
     public Object c0_0;
     public Object c0_1;
     public Object c0_2;
@@ -16,6 +16,10 @@ public class DecorationNode extends ElementNode {
         this.c0_1 = p1;
         this.c0_2 = p2;
         this.c0_3 = p3;
+        this.keyboardActionHandler = p0;
+        this.state = p1;
+        this.mode = p2;
+        this.expanded = p3;
     }
     public void refresh() { /*m:refresh()*/
         

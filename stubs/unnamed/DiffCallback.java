@@ -9,7 +9,7 @@ public class DiffCallback {
 
     public Object inner;
 
-    public Object innerCoordinator;
+    public CoordinatorNode innerCoordinator = new CoordinatorNode();
 
     public Coordinator innermost;
 

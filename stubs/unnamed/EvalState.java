@@ -107,13 +107,13 @@ public class EvalState extends vl3 implements BundleSource {
     }
 
     /** The segment the animations read (initial state as key, target state as value). */
-    public StateSnapshot progress() {
+    public TransitionSegment progress() {
         return snapshot();
     }
 
     @Override
-    public StateSnapshot snapshot() {
-        return new StateSnapshot(parent.getCurrentState(), parent.getTargetState());
+    public TransitionSegment snapshot() {
+        return new TransitionSegment(parent.getCurrentState(), parent.getTargetState());
     }
 
     /** Whether the transition is being seeked (never in the stand-in). */

@@ -223,4 +223,72 @@ public class Flags extends MeasureDelegate {
 
     /** The filled satellite icon, built on first use by IconContentLambda and kept. */
     public static ImageVector satelliteIcon;
+
+    /** The map panel's parameterless content restarted by MapActionHandler (kind 18): an empty panel node. */
+    public static void PanelContent(int changed, Object composer) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "panel-content");
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * The profile's announcement card: its title and summary; a click on the card opens it (onOpen), the close
+     * button (described "关闭") dismisses it (onDismiss).
+     */
+    public static void announcementCard(ProfileAnnouncement announcement, Object onOpen, Object onDismiss,
+            Object composer, int changed) {
+        LayoutNode card = FoundationUi.open(composer, null);
+        card.shown.put("role", "Card");
+        if (onOpen != null) {
+            card.shown.put("onClick", FoundationUi.function0(onOpen));
+        }
+        FoundationUi.text(composer, null, announcement.title);
+        if (announcement.summary != null && !announcement.summary.isEmpty()) {
+            FoundationUi.text(composer, null, announcement.summary);
+        }
+        LayoutNode close = FoundationUi.button(composer, null, onDismiss, true, null, null);
+        close.shown.put("contentDescription", "关闭");
+        FoundationUi.close(composer);
+    }
+
+    /** The announcement card whose open callback takes the announcement (ComposableCallLambda). */
+    public static void render(ProfileAnnouncement announcement, Object onOpen, Object onDismiss, Object composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> open = FoundationUi.function1(onOpen);
+        announcementCard(announcement, open == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(announcement),
+                onDismiss, composer, changed);
+    }
+
+    /** The header of a spot sheet: the spot's lines; a tap hands the spot to onAction. */
+    public static void spotHeader(MapSpot spot, Object onAction, Object composer, int changed) {
+        LayoutNode.begin(composer, onAction == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, spot), 15));
+        spotLines(spot, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The footer of a spot list item; a tap hands the item to onAction. */
+    public static void spotFooter(Object item, Object onAction, Object composer, int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, item), 15));
+        n.shown.put("testTag", "spot-footer");
+        LayoutNode.end(composer);
+    }
+
+    /** A toggle row: a tap hands the item to onToggle. */
+    public static void toggleRow(Object item, Object onToggle, Object composer, int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onToggle == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onToggle, item), 15));
+        n.shown.put("role", "Switch");
+        LayoutNode.end(composer);
+    }
+
+    /** The content of a close icon button: the close icon ("关闭"). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeContent = (composer, changed) -> {
+        FoundationUi.icon(composer, null, null, "关闭");
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -6,13 +6,18 @@ public class LayoutCache {
     public Object text;
     public Object style;
     public Object shape;
-    public Object maxLines;
-    public Object softWrap;
-    public Object overflow;
-    public Object minLines;
-    public Object dirtyFlags;
-    public void invalidate() { /*m:invalidate()*/
-        
+    public int maxLines = Integer.MAX_VALUE;
+    public boolean softWrap = true;
+    public int overflow;
+    public int minLines = 1;
+    /** Two bits per update (bit 1: the layout must be redone), newest lowest. */
+    public long dirtyFlags;
+    /** The last layout, dropped when the inputs change. */
+    public Object layout;
+
+    /** Drops the last layout so the next measure redoes it (nothing is measured in the stand-in). */
+    public void invalidate() {
+        layout = null;
     }
     // </gen>
 }

@@ -10,7 +10,7 @@ public class LayoutHolder {
     public Object editProcessor;
     public Object state;
     public Releasable registration;
-    public Object activeState;
+    public MutableStateHolder<Object> activeState = CoreUtils.stateOf(Boolean.FALSE);
     /** The handle shown (None: no cursor or selection handle until the field is touched). */
     public Object handleState = HandleState.None;
     /** The layout coordinates of the field; none, layout does not run. */

@@ -2,15 +2,16 @@
 package unnamed;
 
 public class LayoutState {
-    public Object focusedBounds;
+    public ValueSupplier2 focusedBounds;
 
     public PendingCallbacks pendingCallbacks;
 
     public boolean pendingFocus;
 
-    public Object placedSize;
+    /** The placed size (packed); nothing is placed in the stand-in. */
+    public long placedSize;
 
-    public EntryList requests;
+    public BringIntoViewQueue requests = new BringIntoViewQueue();
 
     public static Object computeTarget(LayoutState p0, ScrollInput p1, long p2) {
         throw new UnsupportedOperationException("computeTarget: layout/measure internals do not run in the stand-in");
@@ -25,10 +26,10 @@ public class LayoutState {
         throw new UnsupportedOperationException("isFullyVisible: layout/measure internals do not run in the stand-in");
     }
 
-    public Object viewportSize() {
+    public long viewportSize() {
         throw new UnsupportedOperationException("viewportSize: layout/measure internals do not run in the stand-in");
     }
-    public Object offsetToReveal(Provider p0, Object p1, long p2) {
+    public long offsetToReveal(Provider p0, long p1, long p2) {
         throw new UnsupportedOperationException("offsetToReveal: layout/measure internals do not run in the stand-in");
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class MarkTable {
-    public Object flags;
+    public Object flags = new byte[8];
 
-    public Object keys;
+    public Object keys = new MarkKey[8];
 
-    public Object size;
+    public int size;
 
-    public Object values;
+    public Object values = new float[8];
 }

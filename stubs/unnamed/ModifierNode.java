@@ -69,6 +69,15 @@ public abstract class ModifierNode extends ds1 {
         return true;
     }
 
+    /** coroutineScope under the names the files call it (the Kotlin getter, and R8's q0). */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        return coroutineScope();
+    }
+
+    public kotlinx.coroutines.CoroutineScope q0() {
+        return coroutineScope();
+    }
+
     /** The node's coroutine scope: main dispatcher, cancelled when the node is detached. */
     public kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) {

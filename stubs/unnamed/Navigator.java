@@ -118,4 +118,9 @@ public final class Navigator {
         }
         FoundationUi.close(composer);
     }
+
+    /** An icon button running onClick, enabled or not (ComposableLambda kind 1). */
+    public static void render(boolean enabled, Object onClick, Object composer, int changed) {
+        FoundationUi.button(composer, null, onClick, enabled, null, null);
+    }
 }

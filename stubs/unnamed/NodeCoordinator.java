@@ -2,5 +2,6 @@
 package unnamed;
 
 public abstract class NodeCoordinator {
-    public Object coordinator;
+    /** The coordinator this lookahead delegate belongs to. */
+    public CoordinatorNode coordinator;
 }

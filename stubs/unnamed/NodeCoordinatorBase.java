@@ -6,7 +6,8 @@ public abstract class NodeCoordinatorBase extends MeasuredPlaceable {
 
     public NodeLayer wrapped;
 
-    public boolean getTail() {
+    /** The last Modifier.Node of this coordinator's part of the chain. */
+    public ModifierNode getTail() {
         throw new UnsupportedOperationException("getTail: layout/measure internals do not run in the stand-in");
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class NodeEntry {
     public NodeRef node;
 
-    public Object order;
+    public int order;
 }

@@ -31,9 +31,46 @@ public abstract class NodeLayer extends PlaceableNode {
     public abstract void placeWithLayer(long j, float f, ValueCallback callback);
 
     public abstract int getAlignmentLine(ValueHolder2 line);
-    public boolean measuredSize;
+    /** The measured size (packed IntSize); layout does not run, so it stays zero. */
+    public long measuredSize;
 
-    public boolean position;
+    /** The position in the parent (packed IntOffset). */
+    public long position;
+
+    /** The constraints of the last measure (packed Constraints). */
+    public long measurementConstraints;
+
+    /** The last measure result of this coordinator. */
+    public MeasureResult measureResult = MeasureResult.EMPTY;
+
+    /** A shallow placement only positions this coordinator, not its children. */
+    public boolean shallowPlacing;
+
+    protected void setConstraints(long constraints) {
+        this.measurementConstraints = constraints;
+    }
+
+    protected void setMeasureResult(MeasureResult result) {
+        this.measureResult = result == null ? MeasureResult.EMPTY : result;
+    }
+
+    @Override
+    public MeasureResult getMeasureResult() {
+        return measureResult;
+    }
+
+    /** After a measure: nothing to update, layout does not run. */
+    protected void onMeasured() {
+    }
+
+    /** Places this coordinator at position (layer properties are not applied: nothing is drawn). */
+    protected void placeSelf(long position, float zIndex, ValueCallback layerBlock) {
+        this.position = position;
+    }
+
+    /** After placement: nothing to notify, layout does not run. */
+    protected void onPlaced() {
+    }
 
     public void draw(DrawCanvas p0, DrawLayer p1) {
     }

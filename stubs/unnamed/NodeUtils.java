@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (part of it): the Updater's composite-key-hash outline and a count
-// label outline (value + suffix). (getLayoutState, a layout-node internal sharing the bag, is not here.)
+// label outline (value + suffix), and getLayoutState (the owner's placement-tracking state).
 package unnamed;
 
 public final class NodeUtils {
@@ -13,5 +13,12 @@ public final class NodeUtils {
     /** count + suffix, e.g. (3, "次出钓") gives "3次出钓". */
     public static String countLabel(Object count, String suffix) {
         return String.valueOf(count) + suffix;
+    }
+
+    private static final LayoutState LAYOUT_STATE = new LayoutState();
+
+    /** The owner's placement-tracking state of a node (one owner, the compose host, in the stand-in). */
+    public static LayoutState getLayoutState(LayoutNode node) {
+        return LAYOUT_STATE;
     }
 }

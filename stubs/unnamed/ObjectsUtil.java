@@ -27,4 +27,18 @@ public final class ObjectsUtil {
     public static <T> MutableStateHolder<T> mutableState(T value) {
         return StateHelpers.mutableStateOf(value);
     }
+
+    /**
+     * A stored point as the map shows it: converted to the map's WGS-84 (CoordinateResult.convert), with mode
+     * Known when its system is named, Unknown when not; null for a point that is no valid coordinate.
+     */
+    public static MapDisplayCoordinate toDisplay(double latitude, double longitude, String system) {
+        CoordinateResult converted = CoordinateResult.convert(latitude, longitude, system);
+        if (converted == null) {
+            return null;
+        }
+        boolean known = system != null && (system.trim().equalsIgnoreCase("wgs84") || system.trim().equalsIgnoreCase("gcj02"));
+        return new MapDisplayCoordinate(new TianDiTuCoordinate(converted.coordinate.latitude, converted.coordinate.longitude),
+                known ? TileVariant.Known : TileVariant.Unknown);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PositionedNode {
-    default Object seekTo(long p0) {
+    default long seekTo(long p0) {
         throw new UnsupportedOperationException("seekTo: layout/measure internals do not run in the stand-in");
     }
 }

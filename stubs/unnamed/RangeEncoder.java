@@ -163,4 +163,16 @@ public final class RangeEncoder {
         }
         return null;
     }
+
+    /** A switch showing whether the option is on; a click runs onToggle (ActionLambda4 kind 1). */
+    public static void showToggle(boolean enabled, Object onToggle, Object composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("role", "Switch");
+        n.shown.put("checked", enabled);
+        n.shown.put("enabled", Boolean.TRUE);
+        if (onToggle != null) {
+            n.shown.put("onClick", FoundationUi.function0(onToggle));
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -7,6 +7,6 @@ public class ScrollDragState {
     public float offsetX;
     public float offsetY;
     public Object isDragging;
-    public Object onRelease;
+    public Runnable onRelease;
     // </gen>
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 public class Segment {
     public FloatVector a;
-    public Object b;
+    public Easing b;
     public long timestamp = Long.MIN_VALUE;
     public Object startKey;
     public Object endKey;

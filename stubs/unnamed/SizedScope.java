@@ -11,6 +11,24 @@ public class SizedScope extends RowScopeImpl implements SizeItemState, m10 {
         this.maxHeightDp = maxHeightDp;
     }
 
+    /**
+     * BoxWithConstraintsScopeImpl(density, constraints) as the subcompose measure builds it: layout
+     * does not run, so the room is the display's, whatever the constraints say.
+     */
+    public SizedScope(Object density, long constraints) {
+        this(displayWidthDp(), displayHeightDp());
+    }
+
+    private static float displayWidthDp() {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return m.widthPixels / (m.density > 0 ? m.density : 1.0f);
+    }
+
+    private static float displayHeightDp() {
+        android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return m.heightPixels / (m.density > 0 ? m.density : 1.0f);
+    }
+
     /** The scope for the display this process runs on. */
     public static SizedScope ofDisplay() {
         android.util.DisplayMetrics m = android.content.res.Resources.getSystem().getDisplayMetrics();

@@ -50,4 +50,9 @@ public final class StringFormat {
     public static void addItem(ListContentScope scope, Object content) {
         scope.item(null, null, content);
     }
+
+    /** The reward line of the publish-spot card: what an approved new spot earns (the client's default rule). */
+    public static String shareHint() {
+        return "审核通过得" + new FishingPointsRules().approvedNewSpotReward + "鱼石";
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public class StrokeSpec {
+    /** Width in dp. */
+    public final float width;
+    /** The border's colour (packed). */
+    public final long color;
+
+    public StrokeSpec(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
 }

@@ -6,14 +6,20 @@ public class TextNode extends ElementNode {
     public Object text;
     public RetryPolicy style;
     public Object shape;
-    public Object maxLines;
-    public Object softWrap;
-    public Object overflow;
-    public Object minLines;
+    public int maxLines = Integer.MAX_VALUE;
+    public boolean softWrap = true;
+    public int overflow;
+    public int minLines = 1;
     public Object substitution;
     public Object cachedLayout;
-    public LayoutCache getLayoutCache() { /*m:getLayoutCache()*/
-        throw new UnsupportedOperationException("TextNode.getLayoutCache");
+    private LayoutCache layoutCache;
+
+    /** The node's layout cache, made on first use. */
+    public LayoutCache getLayoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new LayoutCache();
+        }
+        return layoutCache;
     }
     // </gen>
 }

@@ -6,8 +6,8 @@ public class ThumbNode extends ElementNode {
     public Object interactionSource;
     public boolean checked;
     public Object animationSpec;
-    public Object initialOffset;
-    public Object initialSize;
+    public float initialOffset = Float.NaN;
+    public float initialSize = Float.NaN;
     public Object sizeAnimatable;
     public Object offsetAnimatable;
     // </gen>

@@ -3,10 +3,11 @@ package unnamed;
 
 public class TransformScope {
     // <gen>
-    public Object text;
+    public AnnotatedText text;
     public Object c0_0;
     public TransformScope(Object p0) { /*ctor:Object*/
         this.c0_0 = p0;
+        this.text = (AnnotatedText) p0; // the transformations start from the given text
     }
     // </gen>
 }

@@ -4,5 +4,5 @@ package unnamed;
 public class VelocitySample {
     public float position;
 
-    public Object timestamp;
+    public long timestamp;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public interface ViewFactory {
-    default Object createDrawHandle(View p0, Density2 p1) {
+    default DrawHandle createDrawHandle(View p0, Density2 p1) {
         throw new UnsupportedOperationException("createDrawHandle: layout/measure internals do not run in the stand-in");
     }
 }

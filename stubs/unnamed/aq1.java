@@ -2,19 +2,24 @@
 package unnamed;
 
 public interface aq1 {
-    default Object L(int p0) {
+    default int L(int p0) {
         throw new UnsupportedOperationException("L: layout/measure internals do not run in the stand-in");
     }
 
-    default Object S(int p0) {
+    default int S(int p0) {
         throw new UnsupportedOperationException("S: layout/measure internals do not run in the stand-in");
     }
 
-    default Object U(int p0) {
+    default int U(int p0) {
         throw new UnsupportedOperationException("U: layout/measure internals do not run in the stand-in");
     }
 
-    default Object f(int p0) {
+    default int f(int p0) {
         throw new UnsupportedOperationException("f: layout/measure internals do not run in the stand-in");
+    }
+
+    /** measure(constraints): a Measurable's placeable. */
+    default c62 d(long constraints) {
+        throw new UnsupportedOperationException("d: layout/measure internals do not run in the stand-in");
     }
 }

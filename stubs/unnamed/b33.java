@@ -3,8 +3,5 @@ package unnamed;
 
 public class b33 extends ElementNode {
     // <gen>
-    public void q0() { /*m:q0()*/
-        
-    }
     // </gen>
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public abstract class c62 {
-    public Object a;
+    /** Measured width. */
+    public int a;
 
-    public Object b;
+    /** Measured height. */
+    public int b;
 
     public Object e;
 }

@@ -6,7 +6,7 @@ public class c82 {
         throw new UnsupportedOperationException("getParentLayoutDirection: layout/measure internals do not run in the stand-in");
     }
 
-    public boolean getPopupContentSize_bOM6tXw() {
+    public Object getPopupContentSize_bOM6tXw() {
         throw new UnsupportedOperationException("getPopupContentSize_bOM6tXw: layout/measure internals do not run in the stand-in");
     }
 
@@ -14,7 +14,7 @@ public class c82 {
         throw new UnsupportedOperationException("getPositionProvider: layout/measure internals do not run in the stand-in");
     }
 
-    public static Object m(c82 p0) {
+    public static zb1 m(c82 p0) {
         throw new UnsupportedOperationException("m: layout/measure internals do not run in the stand-in");
     }
 }

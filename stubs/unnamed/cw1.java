@@ -2,8 +2,10 @@
 package unnamed;
 
 public class cw1 {
-    public Object a;
+    public int a;
 
+    /** Fails with the message (Kotlin's require/error: IllegalArgumentException). */
     public static void l(String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class dd1 {
-    public Object a;
+    public qc1 a;
 
-    public Object f;
+    public ku1 f;
 
-    public xi3 n;
+    public int n;
 }

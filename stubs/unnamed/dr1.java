@@ -2,7 +2,7 @@
 package unnamed;
 
 public class dr1 {
-    public Object a(int p0, long p1) {
+    public long a(int p0, long p1) {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
     }
 }

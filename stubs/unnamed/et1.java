@@ -8,12 +8,13 @@ public class et1 {
         this.owner = owner;
     }
 
-    public Object a;
+    /** The scope's last text layout result. */
+    public ei3 a;
 
-    public Object i0(float p0) {
+    public long i0(float p0) {
         throw new UnsupportedOperationException("i0: layout/measure internals do not run in the stand-in");
     }
-    public Object Z(Object p0) {
+    public float Z(Object p0) {
         throw new UnsupportedOperationException("Z: layout/measure internals do not run in the stand-in");
     }
 

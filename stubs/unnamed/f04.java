@@ -59,4 +59,23 @@ public final class f04 {
         FoundationUi.text(composer, null, label);
         FoundationUi.close(composer);
     }
+
+    /** A card (ElevatedCard) around its column content (a content lambda with a scope). */
+    public static void J(Object content, Object composer, int changed) {
+        FoundationUi.container(composer, null, null, content);
+    }
+
+    /** The subtitle of a catch photo in the profile gallery: its date, fish and weather, joined by " · ". */
+    public static String I0(ProfileCatchPhoto photo) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : new String[] {photo.fishingDate, photo.fishName, photo.weatherText}) {
+            if (part != null && !part.trim().isEmpty()) {
+                if (sb.length() > 0) {
+                    sb.append(" · ");
+                }
+                sb.append(part.trim());
+            }
+        }
+        return sb.toString();
+    }
 }

@@ -6,10 +6,13 @@ public class gh3 {
     // <gen>
     public LayoutHolder d;
     public MutableStateHolder<Object> q = CoreUtils.stateOf(null);
-    public Object r;
-    public Object n;
-    public Object p;
-    public Object s;
+    /** The dragged handle's position (an ey1), null while none is dragged. */
+    public MutableStateHolder<Object> r = CoreUtils.stateOf(null);
+    /** The drag's anchor offset (packed) and the drag distance gathered since it started. */
+    public long n;
+    public long p;
+    /** The previous raw offset of the drag, -1 when none. */
+    public int s = -1;
     public void t(boolean p0) { /*m:t(boolean)*/
         
     }
@@ -34,6 +37,15 @@ public class gh3 {
     }
     public void h(boolean p0) { /*m:h(boolean)*/
         
+    }
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouch): maps the
+     * drag position to a character through the text layout; with no layout in the stand-in the
+     * selection stays as it is, and the field's value is handed back unchanged.
+     */
+    public static long c(gh3 manager, ph3 value, long position, boolean isStartOfSelection, boolean isStartHandle,
+            Object adjustment, boolean isTouch, Object state) {
+        return value == null ? 0L : value.b;
     }
     // </gen>
 }

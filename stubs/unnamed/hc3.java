@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hc3 {
-    public float a() {
+    public dd1 a() {
         throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
     }
 }

@@ -5,8 +5,5 @@ public class l extends ElementNode {
     // <gen>
     public b21 D;
     public tt1 q;
-    public void q0() { /*m:q0()*/
-        
-    }
     // </gen>
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qa0 {
-    public Object a;
+    public android.view.View a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class up3 {
-    public Object h;
+    public MutableStateHolder<Object> h = CoreUtils.stateOf(null);
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public class wc1 {
-    public Object c;
+    /** The slot's composition job. */
+    public bb0 c;
 
     public boolean d;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class wh3 {
-    public Object a;
+    public android.view.View a;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ArcSpline.Arc (one arc between two time points) under its short name (wi).
 package unnamed;
 
-public final class wi {
+public final class wi extends ArcSegment {
     public final int mode;
     public final float startTime;
     public final float endTime;
@@ -18,5 +18,6 @@ public final class wi {
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
+        init(mode, startTime, endTime, x1, y1, x2, y2);
     }
 }

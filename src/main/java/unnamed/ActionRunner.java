@@ -19,7 +19,7 @@ public final class ActionRunner implements ValueSupplier2 {
     /**
      * Always selects kind 9. The fourth argument is not stored.
      */
-    public ActionRunner(Composer2 instance, EditWriter fishNodeData, NodeSet historyMap, ExtraArg updatedLinkedHashMap) {
+    public ActionRunner(Composer2 instance, EditWriter fishNodeData, NodeSet historyMap, Object updatedLinkedHashMap) {
         this.kind = 9;
         this.firstArg = instance;
         this.secondArg = fishNodeData;
@@ -127,7 +127,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 ViewHolderList holder = (ViewHolderList) this.secondArg;
                 ScrollInput input = (ScrollInput) this.thirdArg;
                 Unit done = Unit.INSTANCE;
-                EntryList requests = layoutState.requests;
+                BringIntoViewQueue requests = layoutState.requests;
                 // Resume pending requests from the newest while their bounds are fully visible.
                 while (true) {
                     EntryVector vector = requests.items;
@@ -374,7 +374,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 MutableState combinedSelectionSnapshot = (MutableState) this.thirdArg;
                 showDraftDeleteDialog.setValue(CatchFilter.ServiceCenter);
                 draftDeleteTarget.setValue(null);
-                ArchiveScreen.setFlag(combinedSelectionSnapshot, true);
+                combinedSelectionSnapshot.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             default: {

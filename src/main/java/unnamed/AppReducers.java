@@ -18,6 +18,9 @@ public final class AppReducers {
         if (state instanceof EncyclopediaUiState) {
             return (T) reduceEncyclopedia((EncyclopediaUiState) state, event);
         }
+        if (state instanceof CatchUiState) {
+            return (T) ((CatchUiState) state).reduce(event);
+        }
         if (state instanceof FeedFilterState) {
             return (T) ((FeedFilterState) state).reduce(event);
         }

@@ -17,7 +17,7 @@ public final class ArchiveRankList implements Function2 {
     public final MutableState palette;
     public final List labels;
     public final List rankings;
-    public final ValueSupplier parentContent;
+    public final ValueSupplier2 parentContent;
     public final MutableStateHolder scrollState;
     public final long seasonId;
 
@@ -25,7 +25,7 @@ public final class ArchiveRankList implements Function2 {
      * Arguments arrive in a different order than the fields are declared. In invoke, seasonId,
      * startTime and endTime are passed as the secondary, accent and name-text colour values.
      */
-    public ArchiveRankList(List list, long j, ArchiveDashboard archiveDashboard, String str, ValueSupplier valueSupplier, ArrayList arrayList, List list2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableState, long j2, long j3) {
+    public ArchiveRankList(List list, long j, ArchiveDashboard archiveDashboard, String str, ValueSupplier2 valueSupplier, ArrayList arrayList, List list2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableState, long j2, long j3) {
         this.rankings = list;
         this.seasonId = j;
         this.archive = archiveDashboard;
@@ -111,7 +111,7 @@ public final class ArchiveRankList implements Function2 {
                         Modifier tagged = Extensions.testTag(ModifierFactory.EMPTY,
                                 CommonHelpers.areEqual(groupKey, "full") ? HashUtils.indexedKey(index, "archive-weather-rank-")
                                 : "archive-weather-rank-" + groupKey + "-" + index);
-                        ValueSupplier valueSupplier = this.parentContent;
+                        ValueSupplier2 valueSupplier = this.parentContent;
                         ArrayList photos = this.photoItems;
                         List labelList = this.labels;
                         MutableStateHolder scroll = this.scrollState;

@@ -310,7 +310,7 @@ public abstract class ArchiveScreens {
                 // is kept without a moment check.
                 ArrayList linkedRecords = new ArrayList<>();
                 for (Object recordItem : recordIterable) {
-                    if (periodKeys.contains(((ArchiveRecord) recordItem).hourKey)) {
+                    if (periodKeys.contains(((ArchiveRecord) recordItem).id)) {
                         linkedRecords.add(recordItem);
                     }
                 }
@@ -341,7 +341,7 @@ public abstract class ArchiveScreens {
                 Object item = matchingPeriods.get(matchingIndex);
                 matchingIndex++;
                 // Only periods whose resolved spot equals the selected key survive.
-                if (StateUtils.areEqual(HourValidation.resolveSpotKey((SpotRecord) item, uniqueSpots, records),
+                if (StateUtils.areEqual(HourValidation.resolveSpotName((SpotRecord) item, uniqueSpots, records),
                         selectedKey)) {
                     spotMatchedPeriods.add(item);
                 }
@@ -385,7 +385,7 @@ public abstract class ArchiveScreens {
                 Iterable groupIterable = (Iterable) groups;
                 ArrayList nonEmptyGroups = new ArrayList<>();
                 for (Object item : groupIterable) {
-                    if (!((Collection) ((TimedItem) item).items).isEmpty()) {
+                    if (!((Collection) ((TimedItem) item).second).isEmpty()) {
                         nonEmptyGroups.add(item);
                     }
                 }
@@ -489,7 +489,7 @@ public abstract class ArchiveScreens {
                     composer, 12582912, 57);
             Modifier2 toggleRowModifier = ModifierFactory.fillWidth(base);
             ArrangeHelper toggleArrangement = EncyclopediaUi.SPACE_BETWEEN;
-            Alignment3 topAlignment = Alignments.TOP;
+            Alignment3 topAlignment = (Alignment3) Alignments.TOP;
             MeasurePolicy2 toggleRowPolicy = ColumnPolicy.create(toggleArrangement, topAlignment, composer, 6);
             int toggleKeyHash = StringFormatter.hashKey(RuntimeSupport.readKey(composer));
             ComposeWrapper toggleLocals = composer.getCompositionContext();
@@ -511,13 +511,14 @@ public abstract class ArchiveScreens {
             Panels.Surface(null, ShapeFactory.rounded(999.0F), ((ThemeColors) composer.consume(themeKey)).surfaceColor(),
                     0L, 0.0F, 0.0F, StateUtils.borderStroke(1.0F, Colors.withAlpha(0.15F, accent)),
                     CommonUtils.toComposableLambda(-1074587875,
-                            new MomentSwitchContent(accent, momentState, onPick, selectedTargetState, onSurface),
+                            new FishingMomentBlock(accent, (MutableStateHolder) momentState, onPick,
+                                    (MutableStateHolder) selectedTargetState, onSurface),
                             composer),
                     composer, 12582912, 57);
             // Closes the toggle row node, so the title row that follows is its sibling.
             composer.endNode();
             Modifier2 titleRowModifier = ModifierFactory.fillWidth(base);
-            Alignment3 centerAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment3 centerAlignment = (Alignment3) Alignments.CENTER_VERTICALLY;
             MeasurePolicy2 titleRowPolicy = ColumnPolicy.create(EncyclopediaUi.START, centerAlignment, composer, 48);
             int titleKeyHash = StringFormatter.hashKey(RuntimeSupport.readKey(composer));
             ComposeWrapper titleLocals = composer.getCompositionContext();
@@ -658,8 +659,8 @@ public abstract class ArchiveScreens {
                 composer.startReplaceableGroup(-1913752830);
                 CornerShape historyShape = ShapeFactory.rounded(5.0F);
                 long historyColor = Colors.withAlpha(0.06F, accent);
-                SpotHistoryContent historyContent = new SpotHistoryContent(selectedSpot, onRecord, momentLabel, accent,
-                        periodTitle, onSurface, historyList, onSourceOpen);
+                SpotHistoryContent historyContent = new SpotHistoryContent(selectedSpot, (qx0) onRecord, momentLabel, accent,
+                        periodTitle, onSurface, historyList, (qx0) onSourceOpen);
                 Panels.Surface(null, historyShape, historyColor, 0L, 0.0F, 0.0F, null,
                         CommonUtils.toComposableLambda(-941900460, historyContent, composer), composer, 12582912, 121);
                 composer.endGroup();
@@ -800,9 +801,10 @@ public abstract class ArchiveScreens {
                         ((ThemeColors) composer.consume(ColorSchemes.THEME)).surfaceColor(), 0L, 0.0F, 0.0F,
                         StateUtils.borderStroke(0.5F, Colors.withAlpha(0.07F, accent)),
                         CommonUtils.toComposableLambda(82353611,
-                                new FutureGroupCard(position, onPick, selectedTargetState, groupSelected, group,
-                                        leadPeriod, onSurface, accent, uniqueOpposing, secondary, momentLabel,
-                                        leadRecord, momentState, records, currentSourceId, onSourceOpen, onSelect),
+                                new ArchiveFutureCandidateCard(position, (Function0) onPick, (MutableStateHolder) selectedTargetState,
+                                        groupSelected, group, leadPeriod, onSurface, accent, uniqueOpposing, secondary,
+                                        momentLabel, leadRecord, (MutableStateHolder) momentState, records, currentSourceId,
+                                        (Function1) onSourceOpen, (Function1) onSelect),
                                 composer),
                         composer, 12582912, 57);
                 composer.end(false);
@@ -824,7 +826,7 @@ public abstract class ArchiveScreens {
                 boolean changedOpen = composer.changed(selectedSpot) | changedRecordCallback;
                 Object rememberedOpen = composer.rememberedValue();
                 if (changedOpen || rememberedOpen == empty) {
-                    rememberedOpen = new CallbackDispatcher(onRecord, selectedSpot, 1);
+                    rememberedOpen = new CallbackDispatcher((qx0) onRecord, selectedSpot, 1);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 PreviewWidgets.photoPreview((ValueSupplier2) rememberedOpen, ModifierFactory.fillWidth(base), false,
@@ -837,8 +839,8 @@ public abstract class ArchiveScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeLambda4(dashboard, records, onDetail, onRecord, onSourceOpen, state,
-                    onSelect, onPick, currentSourceId, changed));
+            restartScope.updateScope(new ComposeLambda4(dashboard, records, onDetail, (Function1) onRecord,
+                    (Function1) onSourceOpen, state, (Function1) onSelect, onPick, currentSourceId, changed));
         }
     }
 

@@ -14,6 +14,20 @@ public final class ArchiveSections {
     private ArchiveSections() {
     }
 
+    /**
+     * Drops the pending load: the job held in the state is cancelled and cleared, and the clock's
+     * participation mark is reset, so the next refresh starts over (see StateRefresher).
+     */
+    public static void clearPendingCallback(Clock2 clock, Object jobState) {
+        MutableState2 state = (MutableState2) jobState;
+        Object job = state.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        state.setValue(null);
+        clock.update(null);
+    }
+
     /** The loc parameter of a place ("longitude,latitude", six decimals), as /weather/regeo takes it. */
     public static String formatLocation(double longitude, double latitude, String coordinateType) {
         return LocParams.build(latitude, longitude, coordinateType);
@@ -617,5 +631,19 @@ public final class ArchiveSections {
 
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * A checkable option row (ComposableSlot): its label, checked state and the callback taking the new state, with
+     * its icon, leading, trailing and supporting content composed inside it.
+     */
+    public static final void labeledOption(Object style, boolean enabled, boolean checked, String label, Object icon,
+            Object onValueChange, Object leadingContent, Object trailingContent, Object supportingContent,
+            Object composer, int changed) {
+        LayoutNode n = FoundationUi.toggle(composer, null, "Checkbox", checked, onValueChange, enabled, null);
+        n.shown.put("text", label == null ? "" : label);
+        FoundationUi.content(leadingContent, null, composer);
+        FoundationUi.content(trailingContent, null, composer);
+        FoundationUi.content(supportingContent, null, composer);
     }
 }

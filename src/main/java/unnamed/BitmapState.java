@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+
 // photo load state holding a decoded bitmap
-public final class BitmapState {
+public final class BitmapState implements ImageStateValue {
+    public final Bitmap bitmap;
+
+    public BitmapState(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

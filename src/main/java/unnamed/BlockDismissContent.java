@@ -36,7 +36,7 @@ public final class BlockDismissContent implements Lambda2 {
                     boolean booleanValue = !((Boolean) busyState.getValue()).booleanValue();
                     Modifier2 testTag = WeatherUtilsKt.withTestTag(IdentityModifier.INSTANCE, "public-block-dismiss");
                     Icon2 rememberAnimationState = AppUtils3.rememberAnimationState(-373374806, new StatusContent(contentState, 5), composer2);
-                    public_fish_encyclopedia.photoPreview(onClick, testTag, booleanValue, null, null, null, rememberAnimationState, composer2, 805306416, 504);
+                    ArchiveSections.photoPreview(onClick, testTag, booleanValue, null, null, null, rememberAnimationState, composer2, 805306416, 504);
                 } else {
                     composer2.skipGroup();
                 }
@@ -50,7 +50,7 @@ public final class BlockDismissContent implements Lambda2 {
                     Icon2 rememberAnimationState = AppUtils3.rememberAnimationState(1515768839, new StatusContent(contentState, 4), composer22);
                     // Same call as variant 0 except that no modifier is passed, which also changes
                     // the flag mask.
-                    public_fish_encyclopedia.photoPreview(onClick, null, booleanValue2, null, null, null, rememberAnimationState, composer22, 805306368, 506);
+                    ArchiveSections.photoPreview(onClick, null, booleanValue2, null, null, null, rememberAnimationState, composer22, 805306368, 506);
                 } else {
                     composer22.skipGroup();
                 }

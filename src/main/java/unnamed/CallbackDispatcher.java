@@ -7,10 +7,17 @@ public final class CallbackDispatcher implements fx0 {
     public final qx0 callback;
 
     /**
-     * This constructor always uses type 0, which skips the callback when spot is null.
+     * This constructor uses type 0, which skips the callback when spot is null.
      */
     public CallbackDispatcher(SpotIdentity spot, qx0 callback) {
         this.actionType = 0;
+        this.value = spot;
+        this.callback = callback;
+    }
+
+    /** The dispatcher of the given type (1 to 4 hand the spot on even when it is null; 4 hands on its map navigation target). */
+    public CallbackDispatcher(qx0 callback, SpotIdentity spot, int type) {
+        this.actionType = type;
         this.value = spot;
         this.callback = callback;
     }

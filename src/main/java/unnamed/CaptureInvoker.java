@@ -25,10 +25,10 @@ public final class CaptureInvoker implements Function2 {
     public final Object noticeState;
 
     /**
-     * Used for cases 1 and default. The last four parameters are typed ComposeOwner but are cast
-     * to other types in invoke, so callers must pass objects of those types.
+     * Used for cases 1 and default. The last parameters are cast to other types in invoke, so
+     * callers must pass objects of those types.
      */
-    public CaptureInvoker(Object reasonState, Object sectionState, Object loggedInState, Object searchState, ComposeOwner submittingState, ComposeOwner reportedState, ComposeOwner noticeState, int flags, int caseIndex) {
+    public CaptureInvoker(Object reasonState, Object sectionState, Object loggedInState, Object searchState, Object submittingState, Object reportedState, Object noticeState, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.reasonState = reasonState;
         this.sectionState = sectionState;

@@ -232,4 +232,9 @@ public final class CommonUtils {
             return -1;
         }
     }
+
+    /** BorderStroke(width, color): a solid border of that width (dp) and colour. */
+    public static StrokeSpec border(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

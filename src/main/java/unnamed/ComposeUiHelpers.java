@@ -23,9 +23,9 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
 
     public static final PlaceholderHolder defaultPlaceholder = new PlaceholderHolder();
 
-    public static final ComposableLambda surfaceTintProvider = new ComposableLambda(-1571120048, new SurfaceTintContent(), false);
+    public static final Icon2 surfaceTintProvider = new Icon2(-1571120048, new SurfaceTintContent(), false);
 
-    public static final ComposableLambda outlineTintProvider = new ComposableLambda(-1455401925, new FishingLogScreenLambda(0), false);
+    public static final Icon2 outlineTintProvider = new Icon2(-1455401925, new FishingLogScreenLambda(0), false);
 
     public static final ColorRole primaryColorRole = ColorRole.Primary;
 
@@ -235,7 +235,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
     }
 
     public static final Rect toRect(Rect2 rect) {
-        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
+        return new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
     public static final RectF toAndroidRectF(Rect3 rect) {
@@ -311,7 +311,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
     }
 
     public static Object runCoroutineBlock(Function2 block, Object receiver, Continuation2 completion) {
-        ContextEmitter context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         // The plain wrapper is used when the completion's context is the empty scope. Any other
         // context is carried along.
         ForwardingLambda wrapped = context == CoroutineScope.empty
@@ -367,7 +367,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             }
             Function2 imageLoader = (Function2) cachedLoader;
             Object cachedState = composer.rememberedValue();
-            LoadingState loading = LoadingState.instance;
+            ImageLoading loading = ImageLoading.instance;
             // The result state is not keyed on the source. It is created once and only replaced by
             // the load task writing into it.
             if (cachedState == empty) {
@@ -1117,13 +1117,13 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return new FilterResult(view);
     }
 
-    public static Continuation2 createIntercepted(Continuation2 receiver, Continuation2 completion, Function2 block) {
+    public static kotlin.coroutines.Continuation createIntercepted(Continuation2 receiver, Continuation2 completion, Function2 block) {
         // A ForwardingLambda builds its own continuation. Other blocks are wrapped, carrying the
         // context only when it is not the empty scope.
         if (block instanceof ForwardingLambda) {
             return ((ForwardingLambda) block).create(completion, receiver);
         }
-        ContextEmitter context = completion.getContext();
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
         if (context == CoroutineScope.empty) {
             return new ContextWrapper(completion, receiver, block);
         }
@@ -1150,12 +1150,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         // While seeking, the cached animation is pointed at the current segment's initial and
         // target values with that segment's spec. Nothing happens until data holds a value.
         if (state.isSeeking()) {
-            StateDelegateValue value = (StateDelegateValue) cache.data.getValue();
+            StateDelegate value = (StateDelegate) cache.cachedValue.getValue();
             if (value != null) {
-                EvalState transition = cache.transition;
-                value.animation.animateTo(value.valueFor.invoke(transition.getSegment().initial),
-                        value.valueFor.invoke(transition.getSegment().target),
-                        (ContinuationTarget) value.specFor.invoke(transition.getSegment()));
+                EvalState transition = cache.source;
+                value.slot.putKeyed(value.writeFn.i(transition.getSegment().initial),
+                        value.writeFn.i(transition.getSegment().target),
+                        (BaseFactory) value.readFn.i(transition.getSegment()));
             }
         }
         return cache;

@@ -261,4 +261,31 @@ public final class ComposeUtils {
     public static boolean readEnabled(Object state) {
         return FishingInviteUi.isEnabled(state);
     }
+
+    /**
+     * The slot-table locations from the group holding a value up to the root (composition stack reports): the
+     * value's own (group, slot), then each enclosing group, read from the parent anchor (third int of a group).
+     */
+    public static ArrayList collectAncestors(SlotCursor reader, int group, Integer slot) {
+        ArrayList result = new ArrayList();
+        result.add(new SlotLocation(group, slot));
+        int[] groups = reader.groups;
+        int current = group;
+        while (current >= 0 && current * 5 + 2 < groups.length && current < reader.groupsCount) {
+            int parent = groups[current * 5 + 2];
+            if (parent < 0 || parent >= current) {
+                break;
+            }
+            result.add(new SlotLocation(parent, null));
+            current = parent;
+        }
+        return result;
+    }
+
+    /** A parameterless section restarted by MapActionHandler (kind 14): an empty section node. */
+    public static void SectionContent(int changed, Object composer) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "section-content");
+        FoundationUi.close(composer);
+    }
 }

@@ -55,17 +55,17 @@ public final class ContentCall implements Function2 {
             case 0: {
                 // Every branch derives its mask from the constant 1, not from p2.
                 int valueChanged = MathUtils2.E(1);
-                EncyclopediaUi.f((SpotEvent) this.payload, this.flagA, this.flagB, (ValueSupplier2) this.slotA, (ValueSupplier2) this.slotB, composer2, valueChanged);
+                EncyclopediaUi.INSTANCE.ArticleCard((SpotEvent) this.payload, this.flagA, this.flagB, (Action0) this.slotA, (Action0) this.slotB, (Composer) composer2, valueChanged);
                 return Unit.a;
             }
             case 1: {
                 int valueChanged2 = MathUtils2.E(1);
-                EncyclopediaUi.e((String) this.payload, this.flagA, this.flagB, (ValueSupplier2) this.slotA, (ValueSupplier2) this.slotB, composer2, valueChanged2);
+                EncyclopediaUi.INSTANCE.ArticleActionBar((String) this.payload, this.flagA, this.flagB, (Action0) this.slotA, (Action0) this.slotB, (Composer) composer2, valueChanged2);
                 return Unit.a;
             }
             case 2: {
                 int valueChanged3 = MathUtils2.E(1);
-                Flags.k(this.flagA, this.flagB, (ValueSupplier2) this.slotA, (ValueSupplier2) this.slotB, (Modifier2) this.payload, composer2, valueChanged3);
+                EncyclopediaUi.INSTANCE.FavoriteIconButton(this.flagA, this.flagB, (Action0) this.slotA, (UiModifier) this.payload, (Composer) composer2, valueChanged3);
                 return Unit.a;
             }
             default: {

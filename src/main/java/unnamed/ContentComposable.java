@@ -257,7 +257,7 @@ public final class ContentComposable implements ComposableContent {
                 boolean changedSubmit = composer2.changed(celebrateState) | composer2.changed(submit);
                 Object feedYesHolder = composer2.rememberedValue();
                 if (changedSubmit || feedYesHolder == empty) {
-                    feedYesHolder = new ActionRouter(1, submit, celebrateState);
+                    feedYesHolder = new ActionRouter(1, (Function1) submit, celebrateState);
                     composer2.updateRememberedValue(feedYesHolder);
                 }
                 Callback feedYes = (Callback) feedYesHolder;

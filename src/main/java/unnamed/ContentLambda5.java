@@ -64,7 +64,7 @@ public final class ContentLambda5 implements Function2 {
                             0, 131006);
                     PaddingModifier rowSpacing = new PaddingModifier(10f, true, new Logger2());
                     FillModifier fillWidth = ModifierFactory.FILL_WIDTH;
-                    Alignment2 end = Alignments.END;
+                    HorizontalBias end = Alignments.END;
                     LayoutPolicy rowPolicy = ColumnPolicy.column(rowSpacing, end, composer, 6);
                     long rowKeyHash = composer.compoundKeyHash;
                     int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);

@@ -10,7 +10,7 @@ public abstract class ContextContinuation extends ContinuationBase {
     public ContextContinuation(ContextEmitter completion) {
         // Context comes from the completion; a null completion leaves the context null, and
         // getContext then throws.
-        this(completion, completion != null ? completion.getContext() : null);
+        this(completion, completion != null ? (CallContext) (Object) completion.getContext() : null);
     }
 
     public ContextContinuation(ContextEmitter completion, CallContext context) {
@@ -25,7 +25,6 @@ public abstract class ContextContinuation extends ContinuationBase {
         return context;
     }
 
-    @Override
     public void dispose() {
         ContextEmitter continuation = this.lastContinuation;
         // Only a different continuation is released, and the context must hold an interceptor or

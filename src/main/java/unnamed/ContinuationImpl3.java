@@ -19,7 +19,7 @@ public final class ContinuationImpl3 extends ad0 {
     public final Object q(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        this.caller.c(null, this);
+        this.caller.collect(null, this);
         return qe0.COROUTINE_SUSPENDED;
     }
 }

@@ -76,7 +76,7 @@ public final class ContributionScreen implements ComposableContent {
         ny composer = (ny) obj2;
         int flags = (Integer) obj3;
         SpecialValue centerArrangement = LayoutArrangements.CENTER;
-        BoxAlignment topStart = Alignments.TOP_START;
+        PlaneBias topStart = Alignments.TOP_START;
         // When V returns false nothing is emitted and only composer.Y() runs.
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -6,7 +6,7 @@ public final class DefaultScopeHolder extends ScopeBase {
      */
     public static final DefaultScopeHolder INSTANCE = new DefaultScopeHolder(UByteSerializer.INSTANCE);
 
-    public DefaultScopeHolder(ElementSerializer elementSerializer) {
+    public DefaultScopeHolder(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DefaultSpecProvider implements db1 {
     public static final DefaultSpecProvider INSTANCE = new DefaultSpecProvider();
-    public static final s91 spec = s91.b;
+    public static final z53 spec = new c92("kotlin.String", s91.b);
     @Override
     public final z53 a() {
         return spec;

@@ -95,7 +95,7 @@ public abstract class DefaultTitle {
       return WeatherUiConfig.copy$default(state, null, null, null, false, null, null, null, null, ((TideForecastLoaded) event).tideForecast, false, false, false,
           null, null, false, false, null, false, null, null, false, null, 4194047);
     } else if (event instanceof LoadFailed) {
-      String query = ((LoadFailed) event).message;
+      String query = ((LoadFailed) event).rollbackFish;
       String queryKey = query == null ? defaultLocationName : query;
       // The last result stays on screen only when the cache is for the same coordinates (within
       // 1e-6 degrees) and was fetched for the same query key. Otherwise the panel is replaced with
@@ -236,7 +236,7 @@ public abstract class DefaultTitle {
    * Turns a raw location signal into the resolved location, mode and user notice. A fix counts
    * only when permission is granted, the location service is on and the point is inside China.
    */
-  public static final LocationState buildLocationState(LocationSignal signal) {
+  public static final Resolution buildLocationState(LocationSignal signal) {
     signal.getClass();
     CacheStatus cacheStatus = signal.cacheStatus;
     // The constructor takes longitude before latitude.
@@ -305,7 +305,7 @@ public abstract class DefaultTitle {
 
     // The last argument is read back as locationChanged, so it is true only for a usable fresh
     // fix.
-    return new LocationState(signal, resolvedLocation, mode, notice, usableFresh);
+    return new Resolution(signal, resolvedLocation, mode, notice, usableFresh);
   }
 
   /**
@@ -483,7 +483,7 @@ public abstract class DefaultTitle {
    */
   public static final String urlEncode(String value) {
     try {
-      String encoded = URLEncoder.encode(value, Charsets.UTF8.name());
+      String encoded = URLEncoder.encode(value, Charsets.UTF_8.name());
       encoded.getClass();
       return encoded;
     } catch (Throwable thrown) {
@@ -721,7 +721,7 @@ public abstract class DefaultTitle {
     ui.getClass();
     signal.getClass();
     manager.getClass();
-    LocationState locationState = buildLocationState(signal);
+    Resolution locationState = buildLocationState(signal);
     boolean sameLocation;
     if (locationState.locationChanged) {
       LocationMode mode = ui.mode;

@@ -11,6 +11,7 @@ public final class DensityContext implements UnitDensity {
     public long minCached;
     public long maxCached;
     public boolean invalidated;
+    public MarkTable markedValues;
 
     public DensityContext(MeasureNode scope) {
         this.scope = scope;
@@ -81,7 +82,7 @@ public final class DensityContext implements UnitDensity {
      * flag 2 to 0.
      */
     public final void markValue(MarkKey key, float v) {
-        MeasureNode owner = this.scope;
+        DensityContext owner = this; // the marked values live beside the scope, one table per context
         MarkTable table = owner.markedValues;
         if (table == null) {
             table = new MarkTable();

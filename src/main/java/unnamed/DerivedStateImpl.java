@@ -42,7 +42,7 @@ public final class DerivedStateImpl extends FlagHolder2 implements BooleanState 
                     ThreadState depth = (ThreadState) levelHolder.get();
                     if (depth == null) {
                         depth = new ThreadState();
-                        levelHolder.set(depth);
+                        levelHolder.setValue(depth);
                     }
                     // Each dependency is reported at the depth it was recorded at, offset by the
                     // current depth; the depth is set back afterwards.
@@ -106,7 +106,7 @@ public final class DerivedStateImpl extends FlagHolder2 implements BooleanState 
         ThreadState localSnapshot = (ThreadState) levelHolder.get();
         if (localSnapshot == null) {
             localSnapshot = new ThreadState();
-            levelHolder.set(localSnapshot);
+            levelHolder.setValue(localSnapshot);
         }
         int i = localSnapshot.value;
         ItemList IMMUTABLE_LIST2 = l81.C();
@@ -139,7 +139,7 @@ public final class DerivedStateImpl extends FlagHolder2 implements BooleanState 
             c93 current = j93.j();
             Object f = record.result;
             ResultHelper p = this.policy;
-            if (f == DerivedStateRecord.UNSET || p == null || !p.equivalent(value, f)) {
+            if (f == DerivedStateRecord.UNSET || p == null || !p.isEqual(value, f)) {
                 r = (DerivedStateRecord) j93.n(this.currentRecord, this, current);
                 r.dependencies = newDependencies;
                 r.resultHash = r.computeHash(this, current);

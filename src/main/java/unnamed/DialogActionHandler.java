@@ -53,7 +53,7 @@ public final class DialogActionHandler implements ux0 {
                 Composer2 composer5 = (Composer2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldRender(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    EncyclopediaUi.render(Cancellation.paddingEach(identityModifier, 0.0f, 10.0f, 0.0f, 10.0f, 5), composer5, 6);
+                    EncyclopediaUi.INSTANCE.DragHandle(Cancellation.paddingEach(identityModifier, 0.0f, 10.0f, 0.0f, 10.0f, 5), (Composer) composer5, 6);
                 } else {
                     composer5.skipGroup();
                 }
@@ -147,7 +147,7 @@ public final class DialogActionHandler implements ux0 {
                 Composer2 composer8 = (Composer2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer8.shouldRender(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    x31.a(AppUtils2.getArrowBackIcon(), null, null, 0L, composer8, 48, 12);
+                    x31.a(AppUtils2.Companion.getArrowBackIcon(), null, null, 0L, composer8, 48, 12);
                 } else {
                     composer8.skipGroup();
                 }
@@ -419,7 +419,7 @@ public final class DialogActionHandler implements ux0 {
                 Composer2 composer31 = (Composer2) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer31.shouldRender(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    x31.a(AppUtils2.getArrowBackIcon(), "返回", null, 0L, composer31, 48, 12);
+                    x31.a(AppUtils2.Companion.getArrowBackIcon(), "返回", null, 0L, composer31, 48, 12);
                 } else {
                     composer31.skipGroup();
                 }

@@ -755,7 +755,7 @@ public final class DialogActionHandler2 implements ComposableSlot2 {
                     
                     // Runs after the text, so the icon is emitted second within this group.
                     x31.a(
-                        EncyclopediaUi.getArrowForwardIcon(),
+                        EncyclopediaUi.INSTANCE.getArrowForwardIcon(),
                         null,
                         null,
                         0L,

@@ -171,7 +171,7 @@ public final class DialogButtonLambda implements vx0 {
                 ny0 composer15 = (ny0) obj2;
                 int intValue15 = (Integer) obj3;
                 if (composer15.V(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    x31.a(EncyclopediaUi.getSportsScoreIcon(), null, k83.j(modifier, 18.0f), 0L, composer15, 432, 8);
+                    x31.a(EncyclopediaUi.INSTANCE.getSportsScoreIcon(), null, k83.j(modifier, 18.0f), 0L, composer15, 432, 8);
                     WeatherUtilsKt.IconSpacer(composer15, k83.n(modifier, 6.0f));
                     bi3.b("去记录", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 } else {

@@ -135,7 +135,7 @@ public final class DialogContentLambda implements ComposableSlot2 {
                         composer3.startReplaceGroup(79265287);
                         composer3.endGroup(false);
                     }
-                    IconComposable.Icon(EncyclopediaUi.getArrowForwardIcon(), null, null, 0L, composer3, 48, 12);
+                    IconComposable.Icon(EncyclopediaUi.INSTANCE.getArrowForwardIcon(), null, null, 0L, composer3, 48, 12);
                     // Closes the outer row node opened by the first startReusableNode.
                     composer3.endGroup(true);
                 } else {

@@ -21,7 +21,7 @@ public final class DispatchCallable implements fx0 {
         switch (kind) {
             case 0:
                 FishRecord fish = (FishRecord) payload;
-                return EncyclopediaUi.descriptorHashCode(fish, fish.descriptor);
+                return EncyclopediaUi.INSTANCE.descriptorHashCode(fish, fish.descriptor);
             case 1:
                 j63 loader = (j63) payload;
                 long packedSize = ((i83) loader.c.getValue()).a;
@@ -30,7 +30,7 @@ public final class DispatchCallable implements fx0 {
                 if (packedSize == 9205357640488583168L || i83.c(((i83) loader.c.getValue()).a)) {
                     return null;
                 }
-                return loader.a.b(((i83) loader.c.getValue()).a);
+                return ((ShaderBrush) loader.a).createShader(((i83) loader.c.getValue()).a);
             case 2:
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((AppContextHolder) payload).context.getSharedPreferences("pelrilin_cache", 0);
@@ -137,7 +137,7 @@ public final class DispatchCallable implements fx0 {
             default:
                 tk3 mapToggleLayer = (tk3) payload;
                 // Passes the negation of U to V, which flips the toggle.
-                mapToggleLayer.V.i(!mapToggleLayer.U);
+                ((kotlin.jvm.functions.Function1<Object, Object>) mapToggleLayer.V).invoke(!Boolean.TRUE.equals(mapToggleLayer.U));
                 return jo3.a;
         }
     }

@@ -40,7 +40,7 @@ public final class DispatchLambda implements ValueSupplier2 {
             ((CaptureTarget) first).value = ((ValueSupplier2) second).getValue3();
             return done;
          case 1: {
-            ((CancellableJob2) first).complete(second);
+            ((kotlinx.coroutines.CompletableDeferred<Object>) first).complete(second);
             return done;
          }
          case 2: {
@@ -77,7 +77,7 @@ public final class DispatchLambda implements ValueSupplier2 {
          case 8: {
             PainterNode node = (PainterNode) first;
             DrawingScope drawScope = (DrawingScope) second;
-            node.pendingPainter = node.shape.createOutline(drawScope.canvasScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
+            node.pendingPainter = ((ShapeSpec) node.shape).createOutline(drawScope.canvasScope.drawContext.getSize(), drawScope.getLayoutDirection(), drawScope);
             return done;
          }
          case 9: {
@@ -125,7 +125,7 @@ public final class DispatchLambda implements ValueSupplier2 {
             return Boolean.TRUE;
          }
          case 12: {
-            Composer2 composer = ((ModifierNodeHolder) first).owner;
+            Composer2 composer = ((ModifierNodeHolder) first).composer;
             SlotStore table = composer.slotTable;
             SlotCursor reader = table.openReader();
             // finds the first group or slot holding the target, directly or wrapped
@@ -149,7 +149,7 @@ public final class DispatchLambda implements ValueSupplier2 {
                   }
 
                   int[] groups = reader.groups;
-                  int start = SlotMath.slotStart(groups, group);
+                  int start = groups[group * 5 + 4]; // the group's first slot (its data anchor)
                   int next = group + 1;
                   // A group's slot count is the next group's slot start, read from the fifth int
                   // of that group's record, minus this group's start. The last group ends at

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** How a distance is shown: Known with a value, Unknown without a location. */
-public enum DisplayMode {
-    Known,
-    Unknown;
+/** DistanceFilter's name for the display mode of a MapDisplayCoordinate (TileVariant is the enum). */
+public interface DisplayMode {
+    TileVariant Known = TileVariant.Known;
+    TileVariant Unknown = TileVariant.Unknown;
 }

@@ -36,7 +36,7 @@ public final class DistanceFilter implements qx0 {
                 MapDisplayCoordinate display = ObjectsUtil.toDisplay(this.latitude, this.longitude, coordinateSystem2.type);
                 // A conversion that yields null, or a mode other than Known, rejects the spot.
                 if (display != null && display.mode == displayMode) {
-                    LatLng latLng = display.coordinate;
+                    TianDiTuCoordinate latLng = display.coordinate;
                     d = latLng.latitude;
                     d2 = latLng.longitude;
                 } else {
@@ -49,7 +49,7 @@ public final class DistanceFilter implements qx0 {
             } else {
                 MapDisplayCoordinate display2 = ObjectsUtil.toDisplay(spot.lat, spot.lng, coordinateSystem.type);
                 if (display2 != null && display2.mode == displayMode) {
-                    LatLng latLng2 = display2.coordinate;
+                    TianDiTuCoordinate latLng2 = display2.coordinate;
                     d3 = latLng2.latitude;
                     d6 = latLng2.longitude;
                 } else {

@@ -49,9 +49,9 @@ public final class DraftStateUpdater implements ValueSupplier2 {
                         double d2 = archiveCheckinDraft.spotLongitude;
                         if (-180.0d <= d2 && d2 <= 180.0d && (d != 0.0d || d2 != 0.0d)) {
                             CoordinateSystem coordinateSystem = archiveCheckinDraft.coordinateSystem;
-                            MapDisplayCoordinate mapDisplayCoordinate = Intrinsics.toMapDisplayCoordinate(d, d2, coordinateSystem != null ? coordinateSystem.code : null);
+                            MapDisplayCoordinate mapDisplayCoordinate = ObjectsUtil.toDisplay(d, d2, coordinateSystem != null ? coordinateSystem.code : null);
                             if (mapDisplayCoordinate != null) {
-                                mapCoordinate = mapDisplayCoordinate.coordinate;
+                                mapCoordinate = new MapCoordinate(mapDisplayCoordinate.coordinate.latitude, mapDisplayCoordinate.coordinate.longitude);
                             } else {
                                 mapCoordinate = null;
                             }
@@ -72,7 +72,7 @@ public final class DraftStateUpdater implements ValueSupplier2 {
                         mutableState3.setValue(MapStateKind.ExistingDraft);
                         mutableState4.setValue(null);
                     } else {
-                        LocationFlow locationFlow = locationFetcher.getPermissionLevel().isGranted() ? locationFetcher.getLocation() : new LocationFlow(null);
+                        LocationFlow locationFlow = locationFetcher.getPermissionLevel().isGranted() ? LocationFlow.fromCached(locationFetcher.getCachedLocation()) : new LocationFlow(null);
                         mutableState2.setValue(locationFlow.coordinate);
                         mutableState3.setValue(Intrinsics.toDraftType(locationFlow.kind));
                         mutableState4.setValue(locationFlow.result);

@@ -26,22 +26,18 @@ public final class DurationScaleProvider implements DurationScale {
         return ContextKeys.durationScale;
     }
 
-    @Override
     public final CoroutineCtx plus(CoroutineCtx other) {
         return ContextOps.plus(this, other);
     }
 
-    @Override
     public final ContextElement get(ContextKey key) {
         return ContextOps.get(this, key);
     }
 
-    @Override
     public final Object fold(TwoArgFunction operation, Object initial) {
         return operation.invoke(initial, this);
     }
 
-    @Override
     public final CoroutineCtx minusKey(ContextKey key) {
         return ContextOps.minusKey(this, key);
     }

@@ -115,7 +115,7 @@ public final class EncyclopediaUiState {
                 Iterator iterator = ((Iterable) article.g).iterator();
                 while (iterator.hasNext()) {
                     Logger2 section = (Logger2) iterator.next();
-                    CollectionUtils.a0(sectionTexts, (Iterable) Lists.K(new String[]{section.a, section.b}));
+                    CollectionUtils.a0(sectionTexts, (Iterable) Lists.K(new String[]{(String) section.a, (String) section.b}));
                 }
                 ArrayList candidates = Strings.t0(fields, sectionTexts);
                 // An article with no candidate strings is dropped.

@@ -126,4 +126,14 @@ public final class EnvironmentDispatchTask implements ValueSupplier {
             }
         }
     }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

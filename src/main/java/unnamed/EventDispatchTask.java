@@ -33,4 +33,14 @@ public final class EventDispatchTask implements ValueSupplier {
         }
         return unit;
     }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -29,13 +29,11 @@ public final class ExistingSpot extends ContributionSpotChoice {
         return true;
     }
 
-    @Override
     public final Integer getBadgeCount() {
         // The badge count is the spot id itself.
         return this.spotId;
     }
 
-    @Override
     public final String getLabel() {
         return this.spotName;
     }

@@ -146,7 +146,7 @@ public final class FavoriteButtonContent implements Callback2 {
                             TextUnits.sp(15), 0, false, 0, 0, null, $composer, 1597440, 48, 260010);
                     $composer.end(true);
 
-                    BoxAlignment centerEnd = Alignments.centerEnd;
+                    PlaneBias centerEnd = Alignments.centerEnd;
                     // The tag pairs a fixed prefix with the item id, so each item's button has its
                     // own tag. The button is aligned center-end in the box, over the row's end
                     // padding.

@@ -46,10 +46,10 @@ public class FileFontProvider extends TypefaceCompatBase {
             // otherwise copy the stream into a temporary file first
             try (FileInputStream fileInputStream = new FileInputStream(descriptor.getFileDescriptor())) {
                 Typeface typeface = null;
-                File createTempFontFile = AppUtils2.createTempFontFile(context);
+                File createTempFontFile = AppUtils2.Companion.createTempFontFile(context);
                 if (createTempFontFile != null) {
                     try {
-                        if (AppUtils2.copyToFile(fileInputStream, createTempFontFile)) {
+                        if (AppUtils2.Companion.copyToFile(fileInputStream, createTempFontFile)) {
                             typeface = Typeface.createFromFile(createTempFontFile.getPath());
                         }
                     } catch (RuntimeException ignored) {

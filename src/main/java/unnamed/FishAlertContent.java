@@ -109,7 +109,7 @@ public final class FishAlertContent implements Lambda3 {
             ToggleSwitch.show(booleanValue, onToggle, null, allowNotify && !showHints, null, composer, 0);
             composer.end(true);
             ActionButton.text("提醒条件", fillWidth, ((AppColors) composer.consume(colorsKey)).mutedText, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer.consume(typographyKey)).labelMedium, composer, 54, 0, 131064);
-            ReadableState targetFish = this.targetFish;
+            MutableState targetFish = this.targetFish;
             String targetText = (String) targetFish.getValue();
             boolean targetEnabled = allowNotify && !showHints;
             // The rememberedValue calls must happen in the same order on every composition. These
@@ -118,26 +118,26 @@ public final class FishAlertContent implements Lambda3 {
             Object targetClick = composer.rememberedValue();
             MutableState targetSetter = this.targetSetter;
             if (targetClick == empty) {
-                targetClick = new StateAction(targetSetter, 15);
+                targetClick = new PickerOpenAction(targetSetter, 15);
                 composer.updateRememberedValue(targetClick);
             }
             PanelWidgets.settingRow("目标鱼", targetText, targetEnabled, (Lambda0) targetClick, composer, 3078);
-            ReadableState minFishCount = this.minFishCount;
+            MutableState minFishCount = this.minFishCount;
             // The score is shown with a suffix, e.g. 60 gives "60分以上".
             String scoreText = ComposeHelpers.withSuffix(((Number) minFishCount.getValue()).intValue(), "分以上");
             boolean scoreEnabled = allowNotify && !showHints;
             Object scoreClick = composer.rememberedValue();
             if (scoreClick == empty) {
-                scoreClick = new StateAction(targetSetter, 16);
+                scoreClick = new PickerOpenAction(targetSetter, 16);
                 composer.updateRememberedValue(scoreClick);
             }
             PanelWidgets.settingRow("最低指数", scoreText, scoreEnabled, (Lambda0) scoreClick, composer, 3078);
-            ReadableState reminderTime = this.reminderTime;
+            MutableState reminderTime = this.reminderTime;
             String timeText = (String) reminderTime.getValue();
             boolean timeEnabled = allowNotify && !showHints;
             Object timeClick = composer.rememberedValue();
             if (timeClick == empty) {
-                timeClick = new StateAction(this.timeSetter, 17);
+                timeClick = new PickerOpenAction(this.timeSetter, 17);
                 composer.updateRememberedValue(timeClick);
             }
             PanelWidgets.settingRow("提醒时间", timeText, timeEnabled, (Lambda0) timeClick, composer, 3078);

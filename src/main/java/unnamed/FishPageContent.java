@@ -122,7 +122,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     StringFormatter.setHash((int) (hash3 ^ (hash3 >>> 32)), composer, ComposeNodeParams.setCompoundHash, composer, ComposeNodeParams.updateCompoundHash);
                     ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer, nodeModifier3);
                     TextComposable.text(mapSpot.name, null, 0L, null, CommonUtils.sp(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-                    TextComposable.text(mapSpot.subtitle, null, ((ThemeColors) composer.read(ColorSchemes.LOCAL)).mutedText, null, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    TextComposable.text(mapSpot.address, null, ((ThemeColors) composer.read(ColorSchemes.LOCAL)).mutedText, null, CommonUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     // Each endGroup(true) closes the most recently started node. This one closes
                     // the name/subtitle column, and the next one closes the header row, so the
                     // calls must stay paired with the node starts.
@@ -169,7 +169,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     // Three fixed label/value pairs, in order: record count with a count suffix,
                     // the suggestion (a placeholder when blank), and the distance text. Each
                     // becomes an equal-weight centered column.
-                    for (TimedItem timedItem : (List<TimedItem>) Lists.of(new TimedItem[]{new TimedItem("记录", StringFormatter.withSuffix(mapSpot.recordCount, "次")), new TimedItem("状态", StringUtils.isBlank(mapSpot.suggestion) ? "暂时还没有钓点建议" : mapSpot.suggestion), new TimedItem("距离", mapSpot.distanceText())})) {
+                    for (TimedItem timedItem : (List<TimedItem>) Lists.of(new TimedItem[]{new TimedItem("记录", StringFormatter.withSuffix(mapSpot.recordCount, "次")), new TimedItem("状态", StringUtils.isBlank(mapSpot.status) ? "暂时还没有钓点建议" : mapSpot.status), new TimedItem("距离", mapSpot.distanceLabel())})) {
                         String str2 = (String) timedItem.first;
                         String str3 = (String) timedItem.second;
                         if (!(1.0f > 0.0d)) {
@@ -417,7 +417,7 @@ public final class FishPageContent implements ComposableSlot2 {
                     // A fixed 16-unit icon, tinted with the same title color as the heading text.
                     Length.icon(forecastIcon, null, Colors.size(ModifierFactory.INSTANCE, 16.0f), iconColor, composer4, 432, 0);
                     LocalKey typographyKey = Typographies.LOCAL;
-                    ShapeType strongWeight = ShapeType.strong;
+                    FontWeights strongWeight = ShapeType.strong;
                     TextComposable.text("未来7天鱼情预测", null, ThemePalette.titleColor(composer4), null, CommonUtils.sp(16), strongWeight, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer4.read(typographyKey)).titleStyle, composer4, 1597446, 0, 130986);
                     composer4.endGroup(true);
                     TextComposable.text("左右滑动查看7天 · 第4天起仅供趋势参考", null, ThemePalette.hintColor(composer4), null, CommonUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, ((ThemeConfig) composer4.read(typographyKey)).captionStyle, composer4, 24582, 0, 131050);

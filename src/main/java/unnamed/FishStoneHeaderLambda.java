@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The variant field picks the body. 0 draws the header column. Any other value passes info on to
- * EncyclopediaUi.emptyStackTrace.
+ * The variant field picks the body. 0 draws the header column. Any other value is its restart: it
+ * composes the header column again.
  */
 public final class FishStoneHeaderLambda implements ComposableBlock {
     public final int variant;
@@ -75,9 +75,9 @@ public final class FishStoneHeaderLambda implements ComposableBlock {
             default: {
                 Composer2 c2 = (Composer2)p1;
                 ((Integer)p2).intValue();
-                // The incoming int is not forwarded. The flags passed on are always
+                // The incoming int is not forwarded: the header is composed again with
                 // changedFlags(1).
-                EncyclopediaUi.emptyStackTrace(info, c2, MathUtils2.changedFlags(1));
+                new FishStoneHeaderLambda(info).invoke(c2, MathUtils2.changedFlags(1));
                 return unit;
             }
         }

@@ -36,9 +36,9 @@ public final class FishingArchiveParser {
             summary = new na1(do0.a);
          }
       }
-      q91 recentRecords = ItemParser.getArrayField(data, "recentRecords");
+      JsonArray recentRecords = ItemParser.getArrayField(data, "recentRecords");
       // The camelCase key wins when both spellings are present.
-      q91 recentRecordsRaw = recentRecords != null ? recentRecords : ItemParser.getArrayField(data, "recent_records");
+      JsonArray recentRecordsRaw = recentRecords != null ? recentRecords : ItemParser.getArrayField(data, "recent_records");
       if (recentRecordsRaw == null) {
          recentRecordsRaw = new q91(co0.a);
       }
@@ -119,7 +119,7 @@ public final class FishingArchiveParser {
       ArrayList<InterpretedForecastItem> conflictWindows = collectWindows(data, "conflictWindows", "conflict_windows");
       // The first key holding an array wins, even if that array is empty. Later keys are then
       // ignored.
-      q91 cardsRaw = ItemParser.getArrayField(data, "private_spot_cards");
+      JsonArray cardsRaw = ItemParser.getArrayField(data, "private_spot_cards");
       if (cardsRaw == null) {
          cardsRaw = ItemParser.getArrayField(data, "privateSpotCards");
          if (cardsRaw == null) {
@@ -287,8 +287,8 @@ public final class FishingArchiveParser {
          }
       }
 
-      return ForecastExtras.applyTo(
-         data,
+      return ArchiveResponseParser.parseResponse(
+         (na1) data,
          new ArchiveDashboard(
             archiveSummary,
             experienceSummary,
@@ -352,7 +352,7 @@ public final class FishingArchiveParser {
       }
 
       // The payload is either a bare array or an object wrapping the list
-      q91 recordsRaw = (q91) (arrayResult instanceof sv2 ? null : arrayResult);
+      JsonArray recordsRaw = (JsonArray) (arrayResult instanceof sv2 ? null : arrayResult);
       if (recordsRaw == null) {
          JsonObject rootObject = ItemParser.requireJsonObject(root);
          Integer code = ItemParser.getIntField(rootObject, new String[]{"code"});

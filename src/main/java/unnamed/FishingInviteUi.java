@@ -83,4 +83,11 @@ public final class FishingInviteUi {
     public static final android.graphics.Insets getWaterfallInsets(Object cutout) {
         return ((android.view.DisplayCutout) cutout).getWaterfallInsets();
     }
+
+    /** A published fishing point of the invitation dashboard (the point carries nothing the UI reads). */
+    public static final void publishedPoint(PublishedPoint point, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "published-point");
+        FoundationUi.close(composer);
+    }
 }

@@ -274,7 +274,7 @@ public final class FishingLogScreenLambda implements ComposableSlot2 {
                     SizeItemState sizeScope = (SizeItemState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    AlignmentSpec alignmentSpec = Alignments.START;
+                    HorizontalBias alignmentSpec = Alignments.START;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(sizeScope) ? 4 : 2;
                     }

@@ -23,7 +23,7 @@ public abstract class FishingMapAnimations {
     public static EnterAnimation createEnterOffset(ScaleDurationSpec scaleDurationSpec, SlideDirection slideDirection) {
         // Only start and end map to the matching center edge. Any other direction falls back to
         // the center alignment.
-        BoxAlignment alignment = slideDirection.equals(Alignments.start) ? Alignments.centerStart : slideDirection.equals(Alignments.end) ? Alignments.centerEnd : Alignments.center;
+        PlaneBias alignment = slideDirection.equals(Alignments.start) ? Alignments.centerStart : slideDirection.equals(Alignments.end) ? Alignments.centerEnd : Alignments.centerAlignment;
         SlideRange range = new SlideRange(1, 19);
         // Only the slide slot of TransitionSpecs is set; the fade slots are left null.
         return new EnterAnimation(new TransitionSpecs(null, new SlideOffset(alignment, range, scaleDurationSpec), null, 123));
@@ -48,7 +48,7 @@ public abstract class FishingMapAnimations {
 
     public static ExitAnimation createExitOffset(ScaleDurationSpec scaleDurationSpec, SlideDirection slideDirection) {
         // Direction maps to alignment exactly as in createEnterOffset.
-        BoxAlignment alignment = slideDirection.equals(Alignments.start) ? Alignments.centerStart : slideDirection.equals(Alignments.end) ? Alignments.centerEnd : Alignments.center;
+        PlaneBias alignment = slideDirection.equals(Alignments.start) ? Alignments.centerStart : slideDirection.equals(Alignments.end) ? Alignments.centerEnd : Alignments.centerAlignment;
         SlideRange range = new SlideRange(1, 20);
         return new ExitAnimation(new TransitionSpecs(null, new SlideOffset(alignment, range, scaleDurationSpec), null, 123));
     }

@@ -51,7 +51,7 @@ public final class FishingPublishContent implements Callback2 {
                 ComposerUtilsKt.set(LayoutNodeProps.setKeyHash, composer, hashValue);
                 ComposerUtilsKt.update(composer, LayoutNodeProps.updateNode);
                 ComposerUtilsKt.set(LayoutNodeProps.setModifier, composer, materialized);
-                IconView.icon(EncyclopediaUi.pinIcon(), null, Colors2.size(modifier, 16.0F), 0L, composer, 432, 8);
+                IconView.icon(EncyclopediaUi.INSTANCE.getAddLocationAltIcon(), null, Colors2.size(modifier, 16.0F), 0L, composer, 432, 8);
                 TextComposable.text("发布钓点", null, 0L, null, Fonts.sp(13), TextWeight.semiBold, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597446, 24576, 245678);
                 composer.end(true);
                 composer.end(false);
@@ -80,7 +80,7 @@ public final class FishingPublishContent implements Callback2 {
                 ComposerUtilsKt.set(LayoutNodeProps.setKeyHash, composer, hashValue);
                 ComposerUtilsKt.update(composer, LayoutNodeProps.updateNode);
                 ComposerUtilsKt.set(LayoutNodeProps.setModifier, composer, materialized);
-                IconView.icon(EncyclopediaUi.pinIcon(), null, Colors2.size(modifier, 20.0F), 0L, composer, 432, 8);
+                IconView.icon(EncyclopediaUi.INSTANCE.getAddLocationAltIcon(), null, Colors2.size(modifier, 20.0F), 0L, composer, 432, 8);
                 TextComposable.text("分享钓点", null, 0L, null, Fonts.sp(15), TextWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 TextComposable.text(StringFormat.shareHint(), null, 0L, null, Fonts.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.end(true);
@@ -115,7 +115,7 @@ public final class FishingPublishContent implements Callback2 {
                 ComposerUtilsKt.update(composer, updateNode);
                 NodeSetter setModifier = LayoutNodeProps.setModifier;
                 ComposerUtilsKt.set(setModifier, composer, materialized);
-                IconView.icon(EncyclopediaUi.pinIcon(), null, Colors2.size(modifier, 23.0F), 0L, composer, 432, 8);
+                IconView.icon(EncyclopediaUi.INSTANCE.getAddLocationAltIcon(), null, Colors2.size(modifier, 23.0F), 0L, composer, 432, 8);
                 if (this.highlighted) {
                     composer.startReplaceGroup(416621422);
                     float maxWeight = Float.MAX_VALUE;

@@ -6,6 +6,13 @@ object FishingRecordUtils {
     @JvmStatic
     fun buildArchiveUrl(includeFuturePeriods: Boolean): String = ItemParser.archiveHomePath(includeFuturePeriods)
 
+    /** The archive record a compared period matched: the first record whose id is the period's non-blank matched id. */
+    @JvmStatic
+    fun findMatchingRecord(item: SpotRecord, records: List<*>): ArchiveRecord? {
+        val matchedId = item.matchedRecordId?.takeIf { it.isNotBlank() } ?: return null
+        return records.firstOrNull { (it as ArchiveRecord).id == matchedId } as ArchiveRecord?
+    }
+
     /** The map navigation target of a private spot: its name, position and coordinate system (by code). */
     @JvmStatic
     fun toSpot(spot: SpotIdentity): MapNavigationTarget =

@@ -36,7 +36,7 @@ public final class FishingTextLambda implements ComposableSlot2 {
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Box.VectorIcon(AppUtils2.getAddIcon(), null, ModifierFactory.size(IdentityModifier.INSTANCE, 18.0f), 0L, composer2, 0x1b0, 8);
+                    Box.VectorIcon(AppUtils2.Companion.getAddIcon(), null, ModifierFactory.size(IdentityModifier.INSTANCE, 18.0f), 0L, composer2, 0x1b0, 8);
                     ModifierExtensions.IconSpacer(composer2, ModifierFactory.height(IdentityModifier.INSTANCE, 6.0f));
                     TextComposable.Text(payload, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {

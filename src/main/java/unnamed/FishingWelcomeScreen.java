@@ -15,7 +15,7 @@ public abstract class FishingWelcomeScreen {
     static {
         // photo is assigned inside the third item and reused by the fourth, so those two items
         // share one image alignment.
-        FixedAlignment photo;
+        PlaneBias photo;
         List list = List4.listOf(new FishItem[]{
                 new FishItem("\u771f\u6b63\u61c2\u9493\u9c7c\u4eba\u7684app", 3,
                         R.drawable.welcome_archive_form_lake_hero, 0.72F, Alignments.heroImage, 32),

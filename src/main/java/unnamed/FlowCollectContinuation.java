@@ -16,6 +16,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. collect re-enters with this continuation and the stored
         // result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(null, this);
+        return ((kotlinx.coroutines.flow.Flow<?>) (Object) this.owner).collect(null, this);
     }
 }

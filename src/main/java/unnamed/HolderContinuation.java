@@ -16,8 +16,8 @@ public final class HolderContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        // A resume re-enters loadSession with a null first argument and this continuation.
-        return owner.loadSession(null, this);
+        // A resume re-enters verifyAccount (the account check) with a null first argument and this continuation.
+        return owner.verifyAccount(null, this);
     }
 
 }

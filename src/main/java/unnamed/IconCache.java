@@ -9,4 +9,9 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** The cloud-cover icon of the weather card (Filled.Cloud, built once by AppUtils2). */
+    public static ImageVector getCloudIcon() {
+        return AppUtils2.Companion.getCloudIcon();
+    }
 }

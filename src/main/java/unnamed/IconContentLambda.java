@@ -32,7 +32,7 @@ public final class IconContentLambda implements Function2 {
                     Modifier2 modifier = IdentityModifier.INSTANCE;
                     Modifier2 padded = Cancellation.padding(modifier, 8.0f, 5.0f);
                     SpacedArrangement arrangement = new SpacedArrangement(3.0f, true, new Logger2());
-                    Alignment2 v = Alignments.rowAlignment;
+                    BiasVertical v = Alignments.rowAlignment;
                     RowMeasurePolicy yz = ColumnPolicy.measurePolicy(arrangement, v, composer, 54);
                     long j5 = composer.compositionKey;
                     // Folds the 64-bit composition key into an int by XOR-ing its halves.

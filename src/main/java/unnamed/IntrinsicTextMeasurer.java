@@ -4,14 +4,14 @@ public final class IntrinsicTextMeasurer {
     public static IntrinsicTextMeasurer instance;
     public final ac1 density;
     public final xi3 textStyle;
-    public final yh0 fontResolver;
+    public final Density2 fontResolver; // the density the sample texts are laid out with
     public final FontFamilyResolver measureCallback;
     public final xi3 mergedStyle;
     public float perStepWidth;
     public float minWidth;
 
     public IntrinsicTextMeasurer(final ac1 density, final xi3 textStyle,
-            final yh0 fontResolver, final FontFamilyResolver measureCallback) {
+            final Density2 fontResolver, final FontFamilyResolver measureCallback) {
         super();
         this.density = density;
         this.textStyle = textStyle;
@@ -29,10 +29,10 @@ public final class IntrinsicTextMeasurer {
         int height = 0;
         // Measured once from a one-line and a two-line sample text
         if (Float.isNaN(minWidth) || Float.isNaN(perStepWidth)) {
-            minWidth = ComposeUiHelpers.createTextLayout(Divider.line, this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 1, 96).height();
+            minWidth = ComposeUiHelpers.createTextLayout(Divider.line, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 1, 96).height();
             // The per-line step is the two-line height minus the one-line height, e.g. 38 - 20 =
             // 18.
-            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.doubleLine, this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height() - minWidth;
+            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.doubleLine, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height() - minWidth;
             this.minWidth = minWidth;
             this.perStepWidth = perStepWidth;
         }

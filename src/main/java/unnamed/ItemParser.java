@@ -831,7 +831,10 @@ public abstract class ItemParser {
         CoordinateSystem coordinateSystem = TypeLookup.coordinateSystemOf(getFirstString(json, "coordinate_system", "coordinateSystem"));
         return new ArchiveRecord(id, spotKey, spotName, address, latitude, longitude, fishingDate, startTime, endTime,
                 fishName, effectiveRating, label, weatherText, note, waterDepth, rodLength, bait, floatWeight,
-                floatAdjust, floatSetting, snapshotCode, label, hourlySlots, summary, weatherStatus,
+                floatAdjust, floatSetting, snapshotCode, label, hourlySlots,
+                new RawItem(summary.time, summary.weatherText, summary.temperature, summary.pressure,
+                        summary.windDirection, summary.windPower, summary.humidity, summary.cloudCover, summary.rain),
+                weatherStatus,
                 weatherFillStatus, locationSource, coordinateSystem);
     }
 
@@ -1470,7 +1473,7 @@ public abstract class ItemParser {
                             || retainedCheck.getTimestamp() != started.getOperationId()
                             || EqualityHelper.areEqual(updateState.getRetained().owner, owner)))) {
                         // Use the given edit, else the newest known snapshot, else one built from the record itself.
-                        FishingPageState snapshot = started.edit;
+                        FishingPageState snapshot = started.edit == null ? null : AccountStateNoticesKt.toSnapshot(started.edit);
                         if (snapshot == null) {
                             if (queued != null) {
                                 snapshot = queued.snapshot;

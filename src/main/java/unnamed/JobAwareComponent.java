@@ -29,7 +29,7 @@ public abstract class JobAwareComponent extends LinkedNode implements JobAttachm
     }
 
     public ParentJob getParent() {
-        return getJob();
+        return (ParentJob) getJob();
     }
 
     public final CoroutineJob getJob() {

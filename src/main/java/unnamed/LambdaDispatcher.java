@@ -47,7 +47,7 @@ public final class LambdaDispatcher implements ux0 {
       // false; with 0, 1 or 3 it is true. When the composer declines, skipToGroupEnd keeps the
       // slot table in step.
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         SlotList slots = (SlotList) source.slotProvider.get();
+         SlotList slots = (SlotList) source.slotProvider.invoke();
          int index = ref.index;
          Object key = ref.key;
          // The cached index is stale when it is out of range or now holds another key
@@ -807,7 +807,7 @@ public final class LambdaDispatcher implements ux0 {
             ContentSlot slot = (ContentSlot) receiver;
             ny target = (ny) argument;
             Composer2 composer = (Composer2) first;
-            slot.content(target, composer, MathUtils2.updateFlags(1));
+            ((kotlin.jvm.functions.Function3) slot).invoke(target, composer, MathUtils2.updateFlags(1));
             return unit;
          }
          case 12: {

@@ -152,7 +152,7 @@ public final class LambdaDispatcher2 implements ux0 {
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               String name = state.getSelected().name;
+               String name = state.moment().displayName;
                long fontSize = k04.I(13);
                long color = h70.c;
                bi3.b(name, j03.Q(bs1.a, 10.0F, 6.0F), color, null, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 25008, 0, 262120);
@@ -559,7 +559,7 @@ public final class LambdaDispatcher2 implements ux0 {
                h63.H(la0.g, composer, key);
                h63.F(composer, la0.h);
                h63.H(la0.d, composer, materialized);
-               String recordTitle = photo.recordTitle;
+               String recordTitle = photo.spotName;
                // A title for which mb3.f0 is true is replaced by the fixed fallback text.
                String title = mb3.f0(recordTitle) ? "未关联记录照片" : recordTitle;
                long color = h70.c;
@@ -725,7 +725,7 @@ public final class LambdaDispatcher2 implements ux0 {
          case 23 -> {
             WeatherHour hour = (WeatherHour)this.target;
             ny0 composer = (ny0)arg1;
-            ResultHelper.weatherHour(hour, composer, wv.E(1));
+            ComposeHelpersKt.weatherHour(hour, composer, wv.E(1));
             return jo3.a;
          }
          case 24 -> {
@@ -790,13 +790,13 @@ public final class LambdaDispatcher2 implements ux0 {
       k03 collector = (k03)this.target;
       int count = (Integer)arg1;
       ee0 element = (ee0)arg2;
-      fe0 key = element.getKey();
+      kotlin.coroutines.CoroutineContext.Key key = element.getKey();
       ee0 collectedElement = collector.e.o(key);
       // For the g04.S key, the emitting element is compared by job ancestry rather than by
       // identity.
       if (key == g04.S) {
-         e91 collectJob = (e91)collectedElement;
-         e91 emissionJob = (e91)element;
+         kotlinx.coroutines.Job collectJob = (kotlinx.coroutines.Job)collectedElement;
+         kotlinx.coroutines.Job emissionJob = (kotlinx.coroutines.Job)element;
 
          // Walk up from the emitting job until the collecting job or a non-child job is reached.
          while (true) {
@@ -899,7 +899,7 @@ public final class LambdaDispatcher2 implements ux0 {
 
             // D() is called while the lock is held. The continuation it returns is resumed only
             // after the lock is released.
-            continuation = recomposer.D();
+            continuation = (z30) recomposer.D();
          } else {
             continuation = null;
          }

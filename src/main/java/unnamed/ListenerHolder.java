@@ -2,5 +2,5 @@ package unnamed;
 
 // holder of an event listener invoked with EventPayload
 public final class ListenerHolder {
-    public Object listener;
+    public kotlin.jvm.functions.Function1<Object, Object> listener;
 }

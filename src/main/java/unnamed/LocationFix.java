@@ -2,13 +2,13 @@ package unnamed;
 
 // location fix (coordinates, freshness) from the location fetcher
 public final class LocationFix {
-    public Object freshness;
+    public LocationFreshness freshness;
     public Coordinates coordinates;
-    public Object label;
-    public Object timestamp;
-    public double accuracy;
+    public String label;
+    public Long timestamp;
+    public Float accuracy;
     public String provider;
-    public Object isMock;
+    public Boolean isMock;
     public boolean ready;
     public Object latitude;
     public Object longitude;
@@ -19,7 +19,8 @@ public final class LocationFix {
     public Boolean mocked;
     public Object datum;
     public Long fixTime;
-    public Object availability;
+    /** Whether public fishing (and so a contribution location) is available. */
+    public Mode availability;
     public boolean simulated;
     public boolean trusted;
 

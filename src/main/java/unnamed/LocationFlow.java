@@ -46,4 +46,20 @@ public final class LocationFlow {
         }
         return center;
     }
+
+    /**
+     * The device's last known location as the check-in draft's map starts from it (LocationFetcher's cached
+     * snapshot): its display point as a MapCoordinate with kind CachedCurrent, or no point (FallbackPreview) when
+     * the snapshot has none; the snapshot is the result.
+     */
+    public static LocationFlow fromCached(LocationSnapshot snapshot) {
+        Double latitude = snapshot != null ? snapshot.displayLatitude : null;
+        Double longitude = snapshot != null ? snapshot.displayLongitude : null;
+        if (latitude == null || longitude == null) {
+            return new LocationFlow(null, MapStateKind.FallbackPreview, snapshot, null, null, null);
+        }
+        Float accuracy = snapshot.accuracyMeters != null ? Float.valueOf(snapshot.accuracyMeters.floatValue()) : null;
+        return new LocationFlow(new MapCoordinate(latitude, longitude), MapStateKind.CachedCurrent, snapshot,
+                new Coordinates(latitude, longitude), accuracy, snapshot.name);
+    }
 }

@@ -96,7 +96,7 @@ public final class LocationSessionCloser implements Stoppable {
                 syncSession.active = false;
                 syncSession.reset();
                 SessionOwner sessionOwner = syncSession.owner;
-                Scope key = syncSession.key;
+                ContributionTarget key = syncSession.key;
                 CollectorJob newCollector;
                 CollectorJob previousCollector;
                 // register a new collector for the session key and relaunch with the previous one

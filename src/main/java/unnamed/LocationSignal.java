@@ -3,11 +3,11 @@ package unnamed;
 // location signal input for building LocationState
 public final class LocationSignal implements ExcludeFilter {
     public CacheStatus cacheStatus;
-    public Object name;
-    public Object latLng;
-    public Object coordinateSystem;
+    public String name;
+    public Coordinates latLng;
+    public String coordinateSystem;
     public LocationPermissionState permissionState;
-    public Object serviceEnabled;
+    public boolean serviceEnabled;
     public Number cachedAtMillis;
-    public Object timeMillis;
+    public long timeMillis;
 }

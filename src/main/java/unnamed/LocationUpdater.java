@@ -34,8 +34,8 @@ public final class LocationUpdater implements ValueSupplier2 {
         }
         // Captured before invalidate and reset so they can be restored afterwards. Both lists are
         // null exactly when a snapshot already existed.
-        List previousStates = stateHolder.snapshot == null ? Lists.K(new CacheKey[]{stateHolder.primaryState, stateHolder.secondaryState}) : null;
-        List previousResults = stateHolder.snapshot == null ? Lists.K(new FishingUploadReceipt[]{stateHolder.primaryResult, stateHolder.secondaryResult}) : null;
+        List previousStates = stateHolder.snapshot == null ? Lists.K(new Collector[]{stateHolder.primaryState, stateHolder.secondaryState}) : null;
+        List previousResults = stateHolder.snapshot == null ? Lists.K(new UploadReceipt[]{stateHolder.primaryResult, stateHolder.secondaryResult}) : null;
         ConsentState consentState = Intrinsics.q(isMocked, false) ? ConsentState.No : ConsentState.Unknown;
         stateHolder.invalidate();
         stateHolder.reset();
@@ -63,10 +63,10 @@ public final class LocationUpdater implements ValueSupplier2 {
         // The previous states are restored only after a successful first snapshot. On failure the
         // reset values stay.
         if (updated && previousStates != null) {
-            stateHolder.primaryState = (CacheKey) previousStates.get(0);
-            stateHolder.secondaryState = (CacheKey) previousStates.get(1);
-            stateHolder.primaryResult = previousResults != null ? (FishingUploadReceipt) previousResults.get(0) : null;
-            stateHolder.secondaryResult = previousResults != null ? (FishingUploadReceipt) previousResults.get(1) : null;
+            stateHolder.primaryState = (Collector) previousStates.get(0);
+            stateHolder.secondaryState = (Collector) previousStates.get(1);
+            stateHolder.primaryResult = previousResults != null ? (UploadReceipt) previousResults.get(0) : null;
+            stateHolder.secondaryResult = previousResults != null ? (UploadReceipt) previousResults.get(1) : null;
         }
         LocalContributionRuntime local = this.context;
         // A fresh lock object is installed before publishing, whatever the outcome.

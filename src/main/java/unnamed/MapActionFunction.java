@@ -96,9 +96,9 @@ public final class MapActionFunction implements Function1 {
                 case 11:
                     MapSpot publicSpot = (MapSpot) obj;
                     publicSpot.getClass();
-                    // The key is the prefix plus tailId. For example, tailId 42 gives
+                    // The key is the prefix plus the public spot id. For example, id 42 gives
                     // "public-tail-42".
-                    return "public-tail-" + publicSpot.tailId;
+                    return "public-tail-" + publicSpot.publicSpotId;
                 case 12:
                     // Rebuilds a MapUiState from a saved Bundle. Absent numbers read as 0, absent
                     // booleans as false, and enum names fall back to a fixed default.
@@ -110,7 +110,7 @@ public final class MapActionFunction implements Function1 {
                     // 0), not null.
                     double d = bundle.getDouble("latitude");
                     double d2 = bundle.getDouble("longitude");
-                    MapCoordinate mapCoordinate = new MapCoordinate(d, d2);
+                    cm1 mapCoordinate = new cm1(d, d2);
                     String string2 = bundle.getString("coordinateSystem");
                     String string3 = bundle.getString("locationSource");
                     CacheStatus deliveryPolicy;
@@ -195,20 +195,20 @@ public final class MapActionFunction implements Function1 {
                         String selectedProvider = bundle.getString("selectedProvider");
                         String selectedDistance = bundle.getString("selectedDistance");
                         String selectedKindName = bundle.getString("selectedKind");
-                        SpotKind spotKind;
+                        SpotType spotKind;
                         if (selectedKindName != null) {
                             try {
-                                localPublicFlagValue = SpotKind.valueOf(selectedKindName);
+                                localPublicFlagValue = SpotType.valueOf(selectedKindName);
                             } catch (Throwable th5) {
                                 localPublicFlagValue = new Failure(th5);
                             }
-                            spotKind = (SpotKind) (localPublicFlagValue instanceof Failure ? null : localPublicFlagValue);
+                            spotKind = (SpotType) (localPublicFlagValue instanceof Failure ? null : localPublicFlagValue);
                             if (spotKind == null) {
                                 // A missing or unknown kind falls back to PrivateSpot.
-                                spotKind = SpotKind.PrivateSpot;
+                                spotKind = SpotType.PrivateSpot;
                             }
                         } else {
-                            spotKind = SpotKind.PrivateSpot;
+                            spotKind = SpotType.PrivateSpot;
                         }
                         String selectedLatestRecord = bundle.getString("selectedLatestRecord");
                         String latestRecord = selectedLatestRecord == null ? "" : selectedLatestRecord;
@@ -234,7 +234,7 @@ public final class MapActionFunction implements Function1 {
                         if (bundle.getInt("mapCameraCoordinateVersion") == 1) {
                             cameraCoordinate = new MapCoordinate(bundle.getDouble("cameraLatitude"), bundle.getDouble("cameraLongitude"));
                         } else {
-                            ConvertedCoordinate convertedCoordinate = Intrinsics.convertCoordinate(bundle.getDouble("cameraLatitude"), bundle.getDouble("cameraLongitude"), null);
+                            CoordinateResult convertedCoordinate = AppUtils.convertCoordinate(bundle.getDouble("cameraLatitude"), bundle.getDouble("cameraLongitude"), null);
                             cameraCoordinate = convertedCoordinate != null ? convertedCoordinate.coordinate : null;
                         }
                     } else {
@@ -242,7 +242,7 @@ public final class MapActionFunction implements Function1 {
                     }
                     // Zoom falls back to 13 when the key is absent.
                     float cameraZoom = bundle.getFloat("cameraZoom", 13.0f);
-                    return new MapUiState(z, mapCoordinate, deliveryPolicy, locationOverlayDecoration, false, string4, panelState, z2, mapSpot, markerKind, cameraCoordinate, cameraZoom, string2, -266346504, 0);
+                    return new MapUiState(z, mapCoordinate, deliveryPolicy, locationOverlayDecoration, false, string4, panelState, z2, mapSpot, markerKind, cameraCoordinate == null ? null : new cm1(cameraCoordinate.latitude, cameraCoordinate.longitude), cameraZoom, string2, -266346504, 0);
                 case 13:
                     SemanticsScope semanticsScope7 = (SemanticsScope) obj;
                     semanticsScope7.getClass();
@@ -262,7 +262,7 @@ public final class MapActionFunction implements Function1 {
                 case 17:
                     SemanticsScope semanticsScope8 = (SemanticsScope) obj;
                     SemanticKey[] propertyKeys = SemanticsKeys.propertyKeys;
-                    semanticsScope8.set(SemanticsPropertyKeys.flagKey, unit);
+                    semanticsScope8.set(SemanticsProperties.SelectableGroup, unit);
                     return unit;
                 case 18:
                     HalfOpenRange range = (HalfOpenRange) obj;
@@ -279,7 +279,7 @@ public final class MapActionFunction implements Function1 {
                     ValueProducer producer = ((ProducerHolder) obj).producer;
                     // With no producer there is nothing to run, and Unit is still returned.
                     if (producer != null) {
-                        producer.produce();
+                        producer.invoke();
                     }
                     return unit;
                 case 21:

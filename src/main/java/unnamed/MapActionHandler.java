@@ -41,7 +41,7 @@ public final class MapActionHandler implements Function2 {
                 // (changed & 3) == 2 means no input changed, so the composer may skip. A skipped
                 // group must call skipToGroupEnd to keep the slot table aligned.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Box.Icon(AppUtils2.backIcon(), "\u8fd4\u56de", null, Colors.DEFAULT, composer, 3120, 4);
+                    Box.Icon(AppUtils2.Companion.getArrowBackIcon(), "\u8fd4\u56de", null, Colors.DEFAULT, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class MapActionHandler implements Function2 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     long tint = Weight.COLOR;
-                    Box.Icon(AppUtils2.backIcon(), "\u8fd4\u56de", null, tint, composer, 3120, 4);
+                    Box.Icon(AppUtils2.Companion.getArrowBackIcon(), "\u8fd4\u56de", null, tint, composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,30 +162,11 @@ public final class MapActionHandler implements Function2 {
                 return unit;
             }
             case 9: {
-                CoroutineScope context = (CoroutineScope) obj;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj;
                 UiEvent element = (UiEvent) obj2;
-                CoroutineScope combined = element;
-                context.getClass();
-                combined.getClass();
-                // Merges one element into the context and replaces any entry with the same key. An
-                // Interceptor found under ResultHelper.KEY is always moved to the outer end of the
-                // chain. If nothing else remains, the result is just the element.
-                CoroutineScope remaining = context.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
-                if (remaining != empty) {
-                    ResultHelper interceptorKey = ResultHelper.KEY;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
-                    if (interceptor == null) {
-                        combined = new CombinedContext(element, remaining);
-                    } else {
-                        CoroutineScope rest = remaining.minusKey(interceptorKey);
-                        if (rest == empty) {
-                            combined = new CombinedContext(interceptor, combined);
-                        } else {
-                            combined = new CombinedContext(interceptor, new CombinedContext(element, rest));
-                        }
-                    }
-                }
+                // Merges one element into the context and replaces any entry with the same key; the
+                // interceptor stays at the outer end of the chain (kotlin's CoroutineContext.plus).
+                kotlin.coroutines.CoroutineContext combined = context.plus(element);
                 return combined;
             }
             case 10: {
@@ -220,7 +201,7 @@ public final class MapActionHandler implements Function2 {
                 SaveScope scope = (SaveScope) obj;
                 ListState listState = (ListState) obj2;
                 // Saved as [firstVisibleIndex, offset] in that order.
-                return Lists.listOf(new Integer[]{listState.firstVisibleIndex(), ((NetworkMonitor) listState.scrollPosition.offsetState).intValue()});
+                return Lists.listOf(new Integer[]{listState.firstVisibleIndex(), listState.firstVisibleItemScrollOffset});
             }
             case 16: {
                 SaveScope scope = (SaveScope) obj;
@@ -254,9 +235,9 @@ public final class MapActionHandler implements Function2 {
                 // renaming an enum constant breaks restoring earlier state.
                 bundle.putInt("mapCameraCoordinateVersion", 1);
                 bundle.putBoolean("loggedIn", mapUiState.isLoggedIn);
-                MapCoordinate mapCoordinate = mapUiState.coordinate;
-                bundle.putDouble("latitude", mapCoordinate.latitude);
-                bundle.putDouble("longitude", mapCoordinate.longitude);
+                cm1 mapCoordinate = mapUiState.coordinate;
+                bundle.putDouble("latitude", mapCoordinate.a);
+                bundle.putDouble("longitude", mapCoordinate.b);
                 bundle.putString("coordinateSystem", mapUiState.coordinateSystem);
                 bundle.putString("locationSource", mapUiState.locationSource.name());
                 bundle.putString("locationNotice", mapUiState.locationNotice);
@@ -265,12 +246,12 @@ public final class MapActionHandler implements Function2 {
                 bundle.putBoolean("satellite", mapUiState.isSatellite);
                 bundle.putString("selectionOrigin", mapUiState.selectionOrigin.name());
                 bundle.putFloat("cameraZoom", mapUiState.cameraZoom);
-                MapCoordinate cameraCenter = mapUiState.cameraCenter;
+                cm1 cameraCenter = mapUiState.cameraCenter;
                 // The camera keys and hasCamera are written only when a center exists. If they are
                 // absent, there was no camera center.
                 if (cameraCenter != null) {
-                    bundle.putDouble("cameraLatitude", cameraCenter.latitude);
-                    bundle.putDouble("cameraLongitude", cameraCenter.longitude);
+                    bundle.putDouble("cameraLatitude", cameraCenter.a);
+                    bundle.putDouble("cameraLongitude", cameraCenter.b);
                     bundle.putBoolean("hasCamera", true);
                 }
                 MapSpot selectedSpot = mapUiState.selectedSpot;

@@ -224,7 +224,7 @@ public final class MapUiState {
      * spots or private spots. The two kinds never appear together, because the effective scope has
      * a single value.
      */
-    public final rh1 getVisibleSpots() {
+    public final java.util.List getVisibleSpots() {
         rh1 spots = Lists.p();
         // The location marker appears only for a fresh or cached fix; any other source omits it.
         if (locationSource == CacheStatus.FreshCurrent || locationSource == CacheStatus.Cached) {
@@ -244,12 +244,12 @@ public final class MapUiState {
             Mode availability = publicFishingAvailability;
             availability.getClass();
             // Public spots also need availability to be exactly Enabled. Spots whose
-            // fishingAvailable is false are dropped.
+            // coordinates are not valid (content-only spots) are dropped.
             if (availability == Mode.Enabled) {
                 Iterable filterList = (Iterable) publicSpots;
                 ArrayList fishable = new ArrayList<>();
                 for (Object spot : filterList) {
-                    if (((MapSpot) spot).fishingAvailable) {
+                    if (((MapSpot) spot).hasValidCoordinates()) {
                         fishable.add(spot);
                     }
                 }

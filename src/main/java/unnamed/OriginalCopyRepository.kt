@@ -444,7 +444,7 @@ internal class OriginalCopyRepository(
      * Suspends, so it is always called outside synchronized(state). Any session that is not equal
      * throws SessionChangedException.
      */
-    private suspend fun awaitMatchingCopy(
+    suspend fun awaitMatchingCopy(
         expected: AuthSession,
     ) {
         val operation = coroutineContext

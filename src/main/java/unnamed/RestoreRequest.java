@@ -5,5 +5,5 @@ public final class RestoreRequest {
     public Object generation;
     public Object revision;
     public Object account;
-    public boolean scope;
+    public Object scope;
 }

@@ -17,9 +17,9 @@ public final class RippleNode extends ModifierNode implements DrawModifier {
         // Pressed wins over focus and hover, drawn at 0.3 alpha against 0.1. Both are drawn after
         // the content, so the circle sits on top of it.
         if (this.isPressed) {
-            StringFormatter.drawCircle(drawScope, Colors.withAlpha(0.3f, Colors.baseColor), drawContext.transform.getCenter(), 0.0f, 0, 122);
+            StringFormatter.drawCircle(drawScope, Colors.withAlpha(0.3f, Colors.baseColor), drawContext.getCenter(), 0.0f, 0, 122);
         } else if (this.isFocused || this.isHovered) {
-            StringFormatter.drawCircle(drawScope, Colors.withAlpha(0.1f, Colors.baseColor), drawContext.transform.getCenter(), 0.0f, 0, 122);
+            StringFormatter.drawCircle(drawScope, Colors.withAlpha(0.1f, Colors.baseColor), drawContext.getCenter(), 0.0f, 0, 122);
         }
     }
 

@@ -45,9 +45,9 @@ public final class RolloutVersion extends SafeParcelBase {
 
   public final String toString() {
     ArgHolder helper = new ArgHolder(this);
-    helper.addParam(this.name, "name");
-    helper.addParam(Long.valueOf(getVersion()), "version");
-    helper.addParam(this.fullyRolledOut, "is_fully_rolled_out");
+    helper.addField(this.name, "name");
+    helper.addField(Long.valueOf(getVersion()), "version");
+    helper.addField(this.fullyRolledOut, "is_fully_rolled_out");
     return helper.toString();
   }
 

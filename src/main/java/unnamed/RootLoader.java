@@ -44,13 +44,13 @@ public final class RootLoader implements fx0, kotlin.jvm.functions.Function1<Obj
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         switch (this.kind) {
             case 0:
-                RootApiCalls.points(coroutineScope, this.client, this);
+                RootApiCalls.points(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             case 1:
-                RootApiCalls.userStats(coroutineScope, this.client, this);
+                RootApiCalls.userStats(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             default:
-                RootApiCalls.favorites(coroutineScope, this.client, this);
+                RootApiCalls.favorites(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
         }
         return kotlin.Unit.INSTANCE;

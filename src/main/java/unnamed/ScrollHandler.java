@@ -25,7 +25,7 @@ public final class ScrollHandler extends IntValue implements BlockCallback {
             long save = drawContext.getLastUpdated();
             // The canvas is saved before rotating. The finally block restores it even if the draw
             // throws, so the rotation never leaks into later drawing.
-            drawContext.getTarget().save();
+            ((DrawParams) ((LayoutHolder) drawContext.target).params).canvas.save();
             try {
                 ((TaggedDelegate) drawContext.holder).applyRotationAround(it2, it3, 0L);
                 it.draw(scope);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Profile event: the profile's loaded text and announcement (AccountStateReducer), or with both null
- * the cleared search of the feedback page (ActionDispatcher).
+ * Profile event: the feedback page's context text and the announcement it is about
+ * (AccountStateReducer), or with both null a feedback page about nothing in particular (ActionDispatcher).
  */
 public final class SearchUpdate implements ProfileStateEvent {
     public final String text;
@@ -13,6 +13,14 @@ public final class SearchUpdate implements ProfileStateEvent {
     public SearchUpdate(String text, ProfileAnnouncement announcement) {
         this.text = text;
         this.announcement = announcement;
+    }
+
+    @Override
+    public ProfileUiState applyTo(ProfileUiState state) {
+        // Every value keeps its current one except feedbackPageContext (bit 23) and feedbackAnnouncement (bit 24).
+        return ProfileUiState.copy$default(state, null, null, null, null, null, null, false, null, 0L, null, false, null,
+                null, null, null, null, false, false, null, null, 0L, null, text, announcement, null, false, null, null, null,
+                null, 0x7FFFFFFF & ~((1 << 23) | (1 << 24)));
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class SelectionDragListener implements GestureCallback {
         ey1 offset = selectionManager.i();
         long offsetValue = offset.a;
         TransportContextLoader transportContextLoader = ResultHelper.KIND_21;
-        SelectionState state = new SelectionState(9);
+        SelectionAdjustment state = new SelectionAdjustment(9);
         boolean forward = this.isStart;
         boolean handlesCross = true;
         gh3.c(selectionManager, selection, offsetValue, false, forward, transportContextLoader, handlesCross, state);

@@ -36,9 +36,9 @@ public final class SelectionOffsetMapper extends IntValue implements UnaryFuncti
                             Debug.failNoBranch();
                             break;
                         } else {
-                            SizeChange exitSizeChange = animatedSizeNode.exitTransition.data.changeSize;
+                            TransitionRecord exitSizeChange = animatedSizeNode.exitData.value != null ? animatedSizeNode.exitData.value.record : null;
                             if (exitSizeChange != null) {
-                                UnaryFunction function1 = exitSizeChange.sizeFunction;
+                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) exitSizeChange.sizeFunction;
                                 if (function1 != null) {
                                     j = ((SizeValue) function1.invoke(new SizeValue(j))).packed;
                                 }
@@ -46,9 +46,9 @@ public final class SelectionOffsetMapper extends IntValue implements UnaryFuncti
                         }
                     }
                 } else {
-                    SizeChange enterSizeChange = animatedSizeNode.enterTransition.data.changeSize;
+                    TransitionRecord enterSizeChange = animatedSizeNode.enterData.value != null ? animatedSizeNode.enterData.value.record : null;
                     if (enterSizeChange != null) {
-                        UnaryFunction function12 = enterSizeChange.sizeFunction;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) enterSizeChange.sizeFunction;
                         if (function12 != null) {
                             j = ((SizeValue) function12.invoke(new SizeValue(j))).packed;
                         }
@@ -61,7 +61,7 @@ public final class SelectionOffsetMapper extends IntValue implements UnaryFuncti
                 long j2 = 0;
                 // The offset stays 0 unless both the last and the resolved alignment are non-null
                 // and differ.
-                if (animatedSizeNode.lastAlignment != null && animatedSizeNode.resolveAlignment() != null && !ObjectChecks.areEqual(animatedSizeNode.lastAlignment, animatedSizeNode.resolveAlignment())) {
+                if (animatedSizeNode.cachedSpec != null && animatedSizeNode.resolveAlignment() != null && !ObjectChecks.areEqual(animatedSizeNode.cachedSpec, animatedSizeNode.resolveAlignment())) {
                     int ordinal2 = postExitState2.ordinal();
                     // Ordinals 0 and 1 leave the offset at 0; only ordinal 2 computes one.
                     if (ordinal2 != 0 && ordinal2 != 1) {
@@ -69,17 +69,17 @@ public final class SelectionOffsetMapper extends IntValue implements UnaryFuncti
                             Debug.failNoBranch();
                             break;
                         } else {
-                            SizeChange sizeChange = animatedSizeNode.exitTransition.data.changeSize;
+                            TransitionRecord sizeChange = animatedSizeNode.exitData.value != null ? animatedSizeNode.exitData.value.record : null;
                             if (sizeChange != null) {
                                 long j3 = this.targetSize;
-                                long j4 = ((SizeValue) sizeChange.sizeFunction.invoke(new SizeValue(j3))).packed;
+                                long j4 = ((SizeValue) ((kotlin.jvm.functions.Function1) sizeChange.sizeFunction).invoke(new SizeValue(j3))).packed;
                                 TransitionSpec alignment = animatedSizeNode.resolveAlignment();
                                 alignment.getClass();
                                 // Both alignments are evaluated left-to-right, so the difference
                                 // does not depend on the real layout direction.
                                 LayoutDir layoutDirection = LayoutDir.Ltr;
                                 long newOffset = alignment.align(j3, j4, layoutDirection);
-                                ContentAlignment previousAlignment = animatedSizeNode.lastAlignment;
+                                TransitionSpec previousAlignment = animatedSizeNode.cachedSpec;
                                 previousAlignment.getClass();
                                 long oldOffset = previousAlignment.align(j3, j4, layoutDirection);
                                 // The offset is where the new alignment places the shrunk size

@@ -4,5 +4,5 @@ package unnamed;
 public final class SessionToken {
     public Object id;
     public Object sectionId;
-    public Object generation;
+    public long generation;
 }

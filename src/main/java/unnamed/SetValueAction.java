@@ -7,7 +7,7 @@ package unnamed;
 public final class SetValueAction implements ValueSupplier2 {
     public final int kind;
 
-    public SetValueAction(int kind, Controller value, StateHolder target) {
+    public SetValueAction(int kind, Controller value, MutableState target) {
         this.kind = kind;
         this.value = value;
         this.target = target;
@@ -17,7 +17,7 @@ public final class SetValueAction implements ValueSupplier2 {
     public final Object getValue3() {
         int index = this.kind;
         UnitResult unit = UnitResult.INSTANCE;
-        StateHolder target = this.target;
+        MutableState target = this.target;
         Controller value = this.value;
         switch (index) {
             case 0:
@@ -29,6 +29,6 @@ public final class SetValueAction implements ValueSupplier2 {
         }
     }
 
-    public final StateHolder target;
+    public final MutableState target;
     public final Controller value;
 }

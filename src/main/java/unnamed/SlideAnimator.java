@@ -18,8 +18,8 @@ public final class SlideAnimator {
         item.left = -1;
         item.top = -1;
         Insets2 nan = Insets2.DEFAULT;
-        item.insets = nan;
-        item.active = false;
+        item.bounds = nan;
+        item.visible = false;
         item.background = null;
         item.scaleX = 0.0f;
         item.scaleY = 0.0f;

@@ -80,7 +80,7 @@ public final class SortComparator implements Comparator {
             case 5: {
                 // A null name counts as ""; p2 is compared against p1, so ties fall in reverse
                 // name order.
-                int c = ((FallbackComparator) delegate).compare(p1, p2);
+                int c = ((Comparator) delegate).compare(p1, p2);
                 if (c == 0) {
                     String secondName = ((NamedEntry) p2).name;
                     String secondText = secondName == null ? "" : secondName;

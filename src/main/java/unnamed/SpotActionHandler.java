@@ -31,7 +31,7 @@ public final class SpotActionHandler implements qx0 {
             case 0:
                 FishProfile fishProfile = (FishProfile)obj;
                 fishProfile.getClass();
-                long n = EncyclopediaUi.counterValue(countState);
+                long n = EncyclopediaUi.INSTANCE.readLong(countState);
                 countState.setValue(n + 1L);
                 EncyclopediaUiState state = MathUtils2.C((EncyclopediaUiState)stateFlow.getValue(), new SelectFish(fishProfile));
                 stateFlow.setValue(state);
@@ -45,7 +45,7 @@ public final class SpotActionHandler implements qx0 {
                 // fail at the cast.
                 String section = (String)obj;
                 section.getClass();
-                long n2 = EncyclopediaUi.counterValue(countState);
+                long n2 = EncyclopediaUi.INSTANCE.readLong(countState);
                 countState.setValue(n2 + 1L);
                 // Without login the favorites section is only selected, nothing is loaded.
                 if (section.equals("收藏") && !((EncyclopediaUiState)stateFlow.getValue()).isLoggedIn) {

@@ -473,8 +473,8 @@ public final class SpotDetailContent implements vx0 {
                                 Object item = weatherData.get(checkPosition);
                                 checkPosition++;
                                 FishingWeatherHour weatherHour = (FishingWeatherHour) item;
-                                String weatherCode = weatherHour.weatherCode;
-                                // The weather code and text must be non-null and must pass the
+                                String weatherCode = weatherHour.windDirection;
+                                // The wind direction and weather text must be non-null and must pass the
                                 // mb3.f0 check. Otherwise the whole record is dropped.
                                 if (weatherCode == null || mb3.f0(weatherCode)) {
                                     continue outer;
@@ -487,8 +487,8 @@ public final class SpotDetailContent implements vx0 {
 
                                 Iterable readings = (Iterable) ky3.K(new Double[]{
                                         weatherHour.temperature,
-                                        weatherHour.apparentTemperature,
-                                        weatherHour.windSpeed,
+                                        weatherHour.cloud,
+                                        weatherHour.windLevel,
                                         weatherHour.pressure,
                                         weatherHour.humidity,
                                         weatherHour.precipitation

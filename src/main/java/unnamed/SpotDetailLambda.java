@@ -109,23 +109,23 @@ public final class SpotDetailLambda implements Function2 {
                         // The preview is emitted before the distance badge in the same box, so the
                         // badge is drawn on top of it.
                         SpotComposables.spotPreview(spot, 0.0F, composer, 8, 2);
-                        String distance = spot.distanceText();
-                        SimilarWeather similarWeather = spot.similarWeather;
+                        String distance = spot.distanceLabel();
+                        SpotRecord similarWeather = spot.recommendation;
                         long white = ColorValues.WHITE;
                         CompositionLocal typographyKey = TypographyKeys.LocalTypography;
                         TextStyleSet badgeStyle = TextStyleSet.copy(
                                 ((TypographyStyles) composer.consume(typographyKey)).labelSmall, 0L, CommonUtils.sp(9),
                                 null, null, 0L, CommonUtils.sp(11), null, 16646141);
-                        BoxAlignment badgeAlignment = Alignments.badgeAlignment;
+                        PlaneBias badgeAlignment = Alignments.badgeAlignment;
                         Modifier2 badgePadding = Cancellation.padding(BoxScopeImpl.INSTANCE.align(modifier, badgeAlignment), 4.0F);
-                        String key = spot.key;
+                        String key = spot.spotKey;
                         // The test tag uses spot.key, falling back to spot.id when the key is null
                         // or blank; for example, id 42 with a blank key gives "map-distance-42".
                         // The badge's minimum height is 18sp converted to dp with the current
                         // density.
                         Modifier2 badgeModifier = ModifierFactory.heightIn(
                                 UiExtensions.testTag(badgePadding, "map-distance-" + (StringUtils.isNullOrBlank(key) ? spot.id : key)),
-                                ((Density) composer.consume(CompositionLocals.LocalDensity)).toDp(CommonUtils.sp(18)), 0.0F, 2);
+                                ((Density) composer.consume(UiLocals.localDensity)).toDp(CommonUtils.sp(18)), 0.0F, 2);
                         long black = ColorValues.BLACK;
                         // White text on black at 45% alpha. A corner radius of 999 exceeds any
                         // badge height, so both ends are fully round.
@@ -190,7 +190,7 @@ public final class SpotDetailLambda implements Function2 {
                         // color and "caution" gives rgb(1, 0.6, 0.08). "reference" and "recommend"
                         // give rgb(0.2, 0.64, 0.38), and null or any other value gives
                         // onSurfaceVariant.
-                        String level = spot.suggestionLevel;
+                        String level = spot.recommendation != null ? spot.recommendation.recommendationLevel : null;
                         long levelColor;
                         resolved: {
                             fallback: {
@@ -228,7 +228,7 @@ public final class SpotDetailLambda implements Function2 {
                             levelColor = ((ThemeColors) composer.consume(LocalTheme.key)).onSurfaceVariant;
                             composer.endReplaceableGroup(false);
                         }
-                        String suggestion = spot.suggestion;
+                        String suggestion = spot.recommendation != null ? spot.recommendation.reason : null;
                         // A null or blank suggestion falls back to placeholder text. The chip
                         // background is the level color at 10% alpha.
                         String suggestionText = StringUtils.isNullOrBlank(suggestion) ? "暂时还没有钓点建议" : suggestion;
@@ -239,7 +239,7 @@ public final class SpotDetailLambda implements Function2 {
                                         ColorValues.withAlpha(0.1F, levelColor), DpFactory.roundedShape(999.0F)), 8.0F, 5.0F),
                                 levelColor, null, suggestionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262120);
-                        String typeLabel = spot.typeLabel;
+                        String typeLabel = spot.recommendation != null ? spot.recommendation.recommendationType : null;
                         // A null or blank type label falls back to a placeholder. The same rule
                         // applies to latestRecord below.
                         String typeText = StringUtils.isNullOrBlank(typeLabel) ? "私有钓点" : typeLabel;
@@ -347,7 +347,7 @@ public final class SpotDetailLambda implements Function2 {
                         if (similarWeather == null) {
                             builder.append("暂无天气相似时段");
                         } else {
-                            int similarity = similarWeather.similarity;
+                            int similarity = similarWeather.similarityPercent;
                             int pushStyle = builder.pushStyle(new SpanStyle(primary, 0L, null, null, null, null, null, 0L,
                                     null, null, null, 0L, null, null, 65534));
                             try {

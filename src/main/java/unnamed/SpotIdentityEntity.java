@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The spot identity of the profile state (ArchiveScrollContent). Its callers only hold and pass it on; nothing in the code reads a member of it. */
-public interface SpotIdentityEntity {
+/**
+ * The spot a profile archive panel is about (ArchiveScrollContent reads it as the panel's
+ * spotIdentity and shows it with ArchiveSections.SpotDetailScreen): a SpotIdentity.
+ */
+public class SpotIdentityEntity extends SpotIdentity {
+    public SpotIdentityEntity(String id, String key, String name, String address, String latestRecord, String statusText,
+                              String statusType, int recordCount, double lat, double lng, String distanceText,
+                              String coverImage, Integer catchRate, Integer burstRate, CoordinateSystem system,
+                              LocationSource locationSource, String provider) {
+        super(id, key, name, address, latestRecord, statusText, statusType, recordCount, lat, lng, distanceText, coverImage,
+                catchRate, burstRate, system, locationSource, provider);
+    }
 }

@@ -34,8 +34,8 @@ public final class StateCache {
             // duplicates.
             evalState.trackedStates.add(trackedState);
         }
-        stateDelegate.valueMapper = valueMapper;
-        stateDelegate.specMapper = specMapper;
+        stateDelegate.writeFn = valueMapper;
+        stateDelegate.readFn = specMapper;
         stateDelegate.applyState(evalState.progress());
         return stateDelegate;
     }

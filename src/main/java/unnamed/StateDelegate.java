@@ -3,10 +3,10 @@ package unnamed;
 public final class StateDelegate implements BooleanState {
     public final StateCache cache;
     public final ValueSlot slot;
-    public qx0 readFn;
-    public qx0 writeFn;
+    public Function1 readFn;
+    public Function1 writeFn;
 
-    public StateDelegate(StateCache cache, ValueSlot slot, qx0 readFn, qx0 writeFn) {
+    public StateDelegate(StateCache cache, ValueSlot slot, Function1 readFn, Function1 writeFn) {
         this.cache = cache;
         this.slot = slot;
         this.readFn = readFn;
@@ -17,16 +17,16 @@ public final class StateDelegate implements BooleanState {
      * The value always goes through writeFn. When the source is enabled, the key is also converted
      * and stored beside it; otherwise only the value is written.
      */
-    public final void applyState(StateSnapshot snapshot) {
-        Object converted = this.writeFn.i(snapshot.value);
+    public final void applyState(TransitionSegment snapshot) {
+        Object converted = this.writeFn.invoke(snapshot.targetState);
         BundleSource source = this.cache.source;
         boolean enabled = source.isEnabled();
         ValueSlot holder = this.slot;
         if (enabled) {
-            holder.putKeyed(this.writeFn.i(snapshot.key), converted, (BaseFactory)this.readFn.i(snapshot));
+            holder.putKeyed(this.writeFn.invoke(snapshot.initialState), converted, (BaseFactory)this.readFn.invoke(snapshot));
         }
         else {
-            holder.put(converted, (BaseFactory)this.readFn.i(snapshot));
+            holder.put(converted, (BaseFactory)this.readFn.invoke(snapshot));
         }
     }
 

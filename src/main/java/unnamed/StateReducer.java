@@ -43,7 +43,7 @@ public final class StateReducer implements qx0 {
                 query.getClass();
                 // The counter is bumped before the search is reduced, e.g. 3 becomes 4 for each
                 // query.
-                this.stateFlow.setValue(EncyclopediaUi.longValue(this.stateFlow) + 1L);
+                this.stateFlow.setValue(EncyclopediaUi.INSTANCE.readLong(this.stateFlow) + 1L);
                 this.resultFlow.setValue(MathUtils2.reduce((EncyclopediaUiState) this.resultFlow.getValue(), new SearchAction(query)));
                 return jo3.a;
             }
@@ -51,7 +51,7 @@ public final class StateReducer implements qx0 {
                 final SpotEvent spotEvent = (SpotEvent) o;
                 spotEvent.getClass();
                 // Opening an article bumps the same counter as a search.
-                this.stateFlow.setValue(EncyclopediaUi.longValue(this.stateFlow) + 1L);
+                this.stateFlow.setValue(EncyclopediaUi.INSTANCE.readLong(this.stateFlow) + 1L);
                 this.resultFlow.setValue(MathUtils2.reduce((EncyclopediaUiState) this.resultFlow.getValue(), new OpenArticleAction(spotEvent)));
                 return jo3.a;
             }

@@ -75,7 +75,7 @@ public final class StateUpdateLambda implements ValueCallback {
     private Object onCameraEvent(TiandituCameraEvent tiandituCameraEvent) {
         tiandituCameraEvent.getClass();
         CameraState cameraState = tiandituCameraEvent.camera;
-        GeoPoint center = cameraState.center;
+        MapCoordinate center = cameraState.center;
         // The camera is stored before the listeners run, so they see the new state. Both listeners
         // are optional and skipped when null.
         this.uiState.setValue(cameraState);

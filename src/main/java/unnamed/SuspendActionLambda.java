@@ -12,7 +12,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     public final ApiClient adapter;
     public final int id;
 
-    public SuspendActionLambda(final SpecProvider settings, final MutableState controller, final MutableState recyclerView, final ApiClient adapter, final MutableState layoutManager, final ContextEmitter contextEmitter, final int id) {
+    public SuspendActionLambda(final SpecProvider settings, final MutableState controller, final MutableState recyclerView, final ApiClient adapter, final MutableState layoutManager, final Continuation2 contextEmitter, final int id) {
         // The 2 is the lambda's arity and matches the two-argument invoke.
         super(2, contextEmitter);
         this.id = id;
@@ -27,7 +27,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
         final SpecProvider specProvider = (SpecProvider) o;
-        final ContextEmitter contextEmitter = (ContextEmitter) o2;
+        final Continuation2 contextEmitter = (Continuation2) o2;
         switch (this.id) {
             default -> {
                 ((SuspendActionLambda) this.create(contextEmitter, specProvider)).invokeSuspend(unit);
@@ -69,7 +69,7 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     }
 
     @Override
-    public final ContextEmitter create(final ContextEmitter contextEmitter, final Object o) {
+    public final Continuation2 create(final Continuation2 contextEmitter, final Object o) {
         switch (this.id) {
             default -> {
                 return new SuspendActionLambda(this.settings, this.controller, this.recyclerView, this.adapter, this.layoutManager, contextEmitter, 1);

@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.coroutineContext
 
 class SyncSession(
-    val owner: SessionOwner,
-    val key: ContributionTarget,
+    @JvmField val owner: SessionOwner,
+    @JvmField val key: ContributionTarget,
     val repository: SessionSaver,
     val notifier: BiCallback,
     val scheduler: ValueSupplier2,
@@ -14,12 +14,12 @@ class SyncSession(
 ) : LoadController {
     val cancelled = AtomicBoolean(false)
     val mutex = CoroutineLock()
-    var active = true
+    @JvmField var active = true
     val gate = Lifecycle(owner.scope.coroutineContext[kotlinx.coroutines.Job.Key] as Handle?)
-    val scope = createScope(owner.scope.coroutineContext + gate)
+    @JvmField val scope = createScope(owner.scope.coroutineContext + gate)
     var current: DecodeState? = null
     var saveJob: CancellableJob? = null
-    var retryJob: CancellableJob? = null
+    @JvmField var retryJob: LaunchedJob? = null
     var lastKey: Any? = null
     var pendingKey: Any? = null
     var pendingValue: Any? = null

@@ -11,7 +11,7 @@ public class SystemBarStyler extends EdgeToEdgeBase {
         navigationStyle.getClass();
         window.getClass();
         view.getClass();
-        AppUtils2.setLightStatusBar(window, false);
+        AppUtils2.Companion.setDecorFitsSystemWindows(window, false);
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
         window.setStatusBarContrastEnforced(false);

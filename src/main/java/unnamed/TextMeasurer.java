@@ -34,7 +34,7 @@ public final class TextMeasurer {
             ResultCache resultCache = (ResultCache) cache.holder;
             // With a ResultCache present, the lookup goes through it. Otherwise the builder acts
             // as a single-entry slot matched by key equality.
-            TextLayoutSnapshot candidate = resultCache != null ? (TextLayoutSnapshot) resultCache.get(key) : ObjectUtils.areEqual((TextLayoutCacheKey) cache.source, key) ? (MeasuredLayout) cache.target : null;
+            TextLayoutSnapshot candidate = resultCache != null ? (TextLayoutSnapshot) resultCache.get(key) : ObjectUtils.areEqual((TextLayoutCacheKey) cache.source, key) ? (TextLayoutSnapshot) cache.target : null;
             // A stale entry is ignored and the text is laid out again.
             if (candidate != null && !candidate.paragraph.intrinsics.isStale()) {
                 cachedLayout = candidate;

@@ -41,7 +41,7 @@ public final class ThemedBackgroundDraw implements Function1 {
         // The bottom stop is nearly opaque in both styles. Non-compact uses 0.84 alpha on dark
         // themes and 0.9 on light ones.
         long bottomColor = compact ? ComposerUtilsKt.colorOf(0.024f, 0.102f, 0.157f, 0.98f, 16) : ComposerUtilsKt.colorOf(0.94f, 0.98f, 1.0f, theme.isDark() ? 0.84f : 0.9f, 16);
-        StringFormatter.drawRectBrush(drawContext, Brushes.gradientOf(ListUtils.listOf(new Colors[]{top, middle, new Colors(bottomColor)})), 0L, 0L, 0.0f, null, 0, 126);
+        StringFormatter.drawRectBrush(drawContext, n74.u(ListUtils.listOf(new Colors[]{top, middle, new Colors(bottomColor)})), 0L, 0L, 0.0f, null, 0, 126);
         if (highlighted || pressed) {
             long glowStart = ComposerUtilsKt.colorOf(0.62f, 0.8f, 0.96f, 0.2f, 16);
             Colors glowStartColor = new Colors(glowStart);
@@ -50,9 +50,9 @@ public final class ThemedBackgroundDraw implements Function1 {
             long glowEnd = Colors.TRANSPARENT;
             List glowColors = ListUtils.listOf(new Colors[]{glowStartColor, glowMiddleColor, new Colors(glowEnd)});
             // Diagonal from the top-right corner to the bottom-left corner
-            long topRight = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawContext.size() >> 32))) << 32
+            long topRight = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawContext.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
-            float height = Float.intBitsToFloat((int)(drawContext.size() & 0xffffffffL));
+            float height = Float.intBitsToFloat((int)(drawContext.getSize() & 0xffffffffL));
             // x is 0 and y is the height, the bottom-left corner, so the glow runs diagonally
             // across the whole rect.
             long bottomLeft = (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -81,7 +81,7 @@ public final class ThemedBackgroundDraw implements Function1 {
             Pair[] stops = {firstStop, secondStop, thirdStop, new Pair(lastOffset, lastStopColor)};
             // The radial glow is centred on the top-right corner. Its radius of 290 is converted
             // to pixels, so its reach does not depend on the rect size.
-            long center = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawContext.size() >> 32))) << 32
+            long center = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(drawContext.getSize() >> 32))) << 32
                     | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
             float radius = drawContext.toPx(290.0f);
             ArrayList stopColors = new ArrayList<>(4);

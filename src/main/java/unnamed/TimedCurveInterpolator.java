@@ -207,7 +207,7 @@ public final class TimedCurveInterpolator implements SpotUiState {
         }
         float progressAt = progressAt(indexForTime((int) i2), (int) i2, false);
         float[] fArr = this.velocityBuffer;
-        ArcSegment[][] wiVarArr = (ArcSegment[][]) this.splineCache.b;
+        ArcSegment[][] wiVarArr = (ArcSegment[][]) this.splineCache.getDelegate();
         float f = wiVarArr[0][0].a;
         float f2 = wiVarArr[wiVarArr.length - 1][0].b;
         // Progress is clamped to the time range the spline covers.
@@ -285,7 +285,7 @@ public final class TimedCurveInterpolator implements SpotUiState {
         if (this.splineCache != SharedBuffers.sharedBuffers) {
             float progressAt = progressAt(indexForTime(i4), i4, false);
             float[] fArr = this.outputBuffer;
-            ArcSegment[][] wiVarArr2 = (ArcSegment[][]) this.splineCache.b;
+            ArcSegment[][] wiVarArr2 = (ArcSegment[][]) this.splineCache.getDelegate();
             int length = wiVarArr2.length - 1;
             float f = wiVarArr2[0][0].a;
             float f2 = wiVarArr2[length][0].b;

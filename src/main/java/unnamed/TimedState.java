@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedState extends EncyclopediaUi {
+public final class TimedState {
     /**
      * Public and mutable; it stays 0 until a caller assigns it.
      */

@@ -87,7 +87,7 @@ public abstract class UrlEncoder implements Encodable {
     public static final boolean isCheckable(SemanticsNode node) {
         SemanticsConfiguration config = node.unmergedConfig;
         ToggleableState toggleState = (ToggleableState) config.props.get(SemanticsProperties.ToggleableState);
-        HashedMap props = node.unmergedConfig.props;
+        SemanticsConfiguration.Props props = node.unmergedConfig.props;
         Role role = (Role) props.get(SemanticsProperties.Role);
         boolean hasToggleState = toggleState != null;
         // Role value 4 marks a tab, whose selection is not reported as a checked state
@@ -106,7 +106,7 @@ public abstract class UrlEncoder implements Encodable {
         SemanticsConfiguration unmergedConfig = node.unmergedConfig;
         Object description = config.props.get(SemanticsProperties.StateDescription);
         String emptyDescription = null;
-        HashedMap props = unmergedConfig.props;
+        SemanticsConfiguration.Props props = unmergedConfig.props;
         ToggleableState toggleState = (ToggleableState) props.get(SemanticsProperties.ToggleableState);
         Role role = (Role) props.get(SemanticsProperties.Role);
         if (toggleState != null) {
@@ -147,7 +147,7 @@ public abstract class UrlEncoder implements Encodable {
                 if (description == null) {
                     // The range is treated as starting at 0, so only endInclusive matters. An end
                     // of 0 gives 0% and avoids a division by zero.
-                    float rangeEnd = progress.range.endInclusive;
+                    float rangeEnd = ((Number) ((kotlin.ranges.ClosedRange) progress.range).getEndInclusive()).floatValue();
                     float fraction;
                     if (rangeEnd - 0.0F == 0.0F) {
                         fraction = 0.0F;
@@ -174,7 +174,7 @@ public abstract class UrlEncoder implements Encodable {
         }
         SemanticsKey editableTextKey = SemanticsProperties.EditableText;
         if (props.contains(editableTextKey)) {
-            HashedMap mergedProps = new SemanticsNode(node.outerNode, true, node.layoutNode, unmergedConfig)
+            SemanticsConfiguration.Props mergedProps = new SemanticsNode(node.outerNode, true, node.layoutNode, unmergedConfig)
                     .getConfig().props;
             Collection contentDescription = (Collection) mergedProps.get(SemanticsProperties.ContentDescription);
             if (contentDescription == null || contentDescription.isEmpty()) {
@@ -271,7 +271,7 @@ public abstract class UrlEncoder implements Encodable {
         LocationFreshness freshness = usableFix != null ? usableFix.freshness : LocationFreshness.None;
         String label = usableFix != null ? usableFix.label : "\u5f53\u524d\u4f4d\u7f6e";
         Long timestamp = usableFix != null ? usableFix.timestamp : null;
-        Float accuracy = usableFix != null ? usableFix.accuracy : null;
+        Float accuracy = usableFix != null ? Float.valueOf((float) usableFix.accuracy) : null;
         String provider = usableFix != null ? usableFix.provider : null;
         boolean hasValidCoordinates;
         if (!isFallback) {
@@ -426,7 +426,7 @@ public abstract class UrlEncoder implements Encodable {
         LocationFreshness freshness = state.freshness;
         // The hint is null only when permission is granted and some freshness other than None is
         // known.
-        String hint = !state.permission.isGranted() ? "\u5141\u8bb8\u5b9a\u4f4d\u540e\u53ef\u5237\u65b0\u5f53\u524d\u4f4d\u7f6e"
+        String hint = !((LocationPermission) state.permission).isGranted() ? "\u5141\u8bb8\u5b9a\u4f4d\u540e\u53ef\u5237\u65b0\u5f53\u524d\u4f4d\u7f6e"
                 : freshness == LocationFreshness.None
                 ? "\u5df2\u83b7\u5f97\u5b9a\u4f4d\u6743\u9650\uff0c\u4f46\u5b9a\u4f4d\u8d85\u65f6\uff0c\u8bf7\u91cd\u8bd5"
                 : null;
@@ -1087,7 +1087,7 @@ public abstract class UrlEncoder implements Encodable {
     public static final String urlEncode(String value) {
         try {
             // This uses form encoding, so spaces become "+".
-            return URLEncoder.encode(value, Encodings.DEFAULT_CHARSET.name());
+            return URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8.name());
         } catch (Throwable throwable) {
             // The checked encoding exception escapes without being declared or wrapped.
             throw rethrow(throwable);
@@ -1276,7 +1276,7 @@ public abstract class UrlEncoder implements Encodable {
     public static AutofillIdWrapper autofillIdOf(View view) {
         // AutofillId exists only from API 26. Older versions get null.
         if (Build.VERSION.SDK_INT >= 26) {
-            AutofillId id = AutofillCompat.getAutofillId(view);
+            AutofillId id = view.getAutofillId();
             return new AutofillIdWrapper(id);
         }
         return null;

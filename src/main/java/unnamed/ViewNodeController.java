@@ -18,6 +18,9 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
     public ViewFactory viewFactory;
     public final MutableStateHolder inputState;
     public long lastSize;
+    /** The magnified point (packed offset; NaN while none) and the node's layout coordinates. */
+    public long position = 9205357640488583168L;
+    public final MutableStateHolder coordinates = CoreUtils.stateOf(null);
 
     @Override
     public final void applySemantics(SemanticsScope l) {
@@ -31,7 +34,7 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
      */
     public final void attachView() {
         DrawHandle t = this.viewHandle;
-        if (t != null) ((DrawHandleImpl) t).release();
+        if (t != null) ((DrawHandleImpl) t).dismiss();
         View view = this.view;
         if (view == null) view = Intrinsics.getOwnerView(this);
         this.view = view;
@@ -61,7 +64,7 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
         sc.drawContent();
         PendingJob y = this.pendingJob;
         // Every draw cancels the job created in onStart.
-        if (y != null) y.cancel(Unit.INSTANCE);
+        if (y != null) y.cancel(null);
     }
 
     @Override
@@ -74,7 +77,7 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
         // UNDISPATCHED, so it begins running inside onStart.
         dismiss();
         this.pendingJob = AppUtils.createChannel(0, 7, null);
-        CoroutineScope pe = getCoroutineScope();
+        kotlinx.coroutines.CoroutineScope pe = getCoroutineScope();
         LaunchedBlock cd1 = new LaunchedBlock(this, null, 6);
         WeatherUtilsKt.launch(pe, null, CoroutineStart.UNDISPATCHED, cd1, 1);
     }
@@ -83,7 +86,7 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
     public final void onStop() {
         DrawHandle t = this.viewHandle;
         // The field is cleared so that updateSize or attachView creates a fresh handle later.
-        if (t != null) ((DrawHandleImpl) t).release();
+        if (t != null) ((DrawHandleImpl) t).dismiss();
         this.viewHandle = null;
     }
 
@@ -159,7 +162,7 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
             this.lastSize = packedSize;
             DrawHandle t = this.viewHandle;
             if (t != null) {
-                ((DrawHandleImpl) t).release();
+                ((DrawHandleImpl) t).dismiss();
             }
         }
     }

@@ -23,12 +23,12 @@ public final class WeatherAndNoteContent implements ComposableContent {
         if (composer2.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             TextComponents.text("\u5929\u6c14\u6982\u51b5", null, 0L, null, TextUnits.sp(18), null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer2, 24582, 0, 262126);
-            WeatherSnapshot weatherSummary = this.log.weatherSummary;
+            RawItem weatherSummary = this.log.weatherSummary;
             String weatherText = this.log.weatherText;
             // Explicit weather text wins. The summary's weather field is used only when that text
             // is null or blank, and a still-blank result is shown as "--".
             if (StringUtils.isNullOrBlank(weatherText)) {
-                weatherText = weatherSummary != null ? weatherSummary.weather : null;
+                weatherText = weatherSummary != null ? weatherSummary.weatherText : null;
                 if (weatherText == null) {
                     weatherText = "";
                 }
@@ -62,7 +62,7 @@ public final class WeatherAndNoteContent implements ComposableContent {
             TimedItem timedItem4 = new TimedItem("\u98ce", !StringUtils.isNullOrBlank(wind) ? wind : "--");
             String humidity = weatherSummary != null ? weatherSummary.humidity : null;
             TimedItem timedItem5 = new TimedItem("\u6e7f\u5ea6", ArchiveSections.formatHumidity(humidity == null ? "" : humidity));
-            String precipitation = weatherSummary != null ? weatherSummary.precipitation : null;
+            String precipitation = weatherSummary != null ? weatherSummary.rainfall : null;
             String precipitationText = ArchiveSections.appendUnitSuffix(precipitation != null ? precipitation : "", "mm");
             // Two weather items per row.
             ArrayList chunked = CollectionUtils.chunked((Iterable) ListUtils.listOf(new TimedItem[]{timedItem, timedItem2,
@@ -156,7 +156,7 @@ public final class WeatherAndNoteContent implements ComposableContent {
             NodeUpdates.set(setModifier, composer2, resolveModifier);
             TextComponents.text("\u6bcf\u5c0f\u65f6\u5929\u6c14", null, 0L, null, TextUnits.sp(18), null, 0L, null, 0L, 0, false,
                     0, 0, null, composer2, 24582, 0, 262126);
-            AlignmentValue headerAlignment = Alignments.headerAlignment;
+            BiasVertical headerAlignment = Alignments.headerAlignment;
             StackMeasure headerPolicy = StackLayout.create(Arrangements.headerArrangement, headerAlignment, composer2, 48);
             long headerKey = composer2.compositionKey;
             int headerHash = (int) (headerKey ^ headerKey >>> 32);
@@ -174,14 +174,14 @@ public final class WeatherAndNoteContent implements ComposableContent {
             // outer column.
             StringFormatter.setCompositeKeyHash(headerHash, composer2, setCompositeKeyHash, composer2, reconcile);
             NodeUpdates.set(setModifier, composer2, headerModifier);
-            FillStatus fillStatus = this.log.getFillStatus();
+            FillStatus fillStatus = FillStatus.valueOf(this.log.getFillStatus().name());
             List weatherRows = this.log.weatherRows;
             String label = fillStatus.label;
             long labelSize = TextUnits.sp(12);
             long labelColor;
             // The Filled status uses a fixed color built from these components, and every other
             // status uses the theme's primary color. Each branch sits in its own group key.
-            if (this.log.getFillStatus() == FillStatus.Filled) {
+            if (this.log.getFillStatus() == WeatherFillStatus.Filled) {
                 composer2.startGroup(-1552066229);
                 composer2.endGroup(false);
                 labelColor = NodeUpdates.colorOf(0.2F, 0.64F, 0.38F, 0.0F, 24);

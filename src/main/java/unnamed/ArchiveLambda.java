@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A text field decoration on the archive check-in draft (an R8-merged class; kind 1: the float weight
+ * field shows its label as a placeholder while the draft has no float weight, then the field itself).
+ */
+public final class ArchiveLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ArchiveCheckinDraft draft;
+    public final int kind;
+
+    public ArchiveLambda(ArchiveCheckinDraft draft, int kind) {
+        this.draft = draft;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                if (StringUtils.isBlank(draft.floatWeight)) {
+                    FoundationUi.text(composer, null, "浮漂克重");
+                }
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("ArchiveLambda kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A button content that shows a count (an R8-merged class; kind 1: the map's "my contributions" entry,
+ * with the number of rejected contributions beside it when there are any).
+ */
+public final class CountContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int count;
+    public final int kind;
+
+    public CountContent(int count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                FoundationUi.text(composer, null, "我的投稿");
+                if (count > 0) {
+                    FoundationUi.text(composer, null, count + "条未通过");
+                }
+                break;
+            default:
+                throw new IllegalStateException("CountContent kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A button's label content (an R8-merged class; kind 13: the label of a public history entry button,
+ * e.g. "我的投稿").
+ */
+public final class EntryLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final Object entry;
+
+    public EntryLabelContent(int kind, Object entry) {
+        this.kind = kind;
+        this.entry = entry;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 13:
+                FoundationUi.text(composer, null, ((HistoryEntry) entry).label);
+                break;
+            default:
+                throw new IllegalStateException("EntryLabelContent kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy interval's key lambda over a list (an R8-merged class; kind 5: the key selector applied to the
+ * element at the index).
+ */
+public final class IndexedKeyLambda implements qx0 {
+    public final int kind;
+    public final Object keySelector;
+    public final List items;
+
+    public IndexedKeyLambda(int kind, Object keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        switch (kind) {
+            case 5:
+                return FoundationUi.function1(keySelector).invoke(items.get((Integer) index));
+            default:
+                throw new IllegalStateException("IndexedKeyLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A lazy interval's key lambda (an R8-merged class; kind 4: the key of the item at an index is the key
+ * selector applied to that element of the list, e.g. "public-tail-42" for the map's public spots).
+ */
+public final class ItemKeyFunction implements qx0 {
+    public final int kind;
+    public final Object keySelector;
+    public final List items;
+
+    public ItemKeyFunction(int kind, Object keySelector, List items) {
+        this.kind = kind;
+        this.keySelector = keySelector;
+        this.items = items;
+    }
+
+    @Override
+    public Object i(Object index) {
+        switch (kind) {
+            case 4:
+                return FoundationUi.function1(keySelector).invoke(items.get((Integer) index));
+            default:
+                throw new IllegalStateException("ItemKeyFunction kind " + kind);
+        }
+    }
+}

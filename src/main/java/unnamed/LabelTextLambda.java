@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A composable label showing its text (kind 28: a report reason's option label, CaptureInvoker). */
+public final class LabelTextLambda implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public LabelTextLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.text(composer, null, this.text);
+        return UnitValue.INSTANCE;
+    }
+}
