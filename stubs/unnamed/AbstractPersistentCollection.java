@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.collections.immutable's AbstractSet base of persistent sets (OrderedPersistentSet extends it).
 package unnamed;
 
-public abstract class AbstractPersistentCollection extends java.util.AbstractSet<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class AbstractPersistentCollection extends java.util.AbstractSet {
     public abstract int getSize();
 
     @Override

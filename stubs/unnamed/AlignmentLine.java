@@ -2,7 +2,9 @@
 package unnamed;
 
 public class AlignmentLine {
-    public Object a;
+    /** The merger of two positions of this line (null: the first found position counts). */
+    public Function2 a;
 
-    public Object b;
+    /** 0 for a horizontal line (a y position), anything else for a vertical one. */
+    public int b;
 }

@@ -6,9 +6,9 @@ public class BindingSlot {
 
     public Object extra;
 
-    public boolean label;
+    public String label;
 
-    public String provider;
+    public Object provider;
 
     public Registration registration;
 

@@ -26,4 +26,9 @@ public final class BuildersKt {
     public static void IconSpacer(Object composer, Object modifier) {
         FoundationUi.empty(composer, modifier);
     }
+
+    /** The future similar period of an archive display group (its time span in China time). */
+    public static String futureSlotsText(ArchiveFutureDisplayGroup group) {
+        return WeatherUtilsKt.formatTimeRange(group);
+    }
 }

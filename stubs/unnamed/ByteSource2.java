@@ -24,8 +24,9 @@ public abstract class ByteSource2 extends PlacedItem {
     // width and height: PlacedChild's (one field under every Placeable name)
     public PlacementHolder holder;
 
-    public Object getLinePosition(Object p0) {
-        throw new UnsupportedOperationException("getLinePosition: layout/measure internals do not run in the stand-in");
+    /** The position of an alignment line (Placeable.get(line)): Integer.MIN_VALUE, no line is measured in the stand-in. */
+    public int getLinePosition(Object line) {
+        return Integer.MIN_VALUE;
     }
 
     /** Measures again with these constraints: nothing is measured in the stand-in, so nothing changes. */

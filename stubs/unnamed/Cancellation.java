@@ -7,6 +7,11 @@ public class Cancellation {
     public static void checkActive(kotlin.coroutines.CoroutineContext context) {
         kotlinx.coroutines.JobKt.ensureActive(context);
     }
+    /** Modifier.clip(shape) (handed on to Clipping.clip). */
+    public static es1 clipTo(Object modifier, Object shape) {
+        return Clipping.clip(modifier, shape);
+    }
+
     // <gen>
     public static Object run(Object p0, Object p1, Object p2, Object p3) { /*m:run(Object,Object,Object,Object)*/
         throw new UnsupportedOperationException("Cancellation.run");
@@ -111,8 +116,9 @@ public class Cancellation {
     public static es1 padHorizontal(Object p0, float p1, float p2, int p3) { /*m:padHorizontal(Object,float,float,int)*/
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
-    public static Object createConstraints(int p0, int p1, int p2, boolean p3) { /*m:createConstraints(int,int,int,boolean)*/
-        throw new UnsupportedOperationException("Cancellation.createConstraints");
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return cc0.a(minWidth, maxWidth, minHeight, maxHeight);
     }
     public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { /*m:divider(Object,float,long,Object,int,int)*/
         FoundationUi.empty(p3, p0);
@@ -121,4 +127,9 @@ public class Cancellation {
         return SizingElement.on(p0, "padding", SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f), SizingElement.arg(p1, p3, 0, 0f), SizingElement.arg(p2, p3, 1, 0f));
     }
     // </gen>
+
+    /** Modifier.padding(horizontal, vertical) under the name ComposeDispatchLambda gives it. */
+    public static es1 padSymmetric(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

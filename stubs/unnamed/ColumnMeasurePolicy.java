@@ -13,6 +13,11 @@ public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, Wra
     public final Object arrangement;
     public final Object alignment;
 
+    /** A layout with no content and this modifier (Box/Spacer(modifier)): one empty node. */
+    public static void render(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
+
     protected ColumnMeasurePolicy(int kind, Object arrangement, Object alignment) {
         this.kind = kind;
         this.vertical = kind == 1;
@@ -95,4 +100,14 @@ public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, Wra
         return BoxMeasurePolicy.of(p0, p1);
     }
     // </gen>
+
+    /** Box(modifier) with no content: an empty node (the pager's indicator dot). */
+    public static void box(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
+
+    /** Spacer(modifier): an empty node that only takes room (a divider line when its modifier has a background). */
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
 }

@@ -278,4 +278,45 @@ public final class ComposeHelpersKt {
         }
         FoundationUi.close(composer);
     }
+
+    /** Modifier.selectable(selected, interactionSource, onClick) of an option card: a tap runs onClick. */
+    public static es1 applyCardModifier(Object modifier, boolean selected, Object interactionSource, Object onClick) {
+        return CombinedModifier.combine(modifier, new SelectableCardElement(selected, FoundationUi.function0(onClick)));
+    }
+
+    /** The selectable element applyCardModifier adds: it shows "selected" and the tap. */
+    public static final class SelectableCardElement implements ListItem, NodeProperties {
+        public final boolean selected;
+        public final Object onClick;
+
+        public SelectableCardElement(boolean selected, Object onClick) {
+            this.selected = selected;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void applyTo(java.util.Map<String, Object> shown) {
+            FoundationElements.putSelect(shown, selected, onClick, true, null);
+        }
+    }
+
+    /** A list card: an icon, a title, a subtitle and a hint, then one text line per item. */
+    public static void showItemList(Object icon, String title, String subtitle, String hint, java.util.List items,
+            Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        if (icon != null) {
+            FoundationUi.icon(composer, null, icon, null);
+        }
+        for (String line : new String[] {title, subtitle, hint}) {
+            if (line != null && !line.isEmpty()) {
+                FoundationUi.text(composer, null, line);
+            }
+        }
+        if (items != null) {
+            for (Object item : items) {
+                FoundationUi.text(composer, null, String.valueOf(item));
+            }
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -15,4 +15,9 @@ public class CornerBox {
         this.bottom = bottom;
         this.cornerRadius = cornerRadius;
     }
+
+    /** RoundRect.isSimple: the same radius at all four corners, which a box of one radius always has. */
+    public boolean isSimple() {
+        return true;
+    }
 }

@@ -6,4 +6,9 @@ public final class DeviceIdChecks {
 
     private DeviceIdChecks() {
     }
+
+    /** A device id that cannot be used: none, or only blanks. */
+    public static boolean isInvalid(String deviceId) {
+        return deviceId == null || deviceId.trim().isEmpty();
+    }
 }

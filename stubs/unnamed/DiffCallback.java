@@ -7,7 +7,7 @@ public class DiffCallback {
     public ds1 tail;
     public Object head;
 
-    public Object inner;
+    public Coordinator inner;
 
     public CoordinatorNode innerCoordinator = new CoordinatorNode();
 

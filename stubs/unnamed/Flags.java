@@ -291,4 +291,68 @@ public class Flags extends MeasureDelegate {
         FoundationUi.icon(composer, null, null, "关闭");
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Whether a node's collapsed semantics make it a semantics hit target: it merges its descendants. */
+    public static boolean isTouchTarget(SemanticsConfiguration config) {
+        return config != null && config.isMergingSemanticsOfDescendants;
+    }
+
+    // --- private spot cards (map panel, My spots) ---------------------------------------------------
+
+    /** A button showing label; a tap hands spot to the callback (a Function1). */
+    static void spotButton(String label, Object onClick, MapSpot spot, Object composer) {
+        LayoutNode b = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                        new SelectionOption((kotlin.jvm.functions.Function1) onClick, spot), 15));
+        b.shown.put("role", "Button");
+        FoundationUi.text(composer, null, label);
+        LayoutNode.end(composer);
+    }
+
+    /**
+     * The actions of a private spot card: archiveLabel ("查看档案") opens the spot's archive (onArchive) and
+     * "在此钓点新增记录" starts a record at the spot (onAddRecord); both take the spot.
+     */
+    public static void spotActions(MapSpot spot, String archiveLabel, Object onArchive, Object onAddRecord,
+            Object onDismiss, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        spotButton(archiveLabel, onArchive, spot, composer);
+        spotButton("在此钓点新增记录", onAddRecord, spot, composer);
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * The map panel's list for its first mode (ArchiveScreenContent ordinal 0 through DraftFormLambda): one card per
+     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks only
+     * change how the cards are drawn, which the stand-in does not do.
+     */
+    public static void DraftForm(java.util.List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
+            Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            ((ny0) composer).startReplaceGroup(i + 9401);
+            if (item instanceof MapSpot) {
+                spotCard((MapSpot) item, onItemClick, composer, 0);
+            } else {
+                FoundationUi.text(composer, null, String.valueOf(item));
+            }
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * The map state's spot list: a card per visible spot; a tap hands the spot to onSpotClick. The second
+     * handler and the two actions belong to controls the list does not show.
+     */
+    public static void renderMapState(MapUiState state, Object onSpotClick, Object onSpotAction, Object firstAction,
+            Object secondAction, Object composer, int changed) {
+        LayoutNode list = FoundationUi.open(composer, null);
+        list.shown.put("testTag", "map-state-spots");
+        for (Object spot : state.getVisibleSpots()) {
+            spotCard((MapSpot) spot, onSpotClick, composer, 0);
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose text FontFamily.Resolver used by text layout cache/measurer
 package unnamed;
 
-public interface FontFamilyResolver {
+public interface FontFamilyResolver extends zv0 {
 }

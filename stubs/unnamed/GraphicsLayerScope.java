@@ -4,7 +4,8 @@ package unnamed;
 public interface GraphicsLayerScope {
     int packedTranslation = 0;
 
-    Object size = null;
+    /** The layer's size: layout does not run, so it is zero. */
+    PackedSize size = new PackedSize(0L);
 
     default void setClip(boolean p0) {
     }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class GridItemProvider {
     // <gen>
-    public Object state;
+    /** The grid's interval content. */
+    public State state;
+
+    public interface State {
+        LazyIntervals intervals();
+    }
     // </gen>
 }

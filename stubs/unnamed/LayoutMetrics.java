@@ -7,7 +7,7 @@ import android.graphics.Rect;
 public interface LayoutMetrics {
     long measureText(MeasureContext measureContext, int i);
 
-    Density2 getDensity();
+    ScreenDensity getDensity();
 
     long getUnspecifiedSize();
 

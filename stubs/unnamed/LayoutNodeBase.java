@@ -1,7 +1,7 @@
 // Stand-in for Compose Modifier.Node base
 package unnamed;
 
-public abstract class LayoutNodeBase extends ModifierNode {
+public abstract class LayoutNodeBase extends ModifierNode implements CompositionLocalConsumerNode {
     public Object icon;
     public Object bounds;
 

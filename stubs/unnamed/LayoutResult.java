@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface LayoutResult {
+public interface LayoutResult extends gq1 {
     Map getValueMap();
 
     void place();

@@ -1,10 +1,30 @@
-// Stand-in for LazyListItemProvider
+// Stand-in for LazyListItemProvider: the list state, the item content (the item count and content lambdas) and the
+// key index map it was built from.
 package unnamed;
 
 public class LazyItemProvider {
-    // <gen>
-    public Object itemCount() { /*m:itemCount()*/
-        throw new UnsupportedOperationException("LazyItemProvider.itemCount");
+    public final Object state;
+    public final Object content;
+    public final Object keyIndexMap;
+
+    public LazyItemProvider(Object state, Object content, Object keyIndexMap) {
+        this.state = state;
+        this.content = content;
+        this.keyIndexMap = keyIndexMap;
     }
-    // </gen>
+
+    public LazyItemProvider() {
+        this(null, null, null);
+    }
+
+    /** The number of items the content holds. */
+    public int itemCount() {
+        if (content instanceof DateRange) {
+            return ((DateRange) content).itemCount;
+        }
+        if (content instanceof LazyIntervals) {
+            return ((LazyIntervals) content).getSize();
+        }
+        return 0;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for PlatformApi implementation for SDK < 34
 package unnamed;
 
-public class LegacyPlatform {
+public class LegacyPlatform extends PlatformApi {
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class ListItemProvider {
     // <gen>
-    public Object provider;
+    /** The list's interval content (the items the content lambda added). */
+    public ListContentScope provider;
     public Object itemScope;
     // </gen>
 }

@@ -26,7 +26,13 @@ public abstract class LookaheadCapablePlaceable extends ByteSource2 {
         throw new UnsupportedOperationException("p: layout/measure internals do not run in the stand-in");
     }
 
-    public void r0() {
+    /** The placeable the alignment query started from (itself; layout does not run). */
+    public LookaheadCapablePlaceable r0() {
+        return this;
+    }
+
+    /** Notes that the given placeable reads this alignment line (nothing is laid out in the stand-in). */
+    public void g0(Object reader, AlignmentLine line) {
     }
 
     public LookaheadCapablePlaceable t0() {

@@ -5,7 +5,7 @@ public class MarqueeNode extends ElementNode {
     // <gen>
     public MutableStateHolder<Object> spacingState = CoreUtils.stateOf(null);
     public MutableStateHolder<Object> animationModeState = CoreUtils.stateOf(null);
-    public Object velocity;
+    public float velocity;
     public Object c0_0;
     public float c0_1;
     public MarqueeNode(Object p0, float p1) { /*ctor:Object,float*/

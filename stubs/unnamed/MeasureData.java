@@ -2,7 +2,12 @@
 package unnamed;
 
 public class MeasureData {
-    // <gen>
-    public Object transformed;
-    // </gen>
+    /** The field's text after its visual transformation (TransformedText). */
+    public Transformed transformed;
+
+    /** TransformedText: the shown text and the offset mapping back to the typed text. */
+    public static final class Transformed {
+        public AnnotatedText annotatedText;
+        public Object offsetMapping;
+    }
 }

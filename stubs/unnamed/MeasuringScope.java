@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface MeasuringScope {
-    default Object layout(int p0, int p1, Object p2, SpotFilterAction p3) {
+    default LayoutResult layout(int p0, int p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("layout: layout/measure internals do not run in the stand-in");
     }
 }

@@ -123,4 +123,27 @@ public final class Navigator {
     public static void render(boolean enabled, Object onClick, Object composer, int changed) {
         FoundationUi.button(composer, null, onClick, enabled, null, null);
     }
+
+    /**
+     * One window chip of the weather screen's hourly trend: its label and its start-end time; selected when it is
+     * the chosen window; a tap runs onClick.
+     */
+    public static void showForecastItem(HourlyForecastItem item, boolean selected, Object onClick, Object composer,
+            int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        n.shown.put("selected", selected);
+        FoundationUi.text(composer, null, item.label);
+        FoundationUi.text(composer, null, item.startText + "-" + item.endText);
+        LayoutNode.end(composer);
+    }
+
+    /**
+     * Content shown while visible (ComposableLambdaWrapper's last kind): enter and exit transitions end at once, so
+     * the content is composed while visible is true; onDismiss and the transition specs are kept by their callers.
+     */
+    public static void animatedContent(boolean visible, Object onDismiss, Object modifier, Object state, Object enter,
+            Object exit, Object content, Object composer, int changed) {
+        FoundationUi.animatedVisibility(composer, modifier, visible, content);
+    }
 }

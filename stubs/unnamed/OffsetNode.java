@@ -4,7 +4,7 @@ package unnamed;
 public class OffsetNode extends ElementNode {
     // <gen>
     public float offsetX;
-    public Object offsetY;
-    public Object rtlAware;
+    public float offsetY;
+    public boolean rtlAware;
     // </gen>
 }

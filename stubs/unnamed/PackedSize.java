@@ -10,6 +10,16 @@ public final class PackedSize {
         this.value = packed;
     }
 
+    /** The height (the low half). */
+    public float getHeight() {
+        return y(packed);
+    }
+
+    /** The width (the high half). */
+    public float getWidth() {
+        return x(packed);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

@@ -8,7 +8,7 @@ public abstract class PagerState {
     /** The density the pager measures with (set by its layout; none in the stand-in). */
     public Density2 density;
     /** The scrollable state the pager scrolls through (itself). */
-    public Object scroller = this;
+    public PagerState scroller = this;
 
     protected PagerState(int currentPage, float currentPageOffsetFraction) {
         this.currentPageState = CoreUtils.stateOf((Object) currentPage);
@@ -16,6 +16,22 @@ public abstract class PagerState {
     }
 
     public abstract int pageCount();
+
+    /**
+     * dispatchRawDelta(delta): scrolls by delta px within the current page (the offset fraction moves
+     * by -delta / page size, kept within half a page) and returns the px consumed; without a measured
+     * page size (layout does not run) nothing scrolls.
+     */
+    public float dispatchDelta(float delta) {
+        int size = pageSize();
+        if (size <= 0) {
+            return 0.0F;
+        }
+        float before = currentPageOffsetFraction;
+        float after = Math.max(-0.5F, Math.min(0.5F, before - delta / size));
+        currentPageOffsetFraction = after;
+        return (before - after) * size;
+    }
 
     public int currentPage() {
         return ((Number) currentPageState.getValue()).intValue();

@@ -175,4 +175,25 @@ public final class RangeEncoder {
         }
         FoundationUi.close(composer);
     }
+
+    /** The 5-bit index segment of a persistent vector position at shift (kotlinx.collections.immutable indexSegment). */
+    public static int indexSegment(int index, int shift) {
+        return (index >> shift) & 31;
+    }
+
+    /** Checks an offset mapping's original-to-transformed result (ValidatingOffsetMapping): within [0, length]. */
+    public static void requireLocalInRange(int result, int length, int offset) {
+        if (result < 0 || result > length) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset
+                    + " -> " + result + " is not in range of transformed text [0, " + length + "]");
+        }
+    }
+
+    /** Checks an offset mapping's transformed-to-original result: within [0, length]. */
+    public static void requireGlobalInRange(int result, int length, int offset) {
+        if (result < 0 || result > length) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset
+                    + " -> " + result + " is not in range of original text [0, " + length + "]");
+        }
+    }
 }

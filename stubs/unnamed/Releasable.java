@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Releasable {
+    /** hide(): hides the software keyboard. */
+    void release();
 }

@@ -22,6 +22,12 @@ public class SoftwareKeyboardImpl implements SoftwareKeyboard, Releasable {
         return null;
     }
 
+    /** Releasable's name for hide(). */
+    @Override
+    public void release() {
+        hide();
+    }
+
     public Object hide() {
         shown = false;
         if (service != null) {

@@ -6,9 +6,9 @@ public class StrokeStyle extends dm0 {
 
     public int join;
 
-    public Object miter;
+    public float miter = 4.0f;
 
     public PathEffectHolder pathEffect;
 
-    public Object width;
+    public float width;
 }

@@ -4,15 +4,22 @@ package unnamed;
 public class SubcompositionState {
     public void reuse(boolean p0) {
     }
-    public Object activeCount;
+    /** The number of slots active in the current measure pass. */
+    public int activeCount;
 
     public int currentIndex;
 
     public ItemList itemList;
 
-    public Object reusePolicy;
+    /** Which slot keys leaving the active range get their pending task started (none: every slot is composed anew). */
+    public KeyFilter reusePolicy = key -> false;
 
-    public Object root;
+    public interface KeyFilter {
+        boolean accepts(Object key);
+    }
+
+    /** The layout node the subcompositions hang under. */
+    public LayoutNode root;
 
     public HashedMap slotTable;
 

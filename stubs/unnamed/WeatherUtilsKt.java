@@ -2,13 +2,16 @@
 // kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
 // small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
 // app's push-state reducer helpers hand on to PushReducerOps; the screens that share this bag (
-// shouldRefresh, reviewKey, MomentSummary, PAGES, bodySmallStyle) are not here; the map reducer (reduceState, handing
+// shouldRefresh, reviewKey, MomentSummary, bodySmallStyle) are not here (PAGES is: the welcome pages); the map reducer (reduceState, handing
 // on to MapStateReducer) and the push operation numbering (nextSequenceState) are.
 package unnamed;
 
 import java.util.Locale;
 
 public final class WeatherUtilsKt {
+    /** The pages of the welcome pager (ComposeDispatchLambda case 4): the welcome screen's four items. */
+    public static final java.util.List PAGES = FishingWelcomeScreen.items;
+
     private WeatherUtilsKt() {
     }
 

@@ -8,5 +8,10 @@ public abstract class c62 {
     /** Measured height. */
     public int b;
 
-    public Object e;
+    /** The offset from the apparent to the real position (packed IntOffset). */
+    public long e;
+
+    /** Places this placeable at position (placeAt): layout does not run, so nothing moves. */
+    public void c0(long position, float zIndex, Object layerBlock) {
+    }
 }

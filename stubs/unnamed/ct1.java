@@ -15,4 +15,9 @@ public class ct1 extends ParagraphLayout {
         this.d = width;
         this.e = height;
     }
+
+    /** The line holding a character offset (MultiParagraph.getLineForOffset): no text is laid out in the stand-in. */
+    public int d(int offset) {
+        throw new UnsupportedOperationException("d: layout/measure internals do not run in the stand-in");
+    }
 }

@@ -20,7 +20,7 @@ public final class f04 {
      * Finds the undispatched coroutine up the caller frames of continuation, saves the thread context state
      * on it (restored when it completes) and returns it; null when there is none.
      */
-    public static ThreadContextContinuation R0(Object continuation, ge0 context, Object oldValue) {
+    public static ThreadContextContinuation R0(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldValue) {
         Object frame = continuation;
         while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
             if (frame instanceof ThreadContextContinuation) {

@@ -1,8 +1,9 @@
-// Stand-in for PopupPositionProvider
+// Stand-in for PopupPositionProvider: a computes the popup's position (calculatePosition), which the implementations
+// give as clampOffsetToBounds (n31's name).
 package unnamed;
 
-public interface f82 {
-    default Object a(o71 p0, long p1, ac1 p2, long p3) {
-        throw new UnsupportedOperationException("a: layout/measure internals do not run in the stand-in");
+public interface f82 extends n31 {
+    default long a(o71 anchorBounds, long windowSize, ac1 layoutDirection, long popupContentSize) {
+        return clampOffsetToBounds(anchorBounds, windowSize, layoutDirection, popupContentSize);
     }
 }

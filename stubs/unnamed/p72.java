@@ -2,5 +2,6 @@
 package unnamed;
 
 public class p72 {
-    public Object c;
+    /** The change's position (packed offset). */
+    public long c;
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public class pj1 {
-    // <gen>
-    public Object b;
-    // </gen>
+    /** Where the tracker reports a moved pointer: c(position, marker). */
+    public Sink b;
+
+    public interface Sink {
+        void c(long position, Object marker);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin helpers R8 merged under this name: lazy { } (i) and closeFinally (y).
+// Stands in for kotlin helpers R8 merged under this name: lazy { } (i), a lazily built Json { } (i) and closeFinally (y).
 package unnamed;
 
 public final class sx3 {
@@ -20,6 +20,14 @@ public final class sx3 {
     /** lazy(initializer): synchronized, computed on first use. */
     public static ImmediateProvider i(kotlin.jvm.functions.Function0 initializer) {
         return new ImmediateProvider(initializer);
+    }
+
+    /**
+     * Json { builderAction } as the parsers hold it (a lazily built Json): the builder is run on a FlagHolder
+     * (ignoreUnknownKeys) the first time the parser is used.
+     */
+    public static ImmediateProvider i(kotlin.jvm.functions.Function1 builderAction) {
+        return new ImmediateProvider((kotlin.jvm.functions.Function0<Object>) () -> CloseUtils.create(builderAction));
     }
 
     /** closeFinally: closes the resource, adding a close failure to cause when there is one. */

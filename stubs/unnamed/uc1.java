@@ -2,7 +2,8 @@
 package unnamed;
 
 public class uc1 {
-    public Object a;
+    /** The layout node this delegate lays out. */
+    public qc1 a;
 
     public boolean c;
 

@@ -5,6 +5,9 @@ public final class xp1 {
     private xp1() {
     }
 
+    /** RectangleShape (the square-cornered shape of pz2). */
+    public static final pz2 R = pz2.RECTANGLE;
+
     /** Double.roundToInt(). */
     public static int x(double value) {
         return kotlin.math.MathKt.roundToInt(value);

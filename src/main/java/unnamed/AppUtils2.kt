@@ -222,6 +222,7 @@ abstract class AppUtils2 {
             return viewState
         }
 
+        @JvmStatic
         fun reduce(state: MapConfig, event: UserEvent): MapConfig {
             var previousTab = state.tabBeforeArchive
             val openedTabs = state.openedTabs
@@ -774,6 +775,7 @@ abstract class AppUtils2 {
             }
         }
 
+        @JvmStatic
         fun getCloudIcon(): ImageVector {
             // Built on first use and then reused from the companion field.
             val cached = cloudIconCache
@@ -1069,6 +1071,7 @@ abstract class AppUtils2 {
             return Build.VERSION.SDK_INT >= 26
         }
 
+        @JvmStatic
         fun getAddIcon(): ImageVector {
             val cached = addIconCache
             if (cached != null) {

@@ -37,7 +37,7 @@ public final class ArchiveEducationAction implements fx0 {
         this.busy.setValue(Boolean.TRUE);
         this.notice.setValue(null);
         RootApiCalls.saveArchiveEducation((kotlinx.coroutines.CoroutineScope) this.scope, this.account, this.sheet,
-                this.onClick, this.kind == 0, (MutableState) this.checked, (MutableState) this.notice,
+                (kotlin.jvm.functions.Function1) this.onClick, this.kind == 0, (MutableState) this.checked, (MutableState) this.notice,
                 (MutableState) this.busy);
         return kotlin.Unit.INSTANCE;
     }

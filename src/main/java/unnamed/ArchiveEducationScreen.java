@@ -485,7 +485,7 @@ public final class ArchiveEducationScreen implements ux0 {
                 icon = wv.w();
             } else {
                 // Builds the unchecked radio icon once and caches it.
-                icon = y04.h;
+                icon = (c41) y04.h;
                 if (icon == null) {
                     b41 builder = new b41("Outlined.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = sp3.a;

@@ -62,7 +62,7 @@ public final class ArchiveFutureCandidateCard implements Function2 {
             ShapeType shape = ModifierFactory.companion;
             Modifier2 clipped = Modifier2Helpers.clipShape(shape, 10.0F);
             PaddingModifier padding1 = new PaddingModifier(8.0F, true, new Logger2());
-            VerticalAlignment vertical = Alignments.center;
+            VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
             BoxPolicy y = Layouts.Box(padding1, vertical, composer, 6);
             long l1 = composer.compoundKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR of its halves, e.g. 0x0000000100000002
@@ -155,7 +155,7 @@ public final class ArchiveFutureCandidateCard implements Function2 {
                     }
                 }
             } else s3 = fallbackTitle;
-            String s4 = ArchiveScreens.formatPlaceName(s3);
+            String s4 = ArchiveScreens.formatTitleLabel(s3);
             TextComposable.Text(TextConcat.concat5("像你 ", s4, " 的", this.dateText, "天气"), null, this.titleColor, null, CommonUtils.toColorLongInt(10), null, 0L, null, CommonUtils.toColorLongInt(13), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             composer.endNode(true);
             long h5 = this.detailColor;

@@ -209,7 +209,7 @@ public final class ArchiveHistoryContent implements Function2 {
                 // The seventh row (index 6) builds its label from the rain unit instead of the
                 // row's own first value.
                 if (rowIndex == 6) {
-                    label = "\u964d\u96e8 ".concat(mmPerHour != 0 ? "mm/h" : archiveItem.rainUnit);
+                    label = "\u964d\u96e8 ".concat(mmPerHour != 0 ? "mm/h" : (String) archiveItem.rainUnit);
                 } else {
                     label = (String) row.first;
                 }

@@ -65,7 +65,7 @@ public final class ArchiveMapController implements ValueSupplier2 {
                                             double latitude = ((ArchiveUiState) profileState.getValue()).draft.spotLatitude;
                                             double longitude = ((ArchiveUiState) profileState.getValue()).draft.spotLongitude;
                                             CoordinateSystem coordinateSystem = ((ArchiveUiState) profileState.getValue()).draft.coordinateSystem;
-                                            String systemName = coordinateSystem != null ? coordinateSystem.name : null;
+                                            String systemName = coordinateSystem != null ? coordinateSystem.name() : null;
                                             MapCoordinate pin = (MapCoordinate) pinState.getValue();
                                             CoordinateResult converted = AppUtils.convertCoordinate(latitude, longitude, systemName);
                                             // If the conversion yields null, there is nothing to

@@ -59,7 +59,7 @@ public final class ArchiveScreenContent implements UnaryFunction {
         } else {
             // A logged-in user always gets the panel item first, followed by mode-specific
             // content.
-            StringFormat.addItem(scope, new Icon2(216484679, new SpotPanelContent(this.$state, this.$filters, this.$showHeader, this.$header, this.$onItemClick, this.$modeState, this.$overlay, this.$footer), true));
+            StringFormat.addItem(scope, new Icon2(216484679, new SpotPanelContent(this.$state, this.$filters, this.$showHeader, (qx0) v -> this.$header.invoke(v), this.$onItemClick, (qu1) this.$modeState, (qx0) v -> this.$overlay.invoke(v), (qx0) v -> this.$footer.invoke(v)), true));
             // Ordinal 0 adds a draft form and 3 a fish page. Ordinals 1 and 2 share the
             // public-spot list. Other values are not handled.
             int ordinal = ((SpotMode) this.$modeState.getValue()).ordinal();

@@ -561,7 +561,7 @@ public abstract class ArchiveScreens {
                     0L, 0.0F, 0.0F, StateUtils.borderStroke(0.5F, Colors.withAlpha(0.08F, accent)),
                     CommonUtils.toComposableLambda(-983479504,
                             new ArchiveRankList(referenceGroups, onSurface, dashboard, momentKey, onPick, uniqueSpots,
-                                    records, selectedSpotState, selectedTargetState, accent, secondary),
+                                    records, (MutableStateHolder) selectedSpotState, (MutableStateHolder) selectedTargetState, accent, secondary),
                             composer),
                     composer, 12582912, 57);
             TextComposable.Text("各钓点详情", null, secondary, null, TextUnits.sp(13), null, 0L, null, TextUnits.sp(18), 0,

@@ -342,6 +342,17 @@ public final class ArchiveSections {
     }
 
     /** A chosen photo of the record form at its index; a click runs its action (onClick). */
+    /** A public spot card's photo thumbnail (SpotArchiveScreen); onClick may be null (bit 1 of defaults). */
+    public static final void photoThumbnail(Object photo, Object onClick, Object composer, int changed, int defaults) {
+        LayoutNode n = LayoutNode.begin(composer, onClick == null ? EmptyModifier.INSTANCE
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        n.shown.put("role", "Image");
+        if (photo instanceof PublicSpotCard) {
+            n.props.put("imageUrl", ((PublicSpotCard) photo).imageUrl);
+        }
+        LayoutNode.end(composer);
+    }
+
     public static final void photoThumbnail(int index, Object photo, Object onClick, Object composer, int changed) {
         LayoutNode n = LayoutNode.begin(composer,
                 ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
@@ -645,5 +656,112 @@ public final class ArchiveSections {
         FoundationUi.content(leadingContent, null, composer);
         FoundationUi.content(trailingContent, null, composer);
         FoundationUi.content(supportingContent, null, composer);
+    }
+
+    /**
+     * The font file closest to a regular upright face (FileFontProvider): twice the weight distance to 400, plus 1
+     * for an italic face, is smallest; the first of equals wins (TypefaceCompat's best-match rule).
+     */
+    public static final FontFile pickClosestFont(FontFile[] fontFiles) {
+        FontFile best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (FontFile file : fontFiles) {
+            int score = Math.abs(file.weight - 400) * 2 + (file.italic ? 1 : 0);
+            if (best == null || score < bestScore) {
+                best = file;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    // --- Compose's gradient shader helpers (Brush.kt on Android) ---------------------------------------
+
+    /** validateColorStops: two colours at least without stops, else as many stops as colours. */
+    public static final void checkGradientColors(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** countTransparentColors: the inner fully transparent colours (older platforms blend them wrongly). */
+    public static final int countEmptySlots(java.util.List colors) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 1; i < colors.size() - 1; i++) {
+            if (argbOf(colors.get(i)) >>> 24 == 0) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** A Compose colour (packed sRGB long) as an ARGB int. */
+    static int argbOf(Object color) {
+        return (int) (((Number) color).longValue() >>> 32);
+    }
+
+    /** makeTransparentColors: the ARGB colours, each inner transparent one split into its neighbours' hues. */
+    public static final int[] toArgbArray(int transparentCount, java.util.List colors) {
+        int n = colors.size();
+        if (transparentCount == 0) {
+            int[] out = new int[n];
+            for (int i = 0; i < n; i++) {
+                out[i] = argbOf(colors.get(i));
+            }
+            return out;
+        }
+        int[] out = new int[n + transparentCount];
+        int last = n - 1;
+        int j = 0;
+        for (int i = 0; i < n; i++) {
+            int argb = argbOf(colors.get(i));
+            if (argb >>> 24 == 0 && i > 0 && i < last) {
+                out[j++] = argbOf(colors.get(i - 1)) & 0x00FFFFFF;
+                out[j++] = argbOf(colors.get(i + 1)) & 0x00FFFFFF;
+            } else {
+                out[j++] = argb;
+            }
+        }
+        return out;
+    }
+
+    /** makeTransparentStops: the stops (null when none), each inner transparent colour's stop doubled. */
+    public static final float[] buildGradientStops(java.util.List stops, java.util.List colors, int transparentCount) {
+        if (transparentCount == 0) {
+            if (stops == null) {
+                return null;
+            }
+            float[] out = new float[stops.size()];
+            for (int i = 0; i < out.length; i++) {
+                out[i] = ((Number) stops.get(i)).floatValue();
+            }
+            return out;
+        }
+        int n = colors.size();
+        float[] out = new float[n + transparentCount];
+        out[0] = stops != null ? ((Number) stops.get(0)).floatValue() : 0f;
+        int j = 1;
+        for (int i = 1; i < n - 1; i++) {
+            float stop = stops != null ? ((Number) stops.get(i)).floatValue() : (float) i / (n - 1);
+            out[j++] = stop;
+            if (argbOf(colors.get(i)) >>> 24 == 0) {
+                out[j++] = stop;
+            }
+        }
+        out[j] = stops != null ? ((Number) stops.get(n - 1)).floatValue() : 1f;
+        return out;
+    }
+
+    /** A labelled button of the archive (the other labelled-button shape, as ButtonScaffold.u): a tap runs onClick. */
+    public static final void i(int changed, Object onClick, Object composer, Object modifier, String label,
+            boolean enabled) {
+        ButtonScaffold.u(changed, onClick, composer, modifier, label, enabled);
     }
 }

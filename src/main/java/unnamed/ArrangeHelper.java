@@ -89,7 +89,7 @@ public class ArrangeHelper implements ScaleCombiner, HttpTransport, HitTestDeleg
     @Override
     public Object measureContent(RequestConfig requestConfig, ContinuationImpl continuationImpl) {
         Context2 context2 = Dispatchers.DEFAULT;
-        return WeatherUtilsKt.withContextOrSuspend(Dispatchers2.IO, new RequestTask(requestConfig, null, 1), continuationImpl);
+        return WeatherUtilsKt.withContextOrSuspend(Dispatchers2.IO, new RequestTask(requestConfig, null, null, 1), continuationImpl);
     }
 
     @Override
@@ -100,7 +100,7 @@ public class ArrangeHelper implements ScaleCombiner, HttpTransport, HitTestDeleg
     @Override
     public boolean isHitTarget(ModifierNode modifierNode) {
         // The second argument to collectSemantics is false.
-        return Flags.isTouchTarget(CloseUtils.collectSemantics(ComposeUiHelpers.requireLayoutNode(modifierNode), false));
+        return Flags.isTouchTarget(CloseUtils.collectSemantics(ComposeUiHelpers.requireNodeCoordinator(modifierNode), false));
     }
 
     @Override

@@ -451,7 +451,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                     ComposerUtilsKt.init(composer404, LayoutNodeProps.keyHashSetter);
                     ComposerUtilsKt.set(LayoutNodeProps.modifier, composer404, modifier2RememberViewState10);
                     // The image label is the captured text with a fixed suffix appended.
-                    ComposerUtilsKt.invokeNode(bitmapHolder, str6.concat("预览"), shapeType2, DefaultValues3.fitScale, composer404, 24960);
+                    ComposerUtilsKt.invokeNode(bitmapHolder, str6.concat("预览"), shapeType2, ContentScales.fit, composer404, 24960);
                     boolean zChanged = composer404.changed(mutableState);
                     Object objRememberedValue2 = composer404.rememberedValue();
                     // The click handler is rebuilt whenever the captured state object changes, so
@@ -500,7 +500,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                             Errors.illegalState("Required value was null.");
                             return null;
                         }
-                        ComposerUtilsKt.invokeNode(new BitmapHolder(bitmap), "概略钓点地图", Clipping.clip(Colors2.fillSize, Distance.rounded(14.0f)), DefaultValues3.cropScale, composer405, 24624);
+                        ComposerUtilsKt.invokeNode(new BitmapHolder(bitmap), "概略钓点地图", Clipping.clip(Colors2.fillSize, Distance.rounded(14.0f)), ContentScales.crop, composer405, 24624);
                         composer405.endGroup(false);
                     } else {
                         composer405.startGroup(1508056267);
@@ -573,7 +573,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                 ArchiveCheckinDraft archiveCheckinDraft = (ArchiveCheckinDraft) this.captured2;
                 MutableValue mutableState3 = (MutableValue) this.captured3;
                 String str9 = (String) obj;
-                IndexedEntry indexedEntry = (IndexedEntry) obj2;
+                TimeSlot indexedEntry = (TimeSlot) obj2;
                 str9.getClass();
                 indexedEntry.getClass();
                 int i15 = indexedEntry.startHour;
@@ -788,7 +788,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                 String str17 = (String) this.captured2;
                 String str18 = (String) this.captured3;
                 ((Integer) obj2).getClass();
-                FishingWelcomeScreen.content(str16, str17, str18, (Composer40) obj, BitMath.changedFlags(439));
+                FishingWelcomeScreen.InfoHeader(str16, str17, str18, (Composer2) obj, BitMath.changedFlags(439));
                 return UnitValue.INSTANCE;
         }
     }

@@ -196,6 +196,20 @@ public final class CommonUtils {
      * data.list or data.records; data as one object counts one. When requireParsedItems is set every
      * element must be an object, otherwise -1 is given so no parsed list can match.
      */
+    /**
+     * The device's stored record history under the store key (the app's local store, SharedPreferences
+     * "pelrilin_cache"), as far as it belongs to the account (payloadForAccount); null when nothing
+     * fits or the app context is not known yet (AppUtils2.initAppContext).
+     */
+    public static String readRecordCache(String storeKey, String accountId) {
+        android.content.Context context = AppUtils2.Companion.getAppContext();
+        if (context == null) {
+            return null;
+        }
+        String raw = context.getSharedPreferences("pelrilin_cache", android.content.Context.MODE_PRIVATE).getString(storeKey, null);
+        return SpotRepositoryDataKt.payloadForAccount(raw, accountId);
+    }
+
     public static int expectedCount(String body, boolean requireParsedItems) {
         try {
             Object root = new org.json.JSONTokener(body).nextValue();

@@ -323,7 +323,7 @@ public final class ComposeContentLambda2 implements IntRange2 {
                     MarkerViewCallback2.spacer(0, composer6);
                     // The section content is remembered under key -125316119 and built from inner,
                     // so the section's own content can also reach the outer block.
-                    ComposableLambda2 content = AppUtils3.rememberLambda(-125316119, new MapPrivacyContent(inner, 6), composer6);
+                    e90 content = AppUtils3.rememberLambda(-125316119, new MapPrivacyContent(inner, 6), composer6);
                     MarkerViewCallback2.section("我的私人钓点", content, composer6, 54);
                     // Closes the column that holds the spacer and the section.
                     composer6.end(true);
@@ -348,7 +348,7 @@ public final class ComposeContentLambda2 implements IntRange2 {
                 if (!Dp.isSameDp(trackWidth, Float.NaN)) {
                     // A set width is turned into pixels; an unset one stays 0, so the child gets
                     // the smallest value the constraints allow.
-                    i = itemState.toPx(trackWidth);
+                    i = Math.round(itemState.toPx(trackWidth));
                 }
                 // Clamps the pixel value into the range the incoming constraints permit.
                 int constrained = ConstraintUtils.constrain(i, constraints2);

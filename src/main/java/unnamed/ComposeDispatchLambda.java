@@ -723,7 +723,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                         WeakHashMap insetsCache = nw3.w;
                         // Skip button area: aligned top end, inset by the system bars, padded 10
                         // from the top and 14 from the end, and sized 64 by 48.
-                        Modifier2 skipButtonModifier = ModifierFactory.height(ModifierFactory.width(Cancellation.padEach(ComposeHelpers.insetPadding(topEndModifier, ViewModelFactory.insetsOf(composer).systemBars), 0.0F, 10.0F, 14.0F, 0.0F, 9), 64.0F), 48.0F);
+                        Modifier2 skipButtonModifier = ModifierFactory.height(ModifierFactory.width(Cancellation.padEach(ComposeHelpers.insetPadding(topEndModifier, InsetsHolders.current(composer).systemBars), 0.0F, 10.0F, 14.0F, 0.0F, 9), 64.0F), 48.0F);
                         Canvas2 defaultPadding = u20.a;
                         long lightColor = ColorsHolder.light;
                         long clearColor = ColorsHolder.clear;

@@ -87,7 +87,7 @@ public final class ComposeLambda implements Action2 {
                ComposerUtilsKt.update(setModifier, composer, columnMaterialized);
                TextComposable.render("\u9c7c\u60c5\u63d0\u9192", null, 0L, null, 0L, TextWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                long mutedColor = ((ThemeColors) composer.consume(LocalTheme.key)).mutedText;
-               TextStyleSpec caption = ((TypeScale) composer.consume(ComposeStyleResolver.styleLocal)).caption;
+               TextStyleSpec caption = ((Typography) composer.consume(ComposeStyleResolver.styleLocal)).caption;
                TextComposable.render(this.title, null, mutedColor, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
                composer.endNode(true);
                // RowSection comes after the column closes, so it sits beside the column inside the

@@ -59,18 +59,19 @@ public final class ComposeLambda5 implements ux0 {
                 qx0 onC = (qx0)fifth;
                 Composer2 composer = (Composer2)composerObj;
                 ((Integer)changedObj).getClass();
-                Flags.showSpotCard(spot, title, onA, onB, onC, composer, MathUtils2.E(flags | 1));
+                SpotComposables.recordsButton(spot, title, onA, onB, onC, composer, MathUtils2.E(flags | 1));
                 return unit;
             }
             case 2: {
-                AppColors colors = (AppColors)first;
-                FishingInfoState state = (FishingInfoState)second;
-                FishCardStyle style = (FishCardStyle)third;
-                hn3 palette = (hn3)fourth;
+                // The restart block of FishStoneCardKt.FishCard(theme, style, shape, colors, icon).
+                ThemeColors theme = (ThemeColors)first;
+                FishCardStyle style = (FishCardStyle)second;
+                ScreenShape shape = (ScreenShape)third;
+                Colors colors = (Colors)fourth;
                 Icon2 icon = (Icon2)fifth;
                 Composer2 composer = (Composer2)composerObj;
                 ((Integer)changedObj).getClass();
-                FishStoneCardKt.FishCard(colors, state, style, palette, icon, composer, MathUtils2.E(flags | 1));
+                FishStoneCardKt.FishCard(theme, style, shape, colors, icon, composer, MathUtils2.E(flags | 1));
                 return unit;
             }
             case 3: {

@@ -13,7 +13,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
     public final Object state;
     public final boolean primaryArg;
     public final boolean secondaryArg;
-    public final ComposeOwner tertiaryFn;
+    public final Object tertiaryFn;
     public final Object transform;
     public final Object remember;
     public final Object extra;

@@ -525,7 +525,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         boolean changed = composer.changed(onSelect) | composer.changed(label);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == EmptyValue.EMPTY) {
-                            onClick = new ClearInputAction(onSelect, label, visible, 2);
+                            onClick = new ClearInputAction((qx0) onSelect, label, visible, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         Chips.filterChip(labelContent, (ValueSupplier2) onClick, null,

@@ -146,7 +146,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 String str = this.first;
                 int i = Dimension.updateChangedFlags(1);
                 String str2 = this.second;
-                EncyclopediaUi.showNotice(str, str2, (Composer) obj, i);
+                Navigator.showScreen(str, str2, obj, i);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;

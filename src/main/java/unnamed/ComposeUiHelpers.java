@@ -155,6 +155,13 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return modifier.then(new FunctionWrapper(block));
     }
 
+    /**
+     * Invalidates the text field's semantics after its selection state changed (the toolbar closed or
+     * opened). The stand-in folds semantics again at every composition, so nothing is kept to invalidate.
+     */
+    public static final void closeMenu(ConfigPopulator node) {
+    }
+
     public static final void notifyPlacementChanged(DelegatableNode delegatableNode) {
         LayoutNode node = requireNodeCoordinator(delegatableNode);
         // Virtual nodes never schedule anything. A node is only queued, keyed by its semanticsId,

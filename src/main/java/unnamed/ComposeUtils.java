@@ -232,8 +232,9 @@ public final class ComposeUtils {
         return modifier;
     }
 
-    public static Modifier2 testTag(IdentityModifier modifier, String tag) {
-        return (Modifier2) (Object) modifier;
+    /** modifier.testTag(tag). */
+    public static Modifier2 testTag(Object modifier, String tag) {
+        return WeatherUtilsKt.testTag(modifier, tag);
     }
 
     public static ImageVector privateSpotIcon() {

@@ -63,10 +63,10 @@ public final class ContentLambda3 implements Lambda2 {
                   Modifier2 iconSize = SizeModifiers.size(base, 14.0F);
                   boolean highlighted = this.highlighted;
                   long color = this.color;
-                  // When highlighted is true, HIGHLIGHTED replaces the stored color for both the
+                  // When highlighted is true, white replaces the stored color for both the
                   // icon and the label.
-                  IconView.icon(icon, null, iconSize, highlighted ? ColorConstants.HIGHLIGHTED : color, composer, 432, 0);
-                  Text3.text(model.label, null, highlighted ? ColorConstants.HIGHLIGHTED : color, null, Fonts.sp(10), null, 0L, null, Fonts.sp(13), 0, false, 0, 0,
+                  IconView.icon(icon, null, iconSize, highlighted ? Colors.white : color, composer, 432, 0);
+                  Text3.text(model.label, null, highlighted ? Colors.white : color, null, Fonts.sp(10), null, 0L, null, Fonts.sp(13), 0, false, 0, 0,
                         null, composer, 24576, 48, 260074);
                   composer.end(true);
                } else {

@@ -296,7 +296,7 @@ public final class ContributionScreen implements ComposableContent {
             LayoutKit.spacer(composer, Sizing.width(baseModifier, 6.0F));
             // City and district are joined with no separator; without a location the text depends
             // on locatingState.
-            String regionText = location != null ? location.cityName.concat(location.districtName)
+            String regionText = location != null ? ((String) location.cityName).concat((String) location.districtName)
                     : ((Boolean) locatingState.getValue()).booleanValue() ? "\u6b63\u5728\u83b7\u53d6\u4f4d\u7f6e"
                     : "\u5c1a\u672a\u83b7\u53d6\u6240\u5728\u533a\u57df";
             long regionTextSize = TextUnits.sp(12);

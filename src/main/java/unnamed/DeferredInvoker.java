@@ -35,9 +35,9 @@ public final class DeferredInvoker implements Function2 {
                 ValueSupplier2 valueSupplier23 = (ValueSupplier2) this.thirdArg;
                 Composer2 composer = (Composer2) p0;
                 // ORing in 1 sets the lowest bit of the changed flags before handing them to
-                // renderRow.
+                // ArticleSheet.
                 int result = BitMath.updateChangedFlags(this.changed | 1);
-                EncyclopediaUi.renderRow(spotEvent, this.firstFlag, this.secondFlag, valueSupplier2, valueSupplier22, valueSupplier23, composer, result);
+                EncyclopediaUi.INSTANCE.ArticleSheet(spotEvent, this.firstFlag, this.secondFlag, (Action0) valueSupplier2, (Action0) valueSupplier22, (Action0) valueSupplier23, (Composer) composer, result);
                 break;
             default:
                 Modifier2 modifier = (Modifier2) this.subject;

@@ -82,7 +82,7 @@ public final class DialogContentLambda implements ComposableSlot2 {
                     FloatFlagNode floatFlagNode = new FloatFlagNode(1.0f, true);
                     // This is the inner box, built with the center alignment, that holds the title
                     // and subtitle.
-                    LayoutMeasurePolicy columnPolicy = Layouts.maybeCachedBoxMeasurePolicy(EncyclopediaUi.primaryValueCache, Alignments.center, composer3, 0);
+                    BoxMeasurePolicy columnPolicy = Layouts.columnPolicy(EncyclopediaUi.primaryValueCache, Alignments.center, composer3, 0);
                     long compositionKey2 = composer3.compositeKey;
                     int i3 = (int) (compositionKey2 ^ (compositionKey2 >>> 32));
                     ComposeWrapper currentCompositionLocalScope2 = composer3.currentCompositionLocalScope();

@@ -5,7 +5,7 @@ public final class DoubleSerializer implements KSerializer {
     /**
      * Every use of this serializer shares one descriptor, named "kotlin.Double".
      */
-    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", DimensionSpec.DOUBLE);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Double", new DescriptorKind("DOUBLE"));
 
     @Override
     public final SerialDescriptor getDescriptor() {

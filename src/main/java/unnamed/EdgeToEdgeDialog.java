@@ -40,7 +40,7 @@ public final class EdgeToEdgeDialog extends c90 {
         // so it must stay ahead of setContentView.
         window.requestFeature(1);
         window.setBackgroundDrawableResource(android.R.color.transparent);
-        AppUtils2.L(window, false);
+        AppUtils2.Companion.setDecorFitsSystemWindows(window, false);
         ComposeHostView composeHostView = new ComposeHostView(getContext());
         composeHostView.setTag(R.id.compose_view_saveable_id_tag, "Dialog:" + uuid);
         composeHostView.setClipChildren(false);
@@ -58,12 +58,12 @@ public final class EdgeToEdgeDialog extends c90 {
         // The insets controller implementation is picked by API level: 35+, 30+, 26+, then older.
         iw3 layoutInsetsControllerCompat = Build.VERSION.SDK_INT >= 35 ? new mw3(window) : Build.VERSION.SDK_INT >= 30 ? new kw3(window) : Build.VERSION.SDK_INT >= 26 ? new LightStatusBarWindow(window) : new iw3(window);
         this.dialogParams.getClass();
-        com.pelrilin.android.R(!Colors.d(this.color, Colors.f) && ComposerUtilsKt.A(this.color) <= 0.5d);
+        layoutInsetsControllerCompat.P(!Colors.d(this.color, Colors.f) && ComposerUtilsKt.A(this.color) <= 0.5d);
         this.dialogParams.getClass();
         // Passes true only when color differs from Colors.f and ComposerUtilsKt.A(color) is at
         // most 0.5.
         layoutInsetsControllerCompat.Q((Colors.d(this.color, Colors.f) || ComposerUtilsKt.A(this.color) > 0.5d) ? false : true);
-        b().a(this, new jr1(this.dialogParams.b, scope, onCommit, new y8(15, this)));
+        b().a(this, new jr1(this.dialogParams.enabled, scope, onCommit, new y8(15, this)));
     }
 
     @Override // unnamed.c90, android.app.Dialog
@@ -76,7 +76,7 @@ public final class EdgeToEdgeDialog extends c90 {
         this.color = color;
         // Mode ordinal 0 inherits FLAG_SECURE (8192) from the host window, 1 forces it on and 2
         // forces it off. Any other ordinal calls Debug.m() and stops.
-        InheritMode inheritMode = dialogParams.a;
+        InheritMode inheritMode = dialogParams.mode;
         ViewGroup.LayoutParams layoutParams = this.view.getRootView().getLayoutParams();
         WindowManager.LayoutParams layoutParams2 = layoutParams instanceof WindowManager.LayoutParams ? (WindowManager.LayoutParams) layoutParams : null;
         boolean z = layoutParams2 != null && (layoutParams2.flags & 8192) != 0;

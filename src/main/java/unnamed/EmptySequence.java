@@ -7,7 +7,7 @@ public final class EmptySequence implements u53, km0 {
 
     @Override
     public final Iterator iterator() {
-        return bo0.a;
+        return java.util.Collections.emptyIterator();
     }
 
     /**

@@ -65,13 +65,13 @@ public final class EquipmentFormContent implements ComposableSlot2 {
                     // The action is rebuilt when any of these states changes. The five hint states
                     // are captured but not part of this key, so replacing only them keeps the old
                     // action.
-                    boolean zChanged = composer.changedInstance(this.scope) | composer.changed(this.waterDepthField) | composer.changed(this.rodLengthField) | composer.changed(this.baitField) | composer.changed(this.floatAdjustField) | composer.changed(this.waterDepthUnit) | composer.changed(this.rodLengthUnit) | composer.changed(this.baitUnit) | composer.changed(this.floatUnit) | composer.changed(this.titleField) | composer.changedInstance((KeyMatcher) this.state);
+                    boolean zChanged = composer.changedInstance(this.scope) | composer.changed(this.waterDepthField) | composer.changed(this.rodLengthField) | composer.changed(this.baitField) | composer.changed(this.floatAdjustField) | composer.changed(this.waterDepthUnit) | composer.changed(this.rodLengthUnit) | composer.changed(this.baitUnit) | composer.changed(this.floatUnit) | composer.changed(this.titleField) | composer.changedInstance(this.state);
                     Object value = composer.rememberedValue();
                     // Empty2.EMPTY means nothing has been remembered yet, as on first composition.
                     if (zChanged || value == Empty2.EMPTY) {
                         // Argument order differs from the field order: hintOne and hintTwo come
                         // before the unit states.
-                        value = new SetValueAction2(this.scope, (MutableStateHolder) this.waterDepthField, (MutableStateHolder) this.rodLengthField, (MutableStateHolder) this.baitField, (MutableStateHolder) this.floatAdjustField, (MutableStateHolder) this.hintOne, (MutableStateHolder) this.hintTwo, (MutableStateHolder) this.waterDepthUnit, (MutableStateHolder) this.rodLengthUnit, (MutableStateHolder) this.baitUnit, (MutableStateHolder) this.floatUnit, (MutableStateHolder) this.titleField, (KeyMatcher) this.state, (MutableStateHolder) this.hintThree, (MutableStateHolder) this.hintFour, (MutableStateHolder) this.hintFive, 1);
+                        value = new SetValueAction2(this.scope, (MutableStateHolder) this.waterDepthField, (MutableStateHolder) this.rodLengthField, (MutableStateHolder) this.baitField, (MutableStateHolder) this.floatAdjustField, (MutableStateHolder) this.hintOne, (MutableStateHolder) this.hintTwo, (MutableStateHolder) this.waterDepthUnit, (MutableStateHolder) this.rodLengthUnit, (MutableStateHolder) this.baitUnit, (MutableStateHolder) this.floatUnit, (MutableStateHolder) this.titleField, (SubmitCounter) this.state, (MutableStateHolder) this.hintThree, (MutableStateHolder) this.hintFour, (MutableStateHolder) this.hintFive, 1);
                         composer.updateRememberedValue(value);
                     }
                     ComposeUtils.showContributionDialog(strTitle, (Function1) value, composer, 48);

@@ -16,7 +16,7 @@ public final class FinishComposingTextCommand implements fn0 {
 
     @Override
     public int hashCode() {
-        return ju2.a(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -23,6 +23,6 @@ public final class FishPageSuspend extends ContinuationImpl {
         this.result = obj;
         // The sign bit flags a resumed call before re-entering the suspending method.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.sync(null, null, null, this);
+        return this.owner.sync(this);
     }
 }

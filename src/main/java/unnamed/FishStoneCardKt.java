@@ -43,7 +43,7 @@ public abstract class FishStoneCardKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ScrollConfig cfg = ScrollDefaults.rememberConfig(0.0f, 7, false);
+            ScrollConfig cfg = new ScrollConfig(); // the ripple indication (bounded, default radius and colour)
             long primary = theme.primaryColor;
             boolean changed = composer.changedLong(primary);
             Object rememberedColor = composer.rememberedValue();

@@ -37,7 +37,7 @@ public final class FishingInviteScreen implements ComposableContent {
         } else {
             TextComposable.render("我的邀请码", null, 0L, null, CommonUtils.toColorLongInt(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             FishingInviteStatus value = (FishingInviteStatus) this.userState.getValue();
-            InviteShareData shareData = null;
+            ShareText shareData = null;
             String str = value != null ? value.profileState : null;
             // Only the exact "not_initialized" profile state shows the setup content. A null
             // status goes to the code branch and shows dashes.
@@ -156,7 +156,7 @@ public final class FishingInviteScreen implements ComposableContent {
                 }
                 FishingInviteStatus value4 = (FishingInviteStatus) mutableState2.getValue();
                 if (value4 != null) {
-                    shareData = EncyclopediaUi.toShareData(value4);
+                    shareData = EncyclopediaUi.INSTANCE.buildInviteShare(value4);
                 }
                 // The share button appears only when a status exists and converts to share data.
                 // The empty group keeps the group structure alike in both cases.

@@ -90,4 +90,13 @@ public final class FishingInviteUi {
         n.shown.put("testTag", "published-point");
         FoundationUi.close(composer);
     }
+
+    /** A row of the invite card: its icon, label and text (ComposableLambda2 kind 2); the colour only changes drawing. */
+    public static final void render(IconAsset icon, String label, String text, long color, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.icon(composer, null, icon, null);
+        FoundationUi.text(composer, null, label);
+        FoundationUi.text(composer, null, text);
+        FoundationUi.close(composer);
+    }
 }

@@ -94,7 +94,7 @@ public final class FishingLogScreenLambda implements ComposableSlot2 {
                         // holder.color, with DividerSizes.verticalPadding above and below.
                         // Modifier order matters here: padding, width and height are applied
                         // before the background.
-                        BoxComposables.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.symmetricPadding(modifier, 0.0F, DividerSizes.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), DividerSizes.thickness), holder.color, Shapes.RECTANGLE), composer, 0);
+                        BoxComposables.box(UiHelpers.background(SizeModifiers.height(PaddingModifiers.paddingWithDefaults(modifier, 0.0F, DividerSizes.verticalPadding, 1).then(SizeModifiers.FILL_MAX_WIDTH), DividerSizes.thickness), holder.color, Shapes.RECTANGLE), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -359,7 +359,7 @@ public final class FishingLogScreenLambda implements ComposableSlot2 {
                     LayoutConstraints constraints = (LayoutConstraints) flagsArg;
                     // The 10 is rounded to whole pixels once and reused. At a density of 2 it
                     // becomes 20, which makes doublePadding 40.
-                    int padding = scope.roundToPx(10.0F);
+                    int padding = (Integer) scope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int doublePadding = padding * 2;
                     PlacedChild placed = measurable.measure(ConstraintsUtils.offset(doublePadding, constraintsValue, 0));
@@ -373,7 +373,7 @@ public final class FishingLogScreenLambda implements ComposableSlot2 {
                     LayoutMeasureScope scope = (LayoutMeasureScope) receiver;
                     MeasurableChild measurable = (MeasurableChild) composerArg;
                     LayoutConstraints constraints = (LayoutConstraints) flagsArg;
-                    int padding = scope.roundToPx(10.0F);
+                    int padding = (Integer) scope.roundToPx(10.0F);
                     long constraintsValue = constraints.value;
                     int doublePadding = padding * 2;
                     // This mirrors case 6 on the other axis. The width passes through unchanged,

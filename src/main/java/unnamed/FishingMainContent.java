@@ -186,7 +186,7 @@ public final class FishingMainContent implements ComposableBlock {
                 if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
                     // The icon's second argument is built from a fixed prefix and index + 1,
                     // one-based like mode 1.
-                    Layouts.icon(DeleteIcons.delete(), LabelFormat.withPrefix(index + 1, "\u5220\u9664\u622a\u56fe "), null, 0L, composer2, 0, 12);
+                    Layouts.icon(DeleteIcons.delete(), "\u5220\u9664\u622a\u56fe " + (index + 1), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

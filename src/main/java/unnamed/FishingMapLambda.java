@@ -87,7 +87,7 @@ public final class FishingMapLambda implements Lambda2 {
                 ValueSupplier2 onClick3 = (ValueSupplier2) extra;
                 Composer2 composer4 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                EncyclopediaUi.showFishProfile(title2, this.flag, onClick3, composer4, MathUtils2.changedBits(1));
+                EncyclopediaUi.INSTANCE.FishSpeciesChip(title2, this.flag, (Action0) onClick3, (Composer) composer4, MathUtils2.changedBits(1));
                 return UnitValue.INSTANCE;
             case 4:
                 MapSpot mapSpot = (MapSpot) payload;

@@ -82,7 +82,7 @@ public final class FishingMomentBlock implements Function2 {
                     stateAction = new StateAction((Object) momentType, (Object) valueSupplier2, (Object) mutableStateHolder, (Object) mutableState, 0);
                     composer2.updateRememberedValue(stateAction);
                 }
-                ProgressIndicators.progress(AppUtils3.createClickableModifier(semanticsModifier, false, null, null, (ValueSupplier2) stateAction, 15), shape, j2, 0L, 0.0f, 0.0f, null, AppUtils3.rememberAnimationState(-785473253, new ComposableLambda2(momentType, this.cache, str, mutableStateHolder), composer2), composer2, 12582912, 120);
+                Surfaces.surface(AppUtils3.createClickableModifier(semanticsModifier, false, null, null, (ValueSupplier2) stateAction, 15), shape, j2, 0L, 0.0f, 0.0f, null, AppUtils3.rememberAnimationState(-785473253, new ComposableLambda2(momentType, this.cache, str, mutableStateHolder), composer2), composer2, 12582912, 120);
             }
             composer2.end(false);
             composer2.end(true);

@@ -445,9 +445,9 @@ public final class FishingRecordContent implements ux0 {
                h63.H(setModifier, composer, materialized);
                // Rows appear in call order, so the labels 01 to 03 must stay in step with the
                // order of these calls.
-               FishingWelcomeScreen.stepRow("01", "记录上鱼时刻", "收竿后一键确认本次上鱼", composer, 438);
-               FishingWelcomeScreen.stepRow("02", "保存当时天气", "不用填写，天气会自动保存", composer, 438);
-               FishingWelcomeScreen.stepRow("03", "提醒相近天气", "以后遇到相近天气会提醒你", composer, 438);
+               FishingWelcomeScreen.InfoHeader("01", "记录上鱼时刻", "收竿后一键确认本次上鱼", (Composer2) composer, 438);
+               FishingWelcomeScreen.InfoHeader("02", "保存当时天气", "不用填写，天气会自动保存", (Composer2) composer, 438);
+               FishingWelcomeScreen.InfoHeader("03", "提醒相近天气", "以后遇到相近天气会提醒你", (Composer2) composer, 438);
                ws0 fillWidth = k83.a;
                uz rowAlignment = g04.w;
                yz2 rowPolicy = wz2.a(iy3.a, rowAlignment, composer, 48);

@@ -70,11 +70,11 @@ public final class FishingRecordContent2 implements ux0 {
                     ComposeNodeFunction setModifier = ComposeNodeParams.setModifier;
                     ComposerUtilsKt.set(setModifier, composer2, rowModifier);
                     IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-                    // The cover box is 78 dp tall with 10 dp padding, and its border uses the
+                    // The cover box is 78 dp tall with 10 dp padding, and its background uses the
                     // primary colour at 8% alpha.
                     Modifier2 coverModifier = SessionUtilsKt.padding(ModifierFactory.height(identityModifier, 78.0f), DpFactory.paddingAll(10.0f));
                     LocalKey localKey = LocalTheme.Colors;
-                    Modifier2 modifierBorder = DurationMath.border(coverModifier, ColorUtilsKt.withAlpha(0.08f, ((ThemeColors) composer2.consume(localKey)).primary), Distance.shape);
+                    Modifier2 modifierBorder = BackgroundModifiers.background(coverModifier, ColorUtilsKt.withAlpha(0.08f, ((ThemeColors) composer2.consume(localKey)).primary), Distance.shape);
                     SpotIdentity spotIdentity = this.spot;
                     // The SpotAction is rebuilt only when the spot changed or nothing is stored
                     // yet (the Empty2 sentinel). Otherwise the same instance is reused across
@@ -87,7 +87,7 @@ public final class FishingRecordContent2 implements ux0 {
                     }
                     // A cover click calls onRecordClick, with selectable passed in the second
                     // slot. The title column instead calls onSpotClick, with false in that slot.
-                    Modifier2 modifierClickable = AppUtils3.createClickableModifier(ClickHandlerModifier.create(modifierBorder, false, (qx0) rememberedValue), this.selectable, null, null, this.onRecordClick, 14);
+                    Modifier2 modifierClickable = AppUtils3.createClickableModifier(ClickableHelper.clickable(modifierBorder, false, (qx0) rememberedValue), this.selectable, null, null, this.onRecordClick, 14);
                     BoxMeasurePolicy coverMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Alignments.Start, false);
                     long keyHashBits2 = composer2.compositeKeyHash;
                     int keyHash2 = (int) (keyHashBits2 ^ (keyHashBits2 >>> 32));

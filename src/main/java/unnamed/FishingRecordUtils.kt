@@ -13,6 +13,15 @@ object FishingRecordUtils {
         return records.firstOrNull { (it as ArchiveRecord).id == matchedId } as ArchiveRecord?
     }
 
+    /** The archive page's reducer for an action: a Payload goes to ItemParser.applyAction; any other leaves the state. */
+    @JvmStatic
+    fun applyAction(state: ArchiveUiState, action: Any?): ArchiveUiState =
+        if (action is Payload) ItemParser.applyAction(state, action) else state
+
+    /** The profile page's reducer for an action (AppReducers.reduce; an action it has no case for leaves the state). */
+    @JvmStatic
+    fun applyAction(state: ProfileUiState, action: Any?): ProfileUiState = AppReducers.reduce(state, action)
+
     /** The map navigation target of a private spot: its name, position and coordinate system (by code). */
     @JvmStatic
     fun toSpot(spot: SpotIdentity): MapNavigationTarget =

@@ -24,11 +24,11 @@ public final class FishingSpotPane extends BaseView implements PaneObserver, She
      */
     @Override
     public void dismiss() {
-        UiActions.runPaneAction(this, new PaneAction(this, 0));
+        NodeHelpers.observeReads(this, new PaneAction(this, 0));
     }
 
     @Override
     public void onResume() {
-        UiActions.runPaneAction(this, new PaneAction(this, 0));
+        NodeHelpers.observeReads(this, new PaneAction(this, 0));
     }
 }

@@ -42,10 +42,10 @@ public final class FlingAccumulator implements rv1 {
 	public final boolean accumulate(float f) {
 		if(!(f <= 0.0F)) {
 			ListState state = this.listState;
-			if(state.firstIndex() == 0 && ((NetworkMonitor)state.state.indexState).current() == 0) {
+			if(state.firstIndex() == 0 && state.firstVisibleItemScrollOffset == 0) {
 				float previous = this.accumulated;
 				// Deltas are divided by the density scale. Example: 30 at scale 2 adds 15.
-				this.accumulated = f / this.density.scale() + previous;
+				this.accumulated = f / this.density.getDensity() + previous;
 				BooleanState offset = this.offsetState;
 				ScrollOffset value = (ScrollOffset)offset.getValue();
 				float total = this.accumulated;

@@ -49,11 +49,11 @@ public final class FloatTuningContent implements ComposableContent {
                     ComposerUtilsKt.set(ComposeNodeParams.setModifier, composer, nameContentMod);
                     String str2 = "调漂";
                     TextComposable.Text(str2, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    String str3 = fishingPageState.floatTuning;
-                    // Prefers floatTuning, then floatTuningNote, then the placeholder. A blank
+                    String str3 = fishingPageState.floatAdjust;
+                    // Prefers floatAdjust (调漂), then floatSetting, then the placeholder. A blank
                     // value counts as missing.
                     if (StringExtensions.isBlank(str3)) {
-                        String str4 = fishingPageState.floatTuningNote;
+                        String str4 = fishingPageState.floatSetting;
                         if (!StringExtensions.isBlank(str4)) {
                             str = str4;
                         }
@@ -74,8 +74,8 @@ public final class FloatTuningContent implements ComposableContent {
                 foundationColumnScope2.getClass();
                 // Same skip rule as kind 0.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : z)) {
-                    // Only floatTuning is used here; floatTuningNote is not consulted.
-                    String str5 = fishingPageState.floatTuning;
+                    // Only floatAdjust is used here; floatSetting is not consulted.
+                    String str5 = fishingPageState.floatAdjust;
                     if (!StringExtensions.isBlank(str5)) {
                         str = str5;
                     }

@@ -101,13 +101,13 @@ public final class ForecastCardContent implements Lambda2 {
 						// is 13 sp with a 17 sp line height.
 						Text3.text(name, null, titleColor, null, Fonts.sp(24), weight, 0L, null, Fonts.sp(29), 0, false, 0, 0, null, composer, 1597440,
 								48, 260010);
-						Text3.text(forecast.description, null, ((ThemeColors) composer.consume(themeKey)).textSecondary, null, Fonts.sp(13), null, 0L, null, Fonts.sp(17), 0, false, 0, 0,
+						Text3.text(forecast.latinName, null, ((ThemeColors) composer.consume(themeKey)).textSecondary, null, Fonts.sp(13), null, 0L, null, Fonts.sp(17), 0, false, 0, 0,
 								null, composer, 24576, 48, 260074);
 						// Each end(true) closes the most recently started node. The order is title
 						// column, header row, tag row, then outer column. The ends must stay in
 						// step with the startReusableNode calls.
 						composer.end(true);
-						EncyclopediaUi.showThumbnail(forecast, SizeModifiers.widthHeight(base, 104.0F, 56.0F), composer, 48);
+						EncyclopediaUi.INSTANCE.FishImage(forecast, SizeModifiers.widthHeight(base, 104.0F, 56.0F), (Composer) composer, 48);
 						composer.end(true);
 						Modifier2 scrolled = DurationMath.horizontalScroll(base, DurationMath.rememberScrollState(composer), false);
 						RowMeasurePolicy tagsPolicy = RowMeasure.policy(new PaddingModifier(7.0F, true, new DefaultSpacingAlignment()), top, composer, 6);
@@ -129,11 +129,11 @@ public final class ForecastCardContent implements Lambda2 {
 						// Tags must be Strings and are emitted in list order. An empty list leaves
 						// an empty scrolling row.
 						for (String tag : (List<String>) forecast.tags) {
-							EncyclopediaUi.showTag(tag, composer, 0);
+							EncyclopediaUi.INSTANCE.TagBadge(tag, (Composer) composer, 0);
 						}
 						composer.end(false);
 						composer.end(true);
-						EncyclopediaUi.showFooter(forecast, composer, 0);
+						EncyclopediaUi.INSTANCE.FishDetails(forecast, (Composer) composer, 0);
 						composer.end(true);
 					} else {
 						composer.skipToGroupEnd();
@@ -144,13 +144,13 @@ public final class ForecastCardContent implements Lambda2 {
 				{
 					UiComposer composer = (UiComposer) composerArg;
 					// Flags are built from a constant 1, and changedArg is not read.
-					EncyclopediaUi.showFishStat(forecast, composer, MathUtils2.updateChangedFlags(1));
+					EncyclopediaUi.INSTANCE.FishInfoCard(forecast, (Composer) composer, MathUtils2.updateChangedFlags(1));
 					return unit;
 				}
 			default:
 				{
 					UiComposer composer = (UiComposer) composerArg;
-					EncyclopediaUi.showFooter(forecast, composer, MathUtils2.updateChangedFlags(1));
+					EncyclopediaUi.INSTANCE.FishDetails(forecast, (Composer) composer, MathUtils2.updateChangedFlags(1));
 					return unit;
 				}
 		}

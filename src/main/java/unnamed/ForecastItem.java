@@ -18,16 +18,16 @@ public final class ForecastItem {
     public String id;
     public Object recordIds;
     public Object kind;
-    public boolean title;
+    public String title;
     public Object location;
-    public boolean mode;
+    public String mode;
     public List history;
     public List future;
     public String archiveWindow;
     public List hourlyScores;
     public Object trend;
-    public boolean rainSource;
-    public boolean rainProvider;
+    public String rainSource;
+    public String rainProvider;
     public Object rainUnit;
     public Object futureWindow() {
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
-// request state returned by ItemStateFactory.createWithFilter(s)(lat,lng,body,callbacks)
-public final class ForecastRequestState {
+// The result of ItemStateFactory.createWithFilter(s): as a layout measure scope's layout(width, height, lines,
+// placement) it is a MeasureResult (nothing is measured in the stand-in, so it reports no size).
+public final class ForecastRequestState implements MeasureResult {
 }

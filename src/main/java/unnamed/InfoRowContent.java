@@ -93,7 +93,7 @@ public final class InfoRowContent implements Function2 {
                 Composer2 composer2 = (Composer2) p0;
                 // Fixed flags 49 are passed instead of the caller's changed bits.
                 int result = BitMath.updateChangedFlags(49);
-                EncyclopediaUi.renderInfoItem(this.subtitle, this.title, this.value, composer2, result);
+                EncyclopediaUi.INSTANCE.FishDetailRow(this.subtitle, this.title, this.value, (Composer) composer2, result);
                 return Unit.INSTANCE;
         }
     }

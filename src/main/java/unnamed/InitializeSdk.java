@@ -7,7 +7,6 @@ public final class InitializeSdk implements SdkOperation {
         this.operationId = operationId;
     }
 
-    @Override // unnamed.SdkOperation
     public final long getOperationId() {
         return this.operationId;
     }

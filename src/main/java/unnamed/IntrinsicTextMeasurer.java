@@ -29,10 +29,10 @@ public final class IntrinsicTextMeasurer {
         int height = 0;
         // Measured once from a one-line and a two-line sample text
         if (Float.isNaN(minWidth) || Float.isNaN(perStepWidth)) {
-            minWidth = ComposeUiHelpers.createTextLayout(Divider.line, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 1, 96).height();
+            minWidth = ComposeUiHelpers.createTextLayout(Divider.line, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 1, 96).height;
             // The per-line step is the two-line height minus the one-line height, e.g. 38 - 20 =
             // 18.
-            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.doubleLine, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height() - minWidth;
+            perStepWidth = ComposeUiHelpers.createTextLayout(Divider.doubleLine, (TextStyleSet) this.mergedStyle, ConstraintsFactory.create(0, 0, 0, 0, 15), this.fontResolver, this.measureCallback, 2, 96).height - minWidth;
             this.minWidth = minWidth;
             this.perStepWidth = perStepWidth;
         }

@@ -167,7 +167,7 @@ public final class InviteCodeScreen implements ComposableSlot2 {
                         ComposerUtilsKt.H(ComposeNodeParams.g, fVar4, compoundKeyValue);
                         ComposerUtilsKt.F(fVar4, ComposeNodeParams.h);
                         ComposerUtilsKt.H(ComposeNodeParams.d, fVar4, modifier);
-                        ScopeInstance scopeInstance = ScopeInstances.a;
+                        ScopeInstance scopeInstance = ScopeInstance.a;
                         header.invoke(scopeInstance, fVar4, slotFlags);
                         form.invoke(scopeInstance, fVar4, slotFlags);
                         // q(true) closes the layout node and q(false) closes the group opened for

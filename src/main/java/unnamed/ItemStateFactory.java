@@ -9,10 +9,15 @@ import java.util.Map;
 public interface ItemStateFactory extends DensityProvider {
     ForecastRequestState createWithFilters(int lat, int lng, Map extraBody, Lambda1 onSuccess, Lambda1 onError);
 
-    ForecastRequestState createWithFilter(int lat, int lng, Map body, Lambda1 onSuccess);
+    ForecastRequestState createWithFilter(int lat, int lng, Map body, Object onSuccess);
 
     /** As a layout measure scope: whether this is a lookahead pass (the stand-in runs none). */
     default boolean isLookingAhead() {
         return false;
+    }
+
+    /** As a layout measure scope: layout(width, height, alignmentLines, placementBlock) gives the measure result. */
+    default ForecastRequestState layout(int width, int height, Map alignmentLines, Object placementBlock) {
+        return createWithFilter(width, height, alignmentLines, placementBlock);
     }
 }

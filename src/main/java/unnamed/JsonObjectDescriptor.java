@@ -10,7 +10,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
 
     public JsonObjectDescriptor() {
-        this.descriptor = new MapTypeDescriptor(StringTypeSerializer.descriptor, JsonElementTypeSerializer.descriptor);
+        this.descriptor = new MapTypeDescriptor(new PrimitiveDescriptor("kotlin.String", s91.b), JsonElementSerializer.descriptor);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class JsonObjectDescriptor implements TypeDescriptor {
     @Override
     public final DescriptorKind getKind() {
         descriptor.getClass();
-        return DescriptorKinds.MAP;
+        return new DescriptorKind("MAP"); // StructureKind.MAP
     }
 
     @Override

@@ -416,8 +416,6 @@ public final class JsonReader {
             case 1:
                 {
                     int code = this.position;
-                    // reading the field makes sure m44 is initialised
-                    int ignored = m44.a;
                     w44 codes = e44.c;
                     Integer key = code;
                     return ui3.q("Response Code: ",

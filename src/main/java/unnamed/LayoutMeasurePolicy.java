@@ -17,7 +17,7 @@ public final class LayoutMeasurePolicy extends UnsupportedLayoutPolicy {
     }
 
     @Override
-    public final MeasuredLayout measure(ItemStateFactory $this$measure, List measurables, long constraints) {
+    public final gq1 g(hq1 $this$measure, List measurables, long constraints) {
         MeasureScopeHolder itemMeasureScope = this.scope;
         // Copies the current direction, density and font scale into the shared context before the
         // block reads them.
@@ -27,7 +27,7 @@ public final class LayoutMeasurePolicy extends UnsupportedLayoutPolicy {
         measurementScope.fontScale = $this$measure.getFontScale();
         // A lookahead pass, or an owner without a lookahead root, measures in the main scope;
         // otherwise the lookahead scope is used.
-        if ($this$measure.isLookingAhead() || itemMeasureScope.owner.lookaheadRoot == null) {
+        if ($this$measure.isLookingAhead() || ((UiNode) itemMeasureScope.owner).lookaheadRoot == null) {
             // Reset before invoking so count reflects only this pass.
             itemMeasureScope.count = 0;
             final MeasuredLayout result = (MeasuredLayout) measureBlock.invoke(measurementScope, new PackedConstraints(constraints));

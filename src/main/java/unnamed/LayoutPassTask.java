@@ -120,7 +120,7 @@ public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
                 ByteSink.place(byteSink, node2.outerCoordinator().getLookahead(), flags.offset);
                 return unit;
             default:
-                UnitConverter measurable = flags.delegate.outerCoordinator().getLookahead();
+                LookaheadMeasurable measurable = flags.delegate.outerCoordinator().getLookahead();
                 // Throws NullPointerException when the outer coordinator has no lookahead.
                 measurable.getClass();
                 measurable.measure(flags.constraints);

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class LazyFlagsDelegate implements FlagsProvider {
     public final FlagsProvider delegate;
-    public final DerivedStateImpl lazyFocused;
-    public final DerivedStateImpl lazyVisible;
+    public final ImmediateProvider lazyFocused;
+    public final ImmediateProvider lazyVisible;
 
     public LazyFlagsDelegate(FlagsProvider delegate, ResizeState owner) {
         this.delegate = delegate;

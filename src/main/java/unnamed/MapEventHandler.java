@@ -34,7 +34,7 @@ public final class MapEventHandler implements Function1 {
             case 1:
                 TiandituCameraEvent tiandituCameraEvent = (TiandituCameraEvent) obj;
                 if (mapWebController.isActive()) {
-                    mapWebController._cameraChangedEvent.emit(tiandituCameraEvent);
+                    mapWebController.dispatcher.invoke(tiandituCameraEvent);
                 }
                 return unit;
             // Any other variant expects a marker id string and emits at most one matching spot to
@@ -88,7 +88,7 @@ public final class MapEventHandler implements Function1 {
                         }
                     }
                     if (match != null) {
-                        mapWebController.pendingFlow.emit(match);
+                        mapWebController.pendingFlow.invoke(match);
                     }
                 }
                 return unit;

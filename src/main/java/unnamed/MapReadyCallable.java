@@ -15,6 +15,12 @@ public final class MapReadyCallable implements Clock {
         this.mapView = mapWebController;
     }
 
+    /** A no-argument function. */
+    @Override
+    public final int getArity() {
+        return 0;
+    }
+
     @Override
     public final Object invoke() {
         int i = this.opcode;
@@ -34,7 +40,7 @@ public final class MapReadyCallable implements Clock {
             default:
                 mapWebController.started = true;
                 mapWebController.finished = false;
-                mapWebController.doneFlow.setValue(Boolean.FALSE);
+                mapWebController.doneFlow.invoke(Boolean.FALSE);
                 // Cancels any queued poll before state is pushed, so a poll from the earlier load
                 // cannot run after the flags are cleared.
                 mapWebController.handler.removeCallbacks(mapWebController.pollTask);

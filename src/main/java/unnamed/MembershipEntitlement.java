@@ -36,7 +36,7 @@ public final class MembershipEntitlement {
    public int hashCode() {
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false. expiresAt is
       // dereferenced here, so hashing requires it to be non-null even though equals accepts null.
-      return HashUtil.mix((this.isActive ? 1231 : 1237) * 31, 31, this.productId) + this.expiresAt.hashCode();
+      return HashUtil.hashCombineString((this.isActive ? 1231 : 1237) * 31, 31, this.productId) + this.expiresAt.hashCode();
    }
 
    @Override

@@ -13,15 +13,14 @@ public final class ModifierNodeHolder implements ChildProvider, UiEvent {
         this.composer = composer2;
     }
 
-    @Override
+    /** CoroutineContext.get under its renamed name: this element for KEY, else null. */
     public final UiEvent findElement(EventKey key) {
-        return RangeEncoder.findElement(this, key);
+        return (UiEvent) get(key);
     }
 
     /**
      * Calls function2 with the accumulated value first and this element second.
      */
-    @Override
     public final Object accumulate(Function2 function2, Object obj) {
         return function2.invoke(obj, this);
     }
@@ -34,14 +33,14 @@ public final class ModifierNodeHolder implements ChildProvider, UiEvent {
         return this.composer.getChildren();
     }
 
-    @Override
-    public final CoroutineScope combine(CoroutineScope coroutineScope) {
-        return RangeEncoder.combine(this, coroutineScope);
+    /** CoroutineContext.plus under its renamed name. */
+    public final kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context) {
+        return plus(context);
     }
 
-    @Override
-    public final CoroutineScope removeKey(EventKey key) {
-        return RangeEncoder.removeKey(this, key);
+    /** CoroutineContext.minusKey under its renamed name. */
+    public final kotlin.coroutines.CoroutineContext removeKey(EventKey key) {
+        return minusKey(key);
     }
 
     @Override

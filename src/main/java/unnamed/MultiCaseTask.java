@@ -103,13 +103,13 @@ public final class MultiCaseTask implements ValueSupplier2 {
                     SpotRecord record = (SpotRecord) item;
                     ArrayList list = (ArrayList) items;
                     List filters = (List) filterItems;
-                    ArchiveSheetState sheetState = (ArchiveSheetState) sheet;
+                    ArchiveDashboard sheetState = (ArchiveDashboard) sheet;
                     MutableStateHolder labelState = (MutableStateHolder) output;
-                    DetailGroup selectedGroup = (DetailGroup) selected;
+                    ArchiveFutureDisplayGroup selectedGroup = (ArchiveFutureDisplayGroup) selected;
                     // onStart runs before any lookup. The label state is only overwritten when a
                     // label is found.
                     onStart.getValue3();
-                    String label = HourValidation.findLabel(record, list, filters);
+                    String label = HourValidation.resolveSpotName(record, list, filters);
                     if (label != null) {
                         labelState.setValue(label);
                     }
@@ -123,7 +123,7 @@ public final class MultiCaseTask implements ValueSupplier2 {
                         groupSearch: while (index < size) {
                             Object group = detailGroups.get(index);
                             index++;
-                            Iterable members = (Iterable) ((DetailGroup) group).members;
+                            Iterable members = (Iterable) ((ArchiveFutureDisplayGroup) group).members;
                             if (members instanceof Collection && ((Collection) members).isEmpty()) {
                                 continue;
                             }
@@ -142,7 +142,7 @@ public final class MultiCaseTask implements ValueSupplier2 {
                                 break groupSearch;
                             }
                         }
-                        DetailGroup match = (DetailGroup) found;
+                        ArchiveFutureDisplayGroup match = (ArchiveFutureDisplayGroup) found;
                         if (match != null) {
                             key = match.key;
                         } else {

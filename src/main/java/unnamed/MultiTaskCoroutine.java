@@ -130,7 +130,7 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                     pe0 scope = (pe0) this.payload;
                     sm3.g0($result);
                     SessionHolder sessionHolder = (SessionHolder) source;
-                    Map<String, ?> all = ((SharedPreferences) ((hd1) sessionHolder.preferences).getValue()).getAll();
+                    Map<String, ?> all = ((SharedPreferences) ((kotlin.Lazy) sessionHolder.getPreferences()).getValue()).getAll();
                     boolean containsKey = all.containsKey("token");
                     boolean containsKey2 = all.containsKey("iv");
                     // A token or IV stored on its own, or stored as a non-string, erases the saved
@@ -178,7 +178,7 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                     String encodedIv = Base64.encodeToString(iv, 2);
                     // commit writes synchronously and reports whether it succeeded. On failure the
                     // task returns null instead of Unit.
-                    if (!((SharedPreferences) ((hd1) tokenHolder.preferences).getValue()).edit().putString("token", encodedToken)
+                    if (!((SharedPreferences) ((kotlin.Lazy) tokenHolder.getPreferences()).getValue()).edit().putString("token", encodedToken)
                             .putString("iv", encodedIv).commit()) {
                         Logger2.log("Unable to persist auth session");
                         unit = null;
@@ -279,7 +279,7 @@ public final class MultiTaskCoroutine extends xc3 implements ux0 {
                         // stored in the target and also returned.
                         File captureFile = File.createTempFile("capture-", ".jpg", file);
                         CaptureTarget captureTarget = (CaptureTarget) source;
-                        captureTarget.file = captureFile;
+                        captureTarget.value = captureFile;
                         obj = captureFile;
                     } else {
                         Logger2.log("Camera directory escaped cache");

@@ -85,7 +85,7 @@ public final class NetworkRequestTask implements Runnable {
         } catch (Throwable error) {
             try {
                 ErrorReporter.report(error);
-                BridgeListener listener = (BridgeListener) bridge.listenerRef.get();
+                BridgeListener listener = (BridgeListener) ((java.lang.ref.Reference) bridge.listenerRef).get();
                 if (listener != null) {
                     PayStatistics.logEvent(listener, "biz", "AlipayChinaMobileBridge", "sendNetworkAsyncError");
                 }

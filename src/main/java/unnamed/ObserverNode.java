@@ -56,15 +56,15 @@ public final class ObserverNode extends BaseView implements db0, BoundsNode {
     public final void onAttach() {
         ArgHolder holder = this.holder;
         // Attaching publishes this node as the holder's owner.
-        holder.state = AttachState.Attached;
-        holder.owner = this;
+        holder.primary = AttachState.Attached;
+        holder.secondary = this;
     }
 
     @Override
     public final void onDetach() {
         ArgHolder holder = this.holder;
         // Detaching clears the owner so the holder no longer points at this node.
-        holder.state = AttachState.Detached;
-        holder.owner = null;
+        holder.primary = AttachState.Detached;
+        holder.secondary = null;
     }
 }

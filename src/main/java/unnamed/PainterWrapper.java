@@ -19,7 +19,7 @@ public final class PainterWrapper extends Painter {
         PainterDelegate painterDelegate = new PainterDelegate(painterSource);
         painterDelegate.valueProducer = new ValueProducer(16, this);
         this.painterDelegate = painterDelegate;
-        ResultHelper initial = ResultHelper.INITIAL;
+        ResultHelper initial = ResultHelper.TYPE_17;
         this.drawState = new MutableStateHolder(Unit.INSTANCE, initial);
         this.alpha = 1.0f;
     }
@@ -53,7 +53,7 @@ public final class PainterWrapper extends Painter {
         // Mirroring needs both the flag and a right-to-left layout.
         if (((Boolean) this.flipForRtl.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             long size = drawContext.getSize();
-            NotificationBuilder b = drawContext.holder;
+            NotificationBuilder b = drawContext.getCanvas();
             long lastUpdated = b.getLastUpdated();
             // The canvas is saved before scaling and restored on both the normal and the throwing
             // path, so the mirror never carries into later drawing.

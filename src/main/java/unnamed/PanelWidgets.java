@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Small pieces of the weather and alert panels: a label/value row, a notice line and a clickable setting row.
- * (weatherName and windLabel, which share this name, are not written here: the hourly weather model they
- * read is not defined yet.)
+ * Small pieces of the weather and alert panels: a label/value row, a notice line and a clickable setting row,
+ * and the hourly weather card's weather name and wind label.
  */
 public final class PanelWidgets {
     private PanelWidgets() {
+    }
+
+    /** An hour's weather (the server's code or text) as the app names it (晴, 多云, 小雨...). */
+    public static String weatherName(String weather) {
+        return DefaultTitle.mapWeatherText(weather == null ? "" : weather);
+    }
+
+    /** The wind line: the direction as the app names it, then the level (e.g. "东北风 3级"). */
+    public static String windLabel(String direction, String level) {
+        String name = DefaultTitle.mapWindDirection(direction == null ? "" : direction);
+        return level == null || level.isEmpty() ? name : name + " " + level;
     }
 
     /** A row with its label and value. */

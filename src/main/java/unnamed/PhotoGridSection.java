@@ -91,7 +91,7 @@ public final class PhotoGridSection implements ComposableSlot2 {
             }
             int columns;
             // A p() value of 1.8 or more gives one column; anything lower gives two.
-            if(((Density2)composer.k(hb0.h)).p() >= 1.8F) {
+            if(((Density2)composer.k(hb0.h)).getFontScale() >= 1.8F) {
                 columns = 1;
             }
             else {

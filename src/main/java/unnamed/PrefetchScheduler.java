@@ -46,7 +46,7 @@ public final class PrefetchScheduler {
                 host.schedule(requestedRequest);
             }
             // The trace counter records the latest scheduled index.
-            TraceUtil.counter("compose:lazy:schedule_prefetch:index", index);
+            if (android.os.Build.VERSION.SDK_INT >= 29) android.os.Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return requestedRequest;
         }
         return EmptyPrefetchHandle.INSTANCE;

@@ -1,6 +1,12 @@
 package unnamed;
 
-// public fishing availability in ProfileUiState
-public final class PublicFishingAvailability {
-    public static Object Loading;
+/** Public fishing availability in ProfileUiState: not known yet, open, or closed (as the map's Mode). */
+public enum PublicFishingAvailability {
+    Loading,
+    Enabled,
+    Disabled;
+
+    public final boolean isAvailable() {
+        return this == Enabled;
+    }
 }

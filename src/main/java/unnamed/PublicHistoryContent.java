@@ -85,7 +85,7 @@ public final class PublicHistoryContent implements ComposableSlot2 {
                     boolean invalid = composer.changed(onHistoryClick);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new MenuSelectionAction(onHistoryClick, 0);
+                        onClick = new MenuSelectionAction((Function1) onHistoryClick::invoke, 0);
                         composer.updateRememberedValue(onClick);
                     }
 

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One raw hourly weather row of an archive record (time, weather, readings as text).
+ * One raw hourly weather row of an archive record (time, weather, readings as text). As a
+ * WeatherSnapshot (the record's weather summary, WeatherAndNoteContent) its weather is weatherText.
  */
-public final class RawItem {
+public final class RawItem extends WeatherSnapshot {
     public final String text;
     public final String weatherText;
     public final String temperature;
@@ -17,6 +18,7 @@ public final class RawItem {
     public final String rainfall;
 
     public RawItem(String text, String weatherText, String temperature, String pressure, String windDirection, String windSpeed, String humidity, String cloud, String rainfall) {
+        super(weatherText, temperature, pressure, windDirection, windSpeed, null, null, rainfall, humidity);
         this.text = text;
         this.weatherText = weatherText;
         this.temperature = temperature;

@@ -214,17 +214,21 @@ public final class ReadOnlyJsonObject extends na1 implements java.util.Map, Read
   /* override java.util.Map */
   @Override
   public void forEach(BiConsumer biConsumer) {
-    // Runs the Map default against this object, so iteration goes through this class's own
-    // overrides.
-    java.util.Map.super.forEach(biConsumer);
+    // The Map default's loop, run against this object, so iteration goes through this class's
+    // own entrySet.
+    for (Object o : entrySet()) {
+      java.util.Map.Entry entry = (java.util.Map.Entry) o;
+      biConsumer.accept(entry.getKey(), entry.getValue());
+    }
   }
 
   /* override java.util.Map */
   @Override
   public Object getOrDefault(Object key, Object defaultValue) {
-    // The Map default calls this class's get and containsKey, so non-String keys always get
+    // As the Map default: this class's get and containsKey, so non-String keys always get
     // defaultValue.
-    return java.util.Map.super.getOrDefault(key, defaultValue);
+    Object value = get(key);
+    return value != null || containsKey(key) ? value : defaultValue;
   }
 
   public static final ReadOnlyJsonObjectCompanion Companion = new ReadOnlyJsonObjectCompanion();

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Archive action: the form draft changed.
  */
-public final class ReportDraftChanged implements Payload {
+public class ReportDraftChanged implements Payload {
     public final ArchiveCheckinDraft draft;
 
     public ReportDraftChanged(ArchiveCheckinDraft draft) {

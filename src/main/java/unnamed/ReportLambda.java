@@ -174,7 +174,7 @@ public final class ReportLambda implements Function2 {
                         String rowLabel = (String) timedItem.label;
                         // The row's formatter turns each RawItem into that row's cell text, for
                         // both history and future cells.
-                        Function1 formatter = (Function1) timedItem.formatter;
+                        Function1 formatter = (Function1) timedItem.value;
                         Modifier2 rowSize = SizeModifiers.heightIn(SizeModifiers.fillWidth, 19.0F, 0.0F, 2);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, rowAlignment, composer2, 0);
                         long rowKey = composer2.compositionKey;

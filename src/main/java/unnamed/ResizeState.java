@@ -22,7 +22,7 @@ public final class ResizeState {
         this.anchor = new NetworkMonitor(0);
         this.bounds = Provider.EMPTY;
         this.selection = TextSelection.EMPTY;
-        this.stateHolder = new MutableStateHolder(orientation, ResultHelper.DEFAULT_POLICY);
+        this.stateHolder = new MutableStateHolder(orientation, ResultHelper.TYPE_24);
     }
 
     /**

@@ -654,7 +654,7 @@ public final class ResultHelper implements LayoutMetrics, DensityScope,
     }
 
     @Override
-    public Density2 getDensity() {
+    public ScreenDensity getDensity() {
         return unitDensity;
     }
 

@@ -30,7 +30,7 @@ public final class ResumeDecisionContinuation extends ScopedCoroutine {
             int decision = updater.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    listOfChars.resumeCancellable(ComposeUiHelpers.intercepted(continuation), Callback2.toResult(state));
+                    listOfChars.resumeCancellable(ContinuationSupport.intercepted(continuation), Callback2.toResult(state));
                     return;
                 }
                 // Any decision other than 0 or 1, such as 2 after an earlier resume, reports an

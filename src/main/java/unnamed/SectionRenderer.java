@@ -322,10 +322,10 @@ public final class SectionRenderer implements vx0 {
                         bi3.b("\u4eca\u65e5\u6f6e\u6c50\u9884\u62a5", rowScope.a(1.0F, true), titleColor, null, titleSize, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 24582, 0, 262120);
                         String source;
-                        // A missing forecast, or a source that mb3.f0 accepts, hides the source
-                        // text. The null check comes first, so forecast.source is never read on a
+                        // A missing forecast, or a station name that mb3.f0 accepts, hides the station
+                        // text. The null check comes first, so forecast.station is never read on a
                         // null forecast.
-                        if (forecast == null || mb3.f0(source = forecast.source)) {
+                        if (forecast == null || mb3.f0(source = forecast.station.name)) {
                             source = null;
                         }
                         if (source == null) {
@@ -636,7 +636,7 @@ public final class SectionRenderer implements vx0 {
                 }
             case 8:
                 {
-                    NavigationEntry entry = (NavigationEntry) payload;
+                    MapNavigationLink entry = (MapNavigationLink) payload;
                     zz2 rowScope = (zz2) first;
                     ny0 composer = (ny0) second;
                     int changed = (Integer) third;
@@ -648,10 +648,10 @@ public final class SectionRenderer implements vx0 {
                         changed |= !composer.g(rowScope) ? 2 : changedFlag;
                     }
                     if (composer.V(changed & 1, (changed & 0x13) != 18 ? true : handled)) {
-                        // Ordinals 0 to 2 share one icon and ordinal 3 uses another. Any further
-                        // provider reaches b40.m() and makes this body return null instead of
-                        // unit, so a new provider needs a branch here.
-                        int ordinal = entry.provider.ordinal();
+                        // Ordinals 0 to 2 (the map apps) share one icon and ordinal 3 (the system
+                        // map) uses another. Any further app reaches b40.m() and makes this body
+                        // return null instead of unit, so a new app needs a branch here.
+                        int ordinal = entry.app.ordinal();
                         c41 icon;
                         if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                             if (ordinal != 3) {
@@ -664,7 +664,7 @@ public final class SectionRenderer implements vx0 {
                         }
                         x31.a(icon, null, k83.j(base, 18.0F), 0L, composer, 432, 8);
                         x33.h(composer, k83.n(base, 8.0F));
-                        bi3.b(entry.provider.displayName, rowScope.a(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        bi3.b(entry.app.label, rowScope.a(1.0F, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                                 0, 262140);
                         bi3.b("\u53bb\u5bfc\u822a", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((hn3) composer.k(jn3.a)).n, composer, 6, 0, 131070);

@@ -47,7 +47,7 @@ public final class ShadowPainter {
          CornerBox box = wrapper.roundRect;
          // When this check on the box holds, the box's corner radius is drawn directly; otherwise
          // the wrapper's path is used.
-         if (EncyclopediaUi.isEmpty(box)) {
+         if (box.isSimple()) {
             this.shadowDrawable = null;
             this.cornerRadius = box.cornerRadius;
          } else {

@@ -569,7 +569,7 @@ public abstract class SpotJsonParser {
                 outcome = records;
                 int size = records.size();
                 int i = 0;
-                if (size == CommonUtils.countRecords(json, false)) {
+                if (size == CommonUtils.expectedCount(json, false)) {
                     if (!records.isEmpty()) {
                         int count = records.size();
                         Object record;

@@ -17,7 +17,7 @@ public final class SpotSearchAction implements Lambda1 {
       int mode = this.mode;
       UnitValue unit = UnitValue.INSTANCE;
       boolean loggedIn = this.loggedIn;
-      SearchFieldScope scope = (SearchFieldScope)argument;
+      SemanticsScope scope = (SemanticsScope)argument;
       // Modes 0 and 1 behave the same. Any other value sets the placeholder, whose text depends on
       // loggedIn.
       switch (mode) {

@@ -104,7 +104,7 @@ public final class StateAction implements fx0 {
          return unit;
       }
       case 4: {
-         SpecProvider navigator = (SpecProvider)first;
+         ResultLauncher navigator = (ResultLauncher)first;
          ra3 accountState = (qu1)fourth;
          qu1 uiState = (qu1)second;
          qu1 confirmed = (qu1)third;

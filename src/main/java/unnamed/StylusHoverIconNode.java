@@ -7,7 +7,7 @@ public final class StylusHoverIconNode extends LayoutNodeBase {
         HoverIconService pointerIconService = (HoverIconService) ComposeUiHelpers.readCompositionLocal(this, UiLocals.pointerIconService);
         // With no service in the composition the icon is silently not applied.
         if (pointerIconService != null) {
-            ((OwnedHandler) pointerIconService).handler = provider;
+            pointerIconService.setIcon(provider);
         }
     }
 

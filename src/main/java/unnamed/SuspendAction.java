@@ -366,14 +366,14 @@ public final class SuspendAction extends xc3 implements ux0 {
                     // and the current tab is only recorded.
                     List previousTab = (List) ((qu1) this.arg1).getValue();
                     if (previousTab != null) {
-                        List currentTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).selectedTab;
-                        // arg1 always ends up holding the current selectedTab, so the next run
+                        List currentTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).records;
+                        // arg1 always ends up holding the current record list, so the next run
                         // compares against it.
                         if (!l81.q(previousTab, currentTab)) {
                             ((fx0) this.receiver).a();
                         }
                     }
-                    List updatedTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).selectedTab;
+                    List updatedTab = ((ArchiveUiState) ((qu1) this.arg2).getValue()).records;
                     ((qu1) this.arg1).setValue(updatedTab);
                     return unit;
                 }
@@ -526,7 +526,7 @@ public final class SuspendAction extends xc3 implements ux0 {
                     // Keep the selection only for a near-term hour that has entries
                     HourlyForecastItem requiredHour = (HourlyForecastItem) matchedItem;
                     if (requiredHour != null) {
-                        TrendKind trend = WeatherDataUtils.getTrendKind(requiredHour, hourList);
+                        TrendKind trend = DefaultTitle.getTrendKind(requiredHour, hourList);
                         if ((trend == TrendKind.NearTerm) && !requiredHour.entries.isEmpty()) {
                             return unit;
                         }

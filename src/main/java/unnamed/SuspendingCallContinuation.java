@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends ContextContinuation {
+public final class SuspendingCallContinuation extends Continuation {
     public Object                result;
     public int                   stateFlags;
     public CancellableHandler job;

@@ -109,7 +109,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 return unit2;
             case 3:
                 final RequestGate gate = (RequestGate) main;
-                final PermissionStateHolder permissionState = (PermissionStateHolder) actions;
+                final PermissionHost permissionState = (PermissionHost) actions;
                 final LauncherDelegate permissionLauncher = (LauncherDelegate) explorer;
                 final MutableStateHolder grantedState = (MutableStateHolder) tipValue;
                 final NetworkMonitor requestCounter = (NetworkMonitor) contributions;
@@ -223,8 +223,8 @@ public final class SwitchTask implements ValueSupplier2 {
                 }
                 return unit2;
             default:
-                final ControlHandle stopHandle = (ControlHandle) main;
-                final ResourceHandle releaseHandle = (ResourceHandle) actions;
+                final Stoppable stopHandle = (Stoppable) main;
+                final Releasable releaseHandle = (Releasable) actions;
                 final MutableStateHolder quotePanelTrigger = (MutableStateHolder) tipValue;
                 final MutableStateHolder notFoundMessage = (MutableStateHolder) explorer;
                 final MutableStateHolder quotePanelIndex = (MutableStateHolder) contributions;

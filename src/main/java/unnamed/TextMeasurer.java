@@ -27,7 +27,7 @@ public final class TextMeasurer {
         AnnotatedText annotatedText = new AnnotatedText(text);
         NotificationBuilder cache = textMeasurer.cache;
         CoroutineUndecided placeholders = CoroutineUndecided.INSTANCE;
-        TextLayoutInput textLayoutInput = new TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
+        TextLayoutInput textLayoutInput = new TextLayoutInput(annotatedText, style, placeholders, Integer.MAX_VALUE, true, 1, density, ac1.values()[layoutDirection.ordinal()], fontFamilyResolver, constraints);
         TextLayoutSnapshot cachedLayout = null;
         if (cache != null) {
             TextLayoutCacheKey key = new TextLayoutCacheKey(textLayoutInput);

@@ -74,12 +74,12 @@ public final class ThemedContentLambda implements BiCallback {
                     ComposeSetter.set(LayoutNodeProps.modifierSetter, composer2, modifier);
                     String imageUrl = photo.imageUrl;
                     // A blank imageUrl falls back to thumbUrl.
-                    ScreenComposables.remoteImage(StringUtil.isBlank(imageUrl) ? photo.thumbUrl : imageUrl, ArrayUtil.placeholder(), shape, DefaultValues3.contentScale, composer2, 3456, 0);
+                    ScreenComposables.remoteImage(StringUtil.isBlank(imageUrl) ? photo.thumbUrl : imageUrl, ArrayUtil.placeholder(), shape, ContentScales.crop, composer2, 3456, 0);
                     Alignment3 alignment = Palette.buttonAlignment;
                     BoxScopeImpl builder = BoxScopeImpl.INSTANCE;
                     ContentScaleHolder scale = ContentScaleHolder.INSTANCE;
                     ModifierChain buttonModifier = RegexUtil.padding(ModifierExtensions.withShape(builder.align(scale, alignment), ModifierExtensions.roundShape), 12.0f);
-                    ContentLambda content = IconContents.buttonContent;
+                    Object content = IconContents.buttonContent;
                     ComposeNodes.iconButton(onOpenGallery, buttonModifier, false, null, null, content, composer2, 1572864, 60);
                     SurfaceLayout.surface(builder.align(scale, Palette.overlayAlignment).then(Colors2.defaultModifier), null, Colors.withAlpha(0.72f, Colors.defaultColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(431183555, new LambdaDispatcher2(21, photo), composer2), composer2, 12583296, 122);
                     // Closes the node opened by startNode, so every child above must be emitted

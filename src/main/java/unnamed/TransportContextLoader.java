@@ -119,9 +119,9 @@ public final class TransportContextLoader implements xj0, f03 {
     try {
       ArrayList arrayList = new ArrayList();
       while (rawQuery.moveToNext()) {
-        ri create = dx.a();
+        ri create = new ri();
         create.U(rawQuery.getString(1));
-        create.d = f92.b(rawQuery.getInt(2));
+        create.d = PriorityMap.valueOf(rawQuery.getInt(2));
         String string2 = rawQuery.getString(3);
         // Extras are stored as Base64 text; a null column stays null instead of being decoded.
         create.c = string2 == null ? null : Base64.decode(string2, 0);

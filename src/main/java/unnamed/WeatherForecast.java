@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The weather of a period as the weather panel lists it (WeatherPanelContent2): its hours and a description. */
-public final class WeatherForecast {
+/**
+ * The weather of a period as the weather panel lists it (WeatherPanelContent2): its hours and a
+ * description. A catch record's WeatherState is one.
+ */
+public class WeatherForecast {
     public final List hourly;
     public final String description;
 

@@ -4,9 +4,10 @@ import java.util.List;
 
 /**
  * The weather and tackle of a catch record as its weather card shows them (ComposeDispatchLambda):
- * where, the weather of the hour, the tackle, and the hourly weather of the session.
+ * where, the weather of the hour, the tackle, and the hourly weather of the session; as a
+ * WeatherForecast its description is the weather text.
  */
-public final class WeatherState {
+public final class WeatherState extends WeatherForecast {
     public final Double latitude;
     public final Double longitude;
     public final String weather;
@@ -21,11 +22,11 @@ public final class WeatherState {
     public final String bait;
     public final String floatWeight;
     public final String floatAdjust;
-    public final List hourly;
 
     public WeatherState(Double latitude, Double longitude, String weather, Number temperature, Number humidity,
                         Number pressure, String windDirection, String windSpeed, Number rainfall, String waterDepth,
                         String rodLength, String bait, String floatWeight, String floatAdjust, List hourly) {
+        super(hourly, weather);
         this.latitude = latitude;
         this.longitude = longitude;
         this.weather = weather;
@@ -40,6 +41,5 @@ public final class WeatherState {
         this.bait = bait;
         this.floatWeight = floatWeight;
         this.floatAdjust = floatAdjust;
-        this.hourly = hourly == null ? java.util.Collections.emptyList() : hourly;
     }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A save button's label (R8-merged, kind 6: the fish-alert card): "正在保存" while saving, else "保存修改". */
+public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final boolean saving;
+
+    public ButtonLabel(int kind, boolean saving) {
+        this.kind = kind;
+        this.saving = saving;
+    }
+
+    /** Button content: (RowScope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        FoundationUi.text(composer, null, saving ? "正在保存" : "保存修改");
+        return UnitResult.INSTANCE;
+    }
+}

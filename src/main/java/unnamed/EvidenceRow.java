@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
+ * the date and time range, the water depth, rod, bait and method that were recorded.
+ */
+public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int index;
+    public final PublicFishingEvidence evidence;
+    public final FishingSpotDetail detail;
+    public final SpotService spotService;
+    public final qu1 session;
+    public final qu1 report;
+    public final qu1 rowState;
+
+    public EvidenceRow(int index, PublicFishingEvidence evidence, FishingSpotDetail detail, SpotService spotService,
+            qu1 session, qu1 report, qu1 rowState) {
+        this.index = index;
+        this.evidence = evidence;
+        this.detail = detail;
+        this.spotService = spotService;
+        this.session = session;
+        this.report = report;
+        this.rowState = rowState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.text(composer, null, "钓友分享 " + (index + 1));
+        line(composer, null, evidence.fishName);
+        String time = join(evidence.fishingDate, range(evidence.startTime, evidence.endTime));
+        line(composer, null, time);
+        line(composer, "水深", evidence.waterDepth);
+        line(composer, "竿长", evidence.rodLength);
+        line(composer, "饵料", evidence.bait);
+        line(composer, null, evidence.fishingMethod);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    private static void line(Object composer, String label, String value) {
+        if (!StringUtils.isBlank(value)) {
+            FoundationUi.text(composer, null, label == null ? value : label + " " + value);
+        }
+    }
+
+    private static String range(String start, String end) {
+        if (StringUtils.isBlank(start) && StringUtils.isBlank(end)) {
+            return null;
+        }
+        return (start == null ? "" : start) + "-" + (end == null ? "" : end);
+    }
+
+    private static String join(String a, String b) {
+        if (StringUtils.isBlank(a)) {
+            return b;
+        }
+        return StringUtils.isBlank(b) ? a : a + " " + b;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Recomposes WeatherSection.tableRow with the same cells and header flag (kind 4), re-running the
+ * whole call.
+ */
+public final class ListFlagRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final java.util.List cells;
+    public final boolean header;
+    public final int changed;
+    public final int kind;
+
+    public ListFlagRestartLambda(java.util.List cells, boolean header, int changed, int kind) {
+        this.cells = cells;
+        this.header = header;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        WeatherSection.tableRow(this.cells, this.header, (UiComposer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One-argument callbacks merged by R8; kind picks the case.
+ * Case 14: the withdraw-reason field's onValueChange: the typed text becomes the reason (the field's
+ * counter shows the length, and a reason over 500 characters is shown in the error colour, not cut).
+ */
+public final class NoUnit implements qx0 {
+    public final int kind;
+    public final qu1 state;
+
+    public NoUnit(qu1 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            default:
+                String text = (String) value;
+                text.getClass();
+                this.state.setValue(text);
+                return jo3.a;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The round badge at the start of a ranked archive row (ArchiveRankList): the row's 1-based rank, on the
+ * accent colour's tint.
+ */
+public final class RankBadge implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int index;
+    public final long accentColor;
+
+    public RankBadge(int index, long accentColor) {
+        this.index = index;
+        this.accentColor = accentColor;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.text(composer, null, String.valueOf(this.index + 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

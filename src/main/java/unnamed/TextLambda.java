@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable content showing one text (R8-merged, kind 4: the welcome page's tag title). */
+public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final String text;
+    public final int kind;
+
+    public TextLambda(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.text(composer, null, text);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Chip contents merged by R8; kind picks the case.
+ * Kind 3: a time-slot chip of an archived spot's records (SpotArchiveScreen): the date and the time range,
+ * then the verdict when the record has one.
+ */
+public final class TimeSlotChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final int kind;
+    public final TimeSlotRecord record;
+
+    public TimeSlotChipContent(int kind, TimeSlotRecord record) {
+        this.kind = kind;
+        this.record = record;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StringBuilder label = new StringBuilder();
+        append(label, this.record.date);
+        append(label, this.record.timeRange);
+        append(label, this.record.verdict);
+        FoundationUi.text(composer, null, label.toString());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    private static void append(StringBuilder label, String part) {
+        if (!StringUtils.isBlank(part)) {
+            if (label.length() > 0) {
+                label.append(' ');
+            }
+            label.append(part.trim());
+        }
+    }
+}
