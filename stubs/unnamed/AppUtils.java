@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static bag across libraries: the Alipay security SDK's preference writer and its
 // OAID flags, Kotlin's Intrinsics.areEqual and collection-to-array, kotlinx Channel(), Compose's compound key
 // hash, updateChangedFlags, invalidateSemantics and ExtractedText of a text field value, two material icons,
-// an avatar image node, and the app's response-envelope reader for Kotlin callers. (The app composables and
-// the slot/coordinate helpers that share the bag are not here.)
+// an avatar image node, the app's response-envelope reader for Kotlin callers, and the map panel's spot list.
+// (The other app composables and the slot/coordinate helpers that share the bag are not here.)
 package unnamed;
 
 import android.content.Context;
@@ -143,4 +143,39 @@ public final class AppUtils {
         }
         LayoutNode.end(composer);
     }
+
+    /** Records a slot's data as removed (SlotWriter bookkeeping): composition internals do not run in the stand-in. */
+    public static void recordSlot(r83 table, int slot, Object data) {
+        throw new UnsupportedOperationException("recordSlot: composition internals do not run in the stand-in");
+    }
+
+    /**
+     * The map panel's spot list: a node per item showing its name (a MapSpot's name, else its text),
+     * clickable while enabled (the click hands the item to onItemClick).
+     */
+    public static void spotList(java.util.List items, boolean enabled, Object onItemClick, Object modifier, Object header,
+            Object contentPadding, Object composer, int changed, int defaults) {
+        FoundationUi.open(composer, modifier);
+        if (items != null) {
+            for (Object item : items) {
+                LayoutNode row = FoundationUi.open(composer, null);
+                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name : FoundationUi.textOf(item));
+                row.shown.put("enabled", Boolean.valueOf(enabled));
+                if (enabled && onItemClick != null) {
+                    kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onItemClick);
+                    row.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(item));
+                }
+                FoundationUi.close(composer);
+            }
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** modifier.then(element). */
+    public static es1 withElement(Object modifier, Object element) {
+        return CombinedModifier.combine(modifier, element);
+    }
+
+    /** The bottom sheet's base modifier element: no element of its own (the plain Modifier). */
+    public static final Object BASE_ELEMENT = EmptyModifier.INSTANCE;
 }

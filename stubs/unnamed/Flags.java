@@ -355,4 +355,38 @@ public class Flags extends MeasureDelegate {
         }
         FoundationUi.close(composer);
     }
+
+    /**
+     * The nearby feed's distance selector: it shows the chosen range (its key; empty while no range is chosen).
+     * The code defines no list of ranges to offer; a range handed to onValueChange goes to onChange.
+     */
+    public static void DistanceRangeSelector(Object range, Object onChange, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("label", "距离范围");
+        n.shown.put("value", range instanceof ContributionRange ? ((ContributionRange) range).getKey() : "");
+        if (onChange != null) {
+            n.shown.put("onValueChange", FoundationUi.function1(onChange));
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** An overlay on the map: its content in one node (shape is its modifier); a tap hands the state to onClick. */
+    public static void mapOverlay(MapUiState state, Object onClick, Object content, boolean enabled, float width,
+            Object shape, Object composer, int changed) {
+        LayoutNode n = LayoutNode.begin(composer, shape);
+        n.shown.put("enabled", enabled);
+        if (onClick != null && enabled) {
+            n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () ->
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(state));
+        }
+        FoundationUi.content(content, RowScopeImpl.INSTANCE, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** The map panel's latest-photos list (its body is PhotoListContent variant 0). */
+    public static void m(java.util.List items, boolean showLoading, boolean showError, boolean showEmptyNotice,
+            Function1 mapper, ValueSupplier2 loadingContent, ValueSupplier2 emptyContent, Object composer, int changed) {
+        new PhotoListContent(loadingContent, emptyContent, mapper, items, showLoading, showError, showEmptyNotice)
+                .invoke(composer, changed);
+    }
 }

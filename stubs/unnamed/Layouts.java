@@ -39,4 +39,9 @@ public final class Layouts {
         return ColumnMeasurePolicy.column(p0, p1);
     }
     // </gen>
+
+    /** rememberRowMeasurePolicy(arrangement, alignment) under another of its names. */
+    public static BoxMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

@@ -119,6 +119,14 @@ public final class Navigator {
         FoundationUi.close(composer);
     }
 
+    /** The avatar placeholder when there is no picture (ParamBinder kind 1): the text, in a square of size dp. */
+    public static void render(String text, float size, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size));
+        n.shown.put("role", "Image");
+        FoundationUi.text(composer, null, text);
+        FoundationUi.close(composer);
+    }
+
     /** An icon button running onClick, enabled or not (ComposableLambda kind 1). */
     public static void render(boolean enabled, Object onClick, Object composer, int changed) {
         FoundationUi.button(composer, null, onClick, enabled, null, null);
@@ -145,5 +153,42 @@ public final class Navigator {
     public static void animatedContent(boolean visible, Object onDismiss, Object modifier, Object state, Object enter,
             Object exit, Object content, Object composer, int changed) {
         FoundationUi.animatedVisibility(composer, modifier, visible, content);
+    }
+
+    /** A trend entry's id: a TrendItem's, or an HourlyForecastItem's (the window the trend shows). */
+    static String trendId(Object item) {
+        return item instanceof HourlyForecastItem ? ((HourlyForecastItem) item).id : ((TrendItem) item).id;
+    }
+
+    static String trendLabel(Object item) {
+        return item instanceof HourlyForecastItem ? ((HourlyForecastItem) item).label : ((TrendItem) item).label;
+    }
+
+    /** The seven-day trend chips: one per item; the one whose id is selectedId is selected; a tap hands the item to onSelect. */
+    public static void trendList(java.util.List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            ((ny0) composer).startReplaceGroup(i + 9501);
+            LayoutNode chip = LayoutNode.begin(composer, onSelect == null ? null
+                    : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                            new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15));
+            chip.shown.put("selected", java.util.Objects.equals(trendId(item), selectedId));
+            chip.shown.put("role", "Tab");
+            FoundationUi.text(composer, null, trendLabel(item));
+            LayoutNode.end(composer);
+            ((ny0) composer).endGroup(false);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** The chosen trend day under the list: its label; a tap runs onClick. */
+    public static void trendDetail(TrendItem item, TrendDetail detail, boolean selected, Object onClick, Object composer,
+            int changed) {
+        LayoutNode n = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        n.shown.put("selected", selected);
+        FoundationUi.text(composer, null, item.label);
+        LayoutNode.end(composer);
     }
 }

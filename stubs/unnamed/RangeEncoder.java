@@ -196,4 +196,10 @@ public final class RangeEncoder {
                     + " -> " + result + " is not in range of original text [0, " + length + "]");
         }
     }
+
+    /** The report submit button's content (PublicReportSubmitSection): its label "提交举报". */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT = (scope, composer, changed) -> {
+        FoundationUi.text(composer, null, "提交举报");
+        return kotlin.Unit.INSTANCE;
+    };
 }

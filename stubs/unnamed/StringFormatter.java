@@ -284,9 +284,10 @@ public final class StringFormatter {
         return new FloatFlagNode(weight, fill);
     }
 
-    public static WeightModifier setModifierAndWeight(Object composer, Object modifier, Object setter, float weight,
+    public static FloatFlagNode setModifierAndWeight(Object composer, Object modifier, Object setter, float weight,
             boolean fill) {
-        return weight(composer, modifier, setter, weight, fill);
+        setModifier(composer, modifier, setter);
+        return new FloatFlagNode(weight, fill);
     }
 
     public static WeightModifier updateWeighted(Object composer, Object modifier, Object setter, float weight,

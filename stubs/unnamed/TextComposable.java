@@ -57,7 +57,6 @@ public final class TextComposable {
             int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         FoundationUi.text(composer, modifier, text);
     }
-    // <gen>
-    public static Object localStyle;
-    // </gen>
+    /** LocalTextStyle: the text style of the content (default TextStyle.Default). */
+    public static final LocalKey localStyle = new LocalKey((Function0) () -> TextStyle.Default);
 }

@@ -166,7 +166,7 @@ public final class UiHelpers {
     // App pieces handed on
 
     public static void WeatherCard(Object group, Object momentType, Object composer, int changed) {
-        AppScreens.weatherCard(group, momentType, composer, changed);
+        AppScreens.momentCard(group, momentType, composer, changed);
     }
 
     public static ArrayList mergeGroups(Object top, Object display) {

@@ -2,7 +2,7 @@
 // kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
 // small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
 // app's push-state reducer helpers hand on to PushReducerOps; the screens that share this bag (
-// shouldRefresh, reviewKey, MomentSummary, bodySmallStyle) are not here (PAGES is: the welcome pages); the map reducer (reduceState, handing
+// shouldRefresh, reviewKey, MomentSummary) are not here (PAGES is: the welcome pages; bodySmallStyle is: a typography key); the map reducer (reduceState, handing
 // on to MapStateReducer) and the push operation numbering (nextSequenceState) are.
 package unnamed;
 
@@ -158,4 +158,7 @@ public final class WeatherUtilsKt {
         String head = startDay + " " + time.format(start) + "-";
         return startDay.equals(endDay) ? head + time.format(end) : head + endDay + " " + time.format(end);
     }
+
+    /** Typography's bodySmall key (material3 TypographyKeyTokens.BodySmall), as PaddedCardContent resolves it. */
+    public static final StyleSlot bodySmallStyle = StyleSlot.BodySmall;
 }

@@ -22,12 +22,19 @@ public class WorkerQueue {
         }
     }
 
-    /** Next work (the poison pill first when set), or null when there is none. Call under the class lock. */
-    public static WorkerQueue poll() {
+    /**
+     * Next work (the poison pill first when set). Call under the class lock: when there is none it waits
+     * (releasing the lock) until offer() wakes it, then gives null so the caller polls again.
+     */
+    public static WorkerQueue poll() throws InterruptedException {
         if (poisonPill != null) {
             return poisonPill;
         }
-        return QUEUE.pollFirst();
+        WorkerQueue next = QUEUE.pollFirst();
+        if (next == null) {
+            WorkerQueue.class.wait();
+        }
+        return next;
     }
 
     public void process() {

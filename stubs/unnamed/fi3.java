@@ -3,7 +3,8 @@ package unnamed;
 
 public class fi3 {
     // <gen>
-    public Object a;
+    /** The text layout result it wraps. */
+    public ei3 a;
     public long e(long p0) { /*m:e(long)*/
         throw new UnsupportedOperationException("fi3.e");
     }

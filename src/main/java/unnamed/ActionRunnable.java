@@ -38,7 +38,7 @@ public final class ActionRunnable implements ValueSupplier2 {
                 boolean isInServiceMode = this.target.serviceMode;
                 // An active controller only refreshes its registration, and not in service mode;
                 // an inactive one requests focus.
-                if (controller.isActive()) {
+                if ((Boolean) controller.isActive()) {
                     if (!isInServiceMode) {
                         Releasable registrationHandle = controller.registration;
                         // With no registration, nothing is refreshed.

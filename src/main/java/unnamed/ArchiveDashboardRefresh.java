@@ -17,7 +17,7 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
     public final MutableState selectedState;
     public final MutableState refreshState;
 
-    public ArchiveDashboardRefresh(MutableState mutableState, RequestGate requestGate, SpotRepository spotRepository, CoroutineScope coroutineScope, Clock2 clock2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, Continuation continuation) {
+    public ArchiveDashboardRefresh(MutableState mutableState, RequestGate requestGate, SpotRepository spotRepository, CoroutineScope coroutineScope, Clock2 clock2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isEnabledState = mutableState;
         this.networkStatus = requestGate;
@@ -34,14 +34,14 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call runs a fresh copy made by create, so no run reuses another's instance.
-        ArchiveDashboardRefresh refresh = (ArchiveDashboardRefresh) create((Continuation) obj2, coroutineScope);
+        ArchiveDashboardRefresh refresh = (ArchiveDashboardRefresh) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         refresh.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MutableState selectedState = this.selectedState;
         MutableState refreshState = this.refreshState;
         return new ArchiveDashboardRefresh(this.isEnabledState, this.networkStatus, this.archive, this.scope, this.repository, this.loadingState, this.dashboardState, selectedState, refreshState, continuation);

@@ -764,4 +764,13 @@ public final class ArchiveSections {
             boolean enabled) {
         ButtonScaffold.u(changed, onClick, composer, modifier, label, enabled);
     }
+
+    /** A catch photo's picture (its thumbnail), described by its note or as "渔获照片". */
+    public static void photoItem(Controller photo, Object modifier, Object composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        String note = photo.title;
+        n.shown.put("contentDescription", note != null && !note.trim().isEmpty() ? note : "渔获照片");
+        n.shown.put("image", photo.thumb != null ? photo.thumb : "");
+        FoundationUi.close(composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 // cache holder used by CacheLoadCallback
 public final class CacheHolder {
     public Object compat;
-    public AnnotatedText metadata;
+    /** The loaded emoji metadata (MetadataRepo). */
+    public GlyphMetadata metadata;
     public NotificationBuilder processor;
 }

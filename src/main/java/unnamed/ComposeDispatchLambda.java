@@ -206,7 +206,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         if (rememberedAnimation == empty) {
             // The animation is seeded from the block value current at first composition and is
             // never recreated afterwards.
-            rememberedAnimation = new OffsetAnimation(new ey1(((ey1) latestBlock.getValue()).a), Defaults4.converter, new ey1(Defaults4.threshold), 8);
+            rememberedAnimation = new OffsetAnimation(new ey1(((ey1) latestBlock.getValue()).a), Defaults4.DEFAULT_SPEC, new ey1(Defaults4.MIN_THRESHOLD), 8);
             composer.updateRememberedValue(rememberedAnimation);
         }
         final OffsetAnimation animState = (OffsetAnimation) rememberedAnimation;
@@ -243,7 +243,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         CaptionState spanStyle = (CaptionState) arg1;
         int start = (Integer) arg2;
         int end = (Integer) arg3;
-        ThemeDefaults fontFamily = spanStyle.fontFamily;
+        ThemeDefaults fontFamily = (ThemeDefaults) spanStyle.fontFamily;
         ColorProducer requestedWeight = spanStyle.fontWeight;
         ColorProducer fontWeight = requestedWeight == null ? ColorProducer.regular : requestedWeight;
         FontStyleValue fontStyle = spanStyle.fontStyle;
@@ -309,7 +309,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         boolean invalid = composer.changedInstance(scope) | composer.changed(layoutState) | composer.changed(eventStreamState);
         Object rememberedHandler = composer.rememberedValue();
         if (invalid || rememberedHandler == empty) {
-            rememberedHandler = new PointerHandler(scope, draggingIndex, layoutState, eventStreamState);
+            rememberedHandler = new PointerHandler((TaskScope) scope, draggingIndex, (TransformState) layoutState, eventStreamState);
             composer.updateRememberedValue(rememberedHandler);
         }
         PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;

@@ -860,7 +860,7 @@ public final class LambdaDispatcher implements ux0 {
             int slot = (Integer) first;
             if (second instanceof ResultEvent) {
                ResultEvent result = (ResultEvent) second;
-               holder.channel.send(result);
+               holder.send(result);
             } else if (!(second instanceof EndEvent)) {
                if (second instanceof ErrorEvent) {
                   // The event is recorded before it is handled, so the table holds it even if

@@ -94,7 +94,7 @@ public final class LayoutContent implements TwoArgFunction {
             ConfigHolder2 config = this.$state;
 
             // The backdrop counts as visible in any state other than Hidden.
-            boolean visible = ((ExpansionState) config.state.currentValue.getValue()) != ExpansionState.Hidden;
+            boolean visible = ((ExpansionState) ((AnchoredDragState) config.state).currentValueState.getValue()) != ExpansionState.Hidden;
 
             boolean animated = this.$scroller.animated;
 

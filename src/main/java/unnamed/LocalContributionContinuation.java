@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LocalContributionContinuation extends CoroutineFrame {
    public String key;
-   public FavoriteSpot spot;
+   public Object spot;
    public ContributionRequest request;
    public ContributionResponse response;
    public Object result;

@@ -16,7 +16,7 @@ public final class LocationConsumer implements ValueConsumer {
         // A location resumes the tracker only while its state is an ActiveCallback. Otherwise it
         // is dropped.
         if (imageCallback.getState() instanceof ActiveCallback) {
-            imageCallback.resume(location);
+            imageCallback.resumeWith(location);
         }
     }
 }

@@ -100,7 +100,7 @@ public final class MapActivitySheet implements ComposableSlot2 {
             UiHelpers.iconButton(onHeaderAction, null, false, null, null, icon, composer, 1572864, 62);
             composer.q(true);
             // Weight 1 lets the list fill the rest of the column, and 16 is its padding.
-            es1 listModifier = Paddings.R(new FloatFlagNode(1.0F, true).e(base), 16.0F, 0.0F, 2);
+            es1 listModifier = Paddings.R(CombinedModifier.combine(base, new FloatFlagNode(1.0F, true)), 16.0F, 0.0F, 2);
             PaddingModifier spacing = new PaddingModifier(9.0F, true, new Logger2());
             qu1 entries = this.entriesState;
             boolean entriesChanged = composer.g(entries);

@@ -58,13 +58,13 @@ public final class MapPrivacyContent implements Callback2 {
       case 2: {
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).getClass();
-         EncyclopediaUi.entryList(onAction, composer, MathUtils2.changedFlags(1));
+         MenuSelectionHelper.entryList(onAction, composer, MathUtils2.changedFlags(1));
          return result;
       }
       case 3: {
          Composer2 composer = (Composer2) composerArg;
          ((Integer) changedArg).getClass();
-         EncyclopediaUi.entryDetail(onAction, composer, MathUtils2.changedFlags(1));
+         MenuSelectionHelper.entryDetail(onAction, composer, MathUtils2.changedFlags(1));
          return result;
       }
       case 4: {

@@ -84,7 +84,7 @@ public final class NearbySpotsContent implements Callback2 {
 
                     // `mapState.spot` must be non-null; its name, address and count are read
                     // directly.
-                    SpotSummary spot = mapState.spot;
+                    Spot spot = mapState.spot;
                     TextComposable.text(spot.name, null, 0L, null, 0L, emphasis, 0L, null, 0L, 2, false, 1, 0, null,
                             composer, 1572864, 24960, 241598);
                     String address = spot.address;

@@ -13,7 +13,7 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
     public final ScreenTab $mode;
     public final long $token;
 
-    public ObserveCoroutine(ScreenTab profileMode, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, RequestGate requestGate, SpotRepository spotRepository, SpecProvider coroutineScope, ContextEmitter continuation) {
+    public ObserveCoroutine(ScreenTab profileMode, long j, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, RequestGate requestGate, SpotRepository spotRepository, SpecProvider coroutineScope, Object continuation) {
         super(2, continuation);
         this.$mode = profileMode;
         this.$token = j;
@@ -29,11 +29,11 @@ public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFun
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation copies the captured values into a fresh instance with the given
         // continuation, and runs that copy.
-        return ((ObserveCoroutine) create((ContextEmitter) obj2, (SpecProvider) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ObserveCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContextEmitter create(ContextEmitter continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ObserveCoroutine(this.$mode, this.$token, this.$primaryState, this.$errors, this.$pending, this.$form, this.$repository, this.$scope, continuation);
     }
 

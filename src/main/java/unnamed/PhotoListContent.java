@@ -173,7 +173,7 @@ public final class PhotoListContent implements Function2 {
               // Balances the inner column started at 560. The q(true) at 592 balances the row
               // started at 536.
               composer2.q(true);
-              Icon2 icon2 = CommonUtils.keyboardArrowRightIcon();
+              ImageVector icon2 = CommonUtils.keyboardArrowRightIcon();
               Modifier2 modifier2 = ModifierFactory.j(identity, 14.0f);
               line1AlphaHex = ((ThemeColors)composer2.k(colorKey)).s;
               IconComposable.a(icon2, (String)null, modifier2, line1AlphaHex, composer2, 432, 0);

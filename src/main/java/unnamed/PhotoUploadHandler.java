@@ -91,7 +91,7 @@ public final class PhotoUploadHandler implements Function1 {
                     Uri uri = (Uri) obj;
                     // Same read-then-clear rule for the pending source; a null Uri still consumes
                     // it.
-                    UploadSource uploadSource = (UploadSource) mutableState.getValue();
+                    Object uploadSource = mutableState.getValue();
                     mutableState.setValue(null);
                     if (uri != null && uploadSource != null) {
                         MutableState enabledState = this.enabledState;
@@ -107,7 +107,7 @@ public final class PhotoUploadHandler implements Function1 {
                                     for (ArchivePhoto archivePhoto : (Iterable<ArchivePhoto>) iterable) {
                                         // ++i < 0 only trips when the count wraps past
                                         // Integer.MAX_VALUE, which raises an index overflow.
-                                        if ((StringUtils.isBlank(archivePhoto.recordId) || Intrinsics.areEqual(archivePhoto.recordId, ((TradeRecord) uploadSource).booked)) && ++i < 0) {
+                                        if ((StringUtils.isBlank(archivePhoto.recordId) || Intrinsics.areEqual(archivePhoto.recordId, ((TradeRecord) uploadSource).recordId)) && ++i < 0) {
                                             Lists.throwIndexOverflow();
                                             throw null;
                                         }

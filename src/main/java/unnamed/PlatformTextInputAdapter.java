@@ -42,7 +42,7 @@ public final class PlatformTextInputAdapter implements TextInputPlatform {
         this.imeOptions = KeyboardImeOptions.DEFAULT;
         this.sessions = new ArrayList();
         // The InputMethodManager is created lazily on first use, with no locking.
-        this.inputMethodManager = ComposeUiHelpers.createTransitionSpec(ThreadSafetyMode.NONE, new ValueProducer(15, this)::a);
+        this.inputMethodManager = (LazyProvider) ComposeUiHelpers.createTransitionSpec(ThreadSafetyMode.NONE, new ValueProducer(15, this)::a);
         this.editorState = new CursorAnchorController(positionCalculator, notificationBuilder);
         // The queue starts with room for 16 commands and is drained by the frame callback.
         this.commandQueue = new ItemList(new TextInputCommand[16]);

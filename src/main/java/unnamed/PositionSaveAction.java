@@ -20,7 +20,7 @@ public final class PositionSaveAction implements ValueSupplier2 {
     public final Object getValue3() {
         int kind = this.kind;
         SpotDraft position = this.position;
-        // Kind 0 sends a DismissEvent that includes photos. Kind 1 sends a ReportEvent with a
+        // Kind 0 sends a SpotCreateEvent that includes photos. Kind 1 sends a ReportEvent with a
         // "current" or "manual" source and no photos. Any other kind passes the raw draft to
         // fallbackSink, with no location check.
         if (kind != 0) {
@@ -45,7 +45,7 @@ public final class PositionSaveAction implements ValueSupplier2 {
                 return null;
             }
             String name = position.name;
-            DismissEvent event = new DismissEvent(StringUtil.isBlank(name) ? position.fallbackName : name,
+            SpotCreateEvent event = new SpotCreateEvent(StringUtil.isBlank(name) ? position.fallbackName : name,
                     position.latitude, position.longitude, position.address, position.description, position.remark,
                     position.photos, position.tags);
             this.onFirstSave.invoke(event);

@@ -60,7 +60,7 @@ public final class PublicReportSubmitSection implements ux0 {
             // SpotLoadAction captures every state holder, so a value missing from the checks above
             // would leave it holding a stale one.
             if (invalid || rememberedValue == sa0.a) {
-                SpotLoadAction submitAction = new SpotLoadAction(this.targetId, this.session, this.reportViewModel,
+                SpotLoadAction submitAction = new SpotLoadAction(this.targetId, this.session, (pe0) this.reportViewModel,
                         this.navController, this.isSubmitting, this.isUploading, this.reportText, this.contact,
                         this.images, this.resultShown, this.formState);
                 composer.o0(submitAction);

@@ -1,5 +1,6 @@
 package unnamed;
 
-// push SDK operation (InitializeSdk, RequestCid implement)
+// push SDK operation (InitializeSdk, RequestCid implement): the id of the operation it answers
 public interface SdkOperation {
+    long getOperationId();
 }

@@ -541,7 +541,7 @@ public final class SpotDetailContent implements vx0 {
                                 262060
                         );
                         for (PublicFishingSeedRecord seed : (List<PublicFishingSeedRecord>) sortedWeatherRecords) {
-                            ComposeUiHelpers.recordCard(seed, composer2, 0);
+                            ComposeUiHelpers.WeatherCard(seed, (Composer2) composer2, 0);
                         }
                         composer2.q(false);
                     } else {

@@ -83,7 +83,7 @@ public final class SpotHistoryContent implements ux0 {
             // branch opens its own group key so their slots stay apart.
             if (!keyEmpty) {
                 composer.e0(604882680);
-                bi3.b(ArchiveScreens.formatSourcePeriod(key), JsonUtils.f0(baseModifier, "archive-source-history-period"), start, null, CommonUtils.I(10), null, 0L, null,
+                bi3.b(WeatherArchive.formatDate(key), JsonUtils.f0(baseModifier, "archive-source-history-period"), start, null, CommonUtils.I(10), null, 0L, null,
                         CommonUtils.I(13), 0, false, 0, 0, null, composer, 24624, 48, 260072);
                 composer.q(false);
             } else {

@@ -154,7 +154,7 @@ public final class SwitchTask implements ValueSupplier2 {
                 final MutableStateHolder labelState = (MutableStateHolder) contributions;
                 // The states must hold non-null values of these types, or the cast or unboxing
                 // throws; the last field is always "当前位置".
-                onApply.invoke(new SearchCriteria(((Boolean) enabledState.getValue()).booleanValue(), (String) fishState.getValue(),
+                onApply.invoke(new ReminderSettings(((Boolean) enabledState.getValue()).booleanValue(), (String) fishState.getValue(),
                         ((Number) scoreState.getValue()).intValue(), (String) labelState.getValue(), "当前位置"));
                 return unit2;
             case 6:

@@ -141,4 +141,25 @@ public final class WeatherDataUtils {
         }
         return ((HourlyForecastItem) hours.get(0)).id;
     }
+
+    /** The detail of a seven-day trend item: the item and its day within the trend (0 = the first day). */
+    public static final class TrendDay implements TrendDetail {
+        public final TrendItem item;
+        public final int day;
+
+        TrendDay(TrendItem item, int day) {
+            this.item = item;
+            this.day = day;
+        }
+
+        @Override
+        public String toString() {
+            return "TrendDay(day=" + day + ", item=" + item + ")";
+        }
+    }
+
+    /** The detail shown under the trend list for item: its day in items (-1 when it is not listed). */
+    public static TrendDetail detail(TrendItem item, java.util.List items) {
+        return new TrendDay(item, items.indexOf(item));
+    }
 }

@@ -8,7 +8,7 @@ public final class WorkerThread extends Thread {
     @Override
     public final void run() {
         WorkerQueue changeOwnerRunnable;
-        // Polling happens under the WorkerQueue class lock. An empty poll loops again at once. The
+        // Polling happens under the WorkerQueue class lock. An empty poll waits for work, then loops again. The
         // poison pill is cleared as it is taken, so one pill stops one worker.
         while (true) {
             try {

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A merged effect callback (qx0: DisposableEffectScope to DisposableEffectResult); kind picks the
+ * body. Kind 20 (LambdaDispatcher case 17): the lazy item's DisposableEffect, whose dispose lets go
+ * of the item slot (the stand-in keeps no cached item content, so there is nothing to release).
+ */
+public final class LambdaCallback implements qx0 {
+    public final int kind;
+    public final Object target;
+
+    public LambdaCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        if (kind == 20) {
+            return new DisposableResult(0, (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE);
+        }
+        throw new IllegalStateException("LambdaCallback kind " + kind);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The content lambdas of a page choice (LambdaDispatcher case 2), a composable with a scope
+ * (scope, composer, changed). Kind 0: the card naming the page ("第 N 页"); kind 1: the label of the
+ * button that picks it ("选择").
+ */
+public final class PageStateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final PageState state;
+    public final int kind;
+
+    public PageStateContent(PageState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            FoundationUi.text(composer, null, "第 " + (state == null ? 1 : state.currentPage() + 1) + " 页");
+        } else {
+            FoundationUi.text(composer, null, "选择");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Surface contents merged by R8; kind picks the case.
+ * Kind 1: the thumbnail of a spot in a record list (RecordListSection): the spot's cover picture when it has
+ * one, described by the spot's name; otherwise the first character of the name in its place.
+ */
+public final class SpotSurfaceContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final SpotIdentity spot;
+    public final int kind;
+
+    public SpotSurfaceContent(SpotIdentity spot, int kind) {
+        this.spot = spot;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String name = this.spot == null || StringUtils.isBlank(this.spot.name) ? "钓点" : this.spot.name.trim();
+        String cover = this.spot == null ? null : this.spot.coverImage;
+        if (!StringUtils.isBlank(cover)) {
+            LayoutNode n = FoundationUi.open(composer, null);
+            n.shown.put("contentDescription", name);
+            n.shown.put("image", cover);
+            FoundationUi.close(composer);
+        } else {
+            FoundationUi.text(composer, null, name.substring(0, name.offsetByCodePoints(0, 1)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

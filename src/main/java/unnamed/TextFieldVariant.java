@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The look of a text field (material3 TextFieldType): filled or outlined. */
+public enum TextFieldVariant {
+    Filled,
+    Outlined
+}
