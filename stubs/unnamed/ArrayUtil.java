@@ -35,4 +35,16 @@ public final class ArrayUtil {
     public static ImageVector placeholder() {
         return ComposerUtilsKt.namedIcon("Filled.Image");
     }
+
+    /**
+     * PointerInputChange.positionChange(ignoreConsumed): the move the change carries (packed offset;
+     * no pointer events reach the stand-in, so a drag change carries its move in c). A consumed change
+     * counts as no move unless ignoreConsumed.
+     */
+    public static long positionChange(DragChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return change.c;
+    }
 }

@@ -37,4 +37,15 @@ public final class ArrayUtils {
     public static int o1(Object[] elements, Object element) {
         return kotlin.collections.ArraysKt.indexOf(elements, element);
     }
+
+    /** One navigation app of the map's navigation sheet: its name; a tap runs onClick (opens the app's route). */
+    public static void showTitleBar(Object entry, Object onClick, Object composer, int changed) {
+        LayoutNode row = LayoutNode.begin(composer, onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
+        row.shown.put("role", "Button");
+        String label = entry instanceof MapNavigationLink ? ((MapNavigationLink) entry).app.label
+                : entry instanceof MapApp ? ((MapApp) entry).label : String.valueOf(entry);
+        FoundationUi.text(composer, null, label);
+        LayoutNode.end(composer);
+    }
 }

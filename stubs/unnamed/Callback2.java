@@ -3,6 +3,11 @@ package unnamed;
 
 public interface Callback2 extends FunctionView2 {
 
+    /** kotlinx's InlinePrimitiveDescriptor (R8 merged it here): a value class such as kotlin.UInt over a primitive serializer. */
+    static InlineSerialDescriptor inlineDescriptor(String serialName, Object primitiveSerializer) {
+        return new InlineSerialDescriptor(serialName, primitiveSerializer);
+    }
+
     /** A coroutine's final state as a Result value: a failure state (l80) becomes the failure, anything else the value. */
     static Object toResult(Object state) {
         if (state instanceof l80) {

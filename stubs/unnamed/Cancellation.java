@@ -132,4 +132,15 @@ public class Cancellation {
     public static es1 padSymmetric(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** An app composable sharing this bag (ContentLambda2 restarts it): a row showing the text with its icon
+     *  content, enabled or not. */
+    public static void content(boolean enabled, Object modifier, Object state, Object callbacks, String text,
+            Object icon, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        n.shown.put("text", text == null ? "" : text);
+        n.shown.put("enabled", enabled);
+        FoundationUi.content(icon, null, composer);
+        FoundationUi.close(composer);
+    }
 }

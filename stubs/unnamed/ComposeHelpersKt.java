@@ -319,4 +319,36 @@ public final class ComposeHelpersKt {
         }
         FoundationUi.close(composer);
     }
+
+    /** The app's status text input (ContentLambda4 kind 1): a field showing its label and value, tagged with
+     *  testTag, handing the new text to onValueChange, with its trailing content. */
+    public static void StatusTextInput(String label, String testTag, Object onValueChange, String value, Object colors,
+            Object trailing, Object composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.textField(composer, null, value == null ? "" : value, onValueChange, true, null, null,
+                null, (defaults & 32) != 0 ? null : trailing);
+        n.shown.put("label", label);
+        if (testTag != null) {
+            n.shown.put("testTag", testTag);
+        }
+    }
+
+    /** A detail sheet (ContentWrapper): a node listing rowCount x columnCount entries of the model, whose click
+     *  runs content; header and footer are the sheet's two side actions, shown as buttons. */
+    public static void renderDetailSheet(Object state, int rowCount, int columnCount, Object arrangement, Object header,
+            Object footer, Object content, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("text", String.valueOf(state));
+        n.shown.put("rows", rowCount);
+        n.shown.put("columns", columnCount);
+        if (content != null) {
+            n.shown.put("onClick", FoundationUi.function0(content));
+        }
+        if (header != null) {
+            FoundationUi.button(composer, null, header, true, null, null).shown.put("text", "返回");
+        }
+        if (footer != null) {
+            FoundationUi.button(composer, null, footer, true, null, null).shown.put("text", "确定");
+        }
+        FoundationUi.close(composer);
+    }
 }

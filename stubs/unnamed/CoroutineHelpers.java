@@ -23,4 +23,9 @@ public final class CoroutineHelpers {
     public static MapUiState withStatus(MapUiState state, LoadingStatus status) {
         return MapStateReducer.reduceState(state, status);
     }
+
+    /** The suspend function awaitStep whose frame is SaveContinuation; its body was not kept and nothing starts it: completes at once. */
+    public static Object awaitStep(Object source, Object target, Object state, Object store, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

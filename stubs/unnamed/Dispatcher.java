@@ -24,4 +24,9 @@ public class Dispatcher extends android.widget.FrameLayout {
         this.layoutDirection = layoutDirection;
         setTag(tag);
     }
+
+    /** bind under the name DelegatingTask calls it by. */
+    public void dispatch(Object compositionContext, Object listener, String tag, Object layoutDirection) {
+        bind(compositionContext, listener, tag, layoutDirection);
+    }
 }

@@ -7,7 +7,7 @@ public class LayoutHolder {
     public Object params;
     public TextInputSession inputSession;
     public ValueChangeHandler onValueChange;
-    public Object editProcessor;
+    public EditProcessor editProcessor = new EditProcessor();
     public Object state;
     public Releasable registration;
     public MutableStateHolder<Object> activeState = CoreUtils.stateOf(Boolean.FALSE);
@@ -49,4 +49,31 @@ public class LayoutHolder {
         deletionPreviewHighlightRange = range;
     }
     // </gen>
+
+    /** Compose's EditProcessor: keeps the field's value and applies edit commands to it (finish
+     *  composing drops the composition; commit text replaces the composition, or else the selection). */
+    public static class EditProcessor {
+        public TextRange2 value = new TextRange2("", TextRange.ZERO, null);
+
+        public TextRange2 apply(java.util.List commands) {
+            TextRange2 v = value;
+            for (Object c : commands) {
+                if (c instanceof FinishComposingCommand) {
+                    v = new TextRange2(v.annotatedText, v.selection, null);
+                } else if (c instanceof CommitTextCommand) {
+                    CommitTextCommand commit = (CommitTextCommand) c;
+                    long range = v.composition != null ? v.composition.packedValue : v.selection;
+                    int start = TextRange.min(range);
+                    int end = TextRange.max(range);
+                    String text = v.text.substring(0, start) + commit.text + v.text.substring(end);
+                    int cursor = commit.newCursorPosition > 0 ? start + commit.text.length() + commit.newCursorPosition - 1
+                            : start + commit.newCursorPosition;
+                    cursor = Math.max(0, Math.min(cursor, text.length()));
+                    v = new TextRange2(text, TextRange.pack(cursor, cursor), null);
+                }
+            }
+            value = v;
+            return v;
+        }
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class ListLayoutState {
     // <gen>
-    public Object scrollState;
+    public ScrollPosition scrollState = new ScrollPosition();
     // </gen>
+
+    /** The scroll position of a lazy list: the state holding the window of its nearest items. */
+    public static class ScrollPosition {
+        public Object nearestRange = new ScrollRangeState(0);
+    }
 }

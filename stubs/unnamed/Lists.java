@@ -97,4 +97,22 @@ public final class Lists {
                 FoundationUi.text(composer, null, "申请撤回");
                 return kotlin.Unit.INSTANCE;
             }, false);
+
+    /** An app screen composable that shares this bag (FishingScreenContent restarts it): a screen node over
+     *  the client state, with its back (header) and confirm (footer) actions as buttons; onClick takes the state. */
+    public static void b(Object layoutState, Object colors, long backgroundColor, Object header, Object footer,
+            Object onClick, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        if (onClick != null) {
+            kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onClick);
+            n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(layoutState));
+        }
+        if (header != null) {
+            FoundationUi.button(composer, null, header, true, null, null).shown.put("text", "返回");
+        }
+        if (footer != null) {
+            FoundationUi.button(composer, null, footer, true, null, null).shown.put("text", "确定");
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose CompositionLocalConsumerModifierNode
 package unnamed;
 
-public interface LocalReader {
+public interface LocalReader extends CompositionLocalConsumerNode {
 }

@@ -191,4 +191,31 @@ public final class Navigator {
         FoundationUi.text(composer, null, item.label);
         LayoutNode.end(composer);
     }
+
+    /** The weather card's one-line summary. */
+    public static void weatherSummary(String summary, Object composer, int changed) {
+        FoundationUi.text(composer, null, summary == null ? "" : summary);
+    }
+
+    /**
+     * The 24-hour index chart: the hour labels and each hour's entry; low/high are the chart's
+     * value range (drawing does nothing, so they are only kept on the node).
+     */
+    public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
+            int changed) {
+        LayoutNode chart = FoundationUi.open(composer, null);
+        chart.shown.put("role", "chart");
+        chart.shown.put("range", low + "-" + high);
+        if (labels != null) {
+            for (Object label : labels) {
+                FoundationUi.text(composer, null, FoundationUi.textOf(label));
+            }
+        }
+        if (hourly != null) {
+            for (Object hour : hourly) {
+                FoundationUi.text(composer, null, FoundationUi.textOf(hour));
+            }
+        }
+        FoundationUi.close(composer);
+    }
 }

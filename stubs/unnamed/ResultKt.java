@@ -45,4 +45,12 @@ public final class ResultKt {
      */
     public static void invalidateSemantics(Object node) {
     }
+
+    /** Finishes a pending contribution fetch handle (ActionDispatcher3 case 11): it lets go of what it held. */
+    public static void finish(Flow flow) {
+        flow.active = false;
+        flow.token = null;
+        flow.owner = null;
+        flow.scope = null;
+    }
 }

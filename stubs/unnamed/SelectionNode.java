@@ -8,6 +8,14 @@ public class SelectionNode extends ElementNode {
 
     public Object mapper;
 
+    public SelectionNode() {
+    }
+
+    /** A node starting from the given value (NodeDefaults.SELECTION before any layout). */
+    public SelectionNode(Object initial) {
+        this.current = initial;
+    }
+
     public void refresh() {
     }
 }

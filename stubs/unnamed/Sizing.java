@@ -5,7 +5,7 @@ public final class Sizing {
     private Sizing() {
     }
     // <gen>
-    public static Object DEFAULT;
+    public static LocalKey DEFAULT = new LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static FillModifier FILL_WIDTH = (FillModifier) SizeModifiers.fillMaxWidth;
     public static FillModifier FILL_SIZE = (FillModifier) SizeModifiers.fillMaxSize;
     public static es1 size(Object p0, float p1) { /*m:size(Object,float)*/

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Viewer implements DelegatableNode {
-    public Object a;
+    public ds1 a;
 
     public boolean n;
 

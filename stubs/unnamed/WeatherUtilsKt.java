@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static bag across parts (the library part of it): Compose testTag and Spacer,
 // kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
 // small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
-// app's push-state reducer helpers hand on to PushReducerOps; the screens that share this bag (
-// shouldRefresh, reviewKey, MomentSummary) are not here (PAGES is: the welcome pages; bodySmallStyle is: a typography key); the map reducer (reduceState, handing
+// app's push-state reducer helpers hand on to PushReducerOps; the screens' helpers that share this bag (
+// shouldRefresh, reviewKey, MomentSummary) are at the end (PAGES is: the welcome pages; bodySmallStyle is: a typography key); the map reducer (reduceState, handing
 // on to MapStateReducer) and the push operation numbering (nextSequenceState) are.
 package unnamed;
 
@@ -161,4 +161,25 @@ public final class WeatherUtilsKt {
 
     /** Typography's bodySmall key (material3 TypographyKeyTokens.BodySmall), as PaddedCardContent resolves it. */
     public static final StyleSlot bodySmallStyle = StyleSlot.BodySmall;
+
+    /**
+     * Whether the spot detail may open (ActionTask case 2): always with membership access; otherwise
+     * only while the free views used stay below the allowance and the gate flag is not off.
+     */
+    public static boolean shouldRefresh(boolean hasMembershipAccess, long used, long allowance, Boolean enabled) {
+        return hasMembershipAccess || (used < allowance && !Boolean.FALSE.equals(enabled));
+    }
+
+    /** The key a rejected review is reported under (ActionDispatcher case 5): one per review item. */
+    public static String reviewKey(ReviewItem item) {
+        return "review:" + item.id;
+    }
+
+    /** A display group's summary line: its time span and the moment it stands for (上鱼/空军). */
+    public static void MomentSummary(ArchiveFutureDisplayGroup group, MomentType momentType, Object composer, int changed) {
+        LayoutNode node = LayoutNode.begin(composer, null);
+        String range = formatTimeRange(group);
+        node.shown.put("text", momentType != null ? range + " " + momentType.displayName : range);
+        LayoutNode.end(composer);
+    }
 }

@@ -42,6 +42,11 @@ public final class f04 {
         return ComposerUtilsKt.namedIcon("Filled.WorkspacePremium");
     }
 
+    /** A composable taking only its modifier (FontComposableLambda kind 2): an empty node with that modifier. */
+    public static void D(Object modifier, Object composer, int changed) {
+        FoundationUi.empty(composer, modifier);
+    }
+
     /** Canvas(modifier, onDraw): an empty node (nothing is drawn). */
     public static void b(int changed, Object onDraw, Object composer, Object modifier) {
         FoundationUi.empty(composer, modifier);

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged static bag (part of it): Compose's toStringAsFixed(1) and material icons with the
-// cache field of the ChatBubbleOutline icon its caller builds. (The snapshot-observer map removals K and L
-// that share the bag are not here.)
+// cache field of the ChatBubbleOutline icon its caller builds, and the snapshot-observer map removals K and L.
 package unnamed;
 
 import java.util.Locale;
@@ -28,5 +27,26 @@ public final class l7 {
     /** "Back to my location". */
     public static c41 w() {
         return ComposerUtilsKt.namedIcon("Filled.MyLocation");
+    }
+
+    /** ScopeMap.remove(key, scope): the scope no longer observes key (the key goes once nothing observes it). */
+    public static void K(ku1 map, Object key, Object scope) {
+        Object value = map.g(key);
+        if (value == scope) {
+            map.k(key);
+        } else if (value instanceof java.util.Collection) {
+            java.util.Collection<?> scopes = (java.util.Collection<?>) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.k(key);
+            }
+        }
+    }
+
+    /** ScopeMap.removeScope for a derived state: the derived key leaves the map. */
+    public static void L(ku1 map, Object derived) {
+        if (map != null) {
+            map.k(derived);
+        }
     }
 }

@@ -44,7 +44,7 @@ public final class AccountStateReducer implements Callback2 {
                     }
 
                     // The button is enabled only while the flag in stateB is not set.
-                    ArchiveSections.photoPreview((ValueSupplier2) snapshotValue, null, !Flags.isSet(this.stateB), null, null, null, ButtonContents.ACTION_CONTENT, composer11, 805306368, 506);
+                    ArchiveSections.photoPreview((ValueSupplier2) snapshotValue, null, !Flags.isSet(this.stateB), null, null, null, ContentLabels.actionContent, composer11, 805306368, 506);
                 } else {
                     composer11.skipToGroupEnd();
                 }

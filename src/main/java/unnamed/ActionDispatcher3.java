@@ -85,7 +85,7 @@ public final class ActionDispatcher3 implements Function1 {
                 holder3.getClass();
                 // The holder must really be a Flow. It is marked inactive before finish runs, and
                 // this case always answers false.
-                Flow flow = (Flow) holder3;
+                Flow flow = (Flow) (Object) holder3;
                 flow.active = false;
                 ResultKt.finish(flow);
                 return Boolean.FALSE;

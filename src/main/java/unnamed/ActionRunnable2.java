@@ -79,7 +79,7 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                 // lists is used, together with the empty location and the Unavailable mode.
                 WeatherUiState weatherUiState = z ? weatherUiConfig.uiState : new WeatherUiState(WeatherCurrent.copy$default(WeatherCurrent.EMPTY, "当前位置", 262142), EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, null);
                 if (!z) {
-                    weatherLocation2 = WeatherLocation.EMPTY;
+                    weatherLocation2 = WeatherLocation.PENDING_LOCATION;
                 }
                 LocationMode locationMode = z ? weatherUiConfig.mode : LocationMode.Unavailable;
                 ZoneId of = WeatherDataUtils.zoneId;
@@ -99,11 +99,11 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                 }
                 // Readings are used only for a valid location. Otherwise every reading below is
                 // null or "".
-                WeatherCurrent b = weatherLocation2.isValid() ? currentData : null;
+                WeatherCurrent b = weatherLocation2.isInChina() ? currentData : null;
                 String str5 = weatherLocation2.name;
                 String s;
-                if (!StringUtils.isNullOrEmpty(weatherLocation2.displayName)) {
-                    s = weatherLocation2.displayName;
+                if (!StringUtils.isNullOrEmpty(weatherLocation2.address)) {
+                    s = weatherLocation2.address;
                 } else {
                     s = weatherLocation2.name;
                 }
@@ -119,11 +119,11 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                 String format2 = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(((num2 != null ? num2.intValue() : 4) + 1) % 24)}, 1));
                 String h = WeatherDataUtils.normalize(b != null ? b.temperature : null);
                 Integer num4 = b != null ? b.humidity : null;
-                Integer num5 = b != null ? b.precipitation : null;
+                Integer num5 = b != null ? b.pressure : null;
                 String h2 = WeatherDataUtils.normalize(b != null ? b.windDirection : null);
                 Integer windLevel;
                 if (b != null) {
-                    String levelText = b.windLevel;
+                    String levelText = b.windPower;
                     // The wind level is the first run of digits in the level text, or null if
                     // there is none.
                     Pattern pattern = Pattern.compile("\\d+");
@@ -133,10 +133,10 @@ public final class ActionRunnable2 implements ValueSupplier2 {
                 } else {
                     windLevel = null;
                 }
-                String h3 = WeatherDataUtils.normalize(b != null ? b.visibility : null);
-                Integer num6 = b != null ? b.aqi : null;
-                String h4 = WeatherDataUtils.normalize(b != null ? b.uvIndex : null);
-                String str7 = weatherLocation2.code;
+                String h3 = WeatherDataUtils.normalize(b != null ? b.cloud : null);
+                Integer num6 = null; // WeatherCurrent carries no air-quality reading
+                String h4 = WeatherDataUtils.normalize(b != null ? b.rainfall : null);
+                String str7 = weatherLocation2.coordinateSystem;
                 // Text readings become "" when normalize returns null, while numeric readings stay
                 // nullable.
                 layoutQuery3.invoke(new TagSource(str4, str5, str6, d, d2, format, currentTimeString, format2, h == null ? "" : h, num4, num5, h2 == null ? "" : h2, windLevel, h3 == null ? "" : h3, num6, h4 == null ? "" : h4, locationMode, str7));

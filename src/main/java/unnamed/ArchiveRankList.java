@@ -78,7 +78,7 @@ public final class ArchiveRankList implements Function2 {
                     String groupKey = (String) timedItem.first;
                     List topItems = Strings.take((List) timedItem.second, 3);
                     ArchiveDashboard archiveDashboard = this.archive;
-                    CityForecastDashboard cityForecastDashboard = archiveDashboard.futureDisplayGroups;
+                    ArchiveFutureDisplayGroups cityForecastDashboard = archiveDashboard.futureDisplayGroups;
                     Map map;
                     List displayGroups;
                     // displayGroups stays null when there is no forecast dashboard, no entry for

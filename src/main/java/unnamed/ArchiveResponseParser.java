@@ -157,7 +157,7 @@ public abstract class ArchiveResponseParser {
         LinkedHashMap conflictsByPair = new LinkedHashMap();
         for (Object next : candidatesArray.a) {
             na1 candidate = next instanceof na1 ? (na1) next : null;
-            ForecastItem item = candidate != null ? parseItem(candidate) : null;
+            ArchiveCandidate item = candidate != null ? parseItem(candidate) : null;
             if (item != null) {
                 // The first candidate with a given id wins; later duplicates are ignored.
                 itemsById.putIfAbsent(item.id, item);
@@ -202,29 +202,29 @@ public abstract class ArchiveResponseParser {
                 String side = (String) sides.next();
                 Object sideRaw = conflict.get(side);
                 na1 sideObject = sideRaw instanceof na1 ? (na1) sideRaw : null;
-                ForecastItem sideItem = sideObject != null ? parseItem(sideObject) : null;
+                ArchiveCandidate sideItem = sideObject != null ? parseItem(sideObject) : null;
                 if (sideItem != null) {
                     String id = sideItem.id;
-                    ForecastItem known = (ForecastItem) itemsById.get(id);
+                    ArchiveCandidate known = (ArchiveCandidate) itemsById.get(id);
                     // When a candidate with the same id exists, it replaces the conflict's own
                     // copy, so candidate fields win and only the record ids change.
                     if (known != null) {
                         sideItem = known;
                     }
-                    itemsById.put(id, ForecastItem.copy$default(sideItem, null, null,
+                    itemsById.put(id, ArchiveCandidate.copy$default(sideItem, null, null,
                             b70.f0(b70.t0(sideItem.recordIds, matchedRecordIds)), -1, 23));
                 }
             }
             Object positiveRaw = conflict.get("positive");
             na1 positiveObject = positiveRaw instanceof na1 ? (na1) positiveRaw : null;
-            ForecastItem positiveItem = positiveObject != null ? parseItem(positiveObject) : null;
+            ArchiveCandidate positiveItem = positiveObject != null ? parseItem(positiveObject) : null;
             // A side only counts toward a pair when its parsed kind matches the slot it sits in.
             if (positiveItem != null && !positiveItem.kind.equals("positive")) {
                 positiveItem = null;
             }
             Object negativeRaw = conflict.get("negative");
             na1 negativeObject = negativeRaw instanceof na1 ? (na1) negativeRaw : null;
-            ForecastItem negativeItem = negativeObject != null ? parseItem(negativeObject) : null;
+            ArchiveCandidate negativeItem = negativeObject != null ? parseItem(negativeObject) : null;
             if (negativeItem != null && !negativeItem.kind.equals("negative")) {
                 negativeItem = null;
             }
@@ -233,12 +233,12 @@ public abstract class ArchiveResponseParser {
                 // in one entry. The items stored are this conflict's fresh parses, not the entries
                 // in itemsById.
                 d32 pairKey = new d32(positiveItem.id, negativeItem.id);
-                ConflictEntry conflictEntry = (ConflictEntry) conflictsByPair.get(pairKey);
+                ArchiveFutureConflict conflictEntry = (ArchiveFutureConflict) conflictsByPair.get(pairKey);
                 List previousIds = conflictEntry != null ? conflictEntry.recordIds : null;
                 if (previousIds == null) {
                     previousIds = co0.a;
                 }
-                conflictsByPair.put(pairKey, new ConflictEntry(positiveItem, negativeItem,
+                conflictsByPair.put(pairKey, new ArchiveFutureConflict(positiveItem, negativeItem,
                         b70.f0(b70.t0(previousIds, matchedRecordIds))));
             }
         }
@@ -248,13 +248,13 @@ public abstract class ArchiveResponseParser {
         // Taken after conflicts are processed, so these lists include items that appear only in
         // conflicts.
         for (Object value : itemsById.values()) {
-            if (((ForecastItem) value).kind.equals("positive")) {
+            if (((ArchiveCandidate) value).kind.equals("positive")) {
                 positiveItems.add(value);
             }
         }
         ArrayList negativeItems = new ArrayList();
         for (Object value : itemsById.values()) {
-            if (((ForecastItem) value).kind.equals("negative")) {
+            if (((ArchiveCandidate) value).kind.equals("negative")) {
                 negativeItems.add(value);
             }
         }
@@ -306,7 +306,7 @@ public abstract class ArchiveResponseParser {
             }
             ArrayList groups = new ArrayList();
             for (Object key : keys) {
-                DisplayGroup group = Icons.buildGroup(candidatesByKey, itemsById, (String) key);
+                ArchiveFutureDisplayGroup group = Icons.buildGroup(candidatesByKey, itemsById, (String) key);
                 if (group != null) {
                     groups.add(group);
                 }
@@ -415,8 +415,8 @@ public abstract class ArchiveResponseParser {
                 displayGroups, 27);
     }
 
-    public static final ForecastItem parseItem(na1 obj) {
-        ForecastItem parsedItem = ItemParser.parse(obj);
+    public static final ArchiveCandidate parseItem(na1 obj) {
+        ArchiveCandidate parsedItem = ArchiveCandidate.of(ItemParser.buildComparisonSummary(obj));
         // Items are rejected unless the kind is positive or negative, the mode is one of
         // detailModes, and a location is present.
         if (parsedItem == null || mb3.f0(parsedItem.id) || mb3.f0(parsedItem.title) || parsedItem.location == null
@@ -426,19 +426,19 @@ public abstract class ArchiveResponseParser {
         }
         Object historyRaw = obj.get("history_context");
         q91 historyJsonArray = historyRaw instanceof q91 ? (q91) historyRaw : null;
-        HourlyForecast historyFirst = (HourlyForecast) b70.j0(parsedItem.history);
+        InterpretedHourSlot historyFirst = (InterpretedHourSlot) b70.j0(parsedItem.history);
         // The first history entry's hour anchors the labels. The context is kept only when both
         // history and future arrays parse, and is otherwise null.
-        ArrayList historyHourly = parseHourly(historyJsonArray, historyFirst != null ? historyFirst.hour : null);
+        ArrayList historyHourly = parseHourly(historyJsonArray, historyFirst != null ? historyFirst.time : null);
         Object futureRaw = obj.get("future_context");
         q91 futureJsonArray = futureRaw instanceof q91 ? (q91) futureRaw : null;
-        HourlyForecast futureFirst = (HourlyForecast) b70.j0(parsedItem.future);
-        ArrayList futureHourly = parseHourly(futureJsonArray, futureFirst != null ? futureFirst.hour : null);
+        InterpretedHourSlot futureFirst = (InterpretedHourSlot) b70.j0(parsedItem.future);
+        ArrayList futureHourly = parseHourly(futureJsonArray, futureFirst != null ? futureFirst.time : null);
         ForecastContext context = historyHourly != null && futureHourly != null
                 ? new ForecastContext(historyHourly, futureHourly, parseSourceInfos(historyJsonArray),
                         parseSourceInfos(futureJsonArray))
                 : null;
-        return ForecastItem.copy$default(parsedItem, null, context, null, -1073741825, 31);
+        return ArchiveCandidate.copy$default(parsedItem, null, context, null, -1073741825, 31);
     }
 
     /**
@@ -472,14 +472,14 @@ public abstract class ArchiveResponseParser {
         Iterable firstIds = b70.y0(b70.f0(idList), 3);
         ArrayList foundItems = new ArrayList();
         for (Object id : firstIds) {
-            ForecastItem forecastItem = (ForecastItem) itemsById.get(id);
+            ArchiveCandidate forecastItem = (ArchiveCandidate) itemsById.get(id);
             if (forecastItem != null) {
                 foundItems.add(forecastItem);
             }
         }
         ArrayList matchingItems = new ArrayList();
         for (Object next : foundItems) {
-            ForecastItem forecastItem = (ForecastItem) next;
+            ArchiveCandidate forecastItem = (ArchiveCandidate) next;
             if (forecastItem.kind.equals(str) && forecastItem.mode.equals(str2)) {
                 matchingItems.add(next);
             }

@@ -773,4 +773,9 @@ public final class ArchiveSections {
         n.shown.put("image", photo.thumb != null ? photo.thumb : "");
         FoundationUi.close(composer);
     }
+
+    /** The suspend function collectUntilValid whose frame is StepContinuation; its body was not kept and nothing starts it: completes at once. */
+    public static Object collectUntilValid(Object state, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

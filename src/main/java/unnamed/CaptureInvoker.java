@@ -134,7 +134,7 @@ public final class CaptureInvoker implements Function2 {
                             remembered2 = new StateSetter((MutableState) this.sectionState, 15);
                             $composer.o0(remembered2);
                         }
-                        ButtonScaffold.y(str2, (Function1) remembered2, shapeType, false, null, RangeEncoder.b, null, null, null, null, null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
+                        ButtonScaffold.y(str2, (Function1) remembered2, shapeType, false, null, ContentLabels.reportNoteLabel, null, null, null, null, null, null, false, 0, 0, null, null, $composer, 1573248, 0, 8388536);
                         $composer.q(false);
                     } else {
                         // Both branches open with e0 under different keys and share the q(false)

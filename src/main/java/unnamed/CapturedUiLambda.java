@@ -210,7 +210,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                     if (list4.isEmpty()) {
                         composer402.startGroup(553393842);
                         TextComposable.text("没有匹配的私人钓点。", null, ((Palette) composer402.consume(ColorSchemes.localPalette)).secondaryText, null, Strings.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer402, 24582, 0, 262122);
-                        ArchiveSections.button(valueSupplier2, Colors2.fillWidth, false, null, null, null, null, null, Clipping.emptyStateButtonContent, composer402, 805306416, 508);
+                        ArchiveSections.button(valueSupplier2, Colors2.fillWidth, false, null, null, null, null, null, ContentLabels.emptyStateButtonContent, composer402, 805306416, 508);
                         composer402.endGroup(false);
                     } else {
                         composer402.startGroup(553679848);
@@ -303,7 +303,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                     ComposeHelpersKt.remoteImage(str == null ? "" : str, Lists.emptyValues(), Colors2.fillSize, null, composer403, 384, 8);
                     Modifier2 modifier2Badge = Padding.all(BoxAligner.INSTANCE.align(IdentityModifier.INSTANCE, Alignments.badgeAlignment), 5.0f);
                     long badgeColor = Colors.withAlpha(0.42f, Colors.darkColor);
-                    SurfaceBox.surface(modifier2Badge, Distance.pill, badgeColor, 0L, 0.0f, 0.0f, null, SessionUtils.avatarBadge, composer403, 12583296, 120);
+                    SurfaceBox.surface(modifier2Badge, Distance.pill, badgeColor, 0L, 0.0f, 0.0f, null, ContentLabels.avatarBadge, composer403, 12583296, 120);
                     // This closes the image box node. The column that follows is therefore a
                     // sibling of the image inside the top row, not a child of it.
                     composer403.endGroup(true);
@@ -460,7 +460,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                         objRememberedValue2 = new ClickHandler(mutableState, 17);
                         composer404.updateRememberedValue(objRememberedValue2);
                     }
-                    ArchiveSections.iconButton((ValueSupplier2) objRememberedValue2, Padding.all(InsetPadding.pad(BoxAligner.INSTANCE.align(IdentityModifier.INSTANCE, Alignments.previewButtonAlignment), InsetPadding.systemInsets), 12.0f), false, null, null, null, EncyclopediaUi.ToggleIcon, composer404, 805306368, 508);
+                    ArchiveSections.iconButton((ValueSupplier2) objRememberedValue2, Padding.all(InsetPadding.pad(BoxAligner.INSTANCE.align(IdentityModifier.INSTANCE, Alignments.previewButtonAlignment), InsetPadding.systemInsets), 12.0f), false, null, null, null, ContentLabels.previewToggleIcon, composer404, 805306368, 508);
                     composer404.endGroup(true);
                 } else {
                     composer404.skipToGroupEnd();
@@ -701,7 +701,7 @@ public final class CapturedUiLambda implements BinaryCallback {
                         objRememberedValue6 = new ActionRunner(function17, mutableState6, mutableState7, 18);
                         composer409.updateRememberedValue(objRememberedValue6);
                     }
-                    ArchiveSections.iconButton((ValueSupplier2) objRememberedValue6, null, false, null, null, null, DialogButtons.confirmContent, composer409, 805306368, 510);
+                    ArchiveSections.iconButton((ValueSupplier2) objRememberedValue6, null, false, null, null, null, ContentLabels.confirmContent, composer409, 805306368, 510);
                 } else {
                     composer409.skipToGroupEnd();
                 }

@@ -70,7 +70,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                     composer.updateRememberedValue(rememberedCallback);
                 }
                 qx0 semanticsCallback = (qx0) rememberedCallback;
-                ElevatedSurface.photoPreview(onActionClick, new ClickHandler(semanticsCallback, false), false, null, null, null, sm3.S, composer, 805306368, 508);
+                ElevatedSurface.photoPreview(onActionClick, new ClickHandler(semanticsCallback, false), false, null, null, null, ContentLabels.noticeActionContent, composer, 805306368, 508);
                 composer.endReplaceableGroup(false);
             }
         } else {

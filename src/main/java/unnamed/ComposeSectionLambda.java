@@ -64,7 +64,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 Icon2 header = (Icon2) this.first;
                 Icon2 content = (Icon2) this.second;
                 Icon2 footer = (Icon2) this.third;
-                MethodTriple constraints = (MethodTriple) receiver;
+                SizedScope constraints = (SizedScope) receiver;
                 Composer2 composer = (Composer2) composerObject;
                 int flags = (Integer) flagsObject;
                 Integer columnFlags = 54;
@@ -81,7 +81,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                 if (composer.shouldCompose(flags & 1, (flags & 0x13) != 18)) {
                     // An infinite max width selects the stacked layout, which uses no weight or
                     // scroll; any finite width selects the weighted scroll layout.
-                    boolean unbounded = Dp.areEqual(constraints.getMaxWidth(), Float.POSITIVE_INFINITY);
+                    boolean unbounded = Dp.isSameDp(constraints.maxWidth(), Float.POSITIVE_INFINITY);
                     if (!unbounded) {
                         // Bounded width: header, a scrolling weighted column and a footer column
                         composer.startReplaceGroup(-843988984);
@@ -211,9 +211,9 @@ public final class ComposeSectionLambda implements ComposableContent {
                 if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
                     // The chip row is shown whether or not hourly data exists.
                     Bounds.flowRow(Colors2.FILL_WIDTH, EncyclopediaUi.CENTER,
-                            new PaddingModifier(4.0F, true, new Logger2()), null, 0, 0, Navigator.chipContent, composer,
+                            new PaddingModifier(4.0F, true, new Logger2()), null, 0, 0, ContentLabels.chipContent, composer,
                             1573302, 56);
-                    // current is dereferenced only in the non-empty branch.
+                    // The chart shows the first 24 hours on the index scale.
                     if (hourly.isEmpty()) {
                         composer.startReplaceGroup(-913594087);
                         long size = CommonUtils.sp(12);
@@ -225,8 +225,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                         // branch. The chart is emitted after it closes.
                         composer.startReplaceGroup(-913429756);
                         composer.end(false);
-                        Navigator.trendChart(labels, Strings.take((Iterable) hourly, 24), current.chartLow,
-                                current.chartHigh, composer, 6);
+                        Navigator.trendChart(labels, Strings.take((Iterable) hourly, 24), 0, // the index scale runs from 0 to 100
+                                100, composer, 6);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -461,7 +461,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                     ChipLayout.text("鱼情分析", new WeightModifier(1.0F, true), titleColor, null, titleSize, medium, 0L,
                             null, 0L, 0, false, 0, 0, titleStyle, composer, 1597446, 0, 130984);
                     composer.end(true);
-                    Navigator.weatherSummary(config.weather.summary, composer, 0);
+                    Navigator.weatherSummary(config.uiState != null ? config.uiState.current.decision : null, composer, 0);
                     ArrayList labels = WeatherDataUtils.LABELS;
                     String analysis;
                     // A null advice and a blank analysis both show the placeholder text.
@@ -485,8 +485,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                     Buttons.button(onAdviceClick, null, false, null, null, null,
                             AppUtils3.composableLambda(-1019462005, new ReportSubmitUseCaseLambda(17, config), composer),
                             composer, 805306368, 510);
-                    // The expanded view adds three labeled values, each null when advice is null.
-                    if (config.expanded) {
+                    // Once the analysis has loaded, the view adds three labeled values, each null when advice is null.
+                    if (!config.loading && !config.failed) {
                         composer.startReplaceGroup(578604432);
                         Navigator.labeledValue("原因", advice != null ? advice.reason : null, composer, 6);
                         Navigator.labeledValue("钓法", advice != null ? advice.technique : null, composer, 6);

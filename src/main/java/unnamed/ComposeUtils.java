@@ -289,4 +289,50 @@ public final class ComposeUtils {
         n.shown.put("testTag", "section-content");
         FoundationUi.close(composer);
     }
+
+    /**
+     * Clears the public-spot contribution edit (ArchiveClearWork): no record is active or edited,
+     * the input is empty, no error or message shows, the mine-scope request, scope and loaded key are
+     * dropped and the mine list is off; the sink is dropped too unless keepSink. The repository's
+     * expected id moves on, so an answer for the old edit no longer matches.
+     */
+    public static void resetEditState(KeyMatcher repository, qu1 activeRecord, qu1 editingRecord, qu1 editInput,
+            qu1 editError, qu1 saveMessage, qu1 mineScopeRequest, qu1 mineScope, qu1 mineLoadedKey, qu1 mineEnabled,
+            qu1 sink, boolean keepSink) {
+        repository.expectedId++;
+        activeRecord.setValue(null);
+        editingRecord.setValue(null);
+        editInput.setValue("");
+        editError.setValue(null);
+        saveMessage.setValue(null);
+        mineScopeRequest.setValue(null);
+        mineScope.setValue(null);
+        mineLoadedKey.setValue(null);
+        mineEnabled.setValue(Boolean.FALSE);
+        if (!keepSink) {
+            sink.setValue(null);
+        }
+    }
+
+    /**
+     * Resets the contribution session (ArchiveClearWork, on every run): the alias toggle is off, the
+     * edit refs are cleared as in resetEditState, the alias input is empty and the mine request key is
+     * dropped; the refresh token moves on so the mine list reloads when it is next shown.
+     */
+    public static void resetSession(ToggleState aliasEnabled, KeyMatcher repository, qu1 activeRecord,
+            qu1 editingRecord, qu1 editInput, qu1 editError, qu1 saveMessage, qu1 mineScopeRequest, qu1 aliasInput,
+            qu1 mineRefreshToken, qu1 mineRequestKey) {
+        aliasEnabled.enabled.set(false);
+        repository.expectedId++;
+        activeRecord.setValue(null);
+        editingRecord.setValue(null);
+        editInput.setValue("");
+        editError.setValue(null);
+        saveMessage.setValue(null);
+        mineScopeRequest.setValue(null);
+        aliasInput.setValue("");
+        Object token = mineRefreshToken.getValue();
+        mineRefreshToken.setValue(token instanceof Number ? ((Number) token).longValue() + 1 : 1L);
+        mineRequestKey.setValue(null);
+    }
 }

@@ -43,7 +43,7 @@ public final class ContentRenderer implements Function2 {
                 // previous output is kept.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FillModifier fillSize = ModifierFactory.FILL_SIZE;
-                    Icon2 icon2 = AppUtils3.rememberAnimationState(441643451, new LabelContent(icon, text, this.timeout), composer);
+                    Icon2 icon2 = AppUtils3.rememberAnimationState(441643451, new IconLabelContent(icon, text, this.timeout), composer);
                     UiHelpers.render(supplier, fillSize, this.flag, null, null, icon2, composer, 1572912, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class ContentRenderer implements Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The key passed to rememberAnimationState must stay fixed so the remembered
                     // state is found again on each pass.
-                    Intrinsics.bind(Sizing.DEFAULT.resolve(metrics), AppUtils3.rememberAnimationState(1260045569, new SizeOptions(this.timeout, this.flag, modifier, length), composer), composer, 56);
+                    LocalProviders.provideLocal(Sizing.DEFAULT.provides(metrics), AppUtils3.rememberAnimationState(1260045569, new SizeOptions(this.timeout, this.flag, modifier, length), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

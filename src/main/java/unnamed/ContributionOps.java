@@ -11,6 +11,40 @@ public final class ContributionOps {
     }
 
     /**
+     * The equipment form's fields cleared before a new value is picked (SetValueAction2): while the form
+     * is still on screen (its ToggleState enabled), each given field goes back to empty when clear is set.
+     */
+    public static void resetForm(FlowContext form, MutableStateHolder f1, MutableStateHolder f2, MutableStateHolder f3,
+            MutableStateHolder f4, MutableStateHolder f5, MutableStateHolder f6, MutableStateHolder f7,
+            MutableStateHolder f8, MutableStateHolder f9, MutableStateHolder f10, boolean clear) {
+        if (!clear || (form instanceof ToggleState && !((ToggleState) form).enabled.get())) {
+            return;
+        }
+        for (MutableStateHolder field : new MutableStateHolder[]{f1, f2, f3, f4, f5, f6, f7, f8, f9, f10}) {
+            if (field != null) {
+                field.setValue(field.getValue() instanceof String ? "" : null);
+            }
+        }
+    }
+
+    /**
+     * The picked value submitted (SetValueAction2): the form's request gate makes this submission, with
+     * the field values it carries, the latest one, so an older answer is no longer published.
+     */
+    public static void submitForm(SubmitCounter gate, FlowContext form, MutableStateHolder f1, MutableStateHolder f2,
+            MutableStateHolder f3, MutableStateHolder f4, MutableStateHolder f5, MutableStateHolder f6,
+            MutableStateHolder f12, MutableStateHolder f13, MutableStateHolder f14) {
+        if (gate == null || (form instanceof ToggleState && !((ToggleState) form).active.get())) {
+            return;
+        }
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        for (MutableStateHolder field : new MutableStateHolder[]{f1, f2, f3, f4, f5, f6, f12, f13, f14}) {
+            values.add(field != null ? field.getValue() : null);
+        }
+        gate.track(values);
+    }
+
+    /**
      * The gate. onExit closes the task (ActivityMenuAction 0), onOpenTerms opens the Tianditu terms
      * (ActivityMenuAction 1), onConsentAccepted asks for notification permission (ActivityMenuAction
      * 2); content is the scaffold (LambdaDispatcher2 case 13). Remembered slots are positional, so

@@ -5,9 +5,9 @@ public final class DelegatingContinuation2 extends ad0 {
   @Override
   public final java.lang.Object q(java.lang.Object result) {
     this.result = result;
-    // Sets the top bit of label before delegate.sessionStore is re-entered with this state.
+    // Sets the top bit of label before delegate.handleTypedRoute is re-entered with this state.
     label |= Integer.MIN_VALUE;
-    return delegate.sessionStore(null, this);
+    return delegate.handleTypedRoute(null, this);
   }
 
   public int label;

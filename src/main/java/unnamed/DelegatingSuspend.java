@@ -9,7 +9,7 @@ public final class DelegatingSuspend implements SuspendInvoker2
         delegate = job;
     }
 
-    public final Object runSuspend(Object value, ContextEmitter continuation)
+    public final Object runSuspend(Object value, Continuation continuation)
     {
         Object result = delegate.await(continuation, value);
 

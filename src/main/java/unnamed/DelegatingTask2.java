@@ -32,7 +32,7 @@ public final class DelegatingTask2 extends fy0 implements ValueSupplier2 {
     public final Object getValue3() {
         // Each branch casts this object to its own type, so a kind paired with the wrong receiver
         // fails with ClassCastException.
-        final Object o = this.b;
+        final Object o = this.receiver;
         final Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 2: {
@@ -100,7 +100,7 @@ public final class DelegatingTask2 extends fy0 implements ValueSupplier2 {
                     // whose head mask has neither bit 1024 nor bit 4096 is passed over without
                     // visiting its nodes.
                     while (nodeCoordinator != null) {
-                        if ((nodeCoordinator.F.head.d & 5120) != 0) {
+                        if ((((ds1) nodeCoordinator.F.head).d & 5120) != 0) {
                             while (node != null) {
                                 int kindSet = node.c;
                                 if ((5120 & kindSet) != 0) {

@@ -61,12 +61,12 @@ public final class DeliveryRuntime {
 
     public final NotificationBuilder buildJob(EndpointDestination destination) {
         Set set = destination instanceof EndpointDestination ? Collections.unmodifiableSet(EndpointDestination.ENCODINGS) : Collections.singleton(new PayloadEncoding("proto"));
-        TransportContextBuilder builder = EventContext.builder();
+        NotificationBuilder builder = EventContext.builder();
         destination.getClass();
-        builder.backendName = "cct";
+        builder.setBackendName("cct");
         // Extras are built from the endpoint and key and encoded as UTF-8. A null key is written
         // as an empty string.
-        builder.extras = PaymentUtils.concat4("1$", destination.endpoint, "\\", destination.key == null ? "" : destination.key).getBytes(Charset.forName("UTF-8"));
+        builder.source = PaymentUtils.concat4("1$", destination.endpoint, "\\", destination.key == null ? "" : destination.key).getBytes(Charset.forName("UTF-8"));
         return new NotificationBuilder(set, builder.build(), this, 24);
     }
 }

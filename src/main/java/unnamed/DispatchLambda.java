@@ -241,7 +241,7 @@ public final class DispatchLambda implements ValueSupplier2 {
             return done;
          }
          case 20: {
-            SessionCache cache = (SessionCache) first;
+            OpenSession cache = (OpenSession) first;
             StateCell state = (StateCell) second;
             // The cache is closed only if it is open. The state becomes false either way.
             if (cache.isOpen) {

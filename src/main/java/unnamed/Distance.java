@@ -38,6 +38,19 @@ public class Distance {
         return CheckinValidation.validate(fishingDate, startTime, endTime, now);
     }
 
+    /** The summary of a check-in's date and hour range, or null when the range is missing or fails the date check. */
+    public static Summary compute(final String fishingDate, final String[] hourRange, Date now) {
+        if (hourRange == null || findDateError(fishingDate, hourRange[0], hourRange[1], now) != null) {
+            return null;
+        }
+        return new Summary() {
+            @Override
+            public String toString() {
+                return fishingDate + " " + hourRange[0] + "-" + hourRange[1];
+            }
+        };
+    }
+
     public static ImageVector errorIcon() {
         return ComposerUtilsKt.namedIcon("Filled.Error");
     }

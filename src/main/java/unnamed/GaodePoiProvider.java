@@ -9,6 +9,12 @@ public final class GaodePoiProvider {
     private GaodePoiProvider() {
     }
 
+    /** The suspend POI fetch FetchContinuation resumes. The Gaode POI service can't be had here, so it
+     *  finds no points of interest: an empty list, at once. */
+    public static Object fetch(Object query, Object continuation) {
+        return java.util.Collections.emptyList();
+    }
+
     /** Whether the Boolean state is set. */
     public static boolean isFlagSet(Object state) {
         return FishingInviteUi.isFlagSet(state);

@@ -7,7 +7,9 @@ import java.util.Objects;
  * Orderings of a map spot's records, merged by R8; kind picks the case.
  * Kind 1: the public spot's weather-complete records (PublicFishingSeedRecord) for its detail sheet: the
  * record the spot prefers (MapSpot.preferredSeedRecordId) first, then the newest fishing date and start
- * time first, then the higher record id first.
+ * time first, then the higher record id, the later publishing time and the share title. (SortComparator
+ * kind 5 only breaks a tie of this ordering by a NamedEntry name, which these records are not, so the
+ * ordering leaves as few ties as the records allow.)
  */
 public final class MapSpotFilter implements Comparator<Object> {
     public final MapSpot spot;
@@ -38,7 +40,12 @@ public final class MapSpotFilter implements Comparator<Object> {
         }
         int aId = a.recordId == null ? Integer.MIN_VALUE : a.recordId;
         int bId = b.recordId == null ? Integer.MIN_VALUE : b.recordId;
-        return Integer.compare(bId, aId);
+        c = Integer.compare(bId, aId);
+        if (c != 0) {
+            return c;
+        }
+        c = text(b.publishedAt).compareTo(text(a.publishedAt));
+        return c != 0 ? c : text(a.shareTitle).compareTo(text(b.shareTitle));
     }
 
     private static String text(String value) {

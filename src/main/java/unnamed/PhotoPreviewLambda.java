@@ -73,7 +73,7 @@ public final class PhotoPreviewLambda implements Function2 {
                     }
                     ArchiveSections.p0((ValueSupplier2) remembered, null, false, null, null, null, UiHelpers.B0, $composer2, 805306368, 510);
                     // The photo source is reportInfo.c, shown with the fixed label "渔获原图".
-                    ArchiveSections.loadPhoto(this.reportInfo.c, "渔获原图", ModifierFactory.a.e(new FloatFlagNode(1.0f, true)), DefaultValues3.b, $composer2, 3120, 0);
+                    ArchiveSections.loadPhoto(this.reportInfo.c, "渔获原图", ModifierFactory.a.e(new FloatFlagNode(1.0f, true)), ContentScales.fit, $composer2, 3120, 0);
                     // The q(true) pairs with h0 above, closing the column node.
                     $composer2.q(true);
                 }

@@ -45,7 +45,7 @@ public final class RefreshState
                 // owner.
                 if (selfChanged || task == empty)
                 {
-                    task = new SaveFileTask(state, this, null, 10);
+                    task = new TransitionFrameTask(state, this);
                     composer.updateRememberedValue(task);
                 }
 

@@ -18,6 +18,6 @@ public final class ResultContinuation2 extends ContinuationImpl {
         // Setting the sign bit of label tells collect that it is resuming with this continuation
         // rather than starting a new call.
         label |= 0x80000000;
-        return owner.collect(this);
+        return owner.emit(null, this);
     }
 }

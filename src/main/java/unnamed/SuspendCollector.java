@@ -30,6 +30,6 @@ public final class SuspendCollector extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption. upload is re-entered with this
         // continuation and null as its first argument.
         label |= 0x80000000;
-        return owner.upload(null, this);
+        return owner.runUpload(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SuspendResumeState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return owner.load(null, this);
+        return owner.loadList(this);
     }
 }

@@ -23,14 +23,14 @@ public final class VisibilityEffect implements ValueSupplier2 {
             case 0:
                 // Launches only while the visibility state matches Hidden. The completion callback
                 // receives onVisible.
-                if (((Boolean) this.viewModel.stateHolder.visibility.matchesState(ExpansionState.Hidden)).booleanValue()) {
+                if (((Boolean) this.viewModel.anchorState.confirmChange.invoke(ExpansionState.Hidden)).booleanValue()) {
                     x33.O(this.scope, null, null, new VisibilityCoroutine(this.viewModel, null, 3), 3).s(new VisibilityCompletion(this.viewModel, this.onVisible, 0));
                 }
                 break;
             default:
                 // Ordinal 1 calls onVisible directly, ordinal 2 launches variant 4, and every
                 // other ordinal launches variant 5.
-                switch (((ExpansionState) this.viewModel.stateHolder.expansion.getValue()).ordinal()) {
+                switch (((ExpansionState) this.viewModel.state).ordinal()) {
                     default:
                         x33.O(this.scope, null, null, new VisibilityCoroutine(this.viewModel, null, 5), 3);
                         break;
