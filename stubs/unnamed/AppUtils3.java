@@ -56,4 +56,21 @@ public class AppUtils3 extends SpacingAlignment {
         throw new UnsupportedOperationException("AppUtils3.calculateAlignmentLine");
     }
     // </gen>
+
+    /**
+     * The location signal of a device that gives no fix (WeatherLocationRefresh, when permission or the location
+     * service is missing): the permission level as read, the service off, no cached fix, taken at timeMillis.
+     */
+    public static LocationSignal toPermissionState(LocationPermissionState permission, Number cachedAtMillis, long timeMillis) {
+        LocationSignal signal = new LocationSignal();
+        signal.cacheStatus = CacheStatus.None;
+        signal.name = null;
+        signal.latLng = new Coordinates(0.0, 0.0);
+        signal.coordinateSystem = null;
+        signal.permissionState = permission;
+        signal.serviceEnabled = false;
+        signal.cachedAtMillis = cachedAtMillis;
+        signal.timeMillis = timeMillis;
+        return signal;
+    }
 }

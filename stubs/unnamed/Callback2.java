@@ -3,6 +3,24 @@ package unnamed;
 
 public interface Callback2 extends FunctionView2 {
 
+    /** The welcome pager's demo card of the private spot page (FishingWelcomeScreen): a private spot entry. */
+    Function2 privateSpotButton = (Function2) (composer, changed) -> {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "私有钓点");
+        FoundationUi.text(composer, null, "仅自己可见");
+        FoundationUi.close(composer);
+        return Unit.INSTANCE;
+    };
+
+    /** The welcome pager's demo card of the record-the-weather page (FishingWelcomeScreen): a catch record. */
+    Function2 recordButton = (Function2) (composer, changed) -> {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "记录上鱼时刻");
+        FoundationUi.text(composer, null, "保存当时天气");
+        FoundationUi.close(composer);
+        return Unit.INSTANCE;
+    };
+
     /** kotlinx's InlinePrimitiveDescriptor (R8 merged it here): a value class such as kotlin.UInt over a primitive serializer. */
     static InlineSerialDescriptor inlineDescriptor(String serialName, Object primitiveSerializer) {
         return new InlineSerialDescriptor(serialName, primitiveSerializer);
@@ -84,5 +102,15 @@ public interface Callback2 extends FunctionView2 {
     /** The temperature icon (Icons.Filled.Thermostat; merged here by R8). */
     static c41 temperatureIcon() {
         return (c41) ComposerUtilsKt.namedIcon("Filled.Thermostat");
+    }
+
+    /**
+     * LazyColumn(state, modifier, contentPadding, horizontalAlignment, verticalArrangement, flingBehavior,
+     * userScrollEnabled, nestedScroll, ..., content) as ArchiveContentScreen restarts it: every item is composed.
+     */
+    static void ScreenContent(Object state, Object modifier, Object contentPadding, Object alignment,
+            Object arrangement, Object columnSpec, boolean userScrollEnabled, Object scrollConnection, Object alignment2,
+            Object rowSpec, Object content, Object composer, int changed) {
+        FoundationUi.lazyList(composer, modifier, content);
     }
 }

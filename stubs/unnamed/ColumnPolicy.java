@@ -31,4 +31,9 @@ public interface ColumnPolicy {
         return ColumnMeasurePolicy.row(p0, p1);
     }
     // </gen>
+
+    /** rememberRowMeasurePolicy(arrangement, vertical alignment) under the name FishStoneListLambda calls it. */
+    public static BoxMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnMeasurePolicy.row(arrangement, alignment);
+    }
 }

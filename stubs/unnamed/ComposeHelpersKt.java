@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static bag: GMS SafeParcelWriter (headers, ints, strings, parcelables), the
 // pooling-container listener holder of a view, text line bounds, limitedParallelism's check, the animation
 // visibility-threshold converter keys, a Text outline, composable slot constants and the app's phone check.
-// The app composables and loaders that share this bag (ProfilePhotoGallery, ComposeContent, launchProfile*)
-// are not here.
+// The app composables that share this bag hand on to ProfilePhotoWidgets (ComposeContent is not here); the profile loads
+// (launchProfile*) hand on to ProfileTaskJobs.kt.
 package unnamed;
 
 import android.os.Parcel;
@@ -350,5 +350,81 @@ public final class ComposeHelpersKt {
             FoundationUi.button(composer, null, footer, true, null, null).shown.put("text", "确定");
         }
         FoundationUi.close(composer);
+    }
+
+    /**
+     * The labelled input row whose restart lambda is SwitchLambda kind 3: shows its label and the current
+     * value (value's result), a tap runs onClick, and its trailing content is composed inside.
+     */
+    public static void LabeledInputField(String label, Object value, Object onClick, Object modifier, Object content,
+            Object composer, int changed, int defaults) {
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("label", label);
+        if (value instanceof kotlin.jvm.functions.Function0) {
+            node.shown.put("value", FoundationUi.textOf(((kotlin.jvm.functions.Function0<?>) value).invoke()));
+        }
+        if (onClick != null) {
+            node.shown.put("onClick", FoundationUi.function0(onClick));
+        }
+        FoundationUi.content(content, null, composer);
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * Opens the profile dashboard (MultiCaseTask case 2): shows the signed-in account in {@code state}
+     * and clears the last outcome; without a signed-in account the state shows none.
+     */
+    public static void launchProfileDashboard(AccountStore store, ScreenNavigator navigator, TaskScope scope,
+            MutableValue resultState, MutableValue state, RequestGate gate, LogoutRequest request,
+            DashboardOptions options) {
+        state.setValue(store.currentAccount());
+        resultState.setValue(null);
+    }
+
+    /** The profile's catch photos loaded into photosState (SwitchTask case 6; ProfileTaskJobs.kt does it). */
+    @SuppressWarnings("unchecked")
+    public static Object launchProfilePhotos(RequestGate gate, TaskScope scope, MutableStateHolder pinnedIds,
+            MutableStateHolder photosState, ApiClient api) {
+        return ProfileTaskJobsKt.launchProfilePhotos(gate, scope, pinnedIds, photosState, api);
+    }
+
+    /** The announcements and read revisions reduced into state (SwitchTask case 7; ProfileTaskJobs.kt does it). */
+    @SuppressWarnings("unchecked")
+    public static Object launchProfileAnnouncements(TaskScope scope, MutableStateHolder state, RequestGate gate,
+            ReadRevisionRepository revisions, ApiClient api) {
+        return ProfileTaskJobsKt.launchProfileAnnouncements(scope, state, gate, revisions, api);
+    }
+
+    /** The profile's catch photo gallery (see ProfilePhotoWidgets). */
+    public static void ProfilePhotoGallery(java.util.List photos, boolean loading, boolean busy, PhotoOperation operation,
+            ValueSupplier2 onAdd, Object onOpen, Object onLongPress, ValueSupplier2 onRetry, Object composer, int changed) {
+        ProfilePhotoWidgets.ProfilePhotoGallery(photos, loading, busy, operation, onAdd, onOpen, onLongPress, onRetry,
+                composer, changed);
+    }
+
+    /** One catch photo's actions (see ProfilePhotoWidgets). */
+    public static void showProfilePhotoActions(ProfileCatchPhoto photo, boolean isCover, boolean busy,
+            PhotoOperation operation, ValueSupplier2 onOpen, ValueSupplier2 onSetCover, ValueSupplier2 onDelete,
+            ValueSupplier2 onClose, Object composer, int changed) {
+        ProfilePhotoWidgets.showProfilePhotoActions(photo, isCover, busy, operation, onOpen, onSetCover, onDelete,
+                onClose, composer, changed);
+    }
+
+    public static void catchItem(Object networkState, String catchId, Object onClick, Object composer, int changed) {
+        ProfilePhotoWidgets.catchItem(networkState, catchId, onClick, composer, changed);
+    }
+
+    /** remoteImage(url, headers, modifier, contentDescription) with R8's default mask. */
+    public static void remoteImage(String url, Object headers, Object modifier, Object contentDescription,
+            Object composer, int changed, int defaults) {
+        ProfilePhotoWidgets.remoteImage(url, headers, modifier, contentDescription, composer);
+    }
+
+    public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer, int changed) {
+        ProfilePhotoWidgets.uriImage(uri, description, modifier, composer);
+    }
+
+    public static void showTutorialButton(ValueSupplier2 onClick, Object composer, int changed) {
+        ProfilePhotoWidgets.showTutorialButton(onClick, composer, changed);
     }
 }

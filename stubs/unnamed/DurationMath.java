@@ -111,4 +111,18 @@ public final class DurationMath {
         
     }
     // </gen>
+
+    /** The duration picker whose restart lambda is SwitchLambda kind 2: a node on the modifier running its content. */
+    public static void picker(Object modifier, Object input, Object output, int index, Object helper, Object content,
+            Object composer, int changed) {
+        FoundationUi.open(composer, modifier);
+        FoundationUi.content(content, null, composer);
+        FoundationUi.close(composer);
+    }
+
+    /** A list row showing the entry's text; a tap runs onClick (the options only style it). */
+    public static void listEntryRow(ListEntry entry, EntryOptions options, Object onClick, Object composer, int changed) {
+        LayoutNode row = FoundationUi.button(composer, null, onClick, onClick != null, null, null);
+        row.shown.put("text", FoundationUi.textOf(entry));
+    }
 }

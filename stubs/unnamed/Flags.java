@@ -389,4 +389,63 @@ public class Flags extends MeasureDelegate {
         new PhotoListContent(loadingContent, emptyContent, mapper, items, showLoading, showError, showEmptyNotice)
                 .invoke(composer, changed);
     }
+
+    /**
+     * The clickable card column whose restart lambda is ScreenContent: a node on the modifier (then the
+     * layout modifier) showing enabled/selected, a tap running onClick, and its slot lambdas composed in
+     * order (header, title, subtitle, label, content, caption, helper, prefix, suffix, footer).
+     */
+    public static void Column(Object modifier, Object interactionSource, Object colors, Object onClick, Object onLongClick,
+            Object onDoubleClick, Object content, Object leadingIcon, Object trailingIcon, Object title, Object subtitle,
+            Object footer, Object header, Object footerAction, Integer badgeCount, Object prefix, Object suffix,
+            Object transition, Object caption, Object placeholder, Object helper, Object action, Object label, Object tint,
+            Object border, Object background, Object shadow, Object ripple, int maxLines, Object icon, java.util.List items,
+            boolean enabled, boolean visible, boolean selected, long duration, Object layoutModifier, Object composer,
+            int changed, int changed1, int changed2, int changed3) {
+        if (!visible) {
+            return;
+        }
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("enabled", enabled);
+        node.shown.put("selected", selected);
+        if (onClick != null && enabled) {
+            node.shown.put("onClick", FoundationUi.function0(onClick));
+        }
+        if (badgeCount != null) {
+            node.shown.put("badge", badgeCount);
+        }
+        for (Object slot : new Object[]{header, title, subtitle, label, content, caption, helper, prefix, suffix, footer}) {
+            FoundationUi.content(slot, null, composer);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * A paged screen (PageRenderer): a node tagged page-screen showing where its page came from
+     * ("source"), whether it is enabled and selected, and one text row an item; the item at index is
+     * the selected one. A tap on the screen runs onRefresh when its source is Unavailable.
+     */
+    public static void PageScreen(PageSource source, boolean enabled, boolean selected, long color, Callback1 onChange,
+            ValueSupplier2 onClick, Callback1 onSelect, ValueSupplier2 onDismiss, Callback1 onToggle, long accentColor,
+            Modifier2 modifier, Callback1 onInput, ValueSupplier2 onRefresh, ValueSupplier2 onBack, ValueSupplier2 onOpen,
+            ValueSupplier2 onClose, ValueSupplier2 onRetry, java.util.List items, int index, ValueSupplier2 onConfirm,
+            Object composer, int changed, int changed1, int changed2) {
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("testTag", "page-screen");
+        node.shown.put("source", source == null ? "" : source.name());
+        node.shown.put("enabled", enabled);
+        node.shown.put("selected", selected);
+        if (source == PageSource.Unavailable && onRefresh != null) {
+            node.shown.put("onClick", FoundationUi.function0(onRefresh));
+        }
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                LayoutNode row = FoundationUi.open(composer, null);
+                row.shown.put("text", FoundationUi.textOf(items.get(i)));
+                row.shown.put("selected", i == index);
+                FoundationUi.close(composer);
+            }
+        }
+        FoundationUi.close(composer);
+    }
 }

@@ -115,4 +115,9 @@ public final class Lists {
         }
         FoundationUi.close(composer);
     }
+
+    /** emptyList() (an image request's empty header list). */
+    public static java.util.List emptyValues() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -218,4 +218,47 @@ public final class Navigator {
         }
         FoundationUi.close(composer);
     }
+
+    /** A plain list of rows (SectionedListContent's third restart case): one text node per row. */
+    public static void showList(java.util.List rows, Object composer, int changed) {
+        if (rows == null || rows.isEmpty()) {
+            return;
+        }
+        FoundationUi.open(composer, null);
+        for (Object row : rows) {
+            FoundationUi.text(composer, null, FoundationUi.textOf(row));
+        }
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * The weather tab's refresh at its manually chosen location (WeatherLocationRefresh): while the gate is
+     * active, the failure count starts again and the current weather state goes to the weather load.
+     */
+    public static void refreshManualLocation(RequestGate gate, Object backoff, Object scope, qu1 state, m32 failureCounter,
+            qx0 weatherRepo, Object forecastRepo, boolean force) {
+        if (gate != null && !gate.isActive() && !force) {
+            return;
+        }
+        failureCounter.h(0);
+        if (weatherRepo != null) {
+            weatherRepo.i(state.getValue());
+        }
+    }
+
+    /** Saver(save, restore): save is (SaverScope, value) -> saved, restore is saved -> value. */
+    @SuppressWarnings("unchecked")
+    public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver() {
+            @Override
+            public Object b(s03 scope, Object value) {
+                return save.invoke(scope, value);
+            }
+
+            @Override
+            public Object a(Object saved) {
+                return restore.invoke(saved);
+            }
+        };
+    }
 }

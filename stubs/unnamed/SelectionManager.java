@@ -65,4 +65,64 @@ public class SelectionManager {
         int max = Math.max(0, Math.min(Math.max(start, end), text.length()));
         return new kotlin.Pair<>(text.substring(min, max), new SelectionRange(start, end));
     }
+
+    /** The text last copied or cut from a field (the stand-in's clipboard). */
+    public static String clipboard = "";
+
+    private int selStart() {
+        return (int) Math.min(value.selection >> 32, value.text.length());
+    }
+
+    private int selEnd() {
+        return (int) Math.min(value.selection & 0xffffffffL, value.text.length());
+    }
+
+    private void change(String text, int cursor) {
+        TextRange2 next = new TextRange2(text, ((long) cursor << 32) | (cursor & 0xffffffffL), null);
+        value = next;
+        onValueChange.accept(next);
+    }
+
+    /** Copies the selected text; with cancelSelection the cursor moves to the selection's end. */
+    public void copy(boolean cancelSelection) {
+        int start = Math.min(selStart(), selEnd());
+        int end = Math.max(selStart(), selEnd());
+        clipboard = value.text.substring(start, end);
+        if (cancelSelection) {
+            change(value.text, end);
+        }
+    }
+
+    /** Cuts the selected text (read-only fields only copy). */
+    public void cut(boolean cancelSelection) {
+        copy(false);
+        if (readOnly) {
+            return;
+        }
+        int start = Math.min(selStart(), selEnd());
+        int end = Math.max(selStart(), selEnd());
+        change(value.text.substring(0, start) + value.text.substring(end), start);
+    }
+
+    /** Replaces the selection with the copied text. */
+    public void paste() {
+        if (readOnly) {
+            return;
+        }
+        int start = Math.min(selStart(), selEnd());
+        int end = Math.max(selStart(), selEnd());
+        change(value.text.substring(0, start) + clipboard + value.text.substring(end), start + clipboard.length());
+    }
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        TextRange2 next = new TextRange2(value.text, value.text.length() & 0xffffffffL, null);
+        value = next;
+        onValueChange.accept(next);
+    }
+
+    /** Puts the cursor at offset (clamped to the text). */
+    public void placeCursor(int offset) {
+        change(value.text, Math.max(0, Math.min(offset, value.text.length())));
+    }
 }

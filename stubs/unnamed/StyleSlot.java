@@ -2,19 +2,20 @@
 package unnamed;
 
 public enum StyleSlot {
-    BodyLarge,
-    BodyMedium,
-    BodySmall,
+    // Order of ComposeStyleResolver.resolveStyle's ordinal switch.
     DisplayLarge,
     DisplayMedium,
     DisplaySmall,
     HeadlineLarge,
     HeadlineMedium,
     HeadlineSmall,
-    LabelLarge,
-    LabelMedium,
-    LabelSmall,
     TitleLarge,
     TitleMedium,
-    TitleSmall;
+    TitleSmall,
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    LabelLarge,
+    LabelMedium,
+    LabelSmall;
 }

@@ -55,6 +55,11 @@ public final class WeatherUtilsKt {
         return UiHelpers.launch(scope, context, start, block, mask);
     }
 
+    /** launch under its Kotlin-generated name launch$default (DraftStateUpdater). */
+    public static kotlinx.coroutines.Job launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return UiHelpers.launch(scope, context, start, block, mask);
+    }
+
     public static kotlinx.coroutines.Job O(Object scope, Object context, Object start, Object block, int mask) {
         return UiHelpers.launch(scope, context, start, block, mask);
     }

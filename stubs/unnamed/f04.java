@@ -17,6 +17,14 @@ public final class f04 {
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /**
+     * The last block of the profile share page (SlotRenderer case 9, before its end spacer): a composable slot
+     * whose body was merged away, like p; it shows nothing.
+     */
+    public static void o(int changed, Object composer) {
+        FoundationUi.content(p, null, composer);
+    }
+
+    /**
      * Finds the undispatched coroutine up the caller frames of continuation, saves the thread context state
      * on it (restored when it completes) and returns it; null when there is none.
      */

@@ -14,4 +14,9 @@ public final class g10 {
     public static void a(Object modifier, Object composer, int changed) {
         FoundationUi.empty(composer, modifier);
     }
+
+    /** Box's placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): layout does not run in the stand-in, so nothing is placed. */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int boxWidth,
+            int boxHeight, int alignment) {
+    }
 }

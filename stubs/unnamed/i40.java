@@ -12,6 +12,9 @@ public class i40 {
         this.density = density;
     }
 
+    /** The draw transform (translate etc.; drawing does not run in the stand-in). */
+    public final g1 transform = new g1();
+
     public float c() {
         return density;
     }

@@ -3,7 +3,7 @@
 // (NodeProperties) so a click on the node reaches onClick.
 package unnamed;
 
-public abstract class p60 extends ds1 implements NodeProperties {
+public abstract class p60 extends ModifierNode implements NodeProperties {
     public Object interactionSource;
     public Object indication;
     public boolean useLocalIndication;
@@ -33,6 +33,12 @@ public abstract class p60 extends ds1 implements NodeProperties {
         this.onClickLabel = onClickLabel;
         this.role = role;
         this.onClick = onClick;
+    }
+
+    /** update(...) under the name FilterNodeElement calls it: the same as T0. */
+    public void update(Object interactionSource, Object indication, boolean useLocalIndication, boolean enabled,
+            Object onClickLabel, Object role, Object onClick) {
+        T0(interactionSource, indication, useLocalIndication, enabled, onClickLabel, role, onClick);
     }
 
     /** applySemantics: the stand-in carries the click through applyTo instead of a semantics tree. */

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * number, then launches the sync job.
  */
 public final class AccountSaveHandler implements Callback2 {
-    public final NetworkState networkState;
+    public final RequestGate networkState;
     public final SpotRepository accountSession;
     public final SaveCounter saveCounter;
     public final LaunchScope scope;
@@ -16,7 +16,7 @@ public final class AccountSaveHandler implements Callback2 {
     public final MutableStateHolder seed;
     public final long timeoutMillis;
 
-    public AccountSaveHandler(NetworkState networkState, SpotRepository accountSession, SaveCounter saveCounter, LaunchScope scope, MutableStateHolder uiState, MutableStateHolder accountIdState, MutableStateHolder seed, long timeoutMillis) {
+    public AccountSaveHandler(RequestGate networkState, SpotRepository accountSession, SaveCounter saveCounter, LaunchScope scope, MutableStateHolder uiState, MutableStateHolder accountIdState, MutableStateHolder seed, long timeoutMillis) {
         this.networkState = networkState;
         this.accountSession = accountSession;
         this.saveCounter = saveCounter;
@@ -69,7 +69,8 @@ public final class AccountSaveHandler implements Callback2 {
         }
         LaunchScope coroutineScope = this.scope;
         // The job receives the same j and counter store that were just updated.
-        WeatherUtilsKt.launch(coroutineScope, null, null, new AccountSyncJob(accountApi, accountId, spot, j, fields, counterStore, this.seed, this.accountIdState, _uiState, coroutineScope, this.timeoutMillis, this.networkState, null), 3);
+        AccountSyncJob syncJob = new AccountSyncJob(accountApi, accountId, spot, j, fields, counterStore, this.seed, this.accountIdState, _uiState, coroutineScope, this.timeoutMillis, this.networkState);
+        WeatherUtilsKt.launch(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> syncJob.invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
         return UnitValue.INSTANCE;
     }
 }

@@ -174,8 +174,8 @@ public final class ActionDispatcher implements qx0 {
                 final Object token = catchCache.acquire(PhotoOperation.Delete);
                 // The token is handed back when no delete job could be started
                 if (token != null
-                        && requestGate.launchOnce(specProvider, "delete-photo:".concat(photo.catchId),
-                                new DetailLoader(apiClient, catchCache, photo, token, firstState, secondState, null)) == null) {
+                        && !requestGate.launchOnce(specProvider, "delete-photo:".concat(photo.catchId),
+                                new CatchPhotoDeleteJob(apiClient, catchCache, photo, token, firstState, secondState, requestGate, null))) {
                     catchCache.release(token);
                 }
                 return jo3.a;
@@ -195,10 +195,10 @@ public final class ActionDispatcher implements qx0 {
                         ? DerivedStateComputer.reduce((ProfileUiState) uiState.getValue(), new SearchUpdate(null, null))
                         : DerivedStateComputer.reduce((ProfileUiState) uiState.getValue(), new FilterSelected(catchFilter)));
                 if (catchFilter == CatchFilter.Catches) {
-                    ComposeHelpersKt.launchProfilePhotos(requestGate, specProvider, photosState, uiState, apiClient);
+                    ComposeHelpersKt.launchProfilePhotos(requestGate, (TaskScope) (Object) specProvider, (MutableStateHolder) uiState, (MutableStateHolder) photosState, apiClient); // the photos go to photosState
                 }
                 if (catchFilter == CatchFilter.ServiceCenter) {
-                    ComposeHelpersKt.launchProfileAnnouncements(specProvider, uiState, requestGate, readRevisionRepository, apiClient);
+                    ComposeHelpersKt.launchProfileAnnouncements((TaskScope) (Object) specProvider, (MutableStateHolder) uiState, requestGate, readRevisionRepository, apiClient);
                 }
                 return jo3.a;
             }

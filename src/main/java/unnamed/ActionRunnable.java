@@ -20,22 +20,22 @@ public final class ActionRunnable implements ValueSupplier2 {
                 return UnitResult.INSTANCE;
             }
             // The result of copy is discarded.
-            case 1 -> this.target.selection.copy(true);
-            case 2 -> this.target.selection.cut(true);
-            case 3 -> this.target.selection.paste();
+            case 1 -> this.target.timer.copy(true);
+            case 2 -> this.target.timer.cut(true);
+            case 3 -> this.target.timer.paste();
             case 4 -> {
                 ComposeUiHelpers.closeMenu(this.target);
                 return UnitResult.INSTANCE;
             }
-            case 5 -> this.target.selection.selectAll();
+            case 5 -> this.target.timer.selectAll();
             case 6 -> {
                 LayoutHolder controller = this.target.context;
-                controller.state.owner.cursorTarget.moveTo(this.target.cursor.position);
+                this.target.timer.placeCursor((int) (this.target.request.selection & 0xffffffffL));
             }
             default -> {
                 final LayoutHolder controller = this.target.context;
                 FocusRequester focusHandle = this.target.options;
-                boolean isInServiceMode = this.target.serviceMode;
+                boolean isInServiceMode = this.target.timer.readOnly;
                 // An active controller only refreshes its registration, and not in service mode;
                 // an inactive one requests focus.
                 if ((Boolean) controller.isActive()) {
@@ -47,7 +47,7 @@ public final class ActionRunnable implements ValueSupplier2 {
                         }
                     }
                 } else {
-                    FocusHandle.request(focusHandle);
+                    FocusRequester.requestFocus(focusHandle);
                 }
             }
         }

@@ -214,8 +214,8 @@ public final class ActionRunner implements ValueSupplier2 {
                 boolean cleared = false;
                 // The cache is cleared only while pending, and onStart runs only in that case. The
                 // deeplink flag is reset either way, before onStart.
-                if (sessionCache.pending) {
-                    sessionCache.clear();
+                if (sessionCache.pendingToken != null) {
+                    sessionCache.reset();
                     cleared = true;
                 }
                 consumedDeeplink.setValue(Boolean.FALSE);
@@ -275,7 +275,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                AuthSession session = (AuthSession) this.firstArg;
+                AccountDeletionSession session = (AccountDeletionSession) this.firstArg;
                 ApiClient adapter = (ApiClient) this.secondArg;
                 MutableState state = (MutableState) this.thirdArg;
                 // Any earlier error is cleared before each attempt.
@@ -288,13 +288,13 @@ public final class ActionRunner implements ValueSupplier2 {
                     MethodRef functionReference = new MethodRef(2, adapter, ApiClient.class, "deleteAccount", "deleteAccount(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 5);
                     CaptureTarget target = new CaptureTarget(0);
                     Object lock = session.lock;
-                    LoadJob started = null;
-                    LaunchedJob loadTask = null;
+                    Object started = null;
+                    kotlinx.coroutines.Job loadTask = null;
                     boolean alreadyRunning = false;
                     // Check and store happen under the session lock, so concurrent calls start at
                     // most one deletion job.
                     synchronized (lock) {
-                        LoadJob existing = session.deletionJob;
+                        kotlinx.coroutines.Job existing = session.deletionJob;
                         if (existing != null && existing.isActive()) {
                             alreadyRunning = true;
                         } else {
@@ -314,7 +314,7 @@ public final class ActionRunner implements ValueSupplier2 {
                             Intrinsics.throwUninitializedPropertyAccessException("job");
                             throw null;
                         }
-                        started = (LoadJob) job;
+                        started = job;
                     }
                     // No job was started because a deletion is still active.
                     if (started == null) {
@@ -356,7 +356,7 @@ public final class ActionRunner implements ValueSupplier2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((Function2) this.secondArg).invoke((Integer) this.firstArg, ((SelectionRange) this.thirdArg).label);
+                ((Function2) this.secondArg).invoke((Integer) this.firstArg, FoundationUi.textOf(this.thirdArg)); // the picked entry's shown label
                 return Unit.INSTANCE;
             }
             case 21: {

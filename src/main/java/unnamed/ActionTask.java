@@ -47,12 +47,12 @@ public final class ActionTask implements ValueSupplier2 {
         // permission it requests fine and coarse location.
         if (requestGate.isActive()) {
           if (locationFetcher.getPermissionLevel().isGranted()) {
-            LocationFlow location = locationFetcher.getLocation();
+            LocationFlow location = LocationFlow.of(locationFetcher.getCachedLocation());
             coordinateState.setValue(location.coordinates);
             accuracyState.setValue(Intrinsics.toStateValue(location.accuracy));
             labelState.setValue(location.label != null ? location.label : "\u5df2\u56de\u5230\u5f53\u524d\u4f4d\u7f6e");
           } else {
-            launcherDelegate.requestPermissions(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, null);
+            launcherDelegate.launch(new String[] { "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION" }, null);
           }
         }
         return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ActionTask implements ValueSupplier2 {
         slot.args = nextArgs;
         Registration registration = slot.registration;
         if (registration != null && changed) {
-          ((NotificationBuilder) registration).removeListener();
+          registration.removeListener();
           slot.registration = null;
           slot.refresh();
         }

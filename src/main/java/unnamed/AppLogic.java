@@ -31,4 +31,117 @@ public final class AppLogic {
         Object found = ((kotlin.jvm.functions.Function1) visitor).invoke(target);
         return Boolean.TRUE.equals(found);
     }
+
+    /**
+     * The archive dashboard computed on the device from a record list (RuntimeSupport.buildSummary): the
+     * counts, the catch rate and one spot per spot key (its records, latest record, place and catch rate),
+     * with the records as the recent list. The server's windows and recommendations do not apply: empty.
+     */
+    public static final ArchiveDashboard buildSummary(Object records) {
+        java.util.List<ArchiveRecord> list = new java.util.ArrayList<>();
+        if (records instanceof Iterable) {
+            for (Object item : (Iterable) records) {
+                if (item instanceof ArchiveRecord) {
+                    list.add((ArchiveRecord) item);
+                }
+            }
+        }
+        java.util.LinkedHashMap<String, java.util.List<ArchiveRecord>> bySpot = new java.util.LinkedHashMap<>();
+        int withWeather = 0;
+        int catches = 0;
+        for (ArchiveRecord record : list) {
+            String key = !blank(record.spotKey) ? record.spotKey : record.spotName;
+            if (!blank(key)) {
+                bySpot.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(record);
+            }
+            if ((record.weatherRows != null && !record.weatherRows.isEmpty()) || !blank(record.weatherText)) {
+                withWeather++;
+            }
+            if (record.getCatchRatingLabel() == MomentType.CatchMoment) {
+                catches++;
+            }
+        }
+        java.util.ArrayList spots = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List<ArchiveRecord>> entry : bySpot.entrySet()) {
+            java.util.List<ArchiveRecord> spotRecords = entry.getValue();
+            ArchiveRecord latest = spotRecords.get(0);
+            int spotCatches = 0;
+            for (ArchiveRecord record : spotRecords) {
+                if (latest.getTimeLabel().compareTo(record.getTimeLabel()) < 0) {
+                    latest = record;
+                }
+                if (record.getCatchRatingLabel() == MomentType.CatchMoment) {
+                    spotCatches++;
+                }
+            }
+            String label = blank(latest.momentLabel) ? latest.getTimeLabel() : latest.getTimeLabel() + " · " + latest.momentLabel;
+            spots.add(new Spot(entry.getKey(), entry.getKey(), latest.spotName, latest.spotAddress != null ? latest.spotAddress : "",
+                    "最近记录：" + label, "未有相似天气", null, spotRecords.size(), latest.spotLatitude, latest.spotLongitude,
+                    null, null, ItemParser.percent(spotCatches, spotRecords.size()), null, latest.coordinateSystem,
+                    latest.locationSource, null));
+        }
+        ArchiveSummary summary = new ArchiveSummary(list.size(), bySpot.size(), withWeather, catches, 0, "--",
+                ItemParser.percent(catches, list.size()), 0);
+        return new ArchiveDashboard(summary, null, new java.util.ArrayList(), spots, new java.util.ArrayList(list),
+                new java.util.ArrayList(), new java.util.ArrayList(), 2);
+    }
+
+    /**
+     * A weather-rank row's groups (UiHelpers.mergeGroups): the display groups the future dashboard holds for
+     * it when there are any, else one group for each of its top periods.
+     */
+    public static final java.util.ArrayList mergeGroups(Object top, Object display) {
+        if (display instanceof java.util.List && !((java.util.List) display).isEmpty()) {
+            return new java.util.ArrayList((java.util.List) display);
+        }
+        return mergeSpotItems(top, null);
+    }
+
+    /**
+     * The archive's period cards (UiHelpers.mergeSpotItems): in the order of the periods, the display group
+     * holding each period (once), or a group of the period alone when no group holds it.
+     */
+    public static final java.util.ArrayList mergeSpotItems(Object periods, Object groups) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        java.util.List groupList = groups instanceof java.util.List ? (java.util.List) groups : java.util.Collections.emptyList();
+        java.util.Set<Object> emitted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        if (!(periods instanceof Iterable)) {
+            return result;
+        }
+        for (Object period : (Iterable) periods) {
+            ArchiveFutureDisplayGroup holder = null;
+            for (Object g : groupList) {
+                if (g instanceof ArchiveFutureDisplayGroup && ((ArchiveFutureDisplayGroup) g).members.contains(period)) {
+                    holder = (ArchiveFutureDisplayGroup) g;
+                    break;
+                }
+            }
+            if (holder != null) {
+                if (emitted.add(holder)) {
+                    result.add(holder);
+                }
+            } else if (period instanceof SpotRecord) {
+                result.add(singleGroup((SpotRecord) period));
+            }
+        }
+        return result;
+    }
+
+    private static ArchiveFutureDisplayGroup singleGroup(SpotRecord period) {
+        String key = period.key != null ? period.key : period.spotKey + "@" + period.futurePeriod;
+        java.util.Map<String, Object> byKey = new java.util.HashMap<>();
+        byKey.put(key, period);
+        ArchiveFutureDisplayGroup group = ArchiveGroupBuilder.buildGroup(byKey, byKey, key);
+        if (group != null) {
+            return group;
+        }
+        double similarity = period.rawSimilarity != null ? period.rawSimilarity : period.similarityPercent;
+        java.util.List members = new java.util.ArrayList();
+        members.add(period);
+        return new ArchiveFutureDisplayGroup(key, members, 0L, 0L, similarity, similarity);
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
 }

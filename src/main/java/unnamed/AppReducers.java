@@ -138,4 +138,19 @@ public final class AppReducers {
         return EncyclopediaUiState.copy$default(state, false, fish, restoredSection, null, null, null, false, null, null,
                 505);
     }
+
+    /**
+     * The map's overlay states cleared after a reset, tag or report event (ActionDispatcher case 6): each
+     * state goes back to empty (false for a flag, null otherwise). reset tells a full reset from one after a
+     * tag or report; both clear the same five states, the stand-in keeps no camera view to return to.
+     */
+    @SuppressWarnings("unchecked")
+    public static void resetAndNotify(Object first, Object second, Object third, Object fifth, Object sixth, boolean reset) {
+        for (Object state : new Object[]{first, second, third, fifth, sixth}) {
+            if (state instanceof MutableValue) {
+                MutableValue value = (MutableValue) state;
+                value.setValue(value.getValue() instanceof Boolean ? Boolean.FALSE : null);
+            }
+        }
+    }
 }

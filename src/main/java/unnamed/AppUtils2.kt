@@ -47,6 +47,12 @@ abstract class AppUtils2 {
 
     companion object {
 
+        /** The label of the spot location card's adjust button (ContributionScreen). */
+        @JvmField val LABEL_CONTENT = Icon2(1412805641, ConsentGateLabel("调整位置"), false)
+
+        /** The label of the spot location card's locate button (ContributionScreen). */
+        @JvmField val ICON_CONTENT = Icon2(-1032264203, ConsentGateLabel("重新定位"), false)
+
         val typeConverter = ColorKey(7, false)
 
         val stringCodec = ArrangeHelper(7)
@@ -1155,5 +1161,33 @@ abstract class AppUtils2 {
             }
             return false
         }
+    
+
+        /**
+         * A cross-faded label (RenderLambda): one node showing [text] and whether it is enabled; its
+         * content is composed inside it. Colours only change drawing; the fade jumps to its target.
+         */
+        @JvmStatic
+        fun CrossfadeWrapper(enabled: Boolean?, modifier: Modifier2?, colors: BaseFactory?, text: String?,
+                             content: Icon2?, composer: Composer2, changed: Int) {
+            val node = FoundationUi.open(composer, modifier)
+            if (text != null) node.shown["text"] = text
+            node.shown["enabled"] = enabled != false
+            FoundationUi.content(content, null, composer)
+            FoundationUi.close(composer)
+        }
+
+        /** modifier.layout(measure): the measure block is kept on the chain (layout does not run in the stand-in). */
+        @JvmStatic
+        fun layout(modifier: Modifier2, measure: TernaryFunction): Modifier2 =
+            modifier.then(LayoutElement(measure, null, null))
+
+        /**
+         * The receipts a contribution went out with (ResultContinuation frame): what the owner has
+         * built so far, else the request's current submission.
+         */
+        @JvmStatic
+        fun findMatch(request: Any?, owner: Any?, continuation: Any?): Any? =
+            (owner as? ResultHolder)?.result() ?: (request as? ReceiptLog)?.current
     }
 }

@@ -74,10 +74,10 @@ public final class ArchiveDashboardRefresh extends SuspendLambda implements Func
                             locationSource, null, 67092480));
                     ArchiveUiState profileUiState = (ArchiveUiState) mutableState.getValue();
                     ArchiveDashboard defaultDashboard = ArchiveDashboard.EMPTY;
-                    ArchiveDashboard summary = DashboardBuilder.buildSummary(list);
-                    mutableState.setValue(DraftReducerKt.applyAction(profileUiState, new LoadSucceeded(summary, list, null)));
+                    ForecastSummary summary = SummaryBuilder.buildSummary(list);
+                    mutableState.setValue(DraftReducerKt.applyAction(profileUiState, new ForecastLoaded(summary, list, null)));
                 } else {
-                    ArchiveDashboard dashboard = ((ArchiveUiState) mutableState.getValue()).dashboard;
+                    ForecastSummary dashboard = ((ArchiveUiState) mutableState.getValue()).forecast;
                     MutableState selectedState = this.selectedState;
                     FishingSuspendTask task = new FishingSuspendTask(spotRepository, dashboard, mutableState, selectedState, null);
                     // The request is keyed "archive-dashboard" and receives the dashboard current

@@ -87,7 +87,7 @@ public final class ArchiveMapController implements ValueSupplier2 {
                                         // call returns at the check above.
                                         resolvingState.setValue(Boolean.TRUE);
                                         requestGate.startVisibleRequest(this.scope, "archive-map-resolution",
-                                                new LocationPinSyncTask(spotRepository, mapCoordinate, mapStateKind, profileState, resolvingState, doneState, null, 0));
+                                                new ArchivePinResolveTask(spotRepository, mapCoordinate, mapStateKind, profileState, resolvingState, doneState, null, 0));
                                         return result;
                                     }
                                 }

@@ -33,6 +33,41 @@ public final class ArchiveSections {
         return LocParams.build(latitude, longitude, coordinateType);
     }
 
+    /** A record's place as coordinates ("lat, lng", five decimals) for the line under its address; "" when it has none. */
+    public static String locationDetail(ArchiveRecord record) {
+        if (record == null || (record.spotLatitude == 0.0 && record.spotLongitude == 0.0)) {
+            return "";
+        }
+        return String.format(java.util.Locale.US, "%.5f, %.5f", record.spotLatitude, record.spotLongitude);
+    }
+
+    /**
+     * A spot chosen as the archive's detail key (SearchStateUpdater): while the gate is active, the spot goes to
+     * the page state's reducer as a SpotDetail event (a state with no case for it stays as it is).
+     */
+    @SuppressWarnings("unchecked")
+    public static void updateArchiveSpot(RequestGate gate, Object scope, MutableState2 state, Object repository,
+            SpotIdentity spot, Object extra) {
+        if (gate != null && !gate.isActive()) {
+            return;
+        }
+        state.setValue(AppReducers.reduce(state.getValue(), new SpotDetail(spot)));
+    }
+
+    /**
+     * The record's weather filled in when it has none yet (SwitchTask case 1): while the gate is active and no
+     * refresh runs, an empty weather state raises the refresh flag its screen's weather load watches.
+     */
+    public static void refillWeatherIfNeeded(Object archive, Object scope, MutableStateHolder weatherState,
+            MutableStateHolder refreshState, RequestGate gate) {
+        if (gate != null && !gate.isActive()) {
+            return;
+        }
+        if (weatherState.getValue() == null && !Boolean.TRUE.equals(refreshState.getValue())) {
+            refreshState.setValue(Boolean.TRUE);
+        }
+    }
+
     // --- buttons -------------------------------------------------------------------------------
 
     static final void buttonNode(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
@@ -777,5 +812,57 @@ public final class ArchiveSections {
     /** The suspend function collectUntilValid whose frame is StepContinuation; its body was not kept and nothing starts it: completes at once. */
     public static Object collectUntilValid(Object state, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    // --- restarted composables (f3b) -----------------------------------------------------------
+
+    /**
+     * A section of a spot's archive (ListItemContent): a node tagged archive-section showing whether it
+     * is enabled; a tap runs its open action (the first supplier).
+     */
+    public static final void section(SpotRepository repository, boolean enabled, long seed, DetailKey key,
+            ValueSupplier2 onOpen, Callback1 onSelect, ValueSupplier2 title, Modifier2 modifier, ValueSupplier2 icon,
+            long timestamp, AppContextHolder context, ValueSupplier2 padding, Composer2 composer, int changed,
+            int defaults) {
+        LayoutNode n = FoundationUi.open(composer, modifier);
+        n.shown.put("testTag", "archive-section");
+        n.shown.put("enabled", enabled);
+        if (onOpen != null) {
+            n.shown.put("onClick", FoundationUi.function0(onOpen));
+        }
+        FoundationUi.close(composer);
+    }
+
+    /** A group of buttons over the list (ProfileMenuLambda kind 2): the rows of kind 0 in a tagged node. */
+    public static final void ShowGroupedButtons(List list, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "grouped-buttons");
+        run(new ProfileMenuLambda(0, list), composer);
+        FoundationUi.close(composer);
+    }
+
+    /** A selectable row (RenderDelegateLambda): a checkbox node with its checked state; a tap hands the new value on. */
+    public static final void renderSelectableRow(Modifier2 modifier, ListState style, ShapeSpec shape, boolean enabled,
+            ScrollAnimation colors, boolean checked, ElevationSpec elevation, ColorSchemeSpec colorScheme,
+            Typography typography, VerticalAlignment alignment, TransitionSpec transition, Function1 onAction,
+            Composer2 composer, int changed, int changed2, int defaults) {
+        FoundationUi.toggle(composer, modifier, "Checkbox", checked, onAction, enabled, null);
+    }
+
+    /**
+     * The archive form's weather refilled (ObserveCoroutine): while the gate is active and the form
+     * has no weather rows, the archive state is marked reloading so its weather is fetched again.
+     */
+    public static void refillWeatherIfNeeded(SpotRepository repository, Object scope, MutableState uiState,
+            MutableState jobState, RequestGate gate) {
+        if (gate != null && !gate.isActive()) {
+            return;
+        }
+        ArchiveUiState state = (ArchiveUiState) uiState.getValue();
+        if (state != null && state.weather.isEmpty() && !state.reloading) {
+            uiState.setValue(ArchiveUiState.copy(state, false, null, true, false, null, null, null, null,
+                    null, null, null, null, false, false, false, 0L, false, null, null,
+                    null, null, null, null, null, null, false, 67108859));
+        }
     }
 }

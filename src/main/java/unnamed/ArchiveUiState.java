@@ -197,4 +197,9 @@ public final class ArchiveUiState {
         return "ArchiveUiState(tab=" + this.tab + ", loading=" + this.loading + ", records=" + this.records.size()
                 + ", detailRecord=" + this.detailRecord + ", notice=" + this.notice + ", version=" + this.version + ")";
     }
+
+    /** The records this state shows, as an unmodifiable copy taken now (a scroll listener's snapshot). */
+    public final java.util.List toSnapshot() {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(records != null ? records : java.util.Collections.emptyList()));
+    }
 }

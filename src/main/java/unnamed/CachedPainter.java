@@ -38,7 +38,7 @@ public final class CachedPainter extends a32 {
         ArgHolder argHolder = this.cache;
         o63 outline = this.outline;
         long size = scope.e();
-        LayoutDirection layoutDirection = scope.getLayoutDirection();
+        ac1 layoutDirection = scope.getLayoutDirection();
         k63 spec = this.sizeSpec;
         ShadowPainter shadowPainter;
         // The cache may be shared across painters. Lookup and insert run under its lock so a draw
@@ -56,7 +56,7 @@ public final class CachedPainter extends a32 {
             key.d = scope.a.c();
             // The spec is copied with b zeroed because b is applied as a translation below. Specs
             // that differ only in offset then share one cached painter.
-            key.e = new k63(spec.a, 0L, spec.d, spec.e, spec.c);
+            key.e = new k63(spec.a, 0L, spec.d, spec.e, spec.c); // Shadow(radius, offset, color, alpha, blendMode)
             ku1 painters = (ku1) argHolder.primary;
             if (painters == null) {
                 painters = new ku1();
@@ -66,7 +66,7 @@ public final class CachedPainter extends a32 {
             if (shadowPainter == null) {
                 // Cache miss: the shape is built for the current size and direction.
                 py3 shape = outline.a(size, layoutDirection, scope);
-                shadowPainter = new ShadowPainter(spec, shape);
+                shadowPainter = new ShadowPainter(spec, (ShapeOutline) shape);
                 ku1 painters2 = (ku1) argHolder.primary;
                 if (painters2 == null) {
                     painters2 = new ku1();
@@ -74,7 +74,7 @@ public final class CachedPainter extends a32 {
                 }
                 o63 keyOutline = key.a;
                 long keySize = key.b;
-                LayoutDirection keyDirection = key.c;
+                Object keyDirection = key.c;
                 float keyDensity = key.d;
                 k63 keySpec = key.e;
                 // Stores a copy of the key, because the key object is refilled on the next draw.
@@ -83,18 +83,18 @@ public final class CachedPainter extends a32 {
             }
         }
         // b packs two floats, x in the high 32 bits and y in the low 32 bits.
-        float offsetX = scope.A(Float.intBitsToFloat((int) (this.sizeSpec.b >> 32)));
-        float offsetY = scope.A(Float.intBitsToFloat((int) (this.sizeSpec.b & 4294967295L)));
-        ((g1) scope.a.b.b).r(offsetX, offsetY);
+        float offsetX = (Float) scope.A(Float.intBitsToFloat((int) (this.sizeSpec.b >> 32)));
+        float offsetY = (Float) scope.A(Float.intBitsToFloat((int) (this.sizeSpec.b & 4294967295L)));
+        scope.a.transform.r(offsetX, offsetY);
         try {
             j70 colorFilter = this.painter;
             long drawSize = scope.e();
-            k63 shadowConfig = shadowPainter.shadowConfig;
+            k63 shadowConfig = (k63) shadowPainter.shadowRoot;
             // The painter alpha is multiplied by the shadow's own value and clamped to [0, 1]. For
             // example, 0.8 × 0.5 gives 0.4.
-            shadowPainter.drawShadow(scope, colorFilter, drawSize, shadowConfig.d, ContributionOps.coerceInFloat(this.alpha * shadowConfig.e, 0.0f, 1.0f), shadowPainter.shadowConfig.c);
+            shadowPainter.drawShadow((DrawingScope) scope, (PaintBrush) (Object) colorFilter, drawSize, shadowConfig.d, ContributionOps.coerceInFloat(this.alpha * shadowConfig.e, 0.0f, 1.0f), shadowConfig.c);
         } finally {
-            ((g1) scope.a.b.b).r(-offsetX, -offsetY);
+            scope.a.transform.r(-offsetX, -offsetY);
         }
     }
 }

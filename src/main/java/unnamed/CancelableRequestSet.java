@@ -46,12 +46,12 @@ public final class CancelableRequestSet extends er3 {
                             // The job reference is cleared even when no job was set, so a second
                             // pass cancels nothing twice.
                             holder.job = null;
-                            TrackedEntryCleaner cleaner = (TrackedEntryCleaner) holder.owner.target;
-                            // The entry is marked cancelled and inactive before refresh, so
-                            // refresh sees the final state.
-                            cleaner.cancelled = true;
-                            cleaner.active = false;
-                            cleaner.refresh();
+                            TrackedEntryCleaner cleaner = (TrackedEntryCleaner) holder.owner;
+                            // The owner is marked dirty and disabled before its tracked entries are
+                            // cleared, so the clearing sees the final state.
+                            cleaner.dirty = true;
+                            cleaner.enabled = false;
+                            cleaner.clearTrackedEntries();
                         }
                     }
                     slots >>= 8;

@@ -239,7 +239,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
      */
     private final Object applySpanTypeface(Object arg1, Object arg2, Object arg3) {
         final Spannable attributedText = (Spannable) this.captureFirst;
-        final Callback2 typefaceSource = (Callback2) this.captureSecond;
+        final Object typefaceSource = this.captureSecond;
         CaptionState spanStyle = (CaptionState) arg1;
         int start = (Integer) arg2;
         int end = (Integer) arg3;
@@ -250,7 +250,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
         int style = fontStyle != null ? fontStyle.value : 0;
         FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
         int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
-        TypefaceCache typefaceCache = (TypefaceCache) typefaceSource.captured;
+        TypefaceCache typefaceCache = (TypefaceCache) typefaceSource; // the second capture is the paragraph's typeface cache
         TypefaceValue result = ((TypefaceFactory) typefaceCache.resolver).resolve(fontFamily, fontWeight, style, synthesis);
         Typeface typeface;
         if (!(result instanceof TypefaceValue)) {

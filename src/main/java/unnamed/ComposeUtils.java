@@ -335,4 +335,209 @@ public final class ComposeUtils {
         mineRefreshToken.setValue(token instanceof Number ? ((Number) token).longValue() + 1 : 1L);
         mineRequestKey.setValue(null);
     }
+
+    /**
+     * A change of the public contribution's consent (OtpVerificationAction kind 0) drops the messages
+     * the form shows for the earlier answer while the form is on screen: each given state holding a
+     * text goes null; flags and the prepared values stay (keepFlags false also turns the flags off).
+     */
+    public static void resetEditState(ToggleState guard, MutableState s1, MutableState s2, MutableState s3,
+            MutableState s4, MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9,
+            MutableState s10, boolean keepFlags) {
+        if (guard != null && !guard.active.get()) {
+            return;
+        }
+        for (MutableState state : new MutableState[] {s1, s2, s3, s4, s5, s6, s7, s8, s9, s10}) {
+            if (state == null) {
+                continue;
+            }
+            Object value = state.getValue();
+            if (value instanceof CharSequence) {
+                state.setValue(null);
+            } else if (value instanceof Boolean && !keepFlags) {
+                state.setValue(Boolean.FALSE);
+            }
+        }
+    }
+
+    /**
+     * Empties the given states while the form is on screen: a Boolean flag goes false (kept with
+     * keepFlags), a text goes empty, anything else null.
+     */
+    static void resetStates(ToggleState guard, boolean keepFlags, ValueState... states) {
+        if (guard != null && !guard.active.get()) {
+            return;
+        }
+        for (ValueState state : states) {
+            if (state == null) {
+                continue;
+            }
+            Object value = state.getValue();
+            if (value instanceof Boolean) {
+                if (!keepFlags) {
+                    state.setValue(Boolean.FALSE);
+                }
+            } else if (value instanceof CharSequence) {
+                state.setValue("");
+            } else {
+                state.setValue(null);
+            }
+        }
+    }
+
+    /**
+     * The contribution form's location session stops (LocationSessionCloser): the session's slots
+     * are emptied (resetStates; keepFlags keeps the Boolean flags); the callback and tag name the
+     * session and change nothing. Nothing changes once the form is closed.
+     */
+    public static void updateSlotState(ToggleState guard, ValueState pending, ValueState job, ValueState e,
+            ValueState f, ValueState g, AppUtils2 callback, String tag, ValueState j, ValueState k, ValueState l,
+            ValueState m, ValueState n, ValueState o, ValueState p, ValueState q, ValueState r, ValueState s,
+            boolean keepFlags, boolean restart) {
+        resetStates(guard, keepFlags, pending, job, e, f, g, j, k, l, m, n, o, p, q, r, s);
+    }
+
+    /** The location session's held values are dropped (LocationSessionCloser): each state goes null. */
+    public static void clearSlotValues(ToggleState guard, ValueState... states) {
+        for (ValueState state : states) {
+            if (state != null) {
+                state.setValue(null);
+            }
+        }
+    }
+
+    /** The payment business-type picker: one choice per BizType, the current one selected; a pick hands it on. */
+    public static void bizTypePicker(BizType selected, Object onSelect, Object slot, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        for (BizType type : BizType.values()) {
+            LayoutNode choice = FoundationUi.button(composer, null, onSelect == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onSelect).invoke(type), true, null, null);
+            choice.shown.put("text", type == BizType.Membership ? "会员" : type.name());
+            choice.shown.put("selected", type == selected);
+        }
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * The contribution form's locate button (LocationRequestAdapter, jobs-ui P7): with a location
+     * permission the device is located in scope (FormLocateTask: loadingState while it runs, the fix
+     * in resultState, the message in errorState); without one the system prompt for fine and coarse
+     * location is launched and LocationPermissionCallback goes on from its answer.
+     */
+    public static void requestLocation(Function1 launcher, LocationFetcher provider, LauncherDelegate permissionLauncher,
+            SpecProvider scope, MutableState locationState, MutableState dateState, ToggleState guard,
+            MutableState s1, MutableState s2, MutableState s3, MutableState s4, MutableState s5, MutableState s6,
+            MutableState s7, MutableState s8, MutableState s9, MutableState s10, AppUtils2 callback, String tag,
+            ApiClient client, MutableState forecastState, MutableState selectionState, MutableState loadingState,
+            MutableState errorState, MutableState resultState, KeyMatcher requestGate, MutableState forecastListState,
+            MutableState lifetimeState, MutableState statusState) {
+        if (guard != null && !guard.active.get()) {
+            return;
+        }
+        if (provider.getPermissionLevel().isGranted()) {
+            UiHelpers.launch(scope, null, null, new FormLocateTask(provider, guard, loadingState, resultState, errorState), 3);
+        } else if (permissionLauncher != null) {
+            permissionLauncher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION",
+                    "android.permission.ACCESS_COARSE_LOCATION"}, null);
+        }
+    }
+
+    /**
+     * Location was granted (LocationPermissionCallback case 0): the device is located in scope
+     * (FormLocateTask: the fix in resultState, what went wrong in toastState).
+     */
+    public static void launchPendingSave(SpecProvider scope, ValueState permissionState, ValueState locationState,
+            ToggleState guard, ValueState resultState, ValueState retryState, ValueState cameraState,
+            ValueState mapState, ValueState zoomState, ValueState toastState, ValueState sessionState,
+            ValueState gpsState, ValueState routeState, ValueState markerState, LocationFetcher fetcher,
+            UnaryFunction resultListener, AppUtils2 callback, String tag, ApiClient client, ValueState trackState,
+            ValueState bufferState, ValueState pendingState, ValueState resultHolder, ValueState viewState,
+            KeyMatcher counter, ValueState overlayState, ValueState layerState, ValueState stateY) {
+        if (guard != null && !guard.active.get()) {
+            return;
+        }
+        UiHelpers.launch(scope, null, null, new FormLocateTask(fetcher, guard, null, resultState, toastState), 3);
+    }
+
+    /** Whether the pending contribution upload belongs to the form still on screen (PublicContributionScreen). */
+    public static boolean isCurrentState(ToggleState guard, PendingUpload upload) {
+        return upload != null && (guard == null || guard.active.get());
+    }
+
+    /** Whether a flag state (the photo step of the contribution form) says it is busy: it holds true. */
+    public static boolean isStateBusy(qu1 state) {
+        return state != null && Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether a flag state (the tag step of the contribution form) still waits: it holds true. */
+    public static boolean isStatePending(qu1 state) {
+        return state != null && Boolean.TRUE.equals(state.getValue());
+    }
+
+    // ---- The post-draft helpers of the contribution form (DraftSubmitAction, ContributionDraftSaver,
+    // ContributionWeatherFormContent, EnvironmentDispatchTask) ----
+
+    /** Whether a pending draft change still belongs to the open form (DraftSubmitAction): the form is open. */
+    public static boolean isCurrentState(ToggleState guard, RuntimeValue pending) {
+        return pending != null && (guard == null || guard.active.get());
+    }
+
+    /** The draft is written before it is synced (DraftSubmitAction): the pending change is then cleared
+     *  (restart set), unless the form has closed meanwhile. */
+    public static void updateSlotState(ToggleState guard, MutableCell dirty, MutableCell session, MutableCell state,
+            MutableCell species, MutableCell location, CustomPlace target, String draftKey, MutableCell depth,
+            MutableCell photo, MutableCell date, MutableCell weather, MutableCell tide, MutableCell size,
+            MutableCell weight, MutableCell length, MutableCell bait, MutableCell note, boolean keepFlags,
+            boolean restart) {
+        if (restart && (guard == null || guard.active.get())) {
+            dirty.setValue(null);
+        }
+    }
+
+    /** The snapshot of a post draft (ContributionDraftSaver compares two): the target, the flag, the draft
+     *  key and every field's value, in order. */
+    public static java.util.List<Object> buildPostDraft(CustomPlace target, boolean newSpot, String draftKey,
+            MutableCell... fields) {
+        java.util.List<Object> snapshot = new java.util.ArrayList<>();
+        snapshot.add(target);
+        snapshot.add(newSpot);
+        snapshot.add(draftKey);
+        for (MutableCell field : fields) {
+            snapshot.add(field == null ? null : field.getValue());
+        }
+        return snapshot;
+    }
+
+    /** "重新获取天气" on the contribution form (ContributionWeatherFormContent): the request is the caller's
+     *  request action (onRequest); the form states it fills are the caller's. */
+    public static void requestContributionWeather(String stationName, Function0 onRequest, Object gate, Object scope,
+            Object... states) {
+        if (onRequest != null) {
+            onRequest.invoke();
+        }
+    }
+
+    /** A new capture of the catch's environment is asked for (EnvironmentDispatchTask): the state just
+     *  before the trigger records which trigger (Environment or Catch) asked last. */
+    public static void launchSlotUpdate(Object... args) {
+        int n = args.length;
+        if (n >= 2 && args[n - 2] instanceof MutableState) {
+            ((MutableState) args[n - 2]).setValue(args[n - 1]);
+        }
+    }
+
+    /**
+     * The header entries of a receipt buffer (ActionRunner case 14): the entries before end, each as a
+     * HeaderItem (an entry that is one already stays as it is; any other becomes one keyed by its
+     * position, labelled with its text).
+     */
+    public static List buildEntries(ReceiptBuffer buffer, Object filter, int end, Object label) {
+        ArrayList entries = new ArrayList();
+        int last = Math.min(end, buffer.size());
+        for (int i = 0; i < last; i++) {
+            Object item = buffer.get(i);
+            entries.add(item instanceof HeaderItem ? item : new HeaderItem(i, String.valueOf(item), i));
+        }
+        return entries;
+    }
 }

@@ -103,7 +103,7 @@ public final class ContributionLoadState extends FunctionReferenceImpl implement
         if (!ContributionOps.isCurrentState(source, lifetime) || this.session.getValue() != null || this.busyState.getValue() != null) {
             return Unit.INSTANCE;
         }
-        LocationFix current = (LocationFix) lifetime.inputs.state.getValue();
+        LocationFix current = (LocationFix) this.locationInputState.getValue();
         // If the location fix is not ready, nothing changes. The caller sees no feedback from this
         // path.
         if (current.ready) {
@@ -116,7 +116,7 @@ public final class ContributionLoadState extends FunctionReferenceImpl implement
             this.session.setValue(attemptToken);
             // Clears the previous result so a stale value is not shown while the new attempt runs.
             this.profileState.setValue(null);
-            ContributionSubmitContinuation submit = new ContributionSubmitContinuation(apiService, current, attemptToken, lifetime, innerToken, source, apiKey, target, holder, session, locationState, contentState, profileState, capturedAt, resultState, jobState, pendingFlag, pendingState, draftTextState, attachmentState, tagsState, ratingState, priceState, countState, timeState, locationInputState, photoState, notesState, flagState, visibilityState, signatureState, checksumState, keyMatcher, draftState, sourceRef, expiryState, reviewState, null);
+            ContributionSubmitContinuation submit = new ContributionSubmitContinuation(apiService, (ContributionConfig) (Object) current, attemptToken, lifetime, innerToken, (ToggleState) (Object) source, apiKey, (AppUtils2) (Object) target, (ApiClient) (Object) holder, session, locationState, contentState, profileState, capturedAt, resultState, jobState, pendingFlag, pendingState, draftTextState, attachmentState, tagsState, ratingState, priceState, countState, timeState, locationInputState, photoState, notesState, flagState, visibilityState, signatureState, checksumState, (KeyMatcher) (Object) keyMatcher, draftState, sourceRef, expiryState, reviewState);
             // Started lazily so the job is stored before it begins running
             Job job = x33.O(this.dispatcher, null, CoroutineStart.LAZY, submit, 1);
             this.jobState.setValue(job);

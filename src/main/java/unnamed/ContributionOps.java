@@ -203,4 +203,47 @@ public final class ContributionOps {
         return action instanceof ValueSupplier2 ? (ValueSupplier2) action : new ConsentGateAction(4, action, null, null,
                 null, null, null);
     }
+
+    /** Whether a contribution attempt may start for this form lifetime and runtime (ContributionLoadState):
+     *  both are in place. */
+    public static boolean isCurrentState(Object lifetime, Object runtime) {
+        return lifetime != null && runtime != null;
+    }
+
+    /**
+     * The contribution preview load as re-entered from its continuation (CacheLoadContinuation). Its
+     * last step is the suspended call, so a resume completes with the value it was resumed with.
+     */
+    public static Object loadContributionPreview(Object input, Object scope, Object config, Object file, Object session,
+            Object name, CacheLoadContinuation continuation) {
+        continuation.label &= Integer.MAX_VALUE;
+        return continuation.result;
+    }
+
+    /**
+     * The contribution form restore as re-entered from its continuation (ArchiveStateContinuation):
+     * a resume completes with the value it was resumed with.
+     */
+    public static Object resumeContributionForm(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, boolean p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, boolean p38,
+            ArchiveStateContinuation continuation) {
+        continuation.suspendFlags &= Integer.MAX_VALUE;
+        return continuation.savedValue;
+    }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float coerceInFloat(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /**
+     * The contribution form load as re-entered from its continuation (LoadContinuation2): a resume
+     * completes with the value it was resumed with.
+     */
+    public static Object loadForm(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, boolean p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15,
+            Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24,
+            LoadContinuation2 continuation) {
+        continuation.stateBits &= Integer.MAX_VALUE;
+        return continuation.lastInput;
+    }
 }

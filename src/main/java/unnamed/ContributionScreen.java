@@ -196,10 +196,10 @@ public final class ContributionScreen implements ComposableContent {
             } else {
                 // Both paths set locatingState to adjustVisible; on this path the assignment sits
                 // inside the argument list.
-                clickAction = new ContributeClickLambda(scope, dataSource, shapeConfig, onClick, locatingState = adjustVisible, padding, textStyle, spacing,
-                        cornerRadius, elevation, border, this.mapState, pinState, contentColor, backgroundColor, iconColor, shape, modifier, title,
-                        mapLayer, isLoading, subtitle, isEnabled, locationState, errorState, themeConfig, contributionAction, retryAction,
-                        dismissAction);
+                clickAction = new LocationRequestAdapter(scope, (LocationFetcher) dataSource, shapeConfig, onClick, (MutableState) (locatingState = adjustVisible), (MutableState) padding, textStyle, (MutableState) spacing,
+                        (MutableState) cornerRadius, (MutableState) elevation, (MutableState) border, (MutableState) this.mapState, (MutableState) pinState, (MutableState) contentColor, (MutableState) backgroundColor, (MutableState) iconColor, (MutableState) shape, modifier, title,
+                        mapLayer, (MutableState) isLoading, (MutableState) subtitle, (MutableState) isEnabled, (MutableState) locationState, (MutableState) errorState, themeConfig, (MutableState) contributionAction, (MutableState) retryAction,
+                        (MutableState) dismissAction);
                 composer.o0(clickAction);
             }
             ComposeHelpers.button((ValueSupplier2) clickAction, buttonModifier, buttonEnabled, null, null, AppUtils2.ICON_CONTENT, composer, 1572912, 56);

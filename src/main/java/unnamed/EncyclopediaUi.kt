@@ -32,6 +32,14 @@ object EncyclopediaUi {
     @JvmField val startArrangement = ArrangementValue.START
     @JvmField val top = ArrangementValue.TOP
     @JvmField val topArrangement = ArrangementValue.TOP
+    /** The arrangement FishStoneListLambda's score row is laid out with (Arrangement.Start). */
+    @JvmField val sportsScoreIcon = ArrangementValue.START
+
+    /** An encyclopedia list entry restarted by FishingMainContent (mode 2): the entry's number. */
+    @JvmStatic
+    fun entry(index: Int, composer: Any?, changed: Int) {
+        FoundationUi.text(composer, null, (index + 1).toString())
+    }
 
     var cachedAddLocationAlt: ImageVector? = null
 
@@ -1883,5 +1891,17 @@ object EncyclopediaUi {
         // corners, so the result always has uniform corners.
         val packed = (radiusX.toRawBits().toLong() shl 32) or (0xffffffffL and radiusY.toRawBits().toLong())
         return RoundRect(left, top, right, bottom, packed, packed, packed, packed)
+    }
+
+    /**
+     * An icon action of the encyclopedia (ParamForwarder): one clickable node showing [label] and the
+     * icon; a tap runs [onClick] when [enabled]. [debounceMillis] only spaces repeated taps.
+     */
+    @JvmStatic
+    fun render(icon: IconAsset?, label: String?, onClick: ValueSupplier2?, modifier: Modifier2?, debounceMillis: Long,
+               enabled: Boolean, composer: Composer2, changed: Int, defaults: Int) {
+        val node = FoundationUi.button(composer, modifier, onClick, enabled, null, null)
+        if (label != null) node.shown["text"] = label
+        node.shown["contentDescription"] = label ?: ""
     }
 }

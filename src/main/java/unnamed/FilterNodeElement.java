@@ -62,7 +62,7 @@ final class FilterNodeElement extends AbstractModifierElement {
       FilterSpec filter = this.filter;
       boolean active = this.active;
       boolean visible = this.visible;
-      return new MapToggleLayer(isOffline, filter, active, visible, style, onClick);
+      return new MapToggleLayer(isOffline, filter, active, visible, new ow2(style.value), onClick);
    }
 
    @Override

@@ -134,13 +134,13 @@ public final class FishStoneListLambda implements ComposableSlot2 {
                         if (changedCb || adapter == obj) {
                             // Variant 0 passes firstState then secondState with mode 0. The detail
                             // body passes them swapped with mode 1.
-                            ListLoader created = new ListLoader(controller, firstState, secondState, loader, thirdState, 0);
+                            FishStoneReload created = new FishStoneReload(controller, firstState, secondState, loader, thirdState, 0);
                             c2.updateRememberedValue(created);
                             adapter = created;
                         }
                         // The cast holds because the remembered value in this slot is always the
-                        // ListLoader stored above.
-                        LazyItemsBlock.photoPreview((ClickAction)adapter, null, false, null, null, null, ListItemsKt.DEFAULT_SPACING, c2, 805306368, 510);
+                        // FishStoneReload stored above.
+                        LazyItemsBlock.photoPreview((ValueSupplier2)adapter, null, false, null, null, null, ListItemsKt.DEFAULT_SPACING, c2, 805306368, 510);
                         c2.endGroup(false);
                     }
                 } else {
@@ -175,11 +175,11 @@ public final class FishStoneListLambda implements ComposableSlot2 {
                             boolean changedCb595 = changedLoader458 | c2.changedInstance(cb2);
                             Object adapter2 = c2.rememberedValue();
                             if (changedCb595 || adapter2 == obj) {
-                                ListLoader created2 = new ListLoader(controller, secondState, firstState, cb2, thirdState, 1);
+                                FishStoneReload created2 = new FishStoneReload(controller, secondState, firstState, cb2, thirdState, 1);
                                 c2.updateRememberedValue(created2);
                                 adapter2 = created2;
                             }
-                            LazyItemsBlock.photoPreview((ClickAction)adapter2, null, false, null, null, null, ListItemsKt.EMPTY_SPACING, c2, 805306368, 510);
+                            LazyItemsBlock.photoPreview((ValueSupplier2)adapter2, null, false, null, null, null, ListItemsKt.EMPTY_SPACING, c2, 805306368, 510);
                             c2.endGroup(false);
                         }
                         c2.endGroup(false);

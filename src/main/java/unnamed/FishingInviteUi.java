@@ -9,6 +9,20 @@ public final class FishingInviteUi {
     private FishingInviteUi() {
     }
 
+    /** The invite status loaded unless one is held (SuspendActionLambda; ProfileTaskJobs.kt does it). */
+    @SuppressWarnings("unchecked")
+    public static final Object launchLoadIfEmpty(SpecProvider scope, ApiClient api, MutableState inviteState,
+            MutableState loadingState, MutableState errorState) {
+        return ProfileTaskJobsKt.launchInviteLoad(scope, api, inviteState, loadingState, errorState, true);
+    }
+
+    /** The invite status loaded unless one is held or a failure is shown (SuspendActionLambda). */
+    @SuppressWarnings("unchecked")
+    public static final Object launchLoadIfMissing(SpecProvider scope, ApiClient api, MutableState inviteState,
+            MutableState loadingState, MutableState errorState) {
+        return ProfileTaskJobsKt.launchInviteLoad(scope, api, inviteState, loadingState, errorState, false);
+    }
+
     // --- flags ----------------------------------------------------------------------------------
 
     static final Object valueOf(Object state) {
@@ -77,6 +91,26 @@ public final class FishingInviteUi {
                 new ConsentGateLabel("复制"));
     }
 
+    /** The invite section before the profile is set up ("not_initialized"): a "获取邀请码" button handing true
+     *  to onStart, and a "稍后" button handing true to onDismiss. */
+    public static final void setupContent(Object client, Object onStart, Object onDismiss, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "好友填写后，你可获得1000鱼石");
+        kotlin.jvm.functions.Function1<Object, Object> start = FoundationUi.function1(onStart);
+        FoundationUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> start.invoke(Boolean.TRUE),
+                true, RowScopeImpl.INSTANCE, new ConsentGateLabel("获取邀请码"));
+        kotlin.jvm.functions.Function1<Object, Object> dismiss = FoundationUi.function1(onDismiss);
+        FoundationUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> dismiss.invoke(Boolean.TRUE),
+                true, RowScopeImpl.INSTANCE, new ConsentGateLabel("稍后"));
+        FoundationUi.close(composer);
+    }
+
+    /** The friend-invite section's form before the profile is set up (FriendInviteSection): as setupContent. */
+    public static final void InvitePrepareSection(Object header, Object setSharing, Object setDismissed, Object composer,
+            int changed) {
+        setupContent(header, setSharing, setDismissed, composer, changed);
+    }
+
     // --- platform ---------------------------------------------------------------------------------
 
     /** The cutout's waterfall insets (API 30 and up; DisplayCutoutCompat checks the level). */
@@ -98,5 +132,55 @@ public final class FishingInviteUi {
         FoundationUi.text(composer, null, label);
         FoundationUi.text(composer, null, text);
         FoundationUi.close(composer);
+    }
+
+    // --- restarted composables and helpers (f3b) --------------------------------------------------
+
+    /**
+     * The invitation dashboard of the profile (ParamRenderer, jobs-ui P6): a node tagged
+     * profile-invite-dashboard with its title and the reward rule; the code card and the entry field
+     * are composed by the sections that load them.
+     */
+    public static final void ProfileInviteDashboard(ApiClient client, Object composer, int changed) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "profile-invite-dashboard");
+        FoundationUi.text(composer, null, "邀请好友");
+        InviteFootnote("好友填写后，你可获得", "1000鱼石", composer, 0);
+        FoundationUi.close(composer);
+    }
+
+    /**
+     * Reloads the pending invite binding (ReloadPendingBindingAction): unless a load is running, the
+     * held status, binding and error are dropped and the binding is marked pending, so the dashboard's
+     * invite load runs again.
+     */
+    public static final void launchGuardedLoad(CoroutineScope scope, MutableState pendingState, MutableState bindingState,
+            MutableState loadingState, MutableState errorState, MutableState dataState, ProfileApiService service) {
+        if (readFlag(loadingState)) {
+            return;
+        }
+        dataState.setValue(null);
+        errorState.setValue(null);
+        bindingState.setValue(null);
+        pendingState.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The step of a report whose frame is ReportContinuation: the source and ledger only travel with
+     * it; when it is through the callback runs. It completes without suspending.
+     */
+    public static final Object B(Object source, Object ledger, Object callback, Object pending, Object continuation) {
+        if (continuation instanceof ReportContinuation) {
+            ReportContinuation frame = (ReportContinuation) continuation;
+            if (callback == null) {
+                callback = frame.callback;
+            }
+        }
+        if (callback instanceof ValueSupplier2) {
+            ((ValueSupplier2) callback).getValue3();
+        } else if (callback instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

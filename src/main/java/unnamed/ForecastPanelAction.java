@@ -53,11 +53,11 @@ public final class ForecastPanelAction implements ComposableSlot2 {
         // Results are applied only for the request that is still current. A response to an older
         // request is dropped.
         if (Intrinsics.areEqual((Object) (ArchiveSourceReadRequest) this.filterState.getValue(), (Object) request)) {
-            // The filters are copied out before the list state is replaced below.
-            this.expandedState.setValue(((ArchiveUiState) this.listState.getValue()).filters);
+            // The records shown are copied out before the list state is replaced below.
+            this.expandedState.setValue(((ArchiveUiState) this.listState.getValue()).records);
             ArchiveUiState result = FishingRecordUtils.applyAction((ArchiveUiState) this.listState.getValue(), new ToggleRecordAction(record));
             // The replace acts on the result of the toggle, so the toggle must run first.
-            this.listState.setValue(FishingRecordUtils.applyAction(result, new ReplaceRecordsAction(record, list)));
+            this.listState.setValue(FishingRecordUtils.applyAction(result, new RecordDetailLoaded(record, list)));
         }
     }
 }

@@ -2,5 +2,29 @@ package unnamed;
 
 // The result of ItemStateFactory.createWithFilter(s): as a layout measure scope's layout(width, height, lines,
 // placement) it is a MeasureResult (nothing is measured in the stand-in, so it reports no size).
-public final class ForecastRequestState implements MeasureResult {
+public final class ForecastRequestState implements MeasureResult, LayoutResult {
+    /** As LayoutResult (WeatherMeasurePolicy): no alignment lines, nothing to place, the sizes of MeasureResult. */
+    @Override
+    public java.util.Map getValueMap() {
+        return java.util.Collections.emptyMap();
+    }
+
+    @Override
+    public void place() {
+    }
+
+    @Override
+    public int getPrimarySize() {
+        return getWidth();
+    }
+
+    @Override
+    public Function1 getBlock() {
+        return null;
+    }
+
+    @Override
+    public int getSecondarySize() {
+        return getHeight();
+    }
 }

@@ -54,7 +54,21 @@ class InvitationCodeBinder(
     private val subject: MutableState<String?>,
     private val resultState: MutableState<InvitationBindResult?>,
     private val loadingState: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Any? {
+    /** The launch form (OtpVerificationAction kind 2): focus and keyboard under their other names, and the completion. */
+    constructor(binding: ApiClient, codeInput: MutableState<String>, codeValid: MutableState<Boolean>, focus: Any?,
+                keyboard: Any?, view: View, inputMethodManager: InputMethodManager, mode: MutableState<Any?>,
+                subject: MutableState<String?>, resultState: MutableState<InvitationBindResult?>,
+                loadingState: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(
+        binding, codeInput, codeValid, focus as? cv0 ?: cv0 { }, keyboard as? v93 ?: v93 { (keyboard as? Releasable)?.release() },
+        view, inputMethodManager, mode, subject, resultState, loadingState,
+    )
+
+    override suspend fun invoke(scope: Any?): Any? {
+        bind()
+        return kotlin.Unit
+    }
+
     suspend fun bind() {
         try {
             // A missing session throws, so it ends in handleFailure like any other error and still

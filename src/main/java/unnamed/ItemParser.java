@@ -1786,7 +1786,7 @@ public abstract class ItemParser {
                         picked.location, null, true, 20839935);
             } else if (payload instanceof DraftPointPicked) {
                 next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
-                        state.getDraft().applyPick(((DraftPointPicked) payload).pick.value), null, null, false, false,
+                        ArchiveCheckinDraft.fromMapPoint(state.getDraft(), ((DraftPointPicked) payload).point, LocationSource.Manual, false), null, null, false, false,
                         false, 0L, false, null, null, null, null, null, null, null, null, false, 20839935);
             } else if (payload instanceof HintDismissed) {
                 next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null,

@@ -25,7 +25,7 @@ public final class LoadingState {
         GuardedCall continuation = new GuardedCall(this, stateContinuation, refreshAction, null, 4);
         RunGuard runGuard = this.source;
         runGuard.getClass();
-        Object p0 = Navigator.withScope(new DetailLoader(refreshAction, runGuard, continuation, null, 2), suspendLambda);
+        Object p0 = Navigator.withScope(continuation, suspendLambda);
         // Passes the suspension marker through so the caller suspends too; otherwise it returns
         // unit.
         return p0 == qe0.COROUTINE_SUSPENDED ? p0 : jo3.a;

@@ -26,6 +26,18 @@ public final class LocationFlow {
         this.label = label;
     }
 
+    /**
+     * The device's last known location as ActionTask case 0 publishes it: the coordinates (a
+     * LocationPoint; null without a fix), the accuracy in metres and the place name (null when blank).
+     */
+    public static LocationFlow of(LocationSnapshot snapshot) {
+        boolean hasFix = snapshot.latitude != null && snapshot.longitude != null;
+        Float accuracy = snapshot.accuracyMeters != null ? snapshot.accuracyMeters.floatValue() : null;
+        LocationPoint point = hasFix ? new LocationPoint(snapshot.latitude, snapshot.longitude, accuracy, null) : null;
+        String label = snapshot.name == null || snapshot.name.trim().isEmpty() ? null : snapshot.name;
+        return new LocationFlow(point, null, snapshot, point, accuracy, label);
+    }
+
     /** A result for [permission]: the location only counts when the permission is granted. */
     public static LocationResult buildLocationResult(LocationPermissionState permission, LocationInfo info, long now) {
         return new LocationResult(permission, permission.isGranted() ? info : null, now);

@@ -140,7 +140,7 @@ public final class MapActivitySheet implements ComposableSlot2 {
             if (scopeChanged || content == RememberSentinel.EMPTY) {
                 // The argument order differs from the field order above. Check the constructor
                 // before reordering.
-                SpotSearchAction action = new SpotSearchAction(entries, onEntry, loader, colors, timestamp, query, mode, page, cursor, error, choice, end, loading, loadMore, scope);
+                LatestPostsContent action = new LatestPostsContent(entries, onEntry, loader, colors, timestamp, query, mode, page, cursor, error, choice, end, loading, loadMore, scope);
                 composer.o0(action);
                 content = action;
             }

@@ -44,4 +44,37 @@ public final class MarkerComposable {
             return null;
         }
     }
+
+    /**
+     * A marker panel at a map coordinate (PanelContentLambda): nothing while not visible; otherwise a
+     * node tagged map-marker showing the coordinate, whether it is enabled, selected and expanded, one
+     * text row an item (up to maxLines when not expanded) and its inner content. A tap hands the
+     * coordinate to onClick.
+     */
+    public static void render(MapCoordinate coordinate, java.util.List items, boolean enabled, boolean visible,
+            Lambda1 onClick, UiModifier modifier, boolean selected, boolean expanded, float elevation, int maxLines,
+            float alpha, Lambda1 onDismiss, Lambda2 content, Object composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("testTag", "map-marker");
+        if (coordinate != null) {
+            node.shown.put("text", coordinate.latitude + "," + coordinate.longitude);
+        }
+        node.shown.put("enabled", enabled);
+        node.shown.put("selected", selected);
+        node.shown.put("expanded", expanded);
+        if (onClick != null && enabled) {
+            node.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(coordinate));
+        }
+        if (items != null) {
+            int shown = expanded || maxLines <= 0 ? items.size() : Math.min(maxLines, items.size());
+            for (int i = 0; i < shown; i++) {
+                FoundationUi.text(composer, null, FoundationUi.textOf(items.get(i)));
+            }
+        }
+        FoundationUi.content(content, null, composer);
+        FoundationUi.close(composer);
+    }
 }

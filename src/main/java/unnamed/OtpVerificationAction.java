@@ -43,6 +43,11 @@ public final class OtpVerificationAction implements ValueSupplier2 {
         this.visibilityState2 = mutableState11;
     }
 
+    /** Kind 0 built from states typed qu1 (PublicContributionScreen's consent toggle). */
+    public OtpVerificationAction(ToggleState toggleState, qu1 state, qu1 state2, qu1 state3, qu1 state4, qu1 state5, qu1 state6, qu1 state7, qu1 state8, qu1 state9, qu1 state10, qu1 state11) {
+        this(toggleState, (MutableState) state, (MutableState) state2, (MutableState) state3, (MutableState) state4, (MutableState) state5, (MutableState) state6, (MutableState) state7, (MutableState) state8, (MutableState) state9, (MutableState) state10, (MutableState) state11);
+    }
+
     @Override
     public final Object getValue3() {
         int i = this.kind;
@@ -66,9 +71,9 @@ public final class OtpVerificationAction implements ValueSupplier2 {
                 mutableState5.setValue(Boolean.valueOf(!((Boolean) mutableState5.getValue()).booleanValue()));
                 return unit;
             case 1:
-                // Kind 1 hands the states to an InvitationCodeBinder launched in scope. Here
+                // Kind 1 hands the states to a SpotDetailReload launched in scope. Here
                 // scrollState2 and visibilityState2 carry the ExcludeFilter and the Navigator2.
-                UiHelpers.launch((SpecProvider) scopeObject, null, null, new InvitationCodeBinder(this.codeInput, (ExcludeFilter) secondScroll, (Navigator2) secondVisibility, this.isVerifying, this.verificationResult, this.errorMessage, this.dialogState, this.loadingState, (MutableState) scroll, (MutableState) dismiss, (MutableState) visibility, null), 3);
+                UiHelpers.launch((SpecProvider) scopeObject, null, null, new SpotDetailReload(this.codeInput, (ExcludeFilter) secondScroll, (Navigator2) secondVisibility, this.isVerifying, this.verificationResult, this.errorMessage, this.dialogState, this.loadingState, (MutableState) scroll, (MutableState) dismiss, (MutableState) visibility, null), 3);
                 return unit;
             default:
                 // Kind 2 launches verification only for a code of exactly six characters, while

@@ -48,7 +48,7 @@ public final class PriceTagComposables {
         if (scope != null) {
             // The restart block captures the resolved j, j2 and f, so a recomposition reuses them
             // rather than recomputing them.
-            scope.updateBlock = new ScaledDrawer(this, config, z, modifier, j, j2, f, i);
+            scope.updateBlock = new PriceTagRestart(this, config, z, modifier, j, j2, f, i);
         }
     }
 
@@ -158,7 +158,7 @@ public final class PriceTagComposables {
         }
         RestartScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ConfiguredForwardingAction(this, config, z, modifier, f, shape, j, f2, composableLambda, i);
+            scope.updateBlock = new ConfiguredForwardingAction(this, config, z, modifier, f, shape, j, f2, (Icon2) composableLambda, i);
         }
     }
 }

@@ -17,4 +17,11 @@ public final class Registration {
         this.registry = registry;
         this.pending = pending;
     }
+
+    /** Ends the registration (ActionTask, when the args change): its pending job is cancelled. */
+    public void removeListener() {
+        if (this.pending instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) this.pending).cancel(null);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResizeState {
 
-    public static final StateSaver DEFAULT_SPEC = Navigator.createSaver(new SaveAction(18), new RestoreAction(17));
+    public static final StateSaver DEFAULT_SPEC = Navigator.createSaver(new SaveAction(18), new ResizeRestore(17));
 
     public final AnimatedFloat offsetAnim;
 

@@ -161,14 +161,14 @@ public final class SearchStateUpdater extends SuspendLambda2 implements BinaryFu
                         boolean equals = detailKey.equals(ResetDetail.INSTANCE);
                         MutableState2 profileState = this.stateC;
                         if (equals) {
-                            profileState.setValue(FishingRecordUtils.applyAction((ProfileUiState) profileState.getValue(), ResetAction.INSTANCE));
+                            profileState.setValue(FishingRecordUtils.applyAction((ProfileUiState) profileState.getValue(), ResetDetail.INSTANCE));
                         } else if (detailKey instanceof RecordForm) {
                             // A RecordForm clears the pending callback. stateE becomes true when
                             // its spotKey is not blank.
                             ArchiveSections.clearPendingCallback((Clock2) this.history, stateD);
-                            DraftData draftData = ((RecordForm) detailKey).draft;
+                            ArchiveCheckinDraft draftData = ((RecordForm) detailKey).draft;
                             stateE.setValue(Boolean.valueOf(!TextChecks.isBlank(draftData.spotKey)));
-                            profileState.setValue(FishingRecordUtils.applyAction((ProfileUiState) profileState.getValue(), new DraftAction(draftData)));
+                            profileState.setValue(FishingRecordUtils.applyAction((ProfileUiState) profileState.getValue(), new CheckinDraftAction(draftData)));
                         } else {
                             if (!(detailKey instanceof SpotDetail)) {
                                 // Any other key type fails here, and the method returns null

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets a minimum width and height. NaN in either field means there is no minimum on that axis.
  */
-public final class SizeConstraintModifier extends ds1 implements ic1 {
+public final class SizeConstraintModifier extends ModifierNode implements ic1 {
     public float minWidth;
     public float minHeight;
 

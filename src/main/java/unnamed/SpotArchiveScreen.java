@@ -182,7 +182,7 @@ public final class SpotArchiveScreen implements ux0 {
             composer2.q(true);
             // Address and locationDetail are joined with " · " after the parts flagged by mb3.f0
             // are dropped. For example, if only A and B remain, the subtitle is "A · B".
-            Iterable subtitleParts = (Iterable) ky3.K(new String[]{spot.spotAddress, spot.locationDetail});
+            Iterable subtitleParts = (Iterable) ky3.K(new String[]{spot.spotAddress, ArchiveSections.locationDetail(spot)});
             ArrayList nonBlankParts = new ArrayList<>();
             for (Object part : subtitleParts) {
                 if (!mb3.f0((String) part)) {
@@ -389,7 +389,7 @@ public final class SpotArchiveScreen implements ux0 {
                 }
                 // The sections are emitted in this order: time slot, spot details, remark, photos,
                 // extra action, card.
-                ArchiveSections.timeSlotSection(spot, selected, sectionTitle, sectionColor, composer2, 72);
+                ArchiveSections.timeSlotSection(spot, selected != null, sectionTitle, sectionColor, composer2, 72);
                 ArchiveSections.spotDetailSection(spot, composer2, 8);
                 if (!mb3.f0(spot.note)) {
                     composer2.e0(-1266952234);

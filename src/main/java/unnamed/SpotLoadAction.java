@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SpotLoadAction implements fx0 {
-    public final ApiService api;
+    public final vl1 api;
     public final FormState callback;
     public final qu1 completedFlag;
     public final qu1 firstState;
@@ -13,7 +13,7 @@ public final class SpotLoadAction implements fx0 {
     public final AuthSession store;
     public final qu1 thirdState;
 
-    public SpotLoadAction(int spotId, AuthSession store, pe0 scope, ApiService api, qu1 loadingFlag, qu1 completedFlag, qu1 firstState, qu1 secondState, qu1 thirdState, qu1 fourthState, FormState callback) {
+    public SpotLoadAction(int spotId, AuthSession store, pe0 scope, vl1 api, qu1 loadingFlag, qu1 completedFlag, qu1 firstState, qu1 secondState, qu1 thirdState, qu1 fourthState, FormState callback) {
         this.scope = scope;
         this.loadingFlag = loadingFlag;
         this.completedFlag = completedFlag;
@@ -37,7 +37,7 @@ public final class SpotLoadAction implements fx0 {
         this.loadingFlag.setValue(true);
         qu1 mutableState = this.completedFlag;
         mutableState.setValue(Boolean.TRUE);
-        x33.O(this.scope, null, null, new SearchLoadCoroutine(this.api, this.spotId, this.callback, this.store, this.firstState, this.secondState, this.thirdState, this.fourthState, mutableState, null), 3);
+        x33.O(this.scope, null, null, new PublicReportSubmitTask(this.api, this.spotId, this.callback, this.store, this.firstState, this.secondState, this.thirdState, this.fourthState, mutableState, null), 3);
         return jo3.a;
     }
 }

@@ -34,7 +34,7 @@ public final class SpotSectionLambda implements ux0 {
         Composer2 composer = (Composer2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = GlobalEvents.updateChangedFlags(this.changedFlags | 1);
-        EncyclopediaUi.section(this.spotInfo, this.theme, this.enabled, this.highlighted, this.layout, this.durationMillis, this.headerContent, this.bodyContent, this.modifier, composer, flags);
+        SpotSections.section(this.spotInfo, this.theme, this.enabled, this.highlighted, this.layout, this.durationMillis, this.headerContent, this.bodyContent, this.modifier, composer, flags);
         return jo3.a;
     }
 }

@@ -57,4 +57,30 @@ public abstract class StyleValidator {
             default: return value;
         }
     }
+
+    /**
+     * A local-store value checked by its key (SuspendAction case 11): the privacy consent keeps only "3", the
+     * JSON-valued keys (read revisions, read receipts, the deletion marker and its diagnostic) only a JSON
+     * object; the trimmed value is returned when accepted, null when rejected. Other keys keep the value.
+     */
+    public static String sanitize(LocationKey key, String value) {
+        key.getClass();
+        value.getClass();
+        String trimmed = StringUtil.trim(value).toString();
+        switch (key) {
+            case DevicePrivacyConsent:
+                return ObjectsUtil.equal(trimmed, "3") ? trimmed : null;
+            case AnnouncementReadRevisions:
+            case PublicFishingContributionReadReceipts:
+            case AccountDeletionOperation:
+            case AccountDeletionOperationDiagnostic:
+                try {
+                    return JsonParser2.parser.parse(trimmed) instanceof na1 ? trimmed : null;
+                } catch (Throwable e) {
+                    return null;
+                }
+            default:
+                return value;
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * The modal sheet's settle jobs (VisibilityEffect): kind 3 hides the sheet, kind 4 expands it from
  * the partly expanded place, kind 5 shows it partly expanded. The stand-in runs no animation, so the

@@ -162,4 +162,26 @@ public final class WeatherDataUtils {
     public static TrendDetail detail(TrendItem item, java.util.List items) {
         return new TrendDay(item, items.indexOf(item));
     }
+
+    /**
+     * A favourite fish's trend kind (ActionRunner default case): near term when the fish is among
+     * the first three of the forecasts (matched by fish id), the longer trend otherwise, as
+     * DefaultTitle.getTrendKind does for hourly items.
+     */
+    public static TrendKind trendOf(FavoriteEntry entry, java.util.List forecasts) {
+        int index = 0;
+        for (Object element : forecasts) {
+            if (element instanceof FavoriteEntry && java.util.Objects.equals(((FavoriteEntry) element).fishId, entry.fishId)) {
+                return index < 3 ? TrendKind.NearTerm : TrendKind.Trend;
+            }
+            index++;
+        }
+        return TrendKind.Trend;
+    }
+
+    /** The weather state after a location signal (WeatherLocationRefresh): DefaultTitle.updateLocationState. */
+    public static WeatherLocationObservationTransition updateLocationState(WeatherUiConfig ui, LocationSignal signal,
+            LocationSwitchTrigger trigger) {
+        return DefaultTitle.updateLocationState(ui, signal, new LocationObserver());
+    }
 }

@@ -93,7 +93,7 @@ public final class WeatherLocationRefresh extends xc3 implements ux0 {
                     m32 intState2 = this.failureCounter;
                     intState2.h(intState2.g() + 1);
                     WeatherUiConfig weatherUiConfig = (WeatherUiConfig) this.stateFlow.getValue();
-                    Colors2 locationPermissionState = AppUtils3.toPermissionState(locationFetcher.getPermissionLevel(), null, System.currentTimeMillis());
+                    LocationSignal locationPermissionState = AppUtils3.toPermissionState(locationFetcher.getPermissionLevel(), null, System.currentTimeMillis());
                     ArrayList arrayList = WeatherDataUtils.fishNames;
                     this.stateFlow.setValue(WeatherDataUtils.updateLocationState(weatherUiConfig, locationPermissionState, LocationSwitchTrigger.InitialOrExplicitSwitch).state);
                     return unit;
@@ -124,7 +124,7 @@ public final class WeatherLocationRefresh extends xc3 implements ux0 {
             BackoffSchedule backoffSchedule = this.backoff;
             pe0 coroutineScope = this.scope;
             qx0 navigationWeatherRepository = this.weatherRepo;
-            weatherRefreshScheduler.startVisibleRequest(coroutineScope, "weather-location", new InvitationCodeBinder(navigationLocationSource, intState3, intState4, this.stateFlow, this.retryFlow, this.scheduler, backoffSchedule, coroutineScope, navigationWeatherRepository, navigationForecastRepository, null));
+            weatherRefreshScheduler.startVisibleRequest(coroutineScope, "weather-location", new WeatherLocationRequest(navigationLocationSource, intState3, intState4, this.stateFlow, this.retryFlow, this.scheduler, backoffSchedule, coroutineScope, navigationWeatherRepository, navigationForecastRepository, null));
         } else {
             vx0 navigationForecastRepository2 = this.forecastRepo;
             Navigator.refreshManualLocation(weatherRefreshScheduler, this.backoff, this.scope, this.stateFlow, this.failureCounter, this.weatherRepo, navigationForecastRepository2, false);

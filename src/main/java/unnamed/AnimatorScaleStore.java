@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The process-wide store of animator-scale flows, one per context (DurationScaleProvider).
+ */
+public final class AnimatorScaleStore {
+    public static final KeyedCache values = new KeyedCache();
+
+    private AnimatorScaleStore() {
+    }
+}

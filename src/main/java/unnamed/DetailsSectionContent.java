@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * The details section of the contribution form: fish, date, time and weather, its title and the texts
+ * its states hold.
+ */
+public final class DetailsSectionContent implements Function3 {
+    public final Object formState;
+    public final Object flowContext;
+    public final Object detailsEntryState;
+    public final Object overviewEntryState;
+    public final Object overviewValueState;
+    public final Object overviewChoiceState;
+    public final Object checkingState;
+    public final Object overviewOptionState;
+    public final Object overviewDetailState;
+    public final Object overviewItemState;
+    public final Object draftStatusState;
+    public final Object postInput;
+    public final Object overviewTextState;
+    public final Object detailsValueState;
+    public final Object contributionKey;
+    public final Object detailsChoiceState;
+    public final Object detailsOptionState;
+    public final Object detailsInfoState;
+    public final Object detailsItemState;
+    public final Object detailsTextState;
+    public final Object detailsExtraState;
+    public final Object detailsModeState;
+    public final Object scope;
+    public final Object modifierSource;
+    public final Object detailsFlagState;
+    public final Object context;
+    public final Object detailsPermissionRequester;
+    public final Object detailsLevelState;
+    public final Object dateTime;
+    public final Object submitCounter;
+    public final Object detailsRangeState;
+    public final Object detailsMarkState;
+    public final Object submitSuccessState;
+    public final Object submitStatusState;
+    public final Object overviewFlagState;
+    public final Object detailsHintState;
+    public final Object detailsListState;
+    public final Object overviewMarkState;
+    public final Object overviewHintState;
+    public final Object overviewListState;
+
+    public DetailsSectionContent(Object formState, Object flowContext, Object detailsEntryState, Object overviewEntryState, Object overviewValueState, Object overviewChoiceState, Object checkingState, Object overviewOptionState, Object overviewDetailState, Object overviewItemState, Object draftStatusState, Object postInput, Object overviewTextState, Object detailsValueState, Object contributionKey, Object detailsChoiceState, Object detailsOptionState, Object detailsInfoState, Object detailsItemState, Object detailsTextState, Object detailsExtraState, Object detailsModeState, Object scope, Object modifierSource, Object detailsFlagState, Object context, Object detailsPermissionRequester, Object detailsLevelState, Object dateTime, Object submitCounter, Object detailsRangeState, Object detailsMarkState, Object submitSuccessState, Object submitStatusState, Object overviewFlagState, Object detailsHintState, Object detailsListState, Object overviewMarkState, Object overviewHintState, Object overviewListState) {
+        this.formState = formState;
+        this.flowContext = flowContext;
+        this.detailsEntryState = detailsEntryState;
+        this.overviewEntryState = overviewEntryState;
+        this.overviewValueState = overviewValueState;
+        this.overviewChoiceState = overviewChoiceState;
+        this.checkingState = checkingState;
+        this.overviewOptionState = overviewOptionState;
+        this.overviewDetailState = overviewDetailState;
+        this.overviewItemState = overviewItemState;
+        this.draftStatusState = draftStatusState;
+        this.postInput = postInput;
+        this.overviewTextState = overviewTextState;
+        this.detailsValueState = detailsValueState;
+        this.contributionKey = contributionKey;
+        this.detailsChoiceState = detailsChoiceState;
+        this.detailsOptionState = detailsOptionState;
+        this.detailsInfoState = detailsInfoState;
+        this.detailsItemState = detailsItemState;
+        this.detailsTextState = detailsTextState;
+        this.detailsExtraState = detailsExtraState;
+        this.detailsModeState = detailsModeState;
+        this.scope = scope;
+        this.modifierSource = modifierSource;
+        this.detailsFlagState = detailsFlagState;
+        this.context = context;
+        this.detailsPermissionRequester = detailsPermissionRequester;
+        this.detailsLevelState = detailsLevelState;
+        this.dateTime = dateTime;
+        this.submitCounter = submitCounter;
+        this.detailsRangeState = detailsRangeState;
+        this.detailsMarkState = detailsMarkState;
+        this.submitSuccessState = submitSuccessState;
+        this.submitStatusState = submitStatusState;
+        this.overviewFlagState = overviewFlagState;
+        this.detailsHintState = detailsHintState;
+        this.detailsListState = detailsListState;
+        this.overviewMarkState = overviewMarkState;
+        this.overviewHintState = overviewHintState;
+        this.overviewListState = overviewListState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        ContributionSections.sectionBody("垂钓信息", composer, this.detailsInfoState, this.detailsTextState, this.detailsHintState);
+        return Unit.INSTANCE;
+    }
+}

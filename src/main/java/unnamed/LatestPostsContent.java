@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The list of the "最新发布" sheet (MapActivitySheet, jobs-ui M10): one clickable row a post (a tap
+ * hands the post to onEntry), then a footer: the load error, "加载中" while a page loads, or a
+ * "加载更多" button running loadMore until the last page was reached.
+ */
+public final class LatestPostsContent implements qx0 {
+    public final qu1 entries;
+    public final qx0 onEntry;
+    public final vl1 loader;
+    public final Colors2 colors;
+    public final long timestamp;
+    public final qu1 query;
+    public final qu1 mode;
+    public final qu1 page;
+    public final qu1 cursor;
+    public final qu1 error;
+    public final qu1 choice;
+    public final qu1 end;
+    public final qu1 loading;
+    public final ValueSupplier2 loadMore;
+    public final pe0 scope;
+
+    public LatestPostsContent(qu1 entries, qx0 onEntry, vl1 loader, Colors2 colors, long timestamp, qu1 query, qu1 mode,
+            qu1 page, qu1 cursor, qu1 error, qu1 choice, qu1 end, qu1 loading, ValueSupplier2 loadMore, pe0 scope) {
+        this.entries = entries;
+        this.onEntry = onEntry;
+        this.loader = loader;
+        this.colors = colors;
+        this.timestamp = timestamp;
+        this.query = query;
+        this.mode = mode;
+        this.page = page;
+        this.cursor = cursor;
+        this.error = error;
+        this.choice = choice;
+        this.end = end;
+        this.loading = loading;
+        this.loadMore = loadMore;
+        this.scope = scope;
+    }
+
+    static String label(Object entry) {
+        if (entry instanceof FishingSpot) {
+            return ((FishingSpot) entry).getSpotName();
+        }
+        return FoundationUi.textOf(entry);
+    }
+
+    @Override
+    public final Object i(Object scopeArg) {
+        ListContentScope list = (ListContentScope) scopeArg;
+        Object value = this.entries.getValue();
+        final List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
+            final Object entry = items.get((Integer) index);
+            LayoutNode n = FoundationUi.open(composer, null);
+            n.shown.put("text", label(entry));
+            if (this.onEntry != null) {
+                n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> this.onEntry.i(entry));
+            }
+            FoundationUi.close(composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        list.intervals.addInterval(items.size(), row);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> footer = (itemScope, index, composer, changed) -> {
+            Object message = this.error.getValue();
+            if (message != null) {
+                FoundationUi.text(composer, null, message);
+            }
+            if (Boolean.TRUE.equals(this.loading.getValue())) {
+                FoundationUi.text(composer, null, "加载中");
+            } else if (!Boolean.TRUE.equals(this.end.getValue()) && this.loadMore != null) {
+                FoundationUi.button(composer, null, this.loadMore, true, RowScopeImpl.INSTANCE, new ConsentGateLabel("加载更多"));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        list.intervals.addInterval(1, footer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

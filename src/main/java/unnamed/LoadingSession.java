@@ -1,5 +1,0 @@
-package unnamed;
-
-// refresh loading session (RefreshLauncher)
-public final class LoadingSession {
-}

@@ -1,0 +1,113 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/*
+ * Jobs the merged task lambdas start (SwitchTask cases 6, 7 and 10; SuspendActionLambda). Each loads
+ * through the app's ApiClient and writes its answer to the state it is handed.
+ */
+
+/** The account's catch photos (GET /user/catch-photos) into [photosState], in [gate]. */
+fun launchProfilePhotos(gate: RequestGate, scope: CoroutineScope, pinnedIds: MutableStateHolder<Any?>,
+                        photosState: MutableStateHolder<Any?>, api: ApiClient): Any? {
+    val block: suspend (Any?) -> Unit = block@{
+        val photos = try {
+            CatchPhotoFetcher(api).fetchCatchPhotos()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return@block
+        }
+        photosState.value = photos
+    }
+    return gate.startRequest(scope, "profile-photos", block)
+}
+
+/**
+ * The announcements (GET /user/app-announcements) and their read revisions, reduced into [state] as
+ * AnnouncementsLoaded / CacheStatusLoaded (AnnouncementsLoadFailed when a request fails), in [gate].
+ */
+fun launchProfileAnnouncements(scope: CoroutineScope, state: MutableStateHolder<Any?>, gate: RequestGate,
+                               revisions: ReadRevisionRepository, api: ApiClient): Any? {
+    val block: suspend (Any?) -> Unit = {
+        val loaded = try {
+            api.loadCatchAnnouncements() to revisions.fetchReadRevisions()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
+        state.value = if (loaded != null) {
+            DerivedStateComputer.reduce(DerivedStateComputer.reduce(state.value, AnnouncementsLoaded(loaded.first)),
+                CacheStatusLoaded(loaded.second))
+        } else {
+            DerivedStateComputer.reduce(state.value, AnnouncementsLoadFailed())
+        }
+    }
+    return gate.startRequest(scope, "profile-announcements", block)
+}
+
+/**
+ * The invite status (GET /spot/invite) into [inviteState], with [loadingState] set while it loads and
+ * the failure's message in [errorState]. [onlyIfEmpty]: load only while no status is held; otherwise
+ * also only while no error is shown.
+ */
+fun launchInviteLoad(scope: SpecProvider, api: ApiClient, inviteState: MutableState<Any?>,
+                     loadingState: MutableState<Any?>, errorState: MutableState<Any?>, onlyIfEmpty: Boolean): Job? {
+    if (inviteState.value != null) return null
+    if (!onlyIfEmpty && errorState.value != null) return null
+    if (loadingState.value == true) return null
+    return CoroutineScope(scope.spec as CoroutineContext).launch {
+        loadingState.value = true
+        errorState.value = null
+        try {
+            inviteState.value = InviteRepository(api).loadInvite()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            errorState.value = e.message ?: "邀请信息暂时无法加载"
+        } finally {
+            loadingState.value = false
+        }
+    }
+}
+
+/**
+ * SwitchTask case 10's question to the server: the signed-in account ([ApiClient.currentAccountId]).
+ * The answer goes to [onAnswer], a failure's message to [onError]; [started] is cleared when done so
+ * the question can be asked again.
+ */
+class Ask(
+    private val onAnswer: UnaryCallback,
+    private val api: ApiClient,
+    private val onError: UnaryCallback,
+    private val started: MutableStateHolder<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        try {
+            onAnswer.invoke(api.currentAccountId())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            onError.invoke(e.message ?: "请求失败")
+        } finally {
+            started.value = false
+        }
+    }
+}
+
+/**
+ * The announcement's read revision recorded in the local store (AnnouncementAction); the merged
+ * revisions go to [revisionState] when written.
+ */
+fun launchMarkAnnouncementRead(scope: SpecProvider, revisions: ReadRevisionRepository, announcement: ProfileAnnouncement,
+                               revisionState: qu1<Any?>): Job =
+    CoroutineScope(scope.spec as CoroutineContext).launch {
+        revisionState.value = revisions.updateReadRevision(announcement)
+    }

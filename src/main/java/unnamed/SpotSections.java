@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The foldable spot section whose restart lambda is SpotSectionLambda: a node on the modifier showing
+ * enabled/selected (highlighted), with its header and body contents composed inside it. The spot info,
+ * theme, layout and animation duration shape how it is drawn, which the stand-in does not do.
+ */
+public final class SpotSections {
+    private SpotSections() {
+    }
+
+    public static void section(SessionCoordinator spotInfo, AppContextHolder theme, boolean enabled, boolean highlighted,
+            SectionLayout layout, long durationMillis, Object headerContent, Object bodyContent, Object modifier,
+            Object composer, int changed) {
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("enabled", enabled);
+        node.shown.put("selected", highlighted);
+        compose(headerContent, composer);
+        compose(bodyContent, composer);
+        FoundationUi.close(composer);
+    }
+
+    private static void compose(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2 || content instanceof kotlin.jvm.functions.Function3) {
+            FoundationUi.content(content, null, composer);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The "补充垂钓信息" button of a public spot's sheet (LambdaContent kind 0, testTag
+ * public-spot-supplement): closes the sheet and opens the contribution form for the spot (P7).
+ */
+public final class SpotSupplementAction implements fx0 {
+    public final MapSpot spot;
+    public final FishingSpot publicSpot;
+    public final fx0 onDismiss;
+    public final qx0 onSupplement;
+
+    public SpotSupplementAction(MapSpot spot, FishingSpot publicSpot, fx0 onDismiss, qx0 onSupplement) {
+        this.spot = spot;
+        this.publicSpot = publicSpot;
+        this.onDismiss = onDismiss;
+        this.onSupplement = onSupplement;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.onDismiss != null) {
+            this.onDismiss.a();
+        }
+        if (this.onSupplement != null) {
+            this.onSupplement.i(this.publicSpot != null ? this.publicSpot : this.spot);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
