@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static bag: GMS SafeParcelWriter (headers, ints, strings, parcelables), the
 // pooling-container listener holder of a view, text line bounds, limitedParallelism's check, the animation
 // visibility-threshold converter keys, a Text outline, composable slot constants and the app's phone check.
-// The app composables that share this bag hand on to ProfilePhotoWidgets (ComposeContent is not here); the profile loads
+// The app composables that share this bag hand on to ProfilePhotoWidgets and ProfileDialogContent; the profile loads
 // (launchProfile*) hand on to ProfileTaskJobs.kt.
 package unnamed;
 
@@ -426,5 +426,13 @@ public final class ComposeHelpersKt {
 
     public static void showTutorialButton(ValueSupplier2 onClick, Object composer, int changed) {
         ProfilePhotoWidgets.showTutorialButton(onClick, composer, changed);
+    }
+
+    /** The profile dialog's content (ArchiveScreenComposable); see ProfileDialogContent. */
+    public static void ComposeContent(Object apiClient, Object navigator, Object appContext, boolean submitting, boolean visible, Object onCancel, Object onConfirm, Object p7, Object p8, Object onFirstClick, Object modifier, Object p11, Object p12, Object scope, Object onDismiss, Object deletion, Object filter, String title, Object announcement, Object onSecondClick, Object onAction, Object dimens, Object permissions, boolean p23, Object p24, Object p25, Object p26, Object p27, Object composer, int changed, int changed1, int changed2, int defaults) {
+        if (visible) {
+            ProfileDialogContent.show(title, (ProfileAnnouncement) announcement, submitting, onCancel, onConfirm, modifier,
+                    composer);
+        }
     }
 }

@@ -232,7 +232,7 @@ public final class ArchiveScrollContent implements vx0 {
                                         }
                                         TimedEntry latestEntry = (TimedEntry) latest;
                                         if (latestEntry != null) {
-                                            latestPayload = latestEntry.payload;
+                                            latestPayload = (EntryPayload) latestEntry.payload;
                                         } else {
                                             latestPayload = null;
                                         }
@@ -270,8 +270,8 @@ public final class ArchiveScrollContent implements vx0 {
                                         composerImpl.o0(remembered);
                                     }
                                     ArchiveSections.SpotDetailScreen(spotIdentity, nearby, recommendations, entries, expanded, refreshing, label,
-                                            metadata, rowSlot, trailingSlot, onRowClick, onRowLongClick, (qx0) remembered, onDismiss, itemSlot,
-                                            onTabSelected, topBar, composerImpl, 0);
+                                            metadata, (Lambda2) rowSlot, (Lambda2) trailingSlot, (Lambda1) onRowClick, (Lambda1) onRowLongClick, (Lambda1) remembered, (Lambda1) onDismiss, (Lambda2) itemSlot,
+                                            (Lambda1) onTabSelected, topBar, composerImpl, 0);
                                     composerImpl.q(false);
                                 }
                             } else {

@@ -865,4 +865,113 @@ public final class ArchiveSections {
                     null, null, null, null, null, null, false, 67108859));
         }
     }
+
+    // --- the archive column's screens (ArchiveScrollContent) ---
+
+    private static void action(Object composer, Object onClick, String text) {
+        FoundationUi.button(composer, null, onClick, onClick != null, null, null).shown.put("text", text);
+    }
+
+    private static void rows(Object composer, java.util.List items, Object onClick) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            String text = item instanceof ArchiveRecord
+                    ? (((ArchiveRecord) item).spotName + " " + ((ArchiveRecord) item).date).trim()
+                    : FoundationUi.textOf(item);
+            FoundationUi.button(composer, null, onClick == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onClick).invoke(item),
+                    onClick != null, null, null).shown.put("text", text);
+        }
+    }
+
+    /** The card shown before the archive content is ready: a note and the button that gets it going. */
+    public static final void ShowCardContent(Object onStart, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "登录后查看你的鱼情档案");
+        action(composer, onStart, "去登录");
+        FoundationUi.close(composer);
+    }
+
+    /** The archive's guide section: its title, a start button and a back button. */
+    public static final void renderTitledSection(Object onStart, Object onBack, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "鱼情档案");
+        FoundationUi.text(composer, null, "记录一次鱼情，建立你的私人经验");
+        action(composer, onStart, "开始记录");
+        action(composer, onBack, "返回");
+        FoundationUi.close(composer);
+    }
+
+    /** The archive dashboard: title, subtitle, the records (a tap opens one) and the record button. */
+    public static final void ArchiveScreen(SpotCollections collections, java.util.List records, Map sections,
+            java.util.Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
+            Object itemSlot, Object footerSlot, Object onDismiss, String title, Object contentPadding,
+            Object onFilterChange, Object emptyState, String subtitle, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, title != null ? title : "鱼情档案");
+        if (subtitle != null) {
+            FoundationUi.text(composer, null, subtitle);
+        }
+        if (records == null || records.isEmpty()) {
+            FoundationUi.text(composer, null, "还没有记录");
+        } else {
+            rows(composer, records, onItemClick);
+        }
+        action(composer, onRecord, "记录鱼情");
+        FoundationUi.close(composer);
+    }
+
+    /** The check-in form's summary: the draft's spot and date, the spots to pick from and back. */
+    public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, java.util.List spots,
+            MapState location, boolean refreshing, boolean editable, Object onAdd, Object onSort, Object onOpen,
+            Object onClose, Object placeholder, Object emptyView, Object loadingView, Object onBack, Object errorView,
+            boolean showDetails, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "记录鱼情");
+        if (draft != null) {
+            FoundationUi.text(composer, null, ((draft.spotName != null ? draft.spotName : "") + " "
+                    + (draft.fishingDate != null ? draft.fishingDate : "")).trim());
+        }
+        if (refreshing) {
+            FoundationUi.text(composer, null, "加载中…");
+        }
+        rows(composer, spots, onAdd);
+        action(composer, onBack, "返回");
+        FoundationUi.close(composer);
+    }
+
+    /** A record's detail: its title, note and entries (a tap hands the entry on) and back. */
+    public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
+            boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
+            Object trailingSlot, Object onRowClick, Object onRowLongClick, Object onFooterClick, Object onBack,
+            Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, title != null ? title : "记录详情");
+        if (note != null) {
+            FoundationUi.text(composer, null, note);
+        }
+        if (!hasDetails) {
+            FoundationUi.text(composer, null, "暂无详情");
+        }
+        rows(composer, entries, onRowClick);
+        action(composer, onBack, "返回");
+        FoundationUi.close(composer);
+    }
+
+    /** The private spots list: each spot (a tap opens it), the records count and back. */
+    public static final void PrivateSpotsContent(java.util.List spots, java.util.List records, Object onSpotClick,
+            Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
+        FoundationUi.open(composer, null);
+        FoundationUi.text(composer, null, "我的钓点");
+        if (spots == null || spots.isEmpty()) {
+            FoundationUi.text(composer, null, "还没有私人钓点");
+        } else {
+            rows(composer, spots, onSpotClick);
+        }
+        FoundationUi.text(composer, null, "记录 " + (records != null ? records.size() : 0) + " 条");
+        action(composer, onBack, "返回");
+        FoundationUi.close(composer);
+    }
 }
