@@ -2,7 +2,7 @@
 // literal, object, array), each giving the descriptor of that JsonElement kind.
 package unnamed;
 
-public final class ActionDispatcher2 implements FunctionView0 {
+public final class ActionDispatcher2 implements FunctionClass0 {
     public final int code;
 
     public ActionDispatcher2(int code) {

@@ -2,7 +2,7 @@
 // and the node setters, under the name Alignment2.
 package unnamed;
 
-public final class Alignment2 implements NodeFactory, NodeConstructor, NodeApplier, InnerClass2, ComposeNodeFunction2, gb0 {
+public final class Alignment2 implements NodeFactory, NodeConstructor, NodeApplier, InnerClass2, ComposeNodeFunction2, FunctionClass0 {
     public static final Alignment2 constructor = new Alignment2();
     public static final Object M = constructor;
     public static final ComposeNodeFunction setMeasurePolicy = ComposeNodeParams.SET_MEASURE_POLICY;

@@ -9,12 +9,12 @@ public final class AndroidLocals {
     public static final LocalKey localView = LocalProviders.LOCAL_VIEW;
 
     /** LocalContext: the host view's context. */
-    public static final LocalKey LOCAL_CONTEXT = new LocalKey((Function0) () -> host("LocalContext").getContext());
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey((fx0) () -> host("LocalContext").getContext());
     public static final LocalKey localContext = LOCAL_CONTEXT;
 
     /** LocalConfiguration: the configuration of the host's resources. */
     public static final LocalKey LOCAL_CONFIGURATION = new LocalKey(
-            (Function0) () -> host("LocalConfiguration").getContext().getResources().getConfiguration());
+            (fx0) () -> host("LocalConfiguration").getContext().getResources().getConfiguration());
     public static final LocalKey localConfiguration = LOCAL_CONFIGURATION;
 
     private AndroidLocals() {

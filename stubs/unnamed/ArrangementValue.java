@@ -2,8 +2,7 @@
 // SpaceAround, SpaceEvenly): it keeps which one it is; layout does nothing.
 package unnamed;
 
-public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement, u74, n74, ItemArranger,
-        SingletonToken, SpecialValue {
+public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement, u74, n74, ItemArranger, SingletonToken, SpecialValue {
     public static final ArrangementValue START = new ArrangementValue("Start");
     public static final ArrangementValue END = new ArrangementValue("End");
     public static final ArrangementValue TOP = new ArrangementValue("Top");

@@ -4,9 +4,7 @@
 // a policy in a modifier-typed variable, so a policy is also an es1.
 package unnamed;
 
-public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, WrapMeasurePolicy, ColumnLayoutPolicy,
-        ColumnMeasure, ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, RowPolicy, Rect, MeasurePolicy2, ImageState,
-        BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, LayoutPolicy, fq1, MeasurePolicy, es1 {
+public class ColumnMeasurePolicy implements y70, yz2, VerticalMeasurePolicy, WrapMeasurePolicy, ColumnLayoutPolicy, ColumnMeasure, ColumnPolicy, RowMeasurePolicy, RowLayoutPolicy, RowPolicy, Rect, MeasurePolicy2, ImageState, BoxPolicy, Boxs, StackMeasure, TextStyleImpl2, LayoutPolicy, fq1, MeasurePolicy, es1 {
     /** 0 row, 1 column, 2 box. */
     public final int kind;
     public final boolean vertical;

@@ -7,7 +7,7 @@ public final class ComposeUiNodeParams {
     }
 
     /** The layout-node factory. */
-    public static final Function0 Constructor = () -> ComposeNodeParams.Constructor.invoke();
+    public static final fx0 Constructor = () -> ComposeNodeParams.Constructor.invoke();
 
     public static final ComposeNodeFunction SetModifier = ComposeNodeParams.SetModifier;
     public static final ComposeNodeFunction SetMeasurePolicy = ComposeNodeParams.SetMeasurePolicy;

@@ -8,7 +8,7 @@ public interface ComposerCallback {
     Function1 START = value -> value;
     Function1 END = value -> value;
     /** Default of CompositionLocals.localThird: nothing until provided. */
-    Function0 defaultForThird = () -> null;
+    fx0 defaultForThird = () -> null;
     /** Sets a 4x4 matrix (float[16]) to identity. */
     Function1 identityTransform = matrix -> {
         if (matrix instanceof float[] && ((float[]) matrix).length >= 16) {

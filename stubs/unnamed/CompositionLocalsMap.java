@@ -6,8 +6,7 @@ package unnamed;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class CompositionLocalsMap implements ComposeSlot, ComposeWrapper, CompositionLocalMap, LocalMap,
-        LocalValueMap, LocalValues, LocalsMap, PersistentCompositionLocalMap, h52, ComposerCallback {
+public final class CompositionLocalsMap implements ComposeSlot, ComposeWrapper, CompositionLocalMap, LocalMap, LocalValueMap, LocalValues, LocalsMap, PersistentCompositionLocalMap, h52, ComposerCallback {
     public static final CompositionLocalsMap EMPTY = new CompositionLocalsMap(new IdentityHashMap<>());
 
     private final Map<Object, Object> values;

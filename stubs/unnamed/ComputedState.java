@@ -1,8 +1,7 @@
 // Stand-in for Compose's derivedStateOf result: a State whose value is its calculation, computed on each read.
 package unnamed;
 
-public final class ComputedState<T> implements ReadableState<T>, ReadableValue<T>, BooleanState<T>, DerivedValue<T>,
-        StateSource<T>, ra3<T> {
+public final class ComputedState<T> implements ReadableState<T>, ReadableValue<T>, BooleanState<T>, DerivedValue<T>, StateSource<T>, ra3<T> {
     private final Object calculation;
 
     public ComputedState(Object calculation) {

@@ -2,7 +2,7 @@
 // 7 = LocalUsingExpressiveTheme (false), 8 = LocalMotionScheme (the standard scheme, FishCardStyle).
 package unnamed;
 
-public final class DefaultsProvider implements Function0 {
+public final class DefaultsProvider implements FunctionClass0 {
     public final int kind;
 
     public DefaultsProvider(int kind) {

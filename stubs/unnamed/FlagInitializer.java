@@ -2,7 +2,7 @@
 // scroll forward (offset below the range), kind 1 can scroll backward (offset above zero).
 package unnamed;
 
-public class FlagInitializer implements Function0 {
+public class FlagInitializer implements FunctionClass0 {
     public final ResizeState owner;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // The SpotRepository.kt form LazyHolder(kind) is a merged lambda case handed to a lazy factory.
 package unnamed;
 
-public class LazyHolder implements LazyValue, FunctionView0, java.io.Serializable {
+public class LazyHolder implements LazyValue, FunctionClass0, java.io.Serializable {
     private static final Object UNSET = new Object();
 
     public volatile kotlin.jvm.functions.Function0 initializer;

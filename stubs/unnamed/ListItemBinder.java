@@ -2,7 +2,7 @@
 // the saved list holds one, else 0 until the pager sets its count again.
 package unnamed;
 
-public class ListItemBinder implements Function0 {
+public class ListItemBinder implements FunctionClass0 {
     public final int kind;
     public final Object list;
 

@@ -4,11 +4,11 @@
 package unnamed;
 
 public final class LocalDefinition {
-    public static final Function0 defaultForFirst = () -> null;
-    public static final Function0 defaultForSecond = () -> null;
-    public static final Function0 defaultForFourth = () -> null;
-    public static final Function0 defaultForFifth = () -> null;
-    public static final Function0 defaultForSixth = () -> null;
+    public static final fx0 defaultForFirst = () -> null;
+    public static final fx0 defaultForSecond = () -> null;
+    public static final fx0 defaultForFourth = () -> null;
+    public static final fx0 defaultForFifth = () -> null;
+    public static final fx0 defaultForSixth = () -> null;
 
     private LocalDefinition() {
     }

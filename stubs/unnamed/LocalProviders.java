@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LocalProviders {
     /** LocalView: the view hosting the composition. */
-    public static final LocalKey LOCAL_VIEW = new LocalKey((Function0) () -> {
+    public static final LocalKey LOCAL_VIEW = new LocalKey((fx0) () -> {
         ComposeHost host = ComposeRuntime.currentHost();
         if (host == null) {
             throw new IllegalStateException("CompositionLocal LocalView not present");

@@ -3,7 +3,7 @@
 // node tree itself (createNode/endNode), with no separate Applier.
 package unnamed;
 
-public interface NodeApplier extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeApplier extends FunctionClass0 {
     /** Applier.up(): the stand-in has no Applier. */
     default void up() {
         throw new UnsupportedOperationException("up: the stand-in Composer has no separate Applier");

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode.Constructor (a Function0 giving a new LayoutNode), as NodeConstructor.
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends FunctionClass0 {
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class OverscrollLocals {
     /** LocalOverscrollConfiguration: null (no overscroll effect). */
-    public static final LocalKey localOverscrollConfig = new LocalKey((Function0) () -> null);
+    public static final LocalKey localOverscrollConfig = new LocalKey((fx0) () -> null);
 
     private OverscrollLocals() {
     }

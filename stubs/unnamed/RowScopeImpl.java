@@ -3,8 +3,7 @@
 // scope name. weight and align give their modifier elements.
 package unnamed;
 
-public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2, zz2, ColumnScope, z70, ContentScope,
-        ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope, TransitionScope {
+public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2, zz2, ColumnScope, z70, ContentScope, ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope, TransitionScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     protected RowScopeImpl() {

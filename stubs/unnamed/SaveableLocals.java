@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class SaveableLocals {
-    public static final LocalKey REGISTRY = new LocalKey((Function0) () -> null);
+    public static final LocalKey REGISTRY = new LocalKey((fx0) () -> null);
 
     private SaveableLocals() {
     }

@@ -3,9 +3,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class SuspendBlockAdapter implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object>,
-        kotlin.coroutines.jvm.internal.SuspendFunction {
+public final class SuspendBlockAdapter implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final Object block;
     /** The number of parameters, the continuation included (Kotlin checks it before it casts to a FunctionN). */
     public final int arity;

@@ -2,7 +2,7 @@
 // kind 12 the monotonic clock (both in milliseconds).
 package unnamed;
 
-public final class SwitchedFunction implements Function0 {
+public final class SwitchedFunction implements FunctionClass0 {
     public final int kind;
 
     public SwitchedFunction(int kind) {

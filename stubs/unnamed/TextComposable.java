@@ -58,5 +58,5 @@ public final class TextComposable {
         FoundationUi.text(composer, modifier, text);
     }
     /** LocalTextStyle: the text style of the content (default TextStyle.Default). */
-    public static final LocalKey localStyle = new LocalKey((Function0) () -> TextStyle.Default);
+    public static final LocalKey localStyle = new LocalKey((fx0) () -> TextStyle.Default);
 }

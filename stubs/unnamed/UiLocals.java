@@ -5,10 +5,10 @@ package unnamed;
 public final class UiLocals {
     /** LocalDensity: the host view's density (a zh0 with real conversions). */
     public static final LocalKey localDensity = new LocalKey(
-            (Function0) () -> AndroidLocals.host("LocalDensity").getDensity());
+            (fx0) () -> AndroidLocals.host("LocalDensity").getDensity());
 
     /** LocalPointerIconService: no pointer icons in the stand-in (null). */
-    public static final LocalKey pointerIconService = new LocalKey((Function0) () -> null);
+    public static final LocalKey pointerIconService = new LocalKey((fx0) () -> null);
 
     private UiLocals() {
     }

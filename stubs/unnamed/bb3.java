@@ -20,9 +20,9 @@ public class bb3 extends StateSlotBase {
         }
         if (factory instanceof kotlin.jvm.functions.Function0) {
             kotlin.jvm.functions.Function0<?> f = (kotlin.jvm.functions.Function0<?>) factory;
-            return (Function0) f::invoke;
+            return (fx0) f::invoke;
         }
-        return (Function0) () -> {
+        return (fx0) () -> {
             throw new IllegalStateException("CompositionLocal not present");
         };
     }

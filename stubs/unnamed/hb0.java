@@ -6,7 +6,7 @@ public final class hb0 {
     /** LocalDensity. */
     public static final LocalKey h = UiLocals.localDensity;
     /** LocalLayoutDirection: the host view's layout direction. */
-    public static final LocalKey n = new LocalKey((Function0) () ->
+    public static final LocalKey n = new LocalKey((fx0) () ->
             AndroidLocals.host("LocalLayoutDirection").getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
                     ? ac1.Rtl : ac1.Ltr);
 

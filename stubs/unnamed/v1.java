@@ -2,7 +2,7 @@
 // text layout may prefetch on: work runs right away on the calling thread.
 package unnamed;
 
-public final class v1 implements Function0 {
+public final class v1 implements FunctionClass0 {
     public final int kind;
 
     public v1(int kind) {

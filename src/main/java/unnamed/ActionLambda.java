@@ -4,7 +4,7 @@ package unnamed;
  * The click on a similar-future-period card (ArchiveFutureCandidateCard): runs onClick first, then toggles
  * the card: a selected card clears the selection, any other selects its group's key.
  */
-public final class ActionLambda implements ValueSupplier2 {
+public final class ActionLambda implements FunctionClass0 {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final boolean selected;
     public final ArchiveFutureDisplayGroup group;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunnable implements ValueSupplier2 {
+public final class ActionRunnable implements FunctionClass0 {
 
     public final int                    kind;
     public final ConfigPopulator target;

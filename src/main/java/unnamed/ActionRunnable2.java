@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * One callback type whose behaviour is chosen by actionId. The two-argument constructor always
  * uses 2, and ids outside 0–4 take the weather branch.
  */
-public final class ActionRunnable2 implements ValueSupplier2 {
+public final class ActionRunnable2 implements FunctionClass0 {
     public final int actionId;
     public final Function1 callback;
     public final MutableState stateHolder;

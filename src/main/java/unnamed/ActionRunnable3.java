@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call of action with a fixed argument. Every kind takes the same path, so kind does not
  * change behavior.
  */
-public final class ActionRunnable3 implements ValueSupplier2 {
+public final class ActionRunnable3 implements FunctionClass0 {
    public final int kind;
    public final Callback1 action;
    public final ActionTarget argument;

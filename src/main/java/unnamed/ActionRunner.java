@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several three-argument actions chosen by kind. Each case casts the fields to its own
  * types, so callers must pass arguments in that case's order. Kinds above 22 run the default case.
  */
-public final class ActionRunner implements ValueSupplier2 {
+public final class ActionRunner implements FunctionClass0 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

@@ -9,7 +9,7 @@ import java.util.List;
  * mode. A constructor must put each value in the slot that its mode's case casts and reads, or
  * getValue3 throws ClassCastException.
  */
-public final class ActionTask implements ValueSupplier2 {
+public final class ActionTask implements FunctionClass0 {
   public final int mode;
   public final Object owner;
   public final Object context;

@@ -9,7 +9,7 @@ import com.pelrilin.android.MainActivity;
  * The action code picks the effect: 0 closes the task, 1 opens an external page, and any other
  * value launches ActivityTask.
  */
-public final class ActivityMenuAction implements ValueSupplier2 {
+public final class ActivityMenuAction implements FunctionClass0 {
    public final int action;
    public final MainActivity activity;
 

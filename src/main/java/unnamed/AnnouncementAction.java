@@ -6,7 +6,7 @@ package unnamed;
  * revisionState), mark it read and fold the card; open also shows the announcement, dismiss marks the card
  * dismissed.
  */
-public final class AnnouncementAction implements ValueSupplier2 {
+public final class AnnouncementAction implements FunctionClass0 {
     private final SpecProvider scope;
     private final ReadRevisionRepository revisions;
     private final ProfileAnnouncement announcement;

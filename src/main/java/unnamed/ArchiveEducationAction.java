@@ -7,7 +7,7 @@ package unnamed;
  * EventType.ArchiveEducationSuppressed in the account's store, the sheet commits, then onClick hears
  * true for kind 0 and false for kind 1).
  */
-public final class ArchiveEducationAction implements fx0 {
+public final class ArchiveEducationAction implements FunctionClass0 {
     public final pe0 scope;
     public final qu1 busy;
     public final Account account;

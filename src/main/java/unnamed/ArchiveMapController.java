@@ -4,7 +4,7 @@ package unnamed;
  * Click handler with two variants sharing fields. Variant 0 (second constructor) resolves the map
  * pin. Variant 1 submits an invite code.
  */
-public final class ArchiveMapController implements ValueSupplier2 {
+public final class ArchiveMapController implements FunctionClass0 {
     public final int variant;
     public final Object requester;
     public final Object source;

@@ -4,7 +4,7 @@ package unnamed;
  * An open article's actions, chosen by kind: 3 shares it (onShare(article)), 0 toggles it as a
  * favorite (onToggleFavorite(article)).
  */
-public final class ArticleCallback implements Action0 {
+public final class ArticleCallback implements FunctionClass0 {
     public final Object callback;
     public final Object article;
     public final int kind;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Disposal action for an attach-state listener.
  */
-public final class AttachStateDisposer extends IntValue implements ValueSupplier2 {
+public final class AttachStateDisposer extends IntValue implements FunctionClass0 {
     public final HostView view;
     public final AttachStateListener listener;
     public final ResultSink registry;

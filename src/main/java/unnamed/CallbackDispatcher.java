@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackDispatcher implements fx0 {
+public final class CallbackDispatcher implements FunctionClass0 {
     public final int actionType;
     public final SpotIdentity value;
 

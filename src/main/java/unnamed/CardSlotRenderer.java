@@ -3,8 +3,7 @@ package unnamed;
 /**
  * A card's slot content (an R8-merged class; kind 1: the category badge of a catch card, e.g. "空军时刻").
  */
-public final class CardSlotRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CardSlotRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object card;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A click that hands one value to a callback: kind 0 selects a category chip (onSelect(category)),
  * kind 1 clears a search field (onValueChange("")).
  */
-public final class ChipClick implements fx0 {
+public final class ChipClick implements FunctionClass0 {
     public final int kind;
     public final Object callback;
     public final Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClearInputAction implements ValueSupplier2 {
+public final class ClearInputAction implements FunctionClass0 {
     public final int mode;
     public final qx0 handler;
     public final String text;

@@ -7,7 +7,7 @@ package unnamed;
  * 30 reads the current value (the map controller's spot list). The (callback, false) form hands
  * its argument on to callback.
  */
-public final class ClickHandler implements fx0, Function0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class ClickHandler implements FunctionClass0, kotlin.jvm.functions.Function1<Object, Object> {
     public final Object target;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A click handler of CapturedUiLambda (kind 3): closes what the state shows (sets it false) and
  * runs the action.
  */
-public final class ComposeWrapperHelper implements ValueSupplier2 {
+public final class ComposeWrapperHelper implements FunctionClass0 {
     public final ValueSupplier2 action;
     public final MutableValue state;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionEvaluator implements ValueSupplier2 {
+public final class ConditionEvaluator implements FunctionClass0 {
     public final int mode;
     public final EvalState state;
 

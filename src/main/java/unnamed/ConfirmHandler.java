@@ -5,7 +5,7 @@ package unnamed;
  * contribution and the reason typed, trimmed, to onWithdraw and closes the form by clearing the state
  * that holds the contribution it was opened for).
  */
-public final class ConfirmHandler implements ValueSupplier2 {
+public final class ConfirmHandler implements FunctionClass0 {
     public final Function2 onConfirm;
     public final Object target;
     public final MutableState textState;

@@ -4,7 +4,7 @@ package unnamed;
  * One class for two actions, chosen by PRIMARY: 0 resolves consent, 1 loads more public spots.
  * Holder and service hold different types in each variant.
  */
-public final class ConsentAndSpotsLoader extends fy0 implements fx0 {
+public final class ConsentAndSpotsLoader extends fy0 implements FunctionClass0 {
     public final int PRIMARY;
     public final Object holder;
     public final Object service;

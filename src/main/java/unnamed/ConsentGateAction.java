@@ -5,7 +5,7 @@ package unnamed;
  * resolving the stored consent, 2 accepts ("同意并继续"), 3 declines and exits ("不同意并退出"),
  * 4 hands a plain action on as a ValueSupplier2.
  */
-public final class ConsentGateAction implements ValueSupplier2, fx0 {
+public final class ConsentGateAction implements FunctionClass0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -5,7 +5,7 @@ package unnamed;
  * DeferredFloat without running it; 3 allows a null delegate; all other kinds run it and return
  * the unit value.
  */
-public final class ConstantProducer implements NoArgFunction {
+public final class ConstantProducer implements FunctionClass0 {
     public final int kind;
     public final NoArgFunction delegate;
 

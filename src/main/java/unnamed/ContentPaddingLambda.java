@@ -4,7 +4,7 @@ package unnamed;
  * The profile settings rows' clicks (kind 21 "退出登录", kind 22 "注销账号"): each asks for confirmation
  * first by showing its confirmation dialog (the flag becomes TRUE).
  */
-public final class ContentPaddingLambda implements ValueSupplier2 {
+public final class ContentPaddingLambda implements FunctionClass0 {
     public final MutableStateHolder showConfirm;
     public final int kind;
 

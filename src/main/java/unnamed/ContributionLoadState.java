@@ -6,7 +6,7 @@ import java.time.ZonedDateTime;
  * Zero-argument callback that starts one contribution submission when every guard passes. It holds
  * the form states that the submit continuation needs.
  */
-public final class ContributionLoadState extends FunctionReferenceImpl implements Function0 {
+public final class ContributionLoadState extends FunctionReferenceImpl implements FunctionClass0 {
     public final ProfileApiService scope;
     public final CoroutineScope dispatcher;
     public final MutableState locationState;

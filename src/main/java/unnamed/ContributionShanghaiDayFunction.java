@@ -4,7 +4,7 @@ package unnamed;
  * Singleton function reference to ComposeUtils.contributionShanghaiDay, a no-argument method
  * returning a String as its signature string states.
  */
-public final class ContributionShanghaiDayFunction extends FunctionRef implements ValueSupplier2 {
+public final class ContributionShanghaiDayFunction extends FunctionRef implements FunctionClass0 {
     public static final ContributionShanghaiDayFunction INSTANCE = new ContributionShanghaiDayFunction(0,
             ComposeUtils.class, "contributionShanghaiDay", "contributionShanghaiDay()Ljava/lang/String;", 1);
 

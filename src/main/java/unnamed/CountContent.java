@@ -4,8 +4,7 @@ package unnamed;
  * A button content that shows a count (an R8-merged class; kind 1: the map's "my contributions" entry,
  * with the number of rejected contributions beside it when there are any).
  */
-public final class CountContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CountContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Adjusts the counter by one. Kinds 0, 3 and 4 decrement, and every other kind increments,
  * including values above 6 and negative ones. It always returns the unit value.
  */
-public final class CounterAction implements ValueSupplier2 {
+public final class CounterAction implements FunctionClass0 {
     public final int kind;
     public final NetworkMonitor counter;
 

@@ -5,7 +5,7 @@ package unnamed;
  * selected option (or, with none selected, the start text) to onConfirm. The end text is kept for the
  * picker's remember key.
  */
-public final class DateConfirmAction implements ValueSupplier2 {
+public final class DateConfirmAction implements FunctionClass0 {
     public final String startText;
     public final String endText;
     public final Object date;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class DateSelectionAction implements ValueSupplier2 {
+public final class DateSelectionAction implements FunctionClass0 {
     public final int mode;
     public final ValueSupplier2 dateSource;
     public final MutableState dateState;

@@ -4,7 +4,7 @@ package unnamed;
  * Passes the stored value to callback. Both switch branches do the same thing, so mode does not
  * change the result.
  */
-public final class DeferredCallback implements fx0 {
+public final class DeferredCallback implements FunctionClass0 {
     public final int mode;
     public final qx0 callback;
     public final String value;

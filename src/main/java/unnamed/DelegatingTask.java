@@ -4,7 +4,7 @@ package unnamed;
  * Defers a single call. Each invocation of a() forwards the same callback, request, tag and
  * listener to owner.dispatch and returns Unit.
  */
-public final class DelegatingTask extends tb1 implements fx0 {
+public final class DelegatingTask extends tb1 implements FunctionClass0 {
 
     public final Dispatcher owner;
 

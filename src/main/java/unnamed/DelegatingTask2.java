@@ -14,7 +14,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import com.pelrilin.android.feature.map.MapWebController;
 
 // Ссылка на функцию без аргументов; выполняемое действие выбирается по kind.
-public final class DelegatingTask2 extends fy0 implements ValueSupplier2 {
+public final class DelegatingTask2 extends fy0 implements FunctionClass0 {
 
     /**
      * Chosen once in the constructor and read on every getValue3 call; all other constructor

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchAction implements ValueSupplier2 {
+public final class DispatchAction implements FunctionClass0 {
     public final int id;
     public final SyncRequest task;
 

@@ -7,7 +7,7 @@ import android.app.RemoteAction;
  * cast without a check, so a mismatched pair throws ClassCastException. Any kind above 10 falls
  * into the default branch.
  */
-public final class DispatchCallable implements fx0 {
+public final class DispatchCallable implements FunctionClass0 {
     public final int kind;
     public final Object payload;
 

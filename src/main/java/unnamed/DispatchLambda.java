@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * caseId selects the behaviour, and arg1 and arg2 are cast differently in each case.
  */
-public final class DispatchLambda implements ValueSupplier2 {
+public final class DispatchLambda implements FunctionClass0 {
    public final int caseId;
    public final Object arg1;
    public final Object arg2;

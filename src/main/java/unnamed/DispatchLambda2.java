@@ -4,7 +4,7 @@ package unnamed;
  * Reading the value passes the stored object to the listener and returns unit. Variant 0 casts it
  * to MapSpot and every other variant to FishingActivityItem.
  */
-public final class DispatchLambda2 implements ValueSupplier2 {
+public final class DispatchLambda2 implements FunctionClass0 {
     public final int variant;
     public final ValueCallback listener;
     public final Object value;

@@ -4,7 +4,7 @@ package unnamed;
  * One supplier with two behaviours chosen by kind, set by the constructor used: kind 0 seeds map
  * draft state, kind 1 starts an unlock.
  */
-public final class DraftStateUpdater implements ValueSupplier2 {
+public final class DraftStateUpdater implements FunctionClass0 {
     public final int kind;
     public final Object repository;
     public final Object session;

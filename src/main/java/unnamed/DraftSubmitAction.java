@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to saveCurrentDraft. It saves the draft and starts a sync job only when every
  * guard below passes.
  */
-public final class DraftSubmitAction extends FunctionRef implements ValueSupplier2 {
+public final class DraftSubmitAction extends FunctionRef implements FunctionClass0 {
    public final MutableCell dirty;
    public final ToggleState scope;
    public final MutableCell title;

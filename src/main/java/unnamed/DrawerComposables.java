@@ -12,8 +12,7 @@ public final class DrawerComposables {
     }
 
     /** A content that adds nothing. */
-    static final class Empty implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class Empty implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         @Override
         public Object invoke(Object composer, Object changed) {
             return kotlin.Unit.INSTANCE;

@@ -68,7 +68,7 @@ class EncyclopediaListContent(
     }
 
     /** The header's scroll-to-top button: every item is composed and nothing scrolls in the stand-in. */
-    private object NoScroll : Action0 {
+    private object NoScroll : FunctionClass0 {
         override fun invoke(): Any? = kotlin.Unit
     }
 

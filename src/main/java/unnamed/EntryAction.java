@@ -4,7 +4,7 @@ package unnamed;
  * A click that hands its entry to a one-argument callback: kind 0 a moment option to the moment-type
  * change callback, kind 8 a blocked entry to the unblock callback.
  */
-public final class EntryAction implements ValueSupplier2 {
+public final class EntryAction implements FunctionClass0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final Object entry;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click on one history line: hands its archive record to the entry callback. */
-public final class EntryClickCallback implements fx0 {
+public final class EntryClickCallback implements FunctionClass0 {
     public final qx0 onClick;
     public final Object entry;
     public final int kind;

@@ -4,8 +4,7 @@ package unnamed;
  * The content of an archive entry panel's Surface (kind 0, ArchiveScreens.ArchiveEntryRow): a column
  * holding the panel content, marked selected when the entry is the current one.
  */
-public final class EntryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EntryContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object content;
     public final boolean isCurrent;

@@ -6,8 +6,7 @@ package unnamed;
  * with the group's time range when the group holds several periods) and the row's restart, which
  * recomposes ArchiveEntryRow with the same arguments.
  */
-public final class EntryPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EntryPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final boolean restart;
     public final boolean isCurrent;
     public final long positiveColor;

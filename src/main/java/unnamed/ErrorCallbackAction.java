@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The error banner's confirm (kind 0) and dismiss (kind 1) buttons: each runs its callback. */
-public final class ErrorCallbackAction implements NoArgFunction {
+public final class ErrorCallbackAction implements FunctionClass0 {
     public final CallbackFn callback;
     public final ErrorStatus errorState;
     public final int kind;

@@ -4,8 +4,7 @@ package unnamed;
  * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
  * the date and time range, the water depth, rod, bait and method that were recorded.
  */
-public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
     public final PublicFishingEvidence evidence;
     public final FishingSpotDetail detail;

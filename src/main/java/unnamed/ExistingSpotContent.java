@@ -5,8 +5,7 @@ package unnamed;
  * button, disabled while the detail is busy, that closes the detail and opens the contribution form for
  * this existing spot through onExistingSpot. Without an existing spot to add to, the section is empty.
  */
-public final class ExistingSpotContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ExistingSpotContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ExistingSpot existingSpot;
     public final MapSpot spot;
     public final FishingSpotDetail detail;

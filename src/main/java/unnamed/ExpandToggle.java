@@ -5,7 +5,7 @@ package unnamed;
  * expanded state holds the key of the one expanded spot; clicking an expanded card collapses it
  * (null), clicking another expands that one.
  */
-public final class ExpandToggle implements fx0 {
+public final class ExpandToggle implements FunctionClass0 {
     public final boolean isExpanded;
     public final ArchiveRecord spot;
     public final qu1 expandedState;

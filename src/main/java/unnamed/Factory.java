@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * deletion), 6 the spot repository's cache, 8 a fresh cache map for the shared cache local, 13 and
  * 14 the defaults of composition locals that have none until provided (null).
  */
-public final class Factory implements ValueSupplier2 {
+public final class Factory implements FunctionClass0 {
     public final int kind;
 
     public Factory(int kind) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.pelrilin.android.feature.map.MapWebController;
 
 /** The function reference MapWebController::fail the JavaScript bridge calls when the page fails. */
-public final class FailureReference extends fy0 implements Function0 {
+public final class FailureReference extends fy0 implements FunctionClass0 {
     public final int kind;
 
     public FailureReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -7,8 +7,7 @@ import java.util.List;
  * spot with its name, latest record, record count and distance; a tap on the card selects the spot (onSelect), and
  * its actions open the spot's archive ("查看档案", onArchive) or add a record there (onAddRecord).
  */
-public final class FavoriteListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class FavoriteListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List spots;
     public final Function1 onSelect;
     public final Function1 onArchive;

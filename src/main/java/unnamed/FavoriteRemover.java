@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Click action in two variants: 0 drops one photo from a draft, 1 reports an index and then clears
  * a flag.
  */
-public final class FavoriteRemover implements ValueSupplier2 {
+public final class FavoriteRemover implements FunctionClass0 {
     public final int variant;
     public final Lambda1 callback;
     public final int index;

@@ -4,7 +4,7 @@ package unnamed;
  * Function reference to loadFavorites with all six arguments captured, so getValue3 runs it with
  * no parameters.
  */
-public final class FavoritesLoader extends FunctionRef implements ValueSupplier2 {
+public final class FavoritesLoader extends FunctionRef implements FunctionClass0 {
     public final RequestRunner gate;
     public final boolean enabled;
     public final EncyclopediaApiService apiService;

@@ -6,7 +6,7 @@ package unnamed;
  * section's loader runs again. The two modes differ only in which of the section's states they were
  * handed first.
  */
-public final class FishStoneReload implements ValueSupplier2 {
+public final class FishStoneReload implements FunctionClass0 {
     public final SpecProvider scope;
     public final ObservableState errorState;
     public final ObservableState dataState;

@@ -4,7 +4,7 @@ package unnamed;
  * A remembered action that clears a Boolean state (an R8-merged class; kind 26: the photo preview's close
  * button sets its shown flag back to false).
  */
-public final class FlagResetLambda implements fx0 {
+public final class FlagResetLambda implements FunctionClass0 {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * clears the spot offered for navigation, 2 opens the spot-actions sheet (its shown flag becomes
  * TRUE), 4 closes it (FALSE).
  */
-public final class FlagSetter implements ValueSupplier2 {
+public final class FlagSetter implements FunctionClass0 {
     public final MutableStateHolder state;
     public final int kind;
 

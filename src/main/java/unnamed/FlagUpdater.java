@@ -6,7 +6,7 @@ import java.util.List;
  * Callback whose variant decides what is written to the state. Most variants write false, true or
  * null and return unit.
  */
-public final class FlagUpdater implements ValueSupplier2 {
+public final class FlagUpdater implements FunctionClass0 {
     public final int variant;
     public final MutableState state;
 

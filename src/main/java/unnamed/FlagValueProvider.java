@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagValueProvider implements fx0 {
+public final class FlagValueProvider implements FunctionClass0 {
     public final boolean $value;
 
     public FlagValueProvider(boolean value) {

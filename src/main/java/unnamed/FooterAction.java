@@ -4,7 +4,7 @@ package unnamed;
  * The date-and-time row's two buttons (kind 0 the date, kind 1 the time): each runs the footer
  * callback and then opens its picker (its shown flag becomes TRUE).
  */
-public final class FooterAction implements NoArgFunction {
+public final class FooterAction implements FunctionClass0 {
     public final NoArgFunction footer;
     public final MutableValue first;
     public final MutableValue picker;

@@ -4,7 +4,7 @@ package unnamed;
  * The confirm button of an information dialog (kind 0, LambdaDispatcher case 1): hands the dialog's
  * content to the confirm callback.
  */
-public final class ForecastConfirm implements fx0 {
+public final class ForecastConfirm implements FunctionClass0 {
     public final Object onConfirm;
     public final Object context;
     public final int kind;

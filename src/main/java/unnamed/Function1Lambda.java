@@ -4,7 +4,7 @@ package unnamed;
  * A remembered click handler (an R8-merged class; kind 5: picking an archive date option writes the
  * option's value into the selected-date state).
  */
-public final class Function1Lambda implements ValueSupplier2 {
+public final class Function1Lambda implements FunctionClass0 {
     public final int kind;
     public final Object captured;
     public final Object state;

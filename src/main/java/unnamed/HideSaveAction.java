@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class HideSaveAction implements ValueSupplier2 {
+public final class HideSaveAction implements FunctionClass0 {
     public final CoroutineJob owner;
     public final Integer index;
     public final int count;

@@ -5,7 +5,7 @@ package unnamed;
  * 14 the default shape (RectangleShape), 29 the seed of a view-parent walk (the captured parent; as
  * a one-argument function it ends the walk).
  */
-public final class IndexedLambda implements ValueSupplier2, kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda implements FunctionClass0, kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

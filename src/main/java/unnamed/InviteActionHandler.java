@@ -6,7 +6,7 @@ package unnamed;
  * made meanwhile is picked up. Either way the old message is cleared and the reload state is bumped,
  * which the dashboard loader watches.
  */
-public final class InviteActionHandler implements CallableRef, ValueSupplier2 {
+public final class InviteActionHandler implements FunctionClass0 {
     public final Object scope;
     public final MutableState dashboardState;
     public final MutableState cardState;

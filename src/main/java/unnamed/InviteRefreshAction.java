@@ -6,7 +6,7 @@ package unnamed;
  * reloadRequired set while it loads and the failure's message in errorMessage. Kind 0 is the reload
  * of a pending binding, kind 1 the refresh of the eligibility; both load the same status.
  */
-public final class InviteRefreshAction implements ValueSupplier2 {
+public final class InviteRefreshAction implements FunctionClass0 {
     public final SpecProvider scope;
     public final MutableState reloadRequired;
     public final MutableState inputLocked;

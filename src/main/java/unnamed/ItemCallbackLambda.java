@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A list item's click: hands the item to the item callback. */
-public final class ItemCallbackLambda implements fx0 {
+public final class ItemCallbackLambda implements FunctionClass0 {
     public final kotlin.jvm.functions.Function1<Object, Object> onItemClick;
     public final Object item;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A help-page topic card's click: hands its Category to the category callback. */
-public final class ItemClickHandler implements ValueSupplier2 {
+public final class ItemClickHandler implements FunctionClass0 {
     public final kotlin.jvm.functions.Function1<Object, Object> onClick;
     public final Object item;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The default of ConfigHolder.DEFAULT (the content-colour composition local): Black, boxed as a Colors,
  * for content that no provider reached.
  */
-public final class ItemConfig implements ValueSupplier2 {
+public final class ItemConfig implements FunctionClass0 {
     public static final ItemConfig STANDARD = new ItemConfig();
 
     @Override

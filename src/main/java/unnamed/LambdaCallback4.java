@@ -5,7 +5,7 @@ package unnamed;
  * Case 23: the close button of the full-screen catch photo dialog: sets the dialog's shown flag to false,
  * which closes it (as its dismiss handler does).
  */
-public final class LambdaCallback4 implements fx0 {
+public final class LambdaCallback4 implements FunctionClass0 {
     public final int kind;
     public final qu1 state;
 

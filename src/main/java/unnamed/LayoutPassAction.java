@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class LayoutPassAction extends IntValue implements ValueSupplier2 {
+public final class LayoutPassAction extends IntValue implements FunctionClass0 {
     public final int branch;
     public final MeasureDelegate nodeState;
 

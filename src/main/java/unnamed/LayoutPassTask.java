@@ -6,7 +6,7 @@ import java.util.Collection;
  * Runs one layout step for node, chosen by kind: 0 lays out and places the children, 1 places the
  * lookahead at the stored offset, and any other value measures it with the stored constraints.
  */
-public final class LayoutPassTask extends IntValue implements ValueSupplier2 {
+public final class LayoutPassTask extends IntValue implements FunctionClass0 {
     public final int kind;
     public final MeasureDelegate node;
 

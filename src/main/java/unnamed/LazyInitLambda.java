@@ -7,7 +7,7 @@ import android.view.View;
  * A merged lazy initializer (Function0); kind picks the value it builds. Kind 6: the input method
  * manager of the view a NotificationBuilder(View) wraps (Compose's InputMethodManagerImpl).
  */
-public final class LazyInitLambda implements Function0 {
+public final class LazyInitLambda implements FunctionClass0 {
     public final int kind;
     public final Object owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Zero-argument function reference that forwards every captured value to requestLocation. All
  * state lives in its fields, so calling it repeatedly reuses the same inputs.
  */
-public final class LocationRequestAdapter extends FunctionRefBase implements ValueSupplier2 {
+public final class LocationRequestAdapter extends FunctionRefBase implements FunctionClass0 {
     public final Function1 launcher;
     public final LocationFetcher provider;
     public final LauncherDelegate locationSource;

@@ -6,7 +6,7 @@ import java.util.List;
  * Decides whether the request's fix may become the owner's new snapshot, then republishes the
  * owner.
  */
-public final class LocationUpdater implements ValueSupplier2 {
+public final class LocationUpdater implements FunctionClass0 {
 
     public final LocalContributionRuntime context;
     public final LocationFix            request;

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class MapMarkersUpdate implements ValueSupplier2 {
+public final class MapMarkersUpdate implements FunctionClass0 {
     /**
      * Stored names differ from parameter names. followsGps goes to gesturesEnabled, desiredZoom to
      * centerYFraction, customStyleEnabled to mapReady, and satelliteBaseMap to satellite.

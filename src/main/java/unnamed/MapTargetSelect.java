@@ -5,7 +5,7 @@ package unnamed;
  * Kind 1: the navigate chip of an archived spot (SpotArchiveScreen): the spot becomes the selected
  * navigation target, which opens the navigation choice for it.
  */
-public final class MapTargetSelect implements fx0 {
+public final class MapTargetSelect implements FunctionClass0 {
     public final ArchiveRecord spot;
     public final qu1 selectedState;
     public final int kind;

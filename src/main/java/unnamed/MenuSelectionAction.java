@@ -5,7 +5,7 @@ package unnamed;
  * CatchFilter values or item singletons, so onSelect must accept any of them. Several kinds share
  * a value, and kinds above 28 pass TermsItem.
  */
-public final class MenuSelectionAction implements ValueSupplier2 {
+public final class MenuSelectionAction implements FunctionClass0 {
     public final int kind;
     public final Function1 target;
 

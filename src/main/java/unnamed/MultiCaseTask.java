@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
  * One runnable action per mode. The fields are reused across modes, so what each holds depends on
  * mode, and each case casts them back to its own types.
  */
-public final class MultiCaseTask implements ValueSupplier2 {
+public final class MultiCaseTask implements FunctionClass0 {
     public final Object action;
     public final Object item;
     public final MutableValue resultState;

@@ -5,8 +5,7 @@ package unnamed;
  * Kind 0: the navigate chip of an archived spot (SpotArchiveScreen): "导航"; without a usable location the
  * chip is not clickable and says so.
  */
-public final class NavigateChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class NavigateChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean hasLocation;
 

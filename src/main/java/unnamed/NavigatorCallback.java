@@ -4,7 +4,7 @@ package unnamed;
  * An action button of the spot detail sheet (SpotDetailContent): closes the sheet, then runs the
  * button's action (kind 0 the primary, 1 the secondary, 2 the tertiary action).
  */
-public final class NavigatorCallback implements fx0 {
+public final class NavigatorCallback implements FunctionClass0 {
     public final fx0 onDismiss;
     public final fx0 action;
     public final int kind;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
  * types per kind. getValue3 casts them back by kind, so a field's type depends on which
  * constructor built the instance.
  */
-public final class OtpVerificationAction implements ValueSupplier2 {
+public final class OtpVerificationAction implements FunctionClass0 {
     public final int kind;
     public final MutableState codeInput;
     public final MutableState dialogState;

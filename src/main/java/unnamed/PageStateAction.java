@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The button action of a page choice (LambdaDispatcher case 2, kind 0): hands the page state to onSelect. */
-public final class PageStateAction implements fx0 {
+public final class PageStateAction implements FunctionClass0 {
     public final qx0 onSelect;
     public final PageState state;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The pager's previous (kind 0) and next (kind 1) buttons (WeatherArchive); the buttons are disabled at the ends. */
-public final class PageStepAction implements fx0 {
+public final class PageStepAction implements FunctionClass0 {
     public final IntState pageState;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Returns the largest score among the items. Tag 0 reads metric.getValue3() and any other tag
  * reads metric.detail.weight().
  */
-public final class PeakScoreProvider implements ValueSupplier2 {
+public final class PeakScoreProvider implements FunctionClass0 {
     public final int tag;
     public final ScoredItemsHolder options;
 

@@ -5,8 +5,7 @@ package unnamed;
  * Kind 0: the count line under a permanently unlocked spot's evidences when more exist than are shown:
  * the total number of anglers' shares.
  */
-public final class PhotoCountHeader implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class PhotoCountHeader implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int count;
     public final int kind;
 

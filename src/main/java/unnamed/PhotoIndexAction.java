@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Tapping a photo thumbnail of the check-in form (ContentLambda): hands the photo's position in the draft to onPhotoClick. */
-public final class PhotoIndexAction implements fx0 {
+public final class PhotoIndexAction implements FunctionClass0 {
     public final Function1 onPhotoClick;
     public final ArchiveCheckinDraft draft;
     public final int index;

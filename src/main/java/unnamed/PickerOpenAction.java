@@ -5,7 +5,7 @@ package unnamed;
  * writing the state the card's host reads. Kind 15 asks for the target-fish picker and 16 for the
  * minimum-score picker (both through the same picker state); kind 17 shows the reminder-time picker.
  */
-public final class PickerOpenAction implements Lambda0 {
+public final class PickerOpenAction implements FunctionClass0 {
     /** The picker the card's picker state names. */
     public static final String TARGET_FISH = "targetFish";
     public static final String MIN_SCORE = "minScore";

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointAction implements ValueSupplier2 {
+public final class PointAction implements FunctionClass0 {
     public final int variant;
     public final qx0 action;
     public final MapState point;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionSaveAction implements ValueSupplier2 {
+public final class PositionSaveAction implements FunctionClass0 {
     public final int kind;
     public final Callback onFirstSave;
     public final SpotDraft position;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionUpdateAction extends tb1 implements fx0 {
+public final class PositionUpdateAction extends tb1 implements FunctionClass0 {
     public final hu2 offsetHolder;
     public final c82 layoutInfo;
     public final o71 anchor;

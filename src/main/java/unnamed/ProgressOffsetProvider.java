@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressOffsetProvider implements ValueSupplier2 {
+public final class ProgressOffsetProvider implements FunctionClass0 {
 
     public final int mode;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Starts a LoadingSession on scope. The session receives the same holders and callbacks, including
  * beforeLaunch.
  */
-public final class RefreshLauncher implements fx0 {
+public final class RefreshLauncher implements FunctionClass0 {
     public final pe0 scope;
     public final qu1 startedState;
     public final qu1 busyState;

@@ -4,7 +4,7 @@ package unnamed;
  * A no-argument action that relaunches the pending-binding load with the state holders it
  * captured.
  */
-public final class ReloadPendingBindingAction extends fy0 implements ValueSupplier2 {
+public final class ReloadPendingBindingAction extends fy0 implements FunctionClass0 {
 
     public final int mode;
     public final CoroutineScope scope;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class RemoveItemAction implements fx0 {
+public final class RemoveItemAction implements FunctionClass0 {
     public final int mode;
     public final Object target;
     public final int index;

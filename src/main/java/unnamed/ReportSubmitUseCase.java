@@ -6,7 +6,7 @@ import java.util.Date;
  * Checks the current draft and launches ArchiveSaveCoroutine only if every check passes. Every
  * path returns Unit.INSTANCE.
  */
-public final class ReportSubmitUseCase implements ValueSupplier2 {
+public final class ReportSubmitUseCase implements FunctionClass0 {
     public final ValueSupplier2 clock;
     public final MutableState accountName;
     public final AccountUploader repository;

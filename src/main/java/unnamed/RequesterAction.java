@@ -4,7 +4,7 @@ package unnamed;
  * The avatar row's action of the profile editor (LambdaContent kind 1, "选择新的头像图片"): asks for
  * the permission to read images through the requester; the picker follows its answer.
  */
-public final class RequesterAction implements fx0 {
+public final class RequesterAction implements FunctionClass0 {
     public final PermissionRequester requester;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction implements ValueSupplier2 {
+public final class ResetAction implements FunctionClass0 {
 	public final int mode;
 	public final Lambda1 onHide;
 	public final Controller controller;

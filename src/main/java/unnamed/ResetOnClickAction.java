@@ -4,7 +4,7 @@ package unnamed;
  * A spot action button of ComposeEffect: hands the spot to the action. Kind 0 first clears the
  * state it was keyed on (the open menu), kind 1 leaves it.
  */
-public final class ResetOnClickAction implements fx0 {
+public final class ResetOnClickAction implements FunctionClass0 {
     public final qx0 action;
     public final Spot target;
     public final MutableStateHolder state;

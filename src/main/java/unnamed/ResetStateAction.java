@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one of several state updates chosen by action; getValue3 always returns the unit value.
  */
-public final class ResetStateAction implements ValueSupplier2 {
+public final class ResetStateAction implements FunctionClass0 {
     public final int action;
     public final qu1 primaryState;
     public final qu1 secondaryState;

@@ -4,7 +4,7 @@ package unnamed;
  * Every kind first calls checkIntent with the three slots. Kind 0 then clears dirty, kind 2 sets
  * it, and kind 1 drops jobHandle and publishes.
  */
-public final class RestoreAction implements fx0 {
+public final class RestoreAction implements FunctionClass0 {
    public final int kind;
    public final LocalContributionRuntime runtime;
    public final ContributionRecord session;

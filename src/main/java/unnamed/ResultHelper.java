@@ -18,8 +18,7 @@ import java.util.Arrays;
  * Shared instances selected by {@link #type}, together with JSON response
  * helpers and small rendering helpers.
  */
-public final class ResultHelper implements LayoutMetrics, DensityScope,
-        SizeProvider, PaddingProvider, LayoutDirectionProvider {
+public final class ResultHelper implements LayoutMetrics, DensityScope, SizeProvider, PaddingProvider, LayoutDirectionProvider {
     public static ResultHelper instance;
     public static volatile boolean initialized;
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * root event in value through the router in target (the login prompt a screen asks for), 1 writes
  * value into the MutableState in target (a refresh the screen reports as done).
  */
-public final class RootCallback implements Action0 {
+public final class RootCallback implements FunctionClass0 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -6,7 +6,7 @@ package unnamed;
  * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
  * the request again (retry, refresh).
  */
-public final class RootLoader implements fx0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Function1<Object, Object> {
     public static final Object LOADING = new Object();
 
     public final int kind;

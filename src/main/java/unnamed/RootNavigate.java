@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click that sends one root event (a tab, a page, the login sheet's close) through the router. */
-public final class RootNavigate implements fx0 {
+public final class RootNavigate implements FunctionClass0 {
     public final kotlin.jvm.functions.Function1 router;
     public final Object event;
 

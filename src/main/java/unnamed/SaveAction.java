@@ -5,7 +5,7 @@ package unnamed;
  * it hands the settings as the states hold them to onSave. Kind 18 is the save half of the text
  * field scroller's Saver (ResizeState): the offset and whether it scrolls vertically.
  */
-public final class SaveAction implements Lambda0, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SaveAction implements FunctionClass0, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Lambda1 onSave;
     public final MutableState enabledState;

@@ -4,7 +4,7 @@ package unnamed;
  * The back button of the contribution form (LambdaContent default case): drops the form's pending
  * values (the two states), forgets the owner's current step and asks to navigate up.
  */
-public final class ScopedStateAction extends fy0 implements fx0 {
+public final class ScopedStateAction extends fy0 implements FunctionClass0 {
     public final pe0 scope;
     public final qu1 firstState;
     public final qu1 secondState;

@@ -5,7 +5,7 @@ import java.security.SecureRandom;
 /**
  * Each getValue3 call creates a new SecureRandom and returns a new token.
  */
-public final class SecureTokenGenerator extends FunctionReference implements ValueSupplier2 {
+public final class SecureTokenGenerator extends FunctionReference implements FunctionClass0 {
     public static final SecureTokenGenerator INSTANCE = new SecureTokenGenerator(
             0,
             MathUtils2.class,

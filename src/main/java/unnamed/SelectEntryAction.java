@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opening one of the public-fishing history pages (PublicHistoryContent): hands the entry to onClick. */
-public final class SelectEntryAction implements fx0 {
+public final class SelectEntryAction implements FunctionClass0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onClick;
     public final HistoryEntry entry;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Selecting a chip by its index (SpotArchiveScreen's time-slot chips): writes the index into the selection state. */
-public final class SelectIndexAction implements fx0 {
+public final class SelectIndexAction implements FunctionClass0 {
     public final int index;
     public final m32 selected;
     public final int kind;

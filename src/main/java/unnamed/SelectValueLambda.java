@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Picking one option of a single-choice list (CaptureInvoker's report reasons): writes the option into the state. */
-public final class SelectValueLambda implements fx0 {
+public final class SelectValueLambda implements FunctionClass0 {
     public final String value;
     public final MutableState state;
     public final int kind;

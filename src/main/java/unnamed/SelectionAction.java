@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Confirming the float setting (ContentLambda5): hands the selection the state holds to onClick. */
-public final class SelectionAction implements fx0 {
+public final class SelectionAction implements FunctionClass0 {
     public final int kind;
     public final Function1 onClick;
     public final MutableState state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A click on an option of an archive picker (ArchiveSections): hands the option's value to onSelect. */
-public final class SelectionOption implements fx0 {
+public final class SelectionOption implements FunctionClass0 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final Object value;
 

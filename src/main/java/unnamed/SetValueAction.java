@@ -4,7 +4,7 @@ package unnamed;
  * Writes value into target when invoked. Both branches do the same write, so kind does not change
  * the outcome.
  */
-public final class SetValueAction implements ValueSupplier2 {
+public final class SetValueAction implements FunctionClass0 {
     public final int kind;
 
     public SetValueAction(int kind, Controller value, MutableState target) {

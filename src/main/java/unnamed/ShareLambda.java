@@ -8,7 +8,7 @@ import android.content.Intent;
  * The share buttons of the invite screens (R8-merged: kind 0 the invite page, kind 1 the invite dashboard): they
  * offer the invite's text to the system share sheet under its title. A missing share text does nothing.
  */
-public final class ShareLambda implements ValueSupplier2 {
+public final class ShareLambda implements FunctionClass0 {
     public final Context context;
     public final ShareText share;
     public final int kind;

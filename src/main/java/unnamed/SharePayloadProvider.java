@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards a SpotEvent to callback; kind decides whether the event itself or share text is sent.
  */
-public final class SharePayloadProvider implements fx0 {
+public final class SharePayloadProvider implements FunctionClass0 {
     public final int kind;
     public final qx0 callback;
     public final SpotEvent entry;

@@ -4,7 +4,7 @@ package unnamed;
  * Swaps in a new coordinate only if the session still holds the snapshot captured at creation. It
  * returns Boolean true when the update happened.
  */
-public final class SnapshotUpdateAction implements ValueSupplier2 {
+public final class SnapshotUpdateAction implements FunctionClass0 {
     public final MapCoordinate config;
     public final PublicFishingContributionSessionLocation expected;
     public final LocalContributionRuntime state;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tap on an archived spot's card or photo (SpotArchiveScreen, kinds 3 and 4): hands the spot to the callback. */
-public final class SpotCallbackAction implements fx0 {
+public final class SpotCallbackAction implements FunctionClass0 {
     public final qx0 callback;
     public final ArchiveRecord spot;
     public final int kind;

@@ -6,8 +6,7 @@ package unnamed;
  * when the address is hidden) and, for a closed spot, its close reason.
  * Kind 1: the empty state of an unlocked spot that has neither evidences nor records.
  */
-public final class SpotDetailSection implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SpotDetailSection implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final FishingSpotDetail detail;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpotLoadAction implements fx0 {
+public final class SpotLoadAction implements FunctionClass0 {
     public final vl1 api;
     public final FormState callback;
     public final qu1 completedFlag;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A no-argument callback that writes into stateTarget. Its kind decides what is written.
  */
-public final class SpotStateUpdater implements fx0 {
+public final class SpotStateUpdater implements FunctionClass0 {
     public final int kind;
     public final SpotIdentity spotInfo;
     public final qu1 stateTarget;

@@ -14,7 +14,7 @@ import java.util.Set;
  * meaning, so the constructor used must fill the slots the way the case for that kind expects.
  * Kinds 14, 15 and 16 return something other than the unit value.
  */
-public final class StateAction implements fx0 {
+public final class StateAction implements FunctionClass0 {
    public final int kind;
    public final Object first;
    public final Object third;

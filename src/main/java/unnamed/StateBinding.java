@@ -5,7 +5,7 @@ package unnamed;
  * kind 6 the unlock confirmation dialog (the cost row's unlock button), kind 7 the unlock dialog
  * from the unlocked spot's access row.
  */
-public final class StateBinding implements fx0 {
+public final class StateBinding implements FunctionClass0 {
     public final qu1 state;
     public final int kind;
 

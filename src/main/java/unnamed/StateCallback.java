@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callbacks over the encyclopedia state holder, chosen by kind: 13 dismisses the open article.
  */
-public final class StateCallback implements Action0 {
+public final class StateCallback implements FunctionClass0 {
     public final Object state;
     public final int kind;
 

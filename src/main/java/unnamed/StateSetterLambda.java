@@ -5,7 +5,7 @@ package unnamed;
  * screen's "adjust location" button, which shows the location adjuster (true); kind 9 is the spot card's
  * "收起" button, which hides the card (false).
  */
-public final class StateSetterLambda implements ValueSupplier2 {
+public final class StateSetterLambda implements FunctionClass0 {
     public final Object state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateValueSupplier implements ValueSupplier2 {
+public final class StateValueSupplier implements FunctionClass0 {
     public final int flags;
 
     public final CancellableJob2 provider;

@@ -5,7 +5,7 @@ package unnamed;
  * while an entry is edited the tap hands on to the edit's callback; otherwise, when no submission is
  * running, the last error is cleared and the form's submit callback runs, then onSubmitted.
  */
-public final class SubmitAction implements fx0 {
+public final class SubmitAction implements FunctionClass0 {
     public final fx0 submitCallback;
     public final qu1 editing;
     public final String title;

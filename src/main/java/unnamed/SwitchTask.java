@@ -8,7 +8,7 @@ import java.util.List;
  * Runs one of several deferred actions chosen by success; each branch casts the five shared fields
  * to its own roles, so a field's role depends on the kind.
  */
-public final class SwitchTask implements ValueSupplier2 {
+public final class SwitchTask implements FunctionClass0 {
     public final int success;
     public final Object tipValue;
     public final Object main;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchingSupplier implements fx0 {
+public final class SwitchingSupplier implements FunctionClass0 {
     public final int kind;
     public final ny0 owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskSwitchAction implements ValueSupplier2 {
+public final class TaskSwitchAction implements FunctionClass0 {
     public final int kind;
     public final SelectionManager target;
 

@@ -5,8 +5,7 @@ package unnamed;
  * Kind 3: a time-slot chip of an archived spot's records (SpotArchiveScreen): the date and the time range,
  * then the verdict when the record has one.
  */
-public final class TimeSlotChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class TimeSlotChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final TimeSlotRecord record;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleAction implements ValueSupplier2 {
+public final class ToggleAction implements FunctionClass0 {
 
     public final int mode;
     public final ValueSupplier2 action;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * The id given at construction picks which branch of a runs against target.
  */
-public final class ValueProducer extends tb1 implements fx0 {
+public final class ValueProducer extends tb1 implements FunctionClass0 {
     public final int id;
     public final Object target;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 is set by the first constructor and mode 1 by the second. Both return unit.
  */
-public final class VisibilityEffect implements ValueSupplier2 {
+public final class VisibilityEffect implements FunctionClass0 {
     public final int mode;
     public final ConfigHolder2 viewModel;
     public final ValueSupplier2 onVisible;

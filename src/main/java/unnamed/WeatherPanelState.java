@@ -5,7 +5,7 @@ package unnamed;
  * (forecast list selection) and asks for the contribution weather again, the same request the form's
  * submit button starts (ContributionWeatherFormContent).
  */
-public final class WeatherPanelState implements ValueSupplier2 {
+public final class WeatherPanelState implements FunctionClass0 {
     private final MutableState forecastListState;
     private final MutableState selectionState;
     private final ContributionWeatherFormContent request;

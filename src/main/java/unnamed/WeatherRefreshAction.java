@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the result. 0 triggers a size update, 1 returns the stored position, and any other
  * value returns the position read from the current coordinates.
  */
-public final class WeatherRefreshAction implements ValueSupplier2 {
+public final class WeatherRefreshAction implements FunctionClass0 {
     public final int kind;
     public final ViewNodeController controller;
 

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the current
  * weather goes to the archive form through the root, WeatherArchiveEvent).
  */
-public final class WeatherScreenAction implements fx0 {
+public final class WeatherScreenAction implements FunctionClass0 {
     public final int kind;
     public final MutableState state;
     public final Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZeroingAction implements ValueSupplier2 {
+public final class ZeroingAction implements FunctionClass0 {
     public final int kind;
     public final FloatValue target;
 

@@ -1,13 +1,13 @@
 package com.pelrilin.android.feature.map;
 
-import unnamed.Function0;
+import unnamed.FunctionClass0;
 import unnamed.TiandituCameraEvent;
 
   /**
    * Kind 0 delivers a camera event, and any other kind delivers a marker id. The camera field
    * holds whichever of the two was passed.
    */
-  public final class BridgeAction implements Function0 {
+  public final class BridgeAction implements FunctionClass0 {
     public final int kind;
     public final TiandituJavascriptBridge bridge;
     public final Object camera;
