@@ -41,7 +41,7 @@ public final class StubServer {
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(factory.getKeyManagers(), null, null);
             int port = Integer.getInteger("stub.port", 443);
-            HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            HttpsServer server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.host", "127.0.0.1"), port), 0);
             server.setHttpsConfigurator(new HttpsConfigurator(tls));
             StubStore store = StubStore.seeded();
             List<StubRoutes> routes = List.of(new UserRoutes(), new UploadRoutes(), new ArchiveRoutes(), new SpotRoutes(),
