@@ -4,7 +4,7 @@
 // it sets no property; the card's test tag and click come from the modifiers around it.
 package unnamed;
 
-public class ArticleSemantics implements Action1 {
+public class ArticleSemantics implements FunctionClass1 {
     public final int kind;
     public final Object target;
 

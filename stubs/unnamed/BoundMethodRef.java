@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class BoundMethodRef extends FunctionRefCore
-        implements FunctionClass0, FunctionView1, FunctionView2, FunctionView3, kotlin.jvm.internal.FunctionBase<Object> {
+        implements FunctionClass0, FunctionClass1, FunctionClass2, FunctionView3, kotlin.jvm.internal.FunctionBase<Object> {
     private transient Method method;
 
     public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -2,7 +2,7 @@
 // kind): kind 0 cancels the platform request's android.os.CancellationSignal when the coroutine is cancelled.
 package unnamed;
 
-public final class CancelSignalHandler implements FunctionView1 {
+public final class CancelSignalHandler implements FunctionClass1 {
     public final int kind;
     public final Object target;
 

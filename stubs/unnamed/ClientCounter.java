@@ -2,7 +2,7 @@
 // and the outlined throw helpers merged beside them.
 package unnamed;
 
-public final class ClientCounter implements FunctionView1 {
+public final class ClientCounter implements FunctionClass1 {
     public final int kind;
 
     public ClientCounter(int kind) {

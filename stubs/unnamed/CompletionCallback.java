@@ -2,7 +2,7 @@
 // forgets it as its retry job and the collector job made for it is completed.
 package unnamed;
 
-public final class CompletionCallback implements FunctionView1 {
+public final class CompletionCallback implements FunctionClass1 {
     public final int kind;
     public final Object owner;
     public final Object target;

@@ -2,7 +2,7 @@
 // SaveableStateHolder from its saved map, under the parent registry, restoring through the holder.
 package unnamed;
 
-public final class ComposableSlotMarker implements Function1 {
+public final class ComposableSlotMarker implements FunctionClass1 {
     public final int kind;
     public final Object registry;
     public final Object holder;

@@ -3,7 +3,7 @@
 // so leaving has no running animation to stop: the result's dispose does nothing.
 package unnamed;
 
-public final class ComposeLambdaState implements Function1 {
+public final class ComposeLambdaState implements FunctionClass1 {
     public final Object state;
     public final int kind;
 

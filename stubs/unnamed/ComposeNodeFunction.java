@@ -5,7 +5,7 @@
 // map the locals, anything else the measure policy.
 package unnamed;
 
-public final class ComposeNodeFunction implements NodeSetter, NodeUpdater, NodeTag, NodeInitializer, NodeAction, NodeCallback, HashApplier, KeyHashApplier, KeyUpdater, ComposerCallback, ComposeSetter, hg, r6, NodeCheck {
+public final class ComposeNodeFunction implements NodeSetter, NodeUpdater, NodeTag, NodeInitializer, NodeAction, NodeCallback, HashApplier, KeyHashApplier, KeyUpdater, ComposerCallback, ComposeSetter, FunctionClass2, r6, NodeCheck {
     public static final int AUTO = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int MODIFIER = 2;

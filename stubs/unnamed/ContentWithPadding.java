@@ -1,7 +1,7 @@
 // Stand-in for Scaffold's content slot: runs the content lambda with the scaffold padding (PaddingValues).
 package unnamed;
 
-public class ContentWithPadding implements Lambda2 {
+public class ContentWithPadding implements FunctionClass2 {
     public final Object content;
     public final Object padding;
 

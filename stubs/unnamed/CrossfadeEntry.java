@@ -2,7 +2,7 @@
 // the transition's target (the fade ends at once, so the other states are not shown).
 package unnamed;
 
-public class CrossfadeEntry implements Lambda2, ComposableBlock {
+public class CrossfadeEntry implements FunctionClass2, ComposableBlock {
     public final Object transition;
     public final Object animationSpec;
     public final Object state;

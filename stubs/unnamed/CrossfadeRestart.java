@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of Crossfade(targetState, modifier, animationSpec, label, content).
 package unnamed;
 
-public class CrossfadeRestart implements Lambda2, ComposableBlock {
+public class CrossfadeRestart implements FunctionClass2, ComposableBlock {
     public final Object targetState;
     public final Object modifier;
     public final Object animationSpec;

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of Crossfade over a transition (transition, modifier, spec, key, content).
 package unnamed;
 
-public class CrossfadeRestartLambda implements Lambda2, ComposableBlock {
+public class CrossfadeRestartLambda implements FunctionClass2, ComposableBlock {
     public final Object transition;
     public final Object modifier;
     public final Object animationSpec;

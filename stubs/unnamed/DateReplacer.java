@@ -2,7 +2,7 @@
 // yyyy-MM-dd match (groups: month, day) as month/day without leading zeros.
 package unnamed;
 
-public final class DateReplacer implements FunctionView1 {
+public final class DateReplacer implements FunctionClass1 {
     public final int kind;
 
     public DateReplacer(int kind) {

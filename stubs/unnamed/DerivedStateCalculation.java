@@ -2,7 +2,7 @@
 // dependencies with the nesting level (the stand-in's states report no reads, so it only keeps its arguments).
 package unnamed;
 
-public final class DerivedStateCalculation implements qx0 {
+public final class DerivedStateCalculation implements FunctionClass1 {
     public final DerivedStateImpl state;
     public final ThreadState level;
     public final IndexedMap dependencies;

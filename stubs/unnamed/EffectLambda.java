@@ -2,7 +2,7 @@
 // LazyItemStateHolder is composed it is not among the previously composed keys; when it leaves it is again.
 package unnamed;
 
-public final class EffectLambda implements Callback {
+public final class EffectLambda implements FunctionClass1 {
     public final int kind;
     public final Object target;
     public final Object key;

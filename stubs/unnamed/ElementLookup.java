@@ -2,7 +2,7 @@
 // JsonNull or not a primitive).
 package unnamed;
 
-public final class ElementLookup implements FunctionView1 {
+public final class ElementLookup implements FunctionClass1 {
     public final int kind;
     public final Object json;
 

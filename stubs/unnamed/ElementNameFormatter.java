@@ -2,7 +2,7 @@
 // "name: serialName" of an element index, as SerialDescriptorImpl.toString joins them.
 package unnamed;
 
-public final class ElementNameFormatter implements FunctionView1 {
+public final class ElementNameFormatter implements FunctionClass1 {
     public final int kind;
     public final SerialDescriptor descriptor;
 

@@ -2,7 +2,7 @@
 // (alpha/scale while the transition runs). Drawing does nothing in the stand-in, so the block changes nothing.
 package unnamed;
 
-public class EvalHandler implements ComposableSlot2, Function1 {
+public class EvalHandler implements ComposableSlot2, FunctionClass1 {
     public final int kind;
     public final EvalState transition;
 

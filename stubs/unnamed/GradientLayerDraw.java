@@ -3,7 +3,7 @@
 // placed or drawn in the stand-in, so running it only hands back Unit.
 package unnamed;
 
-public final class GradientLayerDraw implements Lambda1 {
+public final class GradientLayerDraw implements FunctionClass1 {
     public final ByteSource2 placeable;
     public final Config brush;
     public final boolean mirrored;

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class Icon2 implements Action2, BiCallback, BinaryCallback, BinaryFunction, Callback2, ComposableBlock, Function2, Invoke, Lambda2, TwoArgFunction, TwoArgLambda, ux0, ComposableContent, ComposableSlot2, Function3, Lambda3, TernaryFunction, TriCallback, vx0, ComposableSlot3, wx0, SlotContent {
+public class Icon2 implements FunctionClass2, BinaryCallback, Callback2, ComposableBlock, TwoArgFunction, TwoArgLambda, ComposableContent, ComposableSlot2, Function3, Lambda3, TernaryFunction, TriCallback, vx0, ComposableSlot3, wx0, SlotContent {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -6,7 +6,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class IndexedAction implements FunctionClass0, Callback1 {
+public final class IndexedAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final Object holder;
 

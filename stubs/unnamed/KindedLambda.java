@@ -2,7 +2,7 @@
 // (a value can be saved when the wrapped registry, if any, can save it).
 package unnamed;
 
-public final class KindedLambda implements Function1 {
+public final class KindedLambda implements FunctionClass1 {
     public final int kind;
     public final Object target;
 

@@ -2,7 +2,7 @@
 // help card whose action is the target; its body was lost with the merge, so it adds an empty node.
 package unnamed;
 
-public final class LambdaSlot implements Function2 {
+public final class LambdaSlot implements FunctionClass2 {
     public final Object target;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public final class PairLambda implements UnaryFunction {
+public final class PairLambda implements FunctionClass1 {
     static final WeakHashMap<Object, int[]> ACCESSORS = new WeakHashMap<>();
 
     public final int kind;

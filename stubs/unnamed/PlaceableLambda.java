@@ -3,7 +3,7 @@
 // in the stand-in, so running it only hands back Unit.
 package unnamed;
 
-public final class PlaceableLambda implements Lambda1 {
+public final class PlaceableLambda implements FunctionClass1 {
     public final ByteSource2 placeable;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.PropertyReference1Impl (a property reference: name and JVM signature; get(receiver) reads it).
 package unnamed;
 
-public abstract class PropertyAccessor implements PropertyRef, FunctionView1 {
+public abstract class PropertyAccessor implements PropertyRef, FunctionClass1 {
     public final String name;
     public final String signature;
 

@@ -2,7 +2,7 @@
 // scope keeps to rerun its function. Kind 10 reruns LazyItemStateHolder.provideState(key, content).
 package unnamed;
 
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements FunctionClass2 {
     public final Object target;
     public final Object first;
     public final Object second;

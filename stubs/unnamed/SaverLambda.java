@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged save lambda (SaverLambda(kind)): kind 16 saves a SaveableStateHolder as its performSave() map.
 package unnamed;
 
-public final class SaverLambda implements Function2 {
+public final class SaverLambda implements FunctionClass2 {
     public final int kind;
 
     public SaverLambda(int kind) {

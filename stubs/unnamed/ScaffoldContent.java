@@ -1,7 +1,7 @@
 // Stand-in for material3 Scaffold's surface content lambda: lays out the scaffold's slots (scaffoldLayout).
 package unnamed;
 
-public class ScaffoldContent implements ComposableBlock, Lambda2 {
+public class ScaffoldContent implements ComposableBlock, FunctionClass2 {
     public final int fabPosition;
     public final Object topBar;
     public final Object content;

@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of Scaffold's layout: composes it again with the same arguments.
 package unnamed;
 
-public class ScaffoldLayoutRestart implements ComposableBlock, Lambda2 {
+public class ScaffoldLayoutRestart implements ComposableBlock, FunctionClass2 {
     public final int fabPosition;
     public final Object topBar;
     public final Object content;

@@ -3,7 +3,7 @@
 // bar, content, bottom bar, snackbar host, floating action button.
 package unnamed;
 
-public class ScaffoldMeasurePolicy implements Lambda2, SlotComposer {
+public class ScaffoldMeasurePolicy implements FunctionClass2, SlotComposer {
     public final Object contentWindowInsets;
     public final Object topBar;
     public final Object snackbar;

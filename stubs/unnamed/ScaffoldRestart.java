@@ -1,7 +1,7 @@
 // Stand-in for the restart lambda of material3 Scaffold: composes it again with the same arguments.
 package unnamed;
 
-public class ScaffoldRestart implements ComposableBlock, Lambda2 {
+public class ScaffoldRestart implements ComposableBlock, FunctionClass2 {
     public final Object modifier;
     public final Object topBar;
     public final Object bottomBar;

@@ -2,7 +2,7 @@
 // Placement does not run in the stand-in.
 package unnamed;
 
-public class ScrollPlacementAction implements Function1 {
+public class ScrollPlacementAction implements FunctionClass1 {
     public final Object node;
     public final Object placeable;
     public final int height;

@@ -2,7 +2,7 @@
 // measure, which does not run in the stand-in.
 package unnamed;
 
-public class SizeTransitionLambda implements Function1 {
+public class SizeTransitionLambda implements FunctionClass1 {
     public final Object node;
     public final long size;
     public final int kind;

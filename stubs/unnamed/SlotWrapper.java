@@ -1,7 +1,7 @@
 // Stand-in for a Scaffold slot lambda wrapping a slot (kind 1: the bottom bar): runs the slot.
 package unnamed;
 
-public class SlotWrapper implements Lambda2 {
+public class SlotWrapper implements FunctionClass2 {
     public final Object slot;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // into an AnimationVector2D, kind 4 turns the vector back into an Offset.
 package unnamed;
 
-public class Spec implements Function1 {
+public class Spec implements FunctionClass1 {
     public final int kind;
 
     public Spec(int kind) {

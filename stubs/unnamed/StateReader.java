@@ -2,7 +2,7 @@
 // drag end, which reads nothing more) and (kind, state) in a snapshot flow (kind 2: the state's value).
 package unnamed;
 
-public class StateReader implements FunctionClass0, Function1 {
+public class StateReader implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final Object state;
 

@@ -2,7 +2,7 @@
 // is not in the decompiled code; run, it composes nothing.
 package unnamed;
 
-public class SurfaceTintContent implements Lambda2 {
+public class SurfaceTintContent implements FunctionClass2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@
 // kind 21: its observer). They run from measure, which does not run in the stand-in.
 package unnamed;
 
-public class UpdateListener implements Function1 {
+public class UpdateListener implements FunctionClass1 {
     public final int kind;
     public final Object node;
 

@@ -2,5 +2,5 @@
 // makes one, so it only types the values that are passed as it.
 package unnamed;
 
-public abstract class c4 implements qx0 {
+public abstract class c4 implements FunctionClass1 {
 }

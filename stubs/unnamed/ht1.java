@@ -1,7 +1,7 @@
 // Stand-in for the snapshot apply action of a state observer (ht1(changes, observer)): i(x) runs it.
 package unnamed;
 
-public final class ht1 implements qx0 {
+public final class ht1 implements FunctionClass1 {
     public final java.util.Set changes;
     public final lt1 observer;
 

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under a renamed name; the views it converts to are its super-interfaces.
 package unnamed;
 
-public interface qx0 extends UnaryFunction, ValueCallback {
+public interface qx0 extends UnaryFunction, ValueCallback, Callback, OneArgFunction, UnaryCallback {
     Object i(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scroll-to-top button of the encyclopedia top bar (kind 0), and the restart lambdas of EncyclopediaUi.EncyclopediaTopBar (kind 2) and ActionCard (kind 3).
  */
-public final class ActionButtonContent implements ux0, vx0 {
+public final class ActionButtonContent implements FunctionClass2, vx0 {
     public final Object onClick;
     public final int changed;
     public final int kind;

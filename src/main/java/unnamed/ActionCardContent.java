@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of the encyclopedia action card: share the encyclopedia.
  */
-public final class ActionCardContent implements ux0, vx0 {
+public final class ActionCardContent implements FunctionClass2, vx0 {
     public final Object onClick;
     public final int kind;
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * slots as different types, so the constructor used and the branch must agree or `i` throws
  * ClassCastException.
  */
-public final class ActionDispatcher implements qx0 {
+public final class ActionDispatcher implements FunctionClass1 {
     public final int branch;
 
     public final Object first;

@@ -11,7 +11,7 @@ import java.util.Map;
  * A single Function1 whose behaviour is picked by type. Each case casts p0 to the type that case
  * expects, so a wrong argument for a given type throws ClassCastException.
  */
-public final class ActionDispatcher3 implements Function1 {
+public final class ActionDispatcher3 implements FunctionClass1 {
     public final int type;
 
     // Always selects the PendingState branch.

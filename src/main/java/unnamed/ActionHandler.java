@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind chooses how the argument is unpacked before it is passed to content.
  */
-public final class ActionHandler implements Callback {
+public final class ActionHandler implements FunctionClass1 {
     public final int kind;
     public final Function2 content;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A one-argument callback whose mode picks the action. Every mode does nothing while enabledState
  * is false or the UI state's q flag is set.
  */
-public final class ActionHandler2 implements Function1 {
+public final class ActionHandler2 implements FunctionClass1 {
 
     public final int mode;
     public final AccountUploader service;

@@ -4,7 +4,7 @@ package unnamed;
  * Each constructor fixes variant, and variant decides what primary, secondary and tertiary hold.
  * The casts in invoke only hold if those slots were filled by the matching constructor.
  */
-public final class ActionInvoker3 implements Function2 {
+public final class ActionInvoker3 implements FunctionClass2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -4,7 +4,7 @@ package unnamed;
  * Two lambdas live in one class. Kind 0 draws an image over the content; kind 1 builds a
  * ToggleHandler. first and second hold per-kind objects and are cast back according to kind.
  */
-public final class ActionLambda2 implements Lambda1 {
+public final class ActionLambda2 implements FunctionClass1 {
 
     public final int kind;
     public final Lambda0 action;

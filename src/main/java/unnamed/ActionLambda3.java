@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda3 implements Function2 {
+public final class ActionLambda3 implements FunctionClass2 {
     public final Modifier2 modifier;
     public final long color;
     public final ShapeSpec shape;

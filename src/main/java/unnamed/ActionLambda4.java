@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two composables, selected by kind. kind 0 draws WeatherIcon and kind 1 draws the toggle.
  */
-public final class ActionLambda4 implements Function2 {
+public final class ActionLambda4 implements FunctionClass2 {
     public final int kind;
     public final Object payload;
     public final int flags;

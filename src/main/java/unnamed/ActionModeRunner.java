@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 
-public final class ActionModeRunner implements UnaryFunction {
+public final class ActionModeRunner implements FunctionClass1 {
 
     public final int  kind;
     public final ActionModeHost actionModePresenter;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of an action pill of the article sheet: its icon button with the label.
  */
-public final class ActionPillContent implements ux0, vx0 {
+public final class ActionPillContent implements FunctionClass2, vx0 {
     public final Object onClick;
     public final boolean enabled;
     public final Object icon;

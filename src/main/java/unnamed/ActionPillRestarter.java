@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.ActionPill.
  */
-public final class ActionPillRestarter implements ux0 {
+public final class ActionPillRestarter implements FunctionClass2 {
     public final Object icon;
     public final String label;
     public final Object onClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRouter implements Function1 {
+public final class ActionRouter implements FunctionClass1 {
 
     public final int branch;
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Three callbacks over one holder, chosen by kind: 0 detaches it from its owner, 1 stores the
  * update callback, and any other kind forwards motion events.
  */
-public final class AndroidViewLambda extends IntValue implements Function1 {
+public final class AndroidViewLambda extends IntValue implements FunctionClass1 {
     public final int kind;
     public final AndroidViewHolder view;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls animatedSlot again with its captured arguments. The low bit of changed
  * is forced on, and the incoming int is ignored.
  */
-public final class AnimatedSlotLambda implements ux0 {
+public final class AnimatedSlotLambda implements FunctionClass2 {
     public final ValueSupplier2 content;
     public final long size;
     public final StyleFlags shape;

@@ -4,7 +4,7 @@ package unnamed;
  * Suspend block that tears down the current edit. It clears record state when a location is held,
  * then always resets the session. Arity 2 matches g(scope, completion).
  */
-public final class ArchiveClearWork extends xc3 implements ux0 {
+public final class ArchiveClearWork extends xc3 implements FunctionClass2 {
     public final qu1 $viewStateHolder;
     public final KeyMatcher $repository;
     public final qu1 activeRecordRef;

@@ -9,7 +9,7 @@ import java.util.List;
  * Serves two unrelated composable bodies chosen by phase. Each constructor stores different
  * objects in the same Object fields, so a field's real type depends on phase.
  */
-public final class ArchiveContentScreen implements Function2 {
+public final class ArchiveContentScreen implements FunctionClass2 {
     public final int phase;
     public final Object nameState;
     public final Object pickerState;

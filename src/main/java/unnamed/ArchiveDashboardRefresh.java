@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Suspend block that reloads the archive dashboard when enabled and the request gate is active.
  */
-public final class ArchiveDashboardRefresh extends SuspendLambda implements Function2 {
+public final class ArchiveDashboardRefresh extends SuspendLambda implements FunctionClass2 {
     public final MutableState isEnabledState;
     public final RequestGate networkStatus;
     public final SpotRepository archive;

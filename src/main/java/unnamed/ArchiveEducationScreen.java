@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Captured state for the archive education sheet; g emits the whole sheet each time it is invoked
  * with a composer and change flags.
  */
-public final class ArchiveEducationScreen implements ux0 {
+public final class ArchiveEducationScreen implements FunctionClass2 {
     public final float sheetSize;
     public final pe0 scope;
     public final Account listState;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * Composable card for one future candidate. It shows date and weather headers, an expand toggle,
  * source and conflict notes, and, when expanded, per-candidate sections plus source cards.
  */
-public final class ArchiveFutureCandidateCard implements Function2 {
+public final class ArchiveFutureCandidateCard implements FunctionClass2 {
     public final int index;
     public final Function0 onClick;
     public final MutableStateHolder selectionState;

@@ -5,7 +5,7 @@ package unnamed;
  * dialog goes on to the submit handler; the captured states and services are those the dialog was
  * built with.
  */
-public final class ArchiveHandler implements qx0 {
+public final class ArchiveHandler implements FunctionClass1 {
     public final qu1 dialogState;
     public final MapConfig config;
     public final qx0 submit;

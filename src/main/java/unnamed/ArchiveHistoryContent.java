@@ -9,7 +9,7 @@ import java.util.List;
  * ArchiveFormats.ROWS entry with two halves of per-column cells, and a score row only when a score
  * exists.
  */
-public final class ArchiveHistoryContent implements Function2 {
+public final class ArchiveHistoryContent implements FunctionClass2 {
     public final ForecastItem archive;
     public final long accentColor;
     public final MomentType moment;

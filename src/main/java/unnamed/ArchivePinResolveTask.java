@@ -5,7 +5,7 @@ package unnamed;
  * the person settled on becomes the check-in draft's spot (DraftPointPicked), then resolving ends
  * and the done flag is raised. Nothing here suspends.
  */
-public final class ArchivePinResolveTask extends xc3 implements ux0 {
+public final class ArchivePinResolveTask extends xc3 implements FunctionClass2 {
     public final SpotRepository repository;
     public final MapCoordinate point;
     public final MapStateKind mode;

@@ -8,7 +8,7 @@ import java.util.Map;
  * Composable body that lays out one column of weather-rank rows for each entry in rankings, or a
  * single message when there are none.
  */
-public final class ArchiveRankList implements Function2 {
+public final class ArchiveRankList implements FunctionClass2 {
     public final ArrayList photoItems;
     public final String cityName;
     public final long startTime;

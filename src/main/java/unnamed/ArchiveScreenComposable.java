@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the archive screen content from state and callbacks fixed at construction.
  */
-public final class ArchiveScreenComposable implements ux0 {
+public final class ArchiveScreenComposable implements FunctionClass2 {
     public final PermissionHandler accessibility;
     public final Dimens dimens;
     public final SpecProvider focusManager;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Builds the archive list. Which items are added depends on login state and the current SpotMode.
  */
-public final class ArchiveScreenContent implements UnaryFunction {
+public final class ArchiveScreenContent implements FunctionClass1 {
     public final MapUiState $state;
     public final ValueSupplier2 $onRetry;
     public final List $filters;

@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block of an archive spot (an R8-merged class; kind 5: the navigation chip of a spot's
  * archive entry says it navigates to that spot).
  */
-public final class ArchiveSemantics implements qx0 {
+public final class ArchiveSemantics implements FunctionClass1 {
     public final int kind;
     public final ArchiveRecord spot;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.ArticleCard (kind 0: article, ..., onToggleFavorite, onOpen) and ArticleActionBar (kind 1: title, ..., onShare, onToggleFavorite).
  */
-public final class ArticleActionRestarter implements ux0 {
+public final class ArticleActionRestarter implements FunctionClass2 {
     public final Object subject;
     public final boolean isFavorite;
     public final boolean isBusy;

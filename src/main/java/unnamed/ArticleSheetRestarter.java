@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.ArticleSheet.
  */
-public final class ArticleSheetRestarter implements ux0 {
+public final class ArticleSheetRestarter implements FunctionClass2 {
     public final Object article;
     public final boolean isFavorite;
     public final boolean isBusy;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable content for a dismiss button, in two variants: variant 0 tags the button
  * "public-block-dismiss" and uses content key 5, every other variant has no tag and uses key 4.
  */
-public final class BlockDismissContent implements Lambda2 {
+public final class BlockDismissContent implements FunctionClass2 {
     public final int variant;
     public final ValueSupplier2 onClick;
     public final MutableState busy;

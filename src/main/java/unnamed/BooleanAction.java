@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanAction implements ux0 {
+public final class BooleanAction implements FunctionClass2 {
     public final boolean first;
     public final boolean second;
     public final e90 content;

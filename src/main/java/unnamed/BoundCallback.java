@@ -4,7 +4,7 @@ package unnamed;
  * The map's selection callback (ContentComposable, kind 1): a picked item hides the visible sheet, becomes
  * the selection and is handed on to onSelect.
  */
-public final class BoundCallback implements Callback {
+public final class BoundCallback implements FunctionClass1 {
     public final Callback onSelect;
     public final MutableStateHolder selectedState;
     public final MutableStateHolder visibleState;

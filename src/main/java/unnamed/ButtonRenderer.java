@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ButtonRenderer implements Function2 {
+public final class ButtonRenderer implements FunctionClass2 {
     public final String label;
     public final int size;
     public final boolean enabled;

@@ -7,7 +7,7 @@ import java.util.List;
  * Serves three composables chosen by caseIndex. The field names fit case 0 only; cases 1 and
  * default reuse the same seven slots as ArchiveSection and ProfileScreen arguments.
  */
-public final class CaptureInvoker implements Function2 {
+public final class CaptureInvoker implements FunctionClass2 {
     public final int caseIndex;
 
     public final Object reasonState;

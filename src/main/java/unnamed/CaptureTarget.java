@@ -6,7 +6,7 @@ package unnamed;
  * of AppUtils2.renderContent (kind 0) / renderWithWindow (kind 1), which composes it again with
  * the same modifier and content.
  */
-public final class CaptureTarget extends iu2 implements ux0 {
+public final class CaptureTarget extends iu2 implements FunctionClass2 {
     public Object value;
     public final Modifier2 modifier;
     public final Icon2 content;

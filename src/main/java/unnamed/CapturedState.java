@@ -5,7 +5,7 @@ package unnamed;
  * entry and leaves the record alone; any other option hides and clears the custom entry, marks the form
  * edited and writes the option into the record's edit (fish name, or bait).
  */
-public final class CapturedState implements Function1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class CapturedState implements FunctionClass1, kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState editedState;
     public final MutableState customVisible;
     public final MutableState recordState;

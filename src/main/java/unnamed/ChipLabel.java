@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The label of a category chip ("全部", "习性", "钓位", "饵料", "天气", "收藏").
  */
-public final class ChipLabel implements ux0, vx0 {
+public final class ChipLabel implements FunctionClass2, vx0 {
     public final int kind;
     public final String category;
     public final boolean selected;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.CategoryChipRow: composes the chip row again with the same arguments.
  */
-public final class ChipRowRestarter implements ux0 {
+public final class ChipRowRestarter implements FunctionClass2 {
     public final java.util.List categories;
     public final String selected;
     public final boolean enabled;

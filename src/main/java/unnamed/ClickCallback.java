@@ -4,7 +4,7 @@ package unnamed;
  * A search result's click (ContentComposable): the result becomes the selection, the search closes
  * (onClose) and the result is handed to onSubmit and onConfirm.
  */
-public final class ClickCallback implements Callback {
+public final class ClickCallback implements FunctionClass1 {
     public final ValueSupplier2 onClose;
     public final Callback onSubmit;
     public final Callback onConfirm;

@@ -4,7 +4,7 @@ package unnamed;
  * A click handler without captures (an R8-merged class; kind 10: the contribution page's small map
  * preview takes clicks on the map and ignores them, the location being chosen elsewhere).
  */
-public final class ClickLambda implements qx0 {
+public final class ClickLambda implements FunctionClass1 {
     public final int kind;
 
     public ClickLambda(int kind) {

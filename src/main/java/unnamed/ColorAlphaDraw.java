@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorAlphaDraw implements Function1 {
+public final class ColorAlphaDraw implements FunctionClass1 {
     public final long color;
     public final BooleanState alphaState;
 

@@ -5,7 +5,7 @@ package unnamed;
  * kind: 10 time, 11 weather, 12 temperature, 13 pressure, 5 wind direction, 6 wind force, 7 rain,
  * 8 humidity, 9 cloud. A reading the row does not have is null.
  */
-public final class ColumnValueReader implements Function1 {
+public final class ColumnValueReader implements FunctionClass1 {
     public final int kind;
 
     public ColumnValueReader(int kind) {

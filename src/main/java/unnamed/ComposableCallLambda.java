@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableCallLambda implements ux0 {
+public final class ComposableCallLambda implements FunctionClass2 {
     public final int kind;
     public final ProfileAnnouncement state;
     public final qx0 slot;

@@ -4,7 +4,7 @@ package unnamed;
  * flags selects one of five bodies. count is an item index in cases 0 to 2, and the caller's
  * changed flags in cases 3 and 4.
  */
-public final class ComposableContentLambda implements BinaryFunction {
+public final class ComposableContentLambda implements FunctionClass2 {
     public final int flags;
 
     public final Object content;

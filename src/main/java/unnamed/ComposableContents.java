@@ -8,7 +8,7 @@ public final class ComposableContents {
     private ComposableContents() {
     }
 
-    public static final Function2 shareCardBody = new Function2() {
+    public static final Function2 shareCardBody = new FunctionClass2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             LayoutNode n = FoundationUi.open(composer, null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableInvoker implements ux0 {
+public final class ComposableInvoker implements FunctionClass2 {
     public final Modifier2 model;
     public final Resolver sheetState;
     public final qu1 selected;

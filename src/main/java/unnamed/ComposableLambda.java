@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 comes from the (content, force) constructor and kind 1 from the three-argument one.
  */
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements FunctionClass2 {
   public final int kind;
   public final boolean flag;
   public final ValueSupplier2 content;

@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes one of three composables with the arguments captured at construction. Kind, fixed by
  * the constructor used, selects which one and how the shared fields are cast.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements FunctionClass2 {
     public final int kind;
     public final ComposableSlot3 content;
     public final ValueSupplier2 contentLambda;

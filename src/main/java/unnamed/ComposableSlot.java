@@ -4,7 +4,7 @@ package unnamed;
  * Restart block that calls labeledOption again with the captured arguments. The incoming int is
  * unboxed and otherwise unused.
  */
-public final class ComposableSlot implements ux0 {
+public final class ComposableSlot implements FunctionClass2 {
     public final MapCoordinate style;
     public final boolean enabled;
     public final boolean checked;

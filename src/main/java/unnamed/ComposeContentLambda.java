@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback that renders again with the captured state, alpha, duration and steps.
  */
-public final class ComposeContentLambda implements Lambda2 {
+public final class ComposeContentLambda implements FunctionClass2 {
    public final UiModifier state;
    public final float alpha;
    public final long duration;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeEffect implements ux0 {
+public final class ComposeEffect implements FunctionClass2 {
     public final int variant;
     public final MutableStateHolder state;
     public final qx0 action;

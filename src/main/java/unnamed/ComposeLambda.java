@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda implements Action2 {
+public final class ComposeLambda implements FunctionClass2 {
    public final int variant;
    public final String title;
    public final boolean showTitle;

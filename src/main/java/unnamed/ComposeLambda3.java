@@ -9,7 +9,7 @@ import java.util.Locale;
  * object fields change meaning with each kind, so a constructor's argument order must match the
  * casts in the matching case.
  */
-public final class ComposeLambda3 implements ux0 {
+public final class ComposeLambda3 implements FunctionClass2 {
     // Selects which of the merged composable bodies runs in g().
     public final int kind;
     public final Object target;

@@ -7,7 +7,7 @@ import java.util.List;
  * shared between both forms and hold different types in each, so invoke casts them to match the
  * variant.
  */
-public final class ComposeLambda4 implements Function2 {
+public final class ComposeLambda4 implements FunctionClass2 {
   public final Object subject;
   public final ValueSupplier2 leadingSlot;
   public final Object payload;

@@ -4,7 +4,7 @@ package unnamed;
  * One class backs five composable calls, selected by caseIndex. Each case casts the five Object
  * fields differently, so the argument order must match the target case.
  */
-public final class ComposeLambda5 implements ux0 {
+public final class ComposeLambda5 implements FunctionClass2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

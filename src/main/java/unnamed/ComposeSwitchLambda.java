@@ -4,7 +4,7 @@ package unnamed;
  * Bundles two strings with a variant number; invoke expects a Composer and a boxed Integer of
  * change flags and draws the layout picked by variant.
  */
-public final class ComposeSwitchLambda implements Function2 {
+public final class ComposeSwitchLambda implements FunctionClass2 {
     public final int variant;
     public final String first;
     public final String second;

@@ -5,7 +5,7 @@ package unnamed;
  * the list is empty. The stand-in draws nothing (GUIDE: layout and draw do nothing), so the block only keeps these
  * values on the modifier chain, where the node keeps them.
  */
-public final class ComposedFactory implements ValueCallback {
+public final class ComposedFactory implements FunctionClass1 {
     public final long color;
     public final ValueSupplier2 value;
     public final boolean isEmptyState;

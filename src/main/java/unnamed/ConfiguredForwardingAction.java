@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards its stored settings to PriceTagWithLayout on the source state.
  */
-public final class ConfiguredForwardingAction implements BinaryFunction {
+public final class ConfiguredForwardingAction implements FunctionClass2 {
 
     public final boolean enabled;
 

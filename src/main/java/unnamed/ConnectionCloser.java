@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ConnectionCloser implements UnaryFunction {
+public final class ConnectionCloser implements FunctionClass1 {
     public final CancellableHandler                      second;
     public final AtomicReference           $inputStreamRef;
     public final AtomicReference $connectionRef;

@@ -4,7 +4,7 @@ package unnamed;
  * A label content lambda of the app's own screens (button content as (scope, composer, changed),
  * a field label as (composer, changed)) showing one text, e.g. "同意并继续" or "处理中".
  */
-public final class ConsentGateLabel implements vx0, ux0 {
+public final class ConsentGateLabel implements vx0, FunctionClass2 {
     public final String label;
 
     public ConsentGateLabel(String label) {

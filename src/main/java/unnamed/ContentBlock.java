@@ -6,7 +6,7 @@ package unnamed;
  * sets as content — the view model, the activity helper and the three activity actions, then the
  * consent gate around the app scaffold.
  */
-public final class ContentBlock implements ux0 {
+public final class ContentBlock implements FunctionClass2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

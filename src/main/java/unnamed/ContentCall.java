@@ -4,7 +4,7 @@ package unnamed;
  * Each constructor fixes branch and where its arguments land in the shared fields. g must cast
  * them back using the same layout.
  */
-public final class ContentCall implements Function2 {
+public final class ContentCall implements FunctionClass2 {
 
     public final int branch;
 

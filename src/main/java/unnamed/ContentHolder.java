@@ -6,7 +6,7 @@ package unnamed;
  * 16 the drag list's DisposableEffect (on dispose the dragged index is cleared).
  * {@link #getContent()} gives the first captured value.
  */
-public final class ContentHolder implements qx0 {
+public final class ContentHolder implements FunctionClass1 {
     public final int kind;
     public final Object first;
     public final Object second;

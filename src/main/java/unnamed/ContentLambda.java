@@ -8,7 +8,7 @@ import java.util.Locale;
  * body casts `device`, `description` and `time` to its own types. A cast fails if a constructor
  * stored a different type.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements FunctionClass2 {
     public final boolean app;
     public final Object device;
     public final Object description;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 extends IntValue implements ux0 {
+public final class ContentLambda2 extends IntValue implements FunctionClass2 {
 
     public final boolean enabled;
     public final Modifier2 modifier;

@@ -4,7 +4,7 @@ package unnamed;
  * One Lambda2 with two bodies chosen by mode. Mode 0 draws an icon and label row from an
  * IconTextModel. Any other mode passes a String to Navigator.textChip.
  */
-public final class ContentLambda3 implements Lambda2 {
+public final class ContentLambda3 implements FunctionClass2 {
    public final int mode;
    public final Object payload;
    public final long color;

@@ -6,7 +6,7 @@ import java.util.List;
  * One Function2 serving two composables, selected by kind. kind 0 draws a selection field and kind
  * 1 draws StatusTextInput.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements FunctionClass2 {
     public final int kind;
     public final String label;
     public final String testTag;

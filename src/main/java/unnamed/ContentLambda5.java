@@ -6,7 +6,7 @@ import java.util.List;
  * kind 1 wraps a kind 0 instance in a rounded surface. kind 0 lays out the title, the two pickers,
  * the current description and the header and action row.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements FunctionClass2 {
     public final int kind;
     public final MutableState state;
     public final ValueSupplier2 header;

@@ -4,7 +4,7 @@ package unnamed;
  * kind records which constructor ran and decides how content, slot and label are cast in invoke.
  * Using fields from the other constructor's branch would throw ClassCastException.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements FunctionClass2 {
     public final int kind;
     public final Object content;
     public final boolean flag;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.EncyclopediaContent.
  */
-public final class ContentRestarter implements ux0 {
+public final class ContentRestarter implements FunctionClass2 {
     public final EncyclopediaUiState state;
     public final Object onKeywordChange;
     public final Object onCategorySelect;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback that reruns renderDetailSheet with the captured arguments and flags.
  */
-public final class ContentWrapper implements ux0 {
+public final class ContentWrapper implements FunctionClass2 {
     public final DetailSheetModel state;
     public final int rowCount;
     public final int columnCount;

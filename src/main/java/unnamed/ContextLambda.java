@@ -9,7 +9,7 @@ import android.content.Intent;
  * Context-bound handlers, chosen by kind: 16 shares a text (an article or the encyclopedia) through
  * the system share sheet.
  */
-public final class ContextLambda implements Action1 {
+public final class ContextLambda implements FunctionClass1 {
     public final int kind;
     public final Object runner;
     public final Context context;

@@ -4,7 +4,7 @@ package unnamed;
  * Top bar row holding a back button, a title that takes the remaining width, and a save-draft
  * button.
  */
-public final class ContributionBottomBar implements Function2 {
+public final class ContributionBottomBar implements FunctionClass2 {
     public final MutableStateHolder barState;
     public final boolean barFlag;
     public final FlowContext flowContext;

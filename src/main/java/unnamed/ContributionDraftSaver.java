@@ -4,7 +4,7 @@ package unnamed;
  * Called with a Boolean. While the toggle is enabled, it clears the confirmation and runs onSaved
  * only if the form still matches expectedSnapshot and leave is true.
  */
-public final class ContributionDraftSaver implements UnaryFunction {
+public final class ContributionDraftSaver implements FunctionClass1 {
    public final ToggleState id;
    public final Object expectedValue;
    public final DraftFields expectedSnapshot;

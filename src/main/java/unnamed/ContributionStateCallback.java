@@ -4,7 +4,7 @@ package unnamed;
  * A callback of the map's side panel (ContentComposable, kind 26): the value it is handed becomes the
  * selection.
  */
-public final class ContributionStateCallback implements Callback {
+public final class ContributionStateCallback implements FunctionClass1 {
     public final int kind;
     public final ContributionsState state;
     public final MutableStateHolder selectedState;

@@ -4,7 +4,7 @@ package unnamed;
  * Many unrelated conversions selected by kind, with kind 16 building a kind 17 to read entry
  * names. Any kind above 24 returns the argument unchanged.
  */
-public final class ConverterFunction implements Callback1 {
+public final class ConverterFunction implements FunctionClass1 {
     public final int kind;
 
     public ConverterFunction(int kind) {

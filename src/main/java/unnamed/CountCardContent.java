@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The article count card content ("N 篇文章"), and (kind 2) the restart lambda of EncyclopediaUi.CountCard.
  */
-public final class CountCardContent implements ux0, vx0 {
+public final class CountCardContent implements FunctionClass2, vx0 {
     public final int count;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A semantics block that says a count (an R8-merged class; kind 1: the map's "my contributions" entry,
  * which also says how many contributions were rejected when there are any).
  */
-public final class CountSemantics implements qx0 {
+public final class CountSemantics implements FunctionClass1 {
     public final int count;
     public final int kind;
 

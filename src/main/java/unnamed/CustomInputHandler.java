@@ -4,7 +4,7 @@ package unnamed;
  * The archive record form's custom entry for bait (mode 0) or fish (mode 1): keeps the typed text
  * and writes it into the record through the change callback.
  */
-public final class CustomInputHandler implements Function1 {
+public final class CustomInputHandler implements FunctionClass1 {
     public final Function1 onChange;
     public final FishingPageState archive;
     public final MutableValueState text;

@@ -9,7 +9,7 @@ import java.util.List;
  * Composable body with two roles picked by index. Index 0 draws the picker column. Any other value
  * wraps that column in a rounded surface by building a copy with index 0.
  */
-public final class DatePickerContent implements Function2 {
+public final class DatePickerContent implements FunctionClass2 {
     public final int index;
     public final Date date;
     public final List options;

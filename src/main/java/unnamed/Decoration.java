@@ -5,7 +5,7 @@ package unnamed;
  * label of the public contribution's submit button (jobs-ui P7): "保存修改" while an existing entry
  * is edited, "提交中" while it is being submitted, "提交审核" otherwise.
  */
-public final class Decoration implements vx0, ux0 {
+public final class Decoration implements vx0, FunctionClass2 {
     public final int kind;
     public final qu1 editing;
     public final qu1 progress;

@@ -5,7 +5,7 @@ package unnamed;
  * handler: with no push composition to tell, a finished deletion needs nothing more, so it only
  * answers Unit.
  */
-public final class DefaultOperationCallback implements ux0 {
+public final class DefaultOperationCallback implements FunctionClass2 {
     public final int kind;
     public final Object owner;
 

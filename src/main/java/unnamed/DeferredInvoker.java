@@ -4,7 +4,7 @@ package unnamed;
  * Recomposition callback. variant picks which renderRow to call, and the four object slots hold
  * different types in each variant.
  */
-public final class DeferredInvoker implements Function2 {
+public final class DeferredInvoker implements FunctionClass2 {
     public final int variant;
     public final Object thirdArg;
     public final Object subject;

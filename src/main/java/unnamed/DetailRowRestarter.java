@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.FishDetailRow.
  */
-public final class DetailRowRestarter implements ux0 {
+public final class DetailRowRestarter implements FunctionClass2 {
     public final Object icon;
     public final String label;
     public final String value;

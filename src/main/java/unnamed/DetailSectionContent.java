@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of an article detail section card (heading and text), and (with flags) the restart lambda of EncyclopediaUi.DetailSectionCard.
  */
-public final class DetailSectionContent implements ux0, vx0 {
+public final class DetailSectionContent implements FunctionClass2, vx0 {
     public final Object section;
     public final int changed;
     public final boolean restart;

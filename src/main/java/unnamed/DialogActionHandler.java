@@ -6,7 +6,7 @@ package unnamed;
  * labelled "返回". Each branch casts obj to the composer and obj2 to an Integer of change flags, so
  * other argument types throw ClassCastException. Every branch returns the same unit value.
  */
-public final class DialogActionHandler implements ux0 {
+public final class DialogActionHandler implements FunctionClass2 {
     public final int variant;
 
     public DialogActionHandler(int i) {

@@ -6,7 +6,7 @@ package unnamed;
  * the panel's overlay/footer handlers the selector was built with; the app builds the panel with none
  * (its wrappers hand on to null), so the selector does not call them.
  */
-public final class DialogCallbackDispatcher implements qx0 {
+public final class DialogCallbackDispatcher implements FunctionClass1 {
     private final qx0 onAccept;
     private final qx0 onDismiss;
     private final qu1 selectedState;

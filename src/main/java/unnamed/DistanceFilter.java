@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DistanceFilter implements qx0 {
+public final class DistanceFilter implements FunctionClass1 {
     public final CoordinateSystem center;
     public final double latitude;
     public final double longitude;

@@ -4,7 +4,7 @@ package unnamed;
  * A text field's change callback on the archive check-in draft (an R8-merged class; kind 2: the float
  * weight field, whose new text replaces the draft's floatWeight and goes to onChange as the new draft).
  */
-public final class DraftFieldCallback implements qx0 {
+public final class DraftFieldCallback implements FunctionClass1 {
     public final qx0 onChange;
     public final ArchiveCheckinDraft draft;
     public final int kind;

@@ -5,7 +5,7 @@ package unnamed;
  * mode 1 visits layout nodes. Every path returns a TraversalResult, which is ContinueTraversal
  * unless a case below changes it.
  */
-public final class DragTargetResetVisitor extends IntValue implements Function1 {
+public final class DragTargetResetVisitor extends IntValue implements FunctionClass1 {
     public final int mode;
     public final Flag flag;
 

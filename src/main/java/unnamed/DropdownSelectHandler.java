@@ -5,7 +5,7 @@ package unnamed;
  * custom entry and leaves the record alone; any other option hides and clears the custom entry and
  * writes the option into the record (fish name, or bait) through the change callback.
  */
-public final class DropdownSelectHandler implements Function1 {
+public final class DropdownSelectHandler implements FunctionClass1 {
     public final Function1 onChange;
     public final FishingPageState archive;
     public final MutableValueState customVisible;

@@ -4,7 +4,7 @@ package unnamed;
  * A coroutine body that starts the encyclopedia selection request once per run, if its conditions
  * allow.
  */
-public final class EncyclopediaSelectionCoroutine2 extends SuspendLambda implements Function2 {
+public final class EncyclopediaSelectionCoroutine2 extends SuspendLambda implements FunctionClass2 {
 
     public final boolean enabled;
     public final AppContextHolder source;

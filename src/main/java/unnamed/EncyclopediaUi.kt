@@ -1153,7 +1153,7 @@ object EncyclopediaUi {
             val buttonColor: Long
             // The dark theme uses inverseSurface at 0.9 alpha. The light theme uses white at 0.88.
             // The light branch still opens and closes its own group to keep both paths in step.
-            if ((composer.consume(ThemeLocals.localTheme) as ThemeState).isDark()) {
+            if ((composer.consume(ThemeLocals.localTheme) as? ThemeState)?.isDark() == true) {
                 composer.startReplaceGroup(1633075843)
                 buttonColor = Colors.withAlpha(0.9f, (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).inverseSurface)
                 composer.end(false)

@@ -6,7 +6,7 @@ import java.util.List;
  * Fills a lazy list scope with one interval covering every item in itemsState, then adds a header
  * built from the eight header states.
  */
-public final class EvidenceListScreen implements qx0 {
+public final class EvidenceListScreen implements FunctionClass1 {
     public final qu1 itemsState;
     public final qx0 onItemClick;
     public final Navigator2 navigator;

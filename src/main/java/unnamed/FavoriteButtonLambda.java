@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The article card content (title, summary, the favorite button) of EncyclopediaUi.ArticleCard, and (with a modifier and flags) the restart lambda of FavoriteIconButton.
  */
-public final class FavoriteButtonLambda implements ux0, vx0 {
+public final class FavoriteButtonLambda implements FunctionClass2, vx0 {
     public final boolean isFavorite;
     public final boolean isBusy;
     public final Object onClick;

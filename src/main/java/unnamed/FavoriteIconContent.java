@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The favorite button's icon: "收藏" or, when already a favorite, "取消收藏".
  */
-public final class FavoriteIconContent implements ux0, vx0 {
+public final class FavoriteIconContent implements FunctionClass2, vx0 {
     public final int kind;
     public final boolean isFavorite;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0, from the first constructor, toggles a favorite spot. Mode 1 adds accessibility actions.
  * The fields are Object because each mode stores different types in them.
  */
-public final class FavoriteSpotHandler implements Callback1 {
+public final class FavoriteSpotHandler implements FunctionClass1 {
     public final int mode;
     public final ValueSupplier2 action;
     public final Object favoriteList;

@@ -4,7 +4,7 @@ package unnamed;
  * The archive record form's water depth (mode 0) and rod length (mode 1) dropdowns: the picked
  * option is written into the record through the change callback.
  */
-public final class FieldSelectHandler implements Function1 {
+public final class FieldSelectHandler implements FunctionClass1 {
     public final Function1 onChange;
     public final FishingPageState archive;
     public final int mode;

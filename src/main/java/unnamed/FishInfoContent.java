@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The fish card content (image and details) of EncyclopediaUi.FishInfoCard, and the restart lambdas of FishInfoCard (kind 1) and FishDetails (kind 2).
  */
-public final class FishInfoContent implements ux0, vx0 {
+public final class FishInfoContent implements FunctionClass2, vx0 {
     public final FishProfile species;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument composable bodies for one fish spot. Case 0 and any other value draw the same
  * delete warning, and case 1 draws the main-photo button content.
  */
-public final class FishItemActions implements Function2 {
+public final class FishItemActions implements FunctionClass2 {
     public final int caseIndex;
     public final SpotIdentity item;
 

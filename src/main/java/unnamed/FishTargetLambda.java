@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda with two bodies. The constructor used fixes the mode: this one selects mode 0,
  * and the other one, whose parameters come in a different order, selects mode 1.
  */
-public final class FishTargetLambda implements Function2 {
+public final class FishTargetLambda implements FunctionClass2 {
     public final int mode;
     public final long color;
     public final long accentColor;

@@ -7,7 +7,7 @@ import com.pelrilin.android.R;
  * extra change meaning with it. Each constructor fixes which types the chosen branch will later
  * cast them to.
  */
-public final class FishingMapLambda implements Lambda2 {
+public final class FishingMapLambda implements FunctionClass2 {
     // Selects which composable body invoke() runs.
     public final int kind;
     public final Object payload;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FishingMomentBlock implements Function2 {
+public final class FishingMomentBlock implements FunctionClass2 {
     public final long cache;
     public final MutableState keyword;
     public final ValueSupplier2 location;

@@ -5,7 +5,7 @@ import com.pelrilin.android.R;
 /**
  * Composable lambda bodies of the fishing record screens, selected by {@link #slot}.
  */
-public final class FishingRecordContent implements ux0 {
+public final class FishingRecordContent implements FunctionClass2 {
    /**
     * This field is never reassigned and its range is never checked. The value picks the branch of
     * g, so it is part of the contract with whoever constructs the instance.

@@ -4,7 +4,7 @@ package unnamed;
  * Renders a spot card in one of two modes set by the constructor. Mode 0 emits the layout
  * directly. Mode 1 passes the stored fields back into ArchiveSections.showInfoCard.
  */
-public final class FishingRecordContent2 implements ux0 {
+public final class FishingRecordContent2 implements FunctionClass2 {
     public final int mode;
     public final SpotIdentity spot;
     public final ValueSupplier2 onRecordClick;

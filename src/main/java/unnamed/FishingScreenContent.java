@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FishingScreenContent implements Function2 {
+public final class FishingScreenContent implements FunctionClass2 {
     public final vl1 layoutState;
     public final Colors2 colors;
     public final long backgroundColor;

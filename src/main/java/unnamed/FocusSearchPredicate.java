@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusSearchPredicate extends tb1 implements qx0 {
+public final class FocusSearchPredicate extends tb1 implements FunctionClass1 {
     public final int PRIMARY;
     public final int direction;
     public final Object target;

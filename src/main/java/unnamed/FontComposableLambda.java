@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws one of five composables with the font modifier; kind 4 and above fall to the default.
  */
-public final class FontComposableLambda implements ux0 {
+public final class FontComposableLambda implements FunctionClass2 {
     public final int kind;
     public final es1 font;
 

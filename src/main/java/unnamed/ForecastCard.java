@@ -4,7 +4,7 @@ package unnamed;
  * Draws one spot row: a cover or fallback icon, the name and record count, and a mark when
  * checkedState is set.
  */
-public final class ForecastCard implements ux0 {
+public final class ForecastCard implements FunctionClass2 {
     public final long accentColor;
     public final boolean checkedState;
     public final SpotIdentity spot;

@@ -6,7 +6,7 @@ import java.util.List;
  * Content for a FishProfile card. Mode 0 draws the full card, mode 1 only the stat section, and
  * any other mode only the footer.
  */
-public final class ForecastCardContent implements Lambda2 {
+public final class ForecastCardContent implements FunctionClass2 {
 	public final int mode;
 	public final FishProfile forecast;
 

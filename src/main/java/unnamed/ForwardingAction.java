@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards its stored settings to ForwardingRenderer.render.
  */
-public final class ForwardingAction implements BinaryFunction {
+public final class ForwardingAction implements FunctionClass2 {
 
     public final ValueSupplier2 listener;
     public final boolean enabled;

@@ -6,7 +6,7 @@ package unnamed
  * no withdrawal of it pending); kind 3 is the state after the server took the withdrawal (the id
  * awaits its withdrawal).
  */
-class Function2Stub(private val id: Int, private val kind: Int) : qx0 {
+class Function2Stub(private val id: Int, private val kind: Int) : FunctionClass1 {
     override fun i(p1: Any?): Any? {
         val state = p1 as FishingHistoryState
         return when (kind) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.SectionHeader.
  */
-public final class HeaderRestarter implements ux0 {
+public final class HeaderRestarter implements FunctionClass2 {
     public final int changed;
     public final String title;
     public final int kind;

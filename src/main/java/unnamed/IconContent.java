@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An icon inside a small surface (the detail rows of a fish).
  */
-public final class IconContent implements ux0, vx0 {
+public final class IconContent implements FunctionClass2, vx0 {
     public final Object icon;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * favorite star, 2 the map type icon, and any other value a check mark. The favorited flag drives
  * the on state of each.
  */
-public final class IconContentLambda implements Function2 {
+public final class IconContentLambda implements FunctionClass2 {
     public final int kind;
     public final boolean favorited;
 

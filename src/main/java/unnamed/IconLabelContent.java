@@ -4,7 +4,7 @@ package unnamed;
  * A button's content in ContentRenderer kind 0: the icon followed by its label text. The timeout is kept
  * for the caller's remember key only.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements FunctionClass2 {
     public final ImageVector icon;
     public final String text;
     public final long timeout;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The photo card's load block (ComposeUiHelpers.ImageLoadingCard): a suspend (CoroutineScope) -> Bitmap decoding the image at source. */
-public final class ImageLoader implements Function2 {
+public final class ImageLoader implements FunctionClass2 {
     public final RemoteImageDecoder decoder;
     public final String source;
 

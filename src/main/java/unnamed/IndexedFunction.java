@@ -5,7 +5,7 @@ package unnamed;
  * does nothing in the stand-in); 11 Crossfade's filter of the visible states once a transition
  * settled: a state other than the transition's target is removed.
  */
-public final class IndexedFunction implements qx0, Lambda1 {
+public final class IndexedFunction implements FunctionClass1 {
     public final int kind;
     public final Object captured;
 

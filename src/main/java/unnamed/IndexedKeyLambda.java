@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy interval's key lambda over a list (an R8-merged class; kind 5: the key selector applied to the
  * element at the index).
  */
-public final class IndexedKeyLambda implements qx0 {
+public final class IndexedKeyLambda implements FunctionClass1 {
     public final int kind;
     public final Object keySelector;
     public final List items;

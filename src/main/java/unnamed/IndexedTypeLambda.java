@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy interval's content-type lambda over a list (an R8-merged class; kind 1: items(list) without a
  * contentType, so every element's content type is null).
  */
-public final class IndexedTypeLambda implements qx0 {
+public final class IndexedTypeLambda implements FunctionClass1 {
     public final int kind;
     public final List items;
 

@@ -4,7 +4,7 @@ package unnamed;
  * variant 0 draws an icon, title/value row directly; variant 1 re-enters renderInfoItem with the
  * same three values.
  */
-public final class InfoRowContent implements Function2 {
+public final class InfoRowContent implements FunctionClass2 {
     public final int variant;
     public final ImageVector subtitle;
     public final String title;

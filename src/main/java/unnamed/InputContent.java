@@ -4,7 +4,7 @@ package unnamed;
  * The heading card of the contribution form (ContributionScreenContent, kind 22): "发布钓点" for a new spot,
  * "补充垂钓信息" when fishing info is added to an existing one.
  */
-public final class InputContent implements Function2 {
+public final class InputContent implements FunctionClass2 {
     public final int kind;
     public final PostInput postInput;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A lazy interval's key lambda (an R8-merged class; kind 4: the key of the item at an index is the key
  * selector applied to that element of the list, e.g. "public-tail-42" for the map's public spots).
  */
-public final class ItemKeyFunction implements qx0 {
+public final class ItemKeyFunction implements FunctionClass1 {
     public final int kind;
     public final Object keySelector;
     public final List items;

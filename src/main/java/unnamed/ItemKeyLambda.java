@@ -4,7 +4,7 @@ package unnamed;
  * A list item's key selector (an R8-merged class; kind 11: a spot's fishing evidence is keyed by its id,
  * e.g. "evidence-7").
  */
-public final class ItemKeyLambda implements qx0 {
+public final class ItemKeyLambda implements FunctionClass1 {
     public final int kind;
 
     public ItemKeyLambda(int kind) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemSelectHandler implements Function1 {
+public final class ItemSelectHandler implements FunctionClass1 {
 
     public final int kind;
     public final List items;

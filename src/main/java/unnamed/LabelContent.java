@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One Function2 class serving five label layouts chosen by mode; all of them show the same text.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements FunctionClass2 {
     public final int mode;
     public final String text;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable label showing its text (kind 28: a report reason's option label, CaptureInvoker). */
-public final class LabelTextLambda implements Function2 {
+public final class LabelTextLambda implements FunctionClass2 {
     public final String text;
     public final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Case 1 renders through ButtonScaffold.u and case 0 through ArchiveSections.i.
  */
-public final class LabeledAction implements Function2 {
+public final class LabeledAction implements FunctionClass2 {
     public final int caseIndex;
 
     public final String label;

@@ -5,7 +5,7 @@ package unnamed;
  * body. Kind 20 (LambdaDispatcher case 17): the lazy item's DisposableEffect, whose dispose lets go
  * of the item slot (the stand-in keeps no cached item content, so there is nothing to release).
  */
-public final class LambdaCallback implements qx0 {
+public final class LambdaCallback implements FunctionClass1 {
     public final int kind;
     public final Object target;
 

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Shared body for many two-argument lambdas; {@link #caseId} selects which one runs.
  */
-public final class LambdaDispatcher implements ux0 {
+public final class LambdaDispatcher implements FunctionClass2 {
    /**
     * Selects the body that g runs: 0 to 28 each have a case, and any other value, negative ones
     * included, falls through to the tag list in default.

@@ -17,7 +17,7 @@ import java.util.Set;
  * target holds the object that branch casts and uses. Any kind without a case of its own falls to
  * the code after the switch, which expects a b33 target and two Float arguments.
  */
-public final class LambdaDispatcher2 implements ux0 {
+public final class LambdaDispatcher2 implements FunctionClass2 {
    public final int kind;
    public final Object target;
 

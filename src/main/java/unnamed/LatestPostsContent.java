@@ -7,7 +7,7 @@ import java.util.List;
  * hands the post to onEntry), then a footer: the load error, "加载中" while a page loads, or a
  * "加载更多" button running loadMore until the last page was reached.
  */
-public final class LatestPostsContent implements qx0 {
+public final class LatestPostsContent implements FunctionClass1 {
     public final qu1 entries;
     public final qx0 onEntry;
     public final vl1 loader;

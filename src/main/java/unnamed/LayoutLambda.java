@@ -4,7 +4,7 @@ package unnamed;
  * Two node layouts, selected by kind. kind 0 is a pager-scrollable box and kind 1 is a top-aligned
  * column.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements FunctionClass2 {
     public final int kind;
     public final Object icon;
     public final Object painter;

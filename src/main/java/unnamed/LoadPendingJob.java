@@ -4,7 +4,7 @@ package unnamed;
  * The job ActionRunner case 6 launches while a load is still in progress (kind 2): the queued
  * load is dropped, so only the running one finishes.
  */
-public final class LoadPendingJob extends xc3 implements ux0 {
+public final class LoadPendingJob extends xc3 implements FunctionClass2 {
     public final LoadingState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * builds a LocationSessionCloser. Four fields are typed Object because the two constructors pass
  * them different types.
  */
-public final class LocationPermissionCallback implements UnaryFunction {
+public final class LocationPermissionCallback implements FunctionClass1 {
     public final ValueState toastState;
     public final Object stateHolder;
     public final ValueState permissionState;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A log callback (kind 27: the remote image decoder's warnings, RemoteImageDecoder): writes the message to the Android log. */
-public final class LoggerFunction implements Action1 {
+public final class LoggerFunction implements FunctionClass1 {
     public final int kind;
 
     public LoggerFunction(int kind) {

@@ -18,7 +18,7 @@ import java.util.List;
  * One Function1 whose behaviour is fixed by kind at construction. Each case casts the argument to
  * the type it expects, so a wrong argument type throws ClassCastException.
  */
-public final class MapActionFunction implements Function1 {
+public final class MapActionFunction implements FunctionClass1 {
     public final int kind;
 
     public MapActionFunction(int kind) {

@@ -8,7 +8,7 @@ import java.util.Map;
  * The kind picks the behaviour. Composable cases take (Composer2, changed flags), and save cases
  * take (SaveScope, state). The argument casts throw if a caller mixes these up.
  */
-public final class MapActionHandler implements Function2 {
+public final class MapActionHandler implements FunctionClass2 {
     public final int kind;
 
     /**

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the map panel body: the header, the search row, an optional rejection notice and status
  * notices, a loading bar and, unless the panel is collapsed, the spot list.
  */
-public final class MapContributionsContent implements ux0 {
+public final class MapContributionsContent implements FunctionClass2 {
     public final MapUiState uiState;
     public final qx0 onPanelStateChange;
     public final int rejectedCount;
@@ -294,7 +294,8 @@ public final class MapContributionsContent implements ux0 {
             }
             // Scope ordinal 0 shows the public error. Ordinal 1 shows the private error, or
             // errorMessage when that is null.
-            int ordinal = state.getEffectiveSpotScope().ordinal();
+            SpotType scope = state.getEffectiveSpotScope();
+            int ordinal = scope == SpotType.PublicSpots ? 0 : scope == SpotType.PrivateSpots ? 1 : 2;
             String str3;
             if (ordinal != 0) {
                 // Any other ordinal reaches b40.m() and returns null instead of jo3.a.

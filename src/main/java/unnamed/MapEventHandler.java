@@ -12,7 +12,7 @@ import java.util.Set;
  * One-argument callback bound to a MapWebController. The variant selects both the behaviour and
  * the expected argument type.
  */
-public final class MapEventHandler implements Function1 {
+public final class MapEventHandler implements FunctionClass1 {
     public final int variant;
     public final MapWebController controller;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Recomposition callback that reruns mapOverlay with the captured arguments.
  */
-public final class MapOverlayContent implements ux0 {
+public final class MapOverlayContent implements FunctionClass2 {
     public final MapUiState state;
     public final qx0 onClick;
     public final ux0 content;

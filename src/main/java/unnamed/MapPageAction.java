@@ -6,7 +6,7 @@ package unnamed;
  * asks the root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with
  * an empty keyword.
  */
-public final class MapPageAction implements FunctionClass0, qx0 {
+public final class MapPageAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final MutableState mapState;
     public final kotlin.jvm.functions.Function1 router;

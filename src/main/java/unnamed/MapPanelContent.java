@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that builds a MapPanelAction from the captured states, remembers it across
  * recompositions and passes it to a button as the click action.
  */
-public final class MapPanelContent implements Function2 {
+public final class MapPanelContent implements FunctionClass2 {
     public final MutableState titleState;
     public final boolean showLegend;
     public final FlowContext density;

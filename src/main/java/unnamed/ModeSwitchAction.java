@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModeSwitchAction implements BinaryFunction {
+public final class ModeSwitchAction implements FunctionClass2 {
    public final int kind;
    public final ContentSlot content;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.DragHandle (kind 1).
  */
-public final class ModifierRestarter implements ux0 {
+public final class ModifierRestarter implements FunctionClass2 {
     public final Object modifier;
     public final int changed;
     public final int kind;

@@ -26,7 +26,7 @@ import javax.crypto.Cipher;
  * One coroutine class serving ten tasks selected by taskId. payload and source change type per
  * task, so the casts in o() and q() must agree.
  */
-public final class MultiTaskCoroutine extends xc3 implements ux0 {
+public final class MultiTaskCoroutine extends xc3 implements FunctionClass2 {
     public final int taskId;
     public Object payload;
     public final Object source;

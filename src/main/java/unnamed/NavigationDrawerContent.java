@@ -9,7 +9,7 @@ import java.util.List;
  * whose content is a kind-1 instance. Kind 1 draws the sheet listing navigation apps. The two
  * constructors differ only in the order of the list and the Clock, and that order selects kind.
  */
-public final class NavigationDrawerContent implements Function2 {
+public final class NavigationDrawerContent implements FunctionClass2 {
     public final int kind;
     public final Clock content;
     public final List items;

@@ -5,7 +5,7 @@ package unnamed;
  * Case 14: the withdraw-reason field's onValueChange: the typed text becomes the reason (the field's
  * counter shows the length, and a reason over 500 characters is shown in the error colour, not cut).
  */
-public final class NoUnit implements qx0 {
+public final class NoUnit implements FunctionClass1 {
     public final int kind;
     public final qu1 state;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class NumberedLabel implements ux0 {
+public final class NumberedLabel implements FunctionClass2 {
     public final int index;
     public final long labelColor;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Places placeable at position plus offset.
  */
-public final class OffsetAdder extends tb1 implements qx0 {
+public final class OffsetAdder extends tb1 implements FunctionClass1 {
     public final c62 placeable;
     public final long position;
     public final long offset;

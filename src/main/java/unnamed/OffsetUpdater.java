@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetUpdater implements Function1 {
+public final class OffsetUpdater implements FunctionClass1 {
     public final int mode;
     public final FloatHolder holder;
     public final Function1 next;

@@ -4,7 +4,7 @@ package unnamed;
  * Applies a picked option to a check-in draft; kind decides which copy method and draft field
  * receive it.
  */
-public final class OptionSelectHandler implements qx0 {
+public final class OptionSelectHandler implements FunctionClass1 {
     public final int kind;
     public final qx0 onDraftChange;
     public final ArchiveCheckinDraft draft;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptionalPanelRestarter implements BinaryFunction {
+public final class OptionalPanelRestarter implements FunctionClass2 {
    public final boolean visible;
    public final ContentBlock content;
    public final int flags;

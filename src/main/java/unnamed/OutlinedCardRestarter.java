@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.OutlinedCard.
  */
-public final class OutlinedCardRestarter implements ux0 {
+public final class OutlinedCardRestarter implements FunctionClass2 {
     public final Object modifier;
     public final Object content;
     public final int changed;

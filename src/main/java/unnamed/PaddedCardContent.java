@@ -4,7 +4,7 @@ package unnamed;
  * Composable content that lays out a clipped, padded column and provides colors and a text style
  * to the wrapped content.
  */
-public final class PaddedCardContent implements BinaryFunction {
+public final class PaddedCardContent implements FunctionClass2 {
     public final float cornerRadius;
     public final long sessionId;
     public final Icon2 content;

@@ -5,7 +5,7 @@ package unnamed;
  * category chip was picked (SelectSection). Either one bumps the selection counter
  * (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
  */
-public final class PageRequest implements Action1 {
+public final class PageRequest implements FunctionClass1 {
     public final Object scope;
     public final Object lastRequestState;
     public final Object uiState;

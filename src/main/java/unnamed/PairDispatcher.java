@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairDispatcher implements Function2 {
+public final class PairDispatcher implements FunctionClass2 {
     public final int kind;
     public final ArchiveFutureDisplayGroup handler;
     public final MomentType controller;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Restart lambda that calls ArchiveSections.SpotDetailScreen again with the captured arguments.
  */
-public final class PanelContent implements Lambda2 {
+public final class PanelContent implements FunctionClass2 {
 	public final int mode;
 	public final SpotIdentity style;
 	public final List items;

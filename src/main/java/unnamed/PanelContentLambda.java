@@ -6,7 +6,7 @@ import java.util.List;
  * Captures every argument of MarkerComposable.render so the call can be repeated with the same
  * values.
  */
-public final class PanelContentLambda implements Lambda2 {
+public final class PanelContentLambda implements FunctionClass2 {
    public final MapCoordinate layoutState;
    public final List items;
    public final boolean enabled;

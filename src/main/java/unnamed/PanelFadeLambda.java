@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 picks the animation spec for a visibility transition. Any other mode maps a PostExitState
  * to a target alpha.
  */
-public final class PanelFadeLambda extends IntValue implements qx0 {
+public final class PanelFadeLambda extends IntValue implements FunctionClass1 {
     public final int mode;
     public final EnterData enter;
     public final ExitData exit;

@@ -4,7 +4,7 @@ package unnamed;
  * Two-argument composable lambda. kind 0 draws the avatar image, and any other kind renders
  * through Navigator, with the same text and size.
  */
-public final class ParamBinder implements Function2 {
+public final class ParamBinder implements FunctionClass2 {
     public final int kind;
     public final String text;
     public final float size;

@@ -4,7 +4,7 @@ package unnamed;
  * Stores the render arguments and forwards them to EncyclopediaUi.render with the composer it is
  * invoked with.
  */
-public final class ParamForwarder implements Function2 {
+public final class ParamForwarder implements FunctionClass2 {
     public final IconAsset imageVector;
     public final String label;
     public final ValueSupplier2 supplier;

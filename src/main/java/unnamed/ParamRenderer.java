@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both kinds run the same call with the same arguments. p1 is only unboxed, so a null p1 throws.
  */
-public final class ParamRenderer implements Function2 {
+public final class ParamRenderer implements FunctionClass2 {
     public final int kind;
     public final ApiClient content;
     public final int value;

@@ -4,7 +4,7 @@ package unnamed;
  * Renders either an archive entry row (kind 1) or a similarity percent with its match-mode label
  * (kind 0). The int argument of the first constructor is not stored.
  */
-public final class PercentLabelContent implements ux0 {
+public final class PercentLabelContent implements FunctionClass2 {
     public final long color;
     public final boolean isDark;
     public final SpotRecord item;

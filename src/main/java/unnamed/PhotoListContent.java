@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Variant 0 draws the list column directly. Variant 1 forwards every field to Flags.m.
  */
-public final class PhotoListContent implements Function2 {
+public final class PhotoListContent implements FunctionClass2 {
   public final List items;
   public final boolean showLoading;
   public final boolean showError;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PhotoPreviewLambda implements Function2 {
+public final class PhotoPreviewLambda implements FunctionClass2 {
     public final int caseIndex;
 
     public final MutableState isEnabled;

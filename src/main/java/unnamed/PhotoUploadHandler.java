@@ -10,7 +10,7 @@ import java.util.List;
  * Handles picker results. Mode 0 takes a list of picked items for the draft. Any other mode takes
  * one Uri for an existing source.
  */
-public final class PhotoUploadHandler implements Function1 {
+public final class PhotoUploadHandler implements FunctionClass1 {
     public final int mode;
     public final AccountUploader service;
     public final CoroutineScope scope;

@@ -4,7 +4,7 @@ package unnamed;
  * The content PrivacyCheckboxSection shows while visible: one node tagged privacy-checkbox-content
  * carrying the state it is handed (no caller reads a member of it) in its content colour.
  */
-public final class PrivacyCheckboxContent implements vx0, ux0 {
+public final class PrivacyCheckboxContent implements vx0, FunctionClass2 {
     public final long color;
     public final PrivacyConsentState state;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Behaviour depends on kind: 0 lays out the menu grid, 3 finds the first match of any string in
  * items, and every other kind forwards items to a composable.
  */
-public final class ProfileMenuLambda implements ux0 {
+public final class ProfileMenuLambda implements FunctionClass2 {
     public final int kind;
     public final List items;
 

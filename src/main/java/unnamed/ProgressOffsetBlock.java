@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProgressOffsetBlock implements qx0 {
+public final class ProgressOffsetBlock implements FunctionClass1 {
     public final ProgressState progressState;
     public final boolean alwaysVisible;
     public final float offsetDp;

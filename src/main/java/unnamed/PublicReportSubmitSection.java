@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Renders the submit button for a public report. Nothing is emitted while isSubmitting is true.
  */
-public final class PublicReportSubmitSection implements ux0 {
+public final class PublicReportSubmitSection implements FunctionClass2 {
     public final qu1 isSubmitting;
     public final qu1 isUploading;
     public final SpecProvider reportViewModel;

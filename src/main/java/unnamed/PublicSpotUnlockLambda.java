@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda with two behaviours, chosen by which constructor built it. Case 0 draws the
  * unlock panel body. Case 1 calls GlobalEvents.unlockPanel with the same captured arguments.
  */
-public final class PublicSpotUnlockLambda implements ux0 {
+public final class PublicSpotUnlockLambda implements FunctionClass2 {
     public final int caseIndex;
     public final Integer requiredStones;
     public final Integer balance;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeCopyAction implements Callback {
+public final class RangeCopyAction implements FunctionClass1 {
     public final ByteSource2 source;
     public final int sourceLength;
     public final ByteSource2 target;

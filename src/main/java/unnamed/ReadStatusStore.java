@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Variant selects the action. 0 reads the "seen:" flag and 1 sets it. 2 reads the "visited:" flag
  * and any other value sets it.
  */
-public final class ReadStatusStore implements Function1 {
+public final class ReadStatusStore implements FunctionClass1 {
   public final int variant;
   public final SharedPreferences prefs;
   public ReadStatusStore(SharedPreferences prefs, int variant) {

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 draws a row with a label and icon for the record. Every other mode delegates to
  * ArchiveSections.recordDetails.
  */
-public final class RecordDetailSection implements ux0 {
+public final class RecordDetailSection implements FunctionClass2 {
     public final int mode;
     public final ArchiveRecord record;
 

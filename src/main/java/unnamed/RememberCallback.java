@@ -6,7 +6,7 @@ package unnamed;
  * (CapturedUiLambda, ComposeDispatchLambda) and kind 15 the size block of a price tag
  * (PriceTagComposables); those set nothing the stand-in keeps, so they only return Unit.
  */
-public final class RememberCallback implements qx0, UnaryFunction, ValueCallback {
+public final class RememberCallback implements FunctionClass1 {
     public final int kind;
 
     public RememberCallback(int kind) {

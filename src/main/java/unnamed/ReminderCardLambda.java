@@ -7,7 +7,7 @@ import java.util.List;
  * draws the reminder card. The constructor with the unused int sets case 1, which calls
  * ArchiveSections.reminderCard with the captured values.
  */
-public final class ReminderCardLambda implements ux0 {
+public final class ReminderCardLambda implements FunctionClass2 {
     public final int caseIndex;
     public final SpotRecord config;
     public final boolean expanded;

@@ -4,7 +4,7 @@ package unnamed;
  * Calls renderSelectableRow again with the captured arguments. Only the composer argument is used;
  * changed is just null-checked.
  */
-public final class RenderDelegateLambda implements Function2 {
+public final class RenderDelegateLambda implements FunctionClass2 {
     public final Modifier2 modifier;
     public final ListState style;
     public final ShapeSpec shape;

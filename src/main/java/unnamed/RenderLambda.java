@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composes CrossfadeWrapper with the captured arguments.
  */
-public final class RenderLambda extends IntValue implements Action2 {
+public final class RenderLambda extends IntValue implements FunctionClass2 {
    public final Boolean enabled;
 
    public final Modifier2 modifier;

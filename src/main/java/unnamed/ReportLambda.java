@@ -7,7 +7,7 @@ import java.util.List;
  * One Function2 serving six composable bodies. classId picks the branch in invoke, and each
  * constructor fixes what the five untyped slots hold for that branch.
  */
-public final class ReportLambda implements Function2 {
+public final class ReportLambda implements FunctionClass2 {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Suspend lambdas of the app's HTTP transport. Kind 1 sends a RequestConfig over HttpURLConnection
  * (ArrangeHelper runs it on the IO dispatcher) and gives an HttpResponse.
  */
-public final class RequestTask extends xc3 implements ux0 {
+public final class RequestTask extends xc3 implements FunctionClass2 {
     public final int kind;
     public final Object payload;
     public final Object source;

@@ -4,7 +4,7 @@ package unnamed;
  * Modes 0 and 1 call source only for its effect and return unit. Mode 2 returns its Number as a
  * float, and other modes cast the result to ey1.
  */
-public final class ResultMapper implements qx0 {
+public final class ResultMapper implements FunctionClass1 {
     public final int mode;
     public final fx0 source;
 

@@ -7,7 +7,7 @@ import com.pelrilin.android.MainActivity;
  * case 13): the root calls it with each RootAction it has applied, so the activity can acknowledge
  * the push route that asked for it.
  */
-public final class RootActionReference extends fy0 implements qx0 {
+public final class RootActionReference extends fy0 implements FunctionClass1 {
     public final int kind;
 
     public RootActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -4,7 +4,7 @@ package unnamed;
  * Downstream of the root's event router (ActionRouter kind 4): hands each root event to the
  * activity's onRootActionApplied before the root state is reduced with it.
  */
-public final class RootEventSink implements Function1 {
+public final class RootEventSink implements FunctionClass1 {
     public final Object onRootActionApplied;
 
     public RootEventSink(Object onRootActionApplied) {

@@ -8,7 +8,7 @@ package unnamed;
  * recording, the form of a new record; false: look around the archive first) and sends it to the
  * router in target.
  */
-public final class RootPageAction implements FunctionClass0, qx0 {
+public final class RootPageAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final Object target;
     public final Object value;

@@ -5,7 +5,7 @@ package unnamed;
  * Integer); every other kind expects (Integer, String). Other argument types fail the casts with
  * ClassCastException.
  */
-public final class ScopedLauncher implements ux0 {
+public final class ScopedLauncher implements FunctionClass2 {
     public final int kind;
     public final ActionHost action;
     public final pe0 scope;

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that calls Flags.Column again with the captured arguments. It adds no logic of
  * its own.
  */
-public final class ScreenContent implements Lambda2 {
+public final class ScreenContent implements FunctionClass2 {
    public final Modifier2 modifier;
    public final InteractionSource interactionSource;
    public final Colors2 colors;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Body of one row: cloud icon, fixed label, title, then the photo preview.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements FunctionClass2 {
     public final ArchiveCheckinDraft state;
     public final boolean selected;
     public final String title;

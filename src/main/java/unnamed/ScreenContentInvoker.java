@@ -4,7 +4,7 @@ package unnamed;
  * Re-invokes CommonUtils.DropDownMenu with the captured arguments, for example when it is replayed
  * as a restart block.
  */
-public final class ScreenContentInvoker implements BinaryFunction {
+public final class ScreenContentInvoker implements FunctionClass2 {
     public final Modifier2 modifier;
     public final Resolver shape;
     public final MutableState2 colors;

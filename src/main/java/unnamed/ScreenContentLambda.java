@@ -6,7 +6,7 @@ import com.pelrilin.android.R;
  * Renders one of several fixed Compose content blocks, chosen by variant. Each block takes a
  * Composer and its change flags, and always returns Unit.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements FunctionClass2 {
     // Selects which content block this lambda renders.
     public final int variant;
 

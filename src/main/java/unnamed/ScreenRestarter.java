@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.EncyclopediaScreen.
  */
-public final class ScreenRestarter implements ux0 {
+public final class ScreenRestarter implements FunctionClass2 {
     public final Object dataSource;
     public final Object listState;
     public final boolean favoritesEnabled;

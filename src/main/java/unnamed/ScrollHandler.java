@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind 0 handles drag release; any other kind draws the painter.
  */
-public final class ScrollHandler extends IntValue implements BlockCallback {
+public final class ScrollHandler extends IntValue implements FunctionClass1 {
     public final int kind;
     public final ScrollDragState state;
 

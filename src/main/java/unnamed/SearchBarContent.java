@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The article search field ("搜索当前鱼种文章", with "清空搜索"), and (kind 2) the restart lambda of EncyclopediaUi.SearchBar.
  */
-public final class SearchBarContent implements ux0, vx0 {
+public final class SearchBarContent implements FunctionClass2, vx0 {
     public final String text;
     public final Object onValueChange;
     public final int changed;

@@ -7,7 +7,7 @@ import java.util.List;
  * One coroutine lambda with two bodies chosen by flags. Each constructor fixes flags, and with it
  * the type stored in each Object field.
  */
-public final class SearchStateUpdater extends SuspendLambda2 implements BinaryFunction {
+public final class SearchStateUpdater extends SuspendLambda2 implements FunctionClass2 {
     public final int flags;
 
     public final Object repo;

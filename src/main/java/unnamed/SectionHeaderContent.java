@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of a section header card: its title (the body follows when there is one).
  */
-public final class SectionHeaderContent implements ux0, vx0 {
+public final class SectionHeaderContent implements FunctionClass2, vx0 {
     public final int kind;
     public final String title;
     public final boolean hasBody;

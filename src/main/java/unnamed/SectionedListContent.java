@@ -8,7 +8,7 @@ import java.util.List;
  * cells wide, variants 1 and 2 draw the forecast list, and every other variant shows the list
  * through the navigator.
  */
-public final class SectionedListContent implements Lambda2 {
+public final class SectionedListContent implements FunctionClass2 {
     public final int variant;
     public final ArrayList items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectableAction implements Function2 {
+public final class SelectableAction implements FunctionClass2 {
     public final int mode;
     public final String text;
     public final int sizeInfo;

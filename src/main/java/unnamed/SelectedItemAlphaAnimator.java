@@ -4,7 +4,7 @@ package unnamed;
  * When not selected, scale and alpha follow the animated values. When selected, visibility snaps
  * scale to 1 or 0.8 and alpha to 1 or 0.
  */
-public final class SelectedItemAlphaAnimator implements qx0 {
+public final class SelectedItemAlphaAnimator implements FunctionClass1 {
     public final boolean selected;
     public final ru1 state;
     public final qu1 transformOrigin;

@@ -4,7 +4,7 @@ package unnamed;
  * Serves two mappings chosen by selectionCase: case 0 turns a PostExitState into a SizeValue, any
  * other case into a TimeValue offset.
  */
-public final class SelectionOffsetMapper extends IntValue implements UnaryFunction {
+public final class SelectionOffsetMapper extends IntValue implements FunctionClass1 {
     public final AnimatedSizeNode state;
     public final long targetSize;
     public final int selectionCase;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SequenceInvoker implements qx0 {
+public final class SequenceInvoker implements FunctionClass1 {
     public final qx0 first;
     public final qx0 second;
     public final int index;

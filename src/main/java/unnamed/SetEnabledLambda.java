@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetEnabledLambda extends LambdaBase implements Callback1 {
+public final class SetEnabledLambda extends LambdaBase implements FunctionClass1 {
     public final boolean disabled;
     public final ValueSupplier2 condition;
 

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the input type: 0 expects an Integer, and any other value expects a String.
  * stateFlow11 receives the input.
  */
-public final class SetValueAction2 implements Callback {
+public final class SetValueAction2 implements FunctionClass1 {
     /**
      * Argument order matters. handler sits between stateFlow11 and stateFlow12, and stateFlow12 to
      * stateFlow14 are used only by submitForm.

@@ -4,7 +4,7 @@ package unnamed;
  * The content ContentRenderer kind 1 provides its size metrics to: one node with the modifier, enabled
  * by the flag, carrying the length it was sized from.
  */
-public final class SizeOptions implements Function2 {
+public final class SizeOptions implements FunctionClass2 {
     public final long timeout;
     public final boolean flag;
     public final Modifier2 modifier;

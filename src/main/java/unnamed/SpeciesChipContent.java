@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The content of a species chip ("鱼图" and the fish name).
  */
-public final class SpeciesChipContent implements ux0, vx0 {
+public final class SpeciesChipContent implements FunctionClass2, vx0 {
     public final FishProfile species;
     public final boolean selected;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.FishSpeciesChip.
  */
-public final class SpeciesChipRestarter implements ux0 {
+public final class SpeciesChipRestarter implements FunctionClass2 {
     public final FishProfile species;
     public final boolean selected;
     public final Object onClick;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda of EncyclopediaUi.FishSpeciesRow (kind 14: selected, onSelect) and FishImage (kind 15: species, modifier).
  */
-public final class SpeciesRestarter implements ux0 {
+public final class SpeciesRestarter implements FunctionClass2 {
     public final int changed;
     public final int kind;
     public final FishProfile species;

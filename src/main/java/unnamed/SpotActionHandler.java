@@ -4,7 +4,7 @@ package unnamed;
  * Shared click handler. Kind 0 selects a fish profile, and any other kind selects a section. Both
  * first add 1 to the counter held in countState.
  */
-public final class SpotActionHandler implements qx0 {
+public final class SpotActionHandler implements FunctionClass1 {
     public final int kind;
     public final pe0 scope;
     public final qu1 countState;

@@ -12,7 +12,7 @@ import java.util.Set;
  * q(true), and every group opened with e0 is closed by q(false). The counts must match on every
  * branch.
  */
-public final class SpotArchiveScreen implements ux0 {
+public final class SpotArchiveScreen implements FunctionClass2 {
     public final boolean isExpanded;
     public final qu1 expandedState;
     public final ArchiveRecord spot;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable lambda. Kind 0 draws the full spot card body inline, and kind 1 delegates to spotCard
  * with the same spot and callbacks.
  */
-public final class SpotDetailLambda implements Function2 {
+public final class SpotDetailLambda implements FunctionClass2 {
     public final int kind;
     public final MapSpot spot;
     public final Function1 onRecordsClick;

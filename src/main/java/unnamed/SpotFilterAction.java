@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A single callback class whose behavior is chosen by kind. The first three constructors fix kind
  * to 0, 1 and 4, and the last takes kind from i2.
  */
-public final class SpotFilterAction implements qx0 {
+public final class SpotFilterAction implements FunctionClass1 {
     public final int kind;
     public final Object argFirst;
     public final int argInt;

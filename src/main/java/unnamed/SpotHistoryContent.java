@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
  * Composable body that shows a title line, then either one source-period line or one clickable
  * date line per entry.
  */
-public final class SpotHistoryContent implements ux0 {
+public final class SpotHistoryContent implements FunctionClass2 {
     public final SpotIdentity modifier;
     public final qx0 onChange;
     public final String title;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets semantics for the spot search field; mode selects which property is set.
  */
-public final class SpotSearchAction implements Lambda1 {
+public final class SpotSearchAction implements FunctionClass1 {
    public final int mode;
    public final boolean loggedIn;
 

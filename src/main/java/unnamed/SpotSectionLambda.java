@@ -4,7 +4,7 @@ package unnamed;
  * Forwards every captured argument to EncyclopediaUi.section. It ignores the incoming changed
  * value and uses the stored changedFlags with bit 0 set.
  */
-public final class SpotSectionLambda implements ux0 {
+public final class SpotSectionLambda implements FunctionClass2 {
     public final SessionCoordinator spotInfo;
     public final AppContextHolder theme;
     public final boolean enabled;

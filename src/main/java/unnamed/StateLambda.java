@@ -5,7 +5,7 @@ package unnamed;
  * opens an article (OpenArticleAction). Selecting a fish bumps the selection counter
  * (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
  */
-public final class StateLambda implements Action1 {
+public final class StateLambda implements FunctionClass1 {
     public final Object lastRequestState;
     public final Object uiState;
     public final int kind;

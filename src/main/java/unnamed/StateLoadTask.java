@@ -4,7 +4,7 @@ package unnamed;
  * The photo card's launched effect (kind 3, ComposeUiHelpers.ImageLoadingCard): runs the loader and writes
  * loading, the bitmap or the error into the card's state. No other kind is built.
  */
-public final class StateLoadTask implements Function2 {
+public final class StateLoadTask implements FunctionClass2 {
     public final Object loader;
     public final MutableState state;
     public final int kind;

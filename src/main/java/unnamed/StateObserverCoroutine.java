@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 opens a b21 event on owner, and any other mode closes it.
  */
-public final class StateObserverCoroutine extends xc3 implements ux0 {
+public final class StateObserverCoroutine extends xc3 implements FunctionClass2 {
     public final l owner;
     public final int mode;
 

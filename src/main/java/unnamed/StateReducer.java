@@ -3,7 +3,7 @@ package unnamed;
 /**
  * `branch` picks the handler, and the meaning of stateFlow and resultFlow changes per branch.
  */
-public final class StateReducer implements qx0 {
+public final class StateReducer implements FunctionClass1 {
     public final int branch;
 
     public final qu1 stateFlow;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * One callback type for many state writes, with kind choosing the branch. The state's current
  * value must have the type that branch casts to, or a ClassCastException is thrown.
  */
-public final class StateSetter implements Callback1 {
+public final class StateSetter implements FunctionClass1 {
   public final int kind;
 
   public final ObservableState state;

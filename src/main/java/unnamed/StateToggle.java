@@ -4,7 +4,7 @@ package unnamed;
  * Writes a Boolean state. Kind 4 is the fish alert's switch (FishAlertContent): the switch hands the
  * new value. Kind 9 opens the float-tuning dialog (ArchiveContentScreen): a tap sets it to true.
  */
-public final class StateToggle implements Lambda1, FunctionClass0 {
+public final class StateToggle implements FunctionClass1, FunctionClass0 {
     public final Object state;
     public final int kind;
 

@@ -5,7 +5,7 @@ package unnamed;
  * every call on to a StateUpdateLambda of the same slots and variant. Variant 4 takes the SMS-code message:
  * it stores the message, clears the sending flag and, for "验证码已发送", starts the 60-second countdown.
  */
-public final class StateUpdateCallback implements ValueCallback {
+public final class StateUpdateCallback implements FunctionClass1 {
     public final StateUpdateLambda target;
 
     public StateUpdateCallback(MutableValue first, MutableValue second, MutableValue third, int variant) {

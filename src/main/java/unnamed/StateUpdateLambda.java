@@ -4,7 +4,7 @@ package unnamed;
  * Callback whose three state slots hold different types depending on the variant. For example,
  * variant 4 stores a string in busyState and an int in uiState.
  */
-public final class StateUpdateLambda implements ValueCallback {
+public final class StateUpdateLambda implements FunctionClass1 {
     public final int variant;
     public final MutableValue busyState;
     public final MutableValue queryState;

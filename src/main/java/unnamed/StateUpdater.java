@@ -9,7 +9,7 @@ import java.util.Map;
  * Single callback class for many state updates. The type selects the branch in apply, and state is
  * the cell that branch reads and writes. Most branches return UnitResult.INSTANCE.
  */
-public final class StateUpdater implements ValueCallback {
+public final class StateUpdater implements FunctionClass1 {
     public final int type;
     public final StateCell state;
 

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * fields into a fresh instance bound to the given completion, and q() runs the body for that
  * caseId.
  */
-public final class SuspendAction extends xc3 implements ux0 {
+public final class SuspendAction extends xc3 implements FunctionClass2 {
     public final int caseId;
     public Object receiver;
     public final Object arg1;

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine body. When `id` is 0 it runs launchLoadIfMissing; any other id runs launchLoadIfEmpty.
  * Both use the same five captured values.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements FunctionClass2 {
     public final SpecProvider settings;
     public final MutableState layoutManager;
     public final MutableState controller;

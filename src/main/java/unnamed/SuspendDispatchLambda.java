@@ -5,7 +5,7 @@ package unnamed;
  * offset: it moves the offset animation to the block's latest value (animations jump to their
  * target in the stand-in).
  */
-public final class SuspendDispatchLambda extends xc3 implements ux0 {
+public final class SuspendDispatchLambda extends xc3 implements FunctionClass2 {
     public final ra3 latestBlock;
     public final og animation;
     public final int kind;

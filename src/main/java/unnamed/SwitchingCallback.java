@@ -6,7 +6,7 @@ import android.net.Uri;
  * Wraps one delegate and picks a conversion by tag. Every tag except 1, 11 and the default hands
  * the delegate a value and returns Unit.INSTANCE, ignoring what the delegate returns.
  */
-public final class SwitchingCallback implements Function1 {
+public final class SwitchingCallback implements FunctionClass1 {
     public final int tag;
     public final Function1 delegate;
 

@@ -5,7 +5,7 @@ package unnamed;
  * encyclopedia's InlineNotice, FavoritesNotice, LabelBadge and TagBadge (they compose it again with text); every
  * other kind is the label content of a surface, chip or field showing text.
  */
-public final class TextContent implements ux0, vx0 {
+public final class TextContent implements FunctionClass2, vx0 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Kinds 0 and 1 both store formatInput's result. Any other kind upper-cases, keeps letters and
  * digits, and truncates to maxLength.
  */
-public final class TextStateLambda implements Callback {
+public final class TextStateLambda implements FunctionClass1 {
     public final int kind;
     public final InputConfig config;
     public final MutableStateHolder state;

@@ -7,7 +7,7 @@ import java.util.List;
  * Draws up to three layers. A vertical base gradient is always drawn, a diagonal glow is added
  * when highlighted or pressed, and extra tints plus a radial glow are added only when highlighted.
  */
-public final class ThemedBackgroundDraw implements Function1 {
+public final class ThemedBackgroundDraw implements FunctionClass1 {
     public final ThemeState theme;
     public final boolean isCompact;
     public final boolean isHighlighted;

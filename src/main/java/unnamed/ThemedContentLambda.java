@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of three bodies picked by kind: 0 wraps kind-1 content in a surface, 1 lays out the
  * photo with a button and an overlay, and any other kind shows the photo viewer.
  */
-public final class ThemedContentLambda implements BiCallback {
+public final class ThemedContentLambda implements FunctionClass2 {
     public final int kind;
     public final ProfileCatchPhoto config;
     public final Clock onOpenGallery;

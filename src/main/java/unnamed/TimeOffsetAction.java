@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeOffsetAction implements Callback {
+public final class TimeOffsetAction implements FunctionClass1 {
     public TimeOffsetAction(EvalState owner, float scale) {
         this.owner = owner;
         this.scale = scale;

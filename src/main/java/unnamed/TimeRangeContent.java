@@ -9,7 +9,7 @@ import java.util.Locale;
  * Composable content; kind 0 draws the time-range picker and any other kind wraps a kind-0 copy of
  * itself in a rounded card.
  */
-public final class TimeRangeContent implements Function2 {
+public final class TimeRangeContent implements FunctionClass2 {
     // 0 draws the picker content itself; any other value wraps that content in a card
     public final int kind;
     public final List startValues;

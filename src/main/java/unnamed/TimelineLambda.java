@@ -4,7 +4,7 @@ package unnamed;
  * The content of the archive dashboard's detail panel (kind 1, ArchiveScreens.FutureDashboard): the title of the
  * sub-screen the panel opens, in the given colour. The code shows no other kind.
  */
-public final class TimelineLambda implements Function2 {
+public final class TimelineLambda implements FunctionClass2 {
     public final int kind;
     public final long color;
 

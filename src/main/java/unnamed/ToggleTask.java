@@ -4,7 +4,7 @@ package unnamed;
  * The sheet's expand block (kind 6, ActionRunner's semantics "expand" action): a suspend block that moves the sheet
  * to Expanded. Animations jump to their target in the stand-in, so the value is set at once.
  */
-public final class ToggleTask implements Function2 {
+public final class ToggleTask implements FunctionClass2 {
     public final ConfigHolder2 sheet;
     public final int kind;
 

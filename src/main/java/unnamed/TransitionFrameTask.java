@@ -5,7 +5,7 @@ package unnamed;
  * running animations frame by frame. The stand-in draws no frames and its animations stand at their
  * target values, so the block has no frames to play and ends at once.
  */
-public final class TransitionFrameTask implements EffectBlock {
+public final class TransitionFrameTask implements FunctionClass2 {
     public final Object toolingOverride;
     public final RefreshState transition;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A toggle's callback writing the new value into its state (kind 3: the archive guide's "don't show again" check
  * row, ArchiveEducationScreen). The code shows no other kind.
  */
-public final class ValueAction implements qx0 {
+public final class ValueAction implements FunctionClass1 {
     public final qu1 state;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewAttacher extends IntValue implements Function1 {
+public final class ViewAttacher extends IntValue implements FunctionClass1 {
     public final Request2 listener;
     public final ValueSupplier2 composeContext;
     public final String tag;

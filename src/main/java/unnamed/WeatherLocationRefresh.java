@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Coroutine body for one weather refresh. Each check reads the shared state flow afresh instead of
  * holding an old value.
  */
-public final class WeatherLocationRefresh extends xc3 implements ux0 {
+public final class WeatherLocationRefresh extends xc3 implements FunctionClass2 {
     public final boolean enabled;
 
     public final vx0 forecastRepo;

@@ -6,7 +6,7 @@ import java.util.List;
  * One class holds two composable bodies, picked by caseIndex. 0 draws the hourly forecast panel;
  * any other value draws the forecast description label.
  */
-public final class WeatherPanelContent2 implements Lambda2 {
+public final class WeatherPanelContent2 implements FunctionClass2 {
 
     public final int caseIndex;
     public final WeatherForecast forecast;

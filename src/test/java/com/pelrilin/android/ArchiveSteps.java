@@ -1,0 +1,99 @@
+package com.pelrilin.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import stubserver.StubServer;
+import unnamed.ComposeHost;
+
+/** Shared steps of the archive tests: start the app past consent, log in through the UI, ask the server stand-in. */
+final class ArchiveSteps {
+    static final String API = "https://api.fishmap.example/v1";
+    final MainActivity activity;
+    final ComposeHost host;
+
+    private ArchiveSteps(MainActivity activity, ComposeHost host) {
+        this.activity = activity;
+        this.host = host;
+    }
+
+    /** Starts MainActivity against the server stand-in and accepts the privacy consent. */
+    static ArchiveSteps start() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = StartProgram.settle(activity);
+        assertTrue(host.dumpTree(), host.click("同意用户协议和隐私政策"));
+        StartProgram.settle(activity);
+        assertTrue(host.dumpTree(), host.click("同意并继续"));
+        StartProgram.settle(activity);
+        return new ArchiveSteps(activity, host);
+    }
+
+    String screen() {
+        StartProgram.settle(activity);
+        return host.dumpTree();
+    }
+
+    boolean click(String text) {
+        boolean done = host.click(text);
+        StartProgram.settle(activity);
+        return done;
+    }
+
+    boolean type(String label, String text) {
+        boolean done = host.typeInto(label, text);
+        StartProgram.settle(activity);
+        return done;
+    }
+
+    /** The last SMS code the server stand-in sent to this phone. */
+    static String smsCode(String phone) {
+        String body = call("GET", "/stub/outbox?phone=" + phone, null, null);
+        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(body);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+
+    /** Logs in through the API (not the UI) and returns a bearer token, to read what the server stored. */
+    static String apiToken(String phone) {
+        call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
+        String body = call("POST", "/user/login", "{\"phone\":\"" + phone + "\",\"code\":\"" + smsCode(phone) + "\"}", null);
+        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        assertTrue(body, m.find());
+        return m.group(1);
+    }
+
+    static String call(String method, String path, String json, String token) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(API + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) {
+                c.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return bytes.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(method + " " + path, e);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.pelrilin.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import stubserver.StubServer;
+import unnamed.ComposeHost;
+
+/** Shared steps of GatesTest: start the app past the consent gate, log in through the login sheet. */
+final class GatesSteps {
+    final MainActivity activity;
+    final ComposeHost host;
+
+    private GatesSteps(MainActivity activity, ComposeHost host) {
+        this.activity = activity;
+        this.host = host;
+    }
+
+    /** Starts the server stand-in and MainActivity, and accepts the consent gate. */
+    static GatesSteps startPastConsent() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = StartProgram.settle(activity);
+        GatesSteps s = new GatesSteps(activity, host);
+        assertTrue(s.dump(), host.click("同意用户协议和隐私政策"));
+        s.settle();
+        assertTrue(s.dump(), host.click("同意并继续"));
+        s.settle();
+        return s;
+    }
+
+    void settle() {
+        StartProgram.settle(activity);
+    }
+
+    String dump() {
+        return host.dumpTree();
+    }
+
+    boolean click(String text) {
+        boolean done = host.click(text);
+        settle();
+        return done;
+    }
+
+    void mustClick(String text) {
+        assertTrue("no " + text + " in:\n" + dump(), click(text));
+    }
+
+    void type(String label, String text) {
+        assertTrue("no field " + label + " in:\n" + dump(), host.typeInto(label, text));
+        settle();
+    }
+
+    /** Settles until the screen shows this text (network calls run off the main looper); the last screen. */
+    String waitFor(String text) {
+        String shown = dump();
+        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            settle();
+            shown = dump();
+        }
+        return shown;
+    }
+
+    /** In the open login sheet: phone, agreement, get code, the code the server sent, log in. */
+    void logIn(String phone) {
+        waitFor("获取验证码");
+        type("手机号", phone);
+        mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
+        mustClick("获取验证码");
+        waitFor("验证码已发送");
+        type("验证码", smsCode(phone));
+        mustClick("登录 / 注册");
+    }
+
+    /** The last SMS code the server stand-in sent to this phone. */
+    static String smsCode(String phone) {
+        String body = get("https://api.fishmap.example/v1/stub/outbox?phone=" + phone);
+        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(body);
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        assertTrue("no code in " + body, code != null);
+        return code;
+    }
+
+    static String get(String url) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(url, e);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.pelrilin.android;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.robolectric.Robolectric;
+import stubserver.StubServer;
+import unnamed.ComposeHost;
+
+/** Shared steps of the profile tests: start past the consent gate, log in through the login sheet. */
+final class ProfileSteps {
+    final MainActivity activity;
+    final ComposeHost host;
+
+    private ProfileSteps(MainActivity activity, ComposeHost host) {
+        this.activity = activity;
+        this.host = host;
+    }
+
+    /** Starts MainActivity against the server stand-in and accepts the privacy consent. */
+    static ProfileSteps startPastConsent() {
+        StubServer.ensureStarted();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost host = StartProgram.settle(activity);
+        assertTrue(host.dumpTree(), host.click("同意用户协议和隐私政策"));
+        StartProgram.settle(activity);
+        assertTrue(host.dumpTree(), host.click("同意并继续"));
+        StartProgram.settle(activity);
+        return new ProfileSteps(activity, host);
+    }
+
+    String screen() {
+        StartProgram.settle(activity);
+        return host.dumpTree();
+    }
+
+    boolean click(String text) {
+        boolean done = host.click(text);
+        StartProgram.settle(activity);
+        return done;
+    }
+
+    boolean type(String label, String text) {
+        boolean done = host.typeInto(label, text);
+        StartProgram.settle(activity);
+        return done;
+    }
+
+    /** Settles the screen until it shows this text (network calls run off the main looper); the last screen. */
+    String waitFor(String text) {
+        String shown = screen();
+        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shown = screen();
+        }
+        return shown;
+    }
+
+    /** Opens the profile tab and logs in through the login sheet with the SMS code the server sent. */
+    static ProfileSteps startLoggedIn(String phone) {
+        ProfileSteps app = startPastConsent();
+        assertTrue(app.click("我的"));
+        String sheet = app.waitFor("获取验证码");
+        assertTrue(sheet, app.type("手机号", phone));
+        assertTrue(sheet, app.click("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》"));
+        assertTrue(sheet, app.click("获取验证码"));
+        String code = null;
+        for (int i = 0; i < 50 && code == null; i++) {
+            app.waitFor("验证码已发送");
+            code = smsCode(phone);
+        }
+        assertTrue(app.screen(), code != null);
+        assertTrue(app.type("验证码", code));
+        assertTrue(app.click("登录 / 注册"));
+        return app;
+    }
+
+    /** GET on the server stand-in (through the same host name the app uses); returns the body. */
+    static String serverGet(String path) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("https://api.fishmap.example/v1" + path).openConnection();
+            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            return out.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The last SMS code the server stand-in sent to this phone. */
+    static String smsCode(String phone) {
+        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(serverGet("/stub/outbox?phone=" + phone));
+        String code = null;
+        while (m.find()) {
+            code = m.group(1);
+        }
+        return code;
+    }
+}
