@@ -63,11 +63,23 @@ public class ComposeHost extends HostView implements Owner, NodeOwner, OwnerView
         List<ComposeHost> out = new ArrayList<>();
         for (java.lang.ref.WeakReference<ComposeHost> ref : LIVE) {
             ComposeHost h = ref.get();
-            if (h != null && h != this && h.isAttachedToWindow()) {
+            if (h != null && h != this && h.isAttachedToWindow() && activityOf(h.getContext()) == activityOf(getContext())) {
                 out.add(0, h);
             }
         }
         return out;
+    }
+
+    /** The activity a context belongs to (a dialog's host shares its screen's), so a host of an earlier activity is no dialog. */
+    private static Object activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            Context base = ((android.content.ContextWrapper) context).getBaseContext();
+            if (base == null || base == context) {
+                break;
+            }
+            context = base;
+        }
+        return context;
     }
 
     /** Lets a subclass keep the content where its renderContent reads it. */
@@ -244,13 +256,22 @@ public class ComposeHost extends HostView implements Owner, NodeOwner, OwnerView
     }
 
     private boolean clickHere(String textOrDescription) {
-        LayoutNode target = find(textOrDescription, true);
-        if (target == null) {
-            target = find(textOrDescription, false);
+        List<LayoutNode> targets = findAll(textOrDescription, true);
+        if (targets.isEmpty()) {
+            targets = findAll(textOrDescription, false);
         }
-        if (target == null) {
-            return false;
+        // The first match that can be pressed (a card's title may show the same text as its button).
+        for (LayoutNode target : targets) {
+            Boolean done = pressTarget(target);
+            if (done != null) {
+                return done;
+            }
         }
+        return false;
+    }
+
+    /** Presses the target or its nearest pressable ancestor, or a toggle beside it; null if none. */
+    private static Boolean pressTarget(LayoutNode target) {
         // The node itself or its nearest ancestor that can be clicked (or toggled).
         for (LayoutNode n = target; n != null; n = n.parent) {
             Boolean done = press(n);
@@ -266,7 +287,7 @@ public class ComposeHost extends HostView implements Owner, NodeOwner, OwnerView
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** Clicks or toggles the node: true if done, false if it is disabled, null if it cannot be pressed. */
@@ -346,21 +367,20 @@ public class ComposeHost extends HostView implements Owner, NodeOwner, OwnerView
         return null;
     }
 
-    private LayoutNode find(String text, boolean exact) {
+    private List<LayoutNode> findAll(String text, boolean exact) {
         List<LayoutNode> all = new ArrayList<>();
         root.walk(all::add);
+        List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode n : all) {
             for (String key : new String[]{"text", "contentDescription", "testTag"}) {
                 Object v = n.shown.get(key);
-                if (v instanceof CharSequence) {
-                    String s = v.toString();
-                    if (exact ? s.equals(text) : s.contains(text)) {
-                        return n;
-                    }
+                if (v instanceof CharSequence && (exact ? v.toString().equals(text) : v.toString().contains(text))) {
+                    found.add(n);
+                    break;
                 }
             }
         }
-        return null;
+        return found;
     }
 
     @SuppressWarnings("unchecked")

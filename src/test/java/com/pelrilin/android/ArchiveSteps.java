@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
 
-/** Shared steps of the archive tests: start the app past consent, log in through the UI, ask the server stand-in. */
+/** Shared steps of the archive tests: start the app past consent, log in through the UI (SMS code from the stand-in). */
 final class ArchiveSteps {
     static final String API = "https://api.fishmap.example/v1";
     final MainActivity activity;
@@ -28,6 +28,7 @@ final class ArchiveSteps {
     /** Starts MainActivity against the server stand-in and accepts the privacy consent. */
     static ArchiveSteps start() {
         StubServer.ensureStarted();
+        HostKeyStore.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = StartProgram.settle(activity);
         assertTrue(host.dumpTree(), host.click("同意用户协议和隐私政策"));
@@ -54,6 +55,45 @@ final class ArchiveSteps {
         return done;
     }
 
+    /** Settles the screen until it shows this text (background work such as server calls may take a while). */
+    String waitFor(String text) {
+        String shown = screen();
+        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shown = screen();
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
+    }
+
+    /** Logs in through the login sheet that is showing: phone, agreement, SMS code from the stand-in's outbox. */
+    void logIn(String phone) {
+        assertTrue(screen(), type("手机号", phone));
+        assertTrue(click("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》"));
+        assertTrue(click("获取验证码"));
+        String code = null;
+        for (int i = 0; i < 60 && code == null; i++) {
+            screen();
+            code = smsCode(phone);
+        }
+        assertTrue("no SMS code for " + phone, code != null);
+        assertTrue(type("验证码", code));
+        assertTrue(click("登录 / 注册"));
+    }
+
+    /** Opens the archive tab and logs in with a fresh phone number. */
+    static ArchiveSteps startLoggedIntoArchive(String phone) {
+        ArchiveSteps app = start();
+        assertTrue(app.click("鱼情档案"));
+        app.waitFor("登录后使用鱼情档案");
+        app.logIn(phone);
+        return app;
+    }
+
     /** The last SMS code the server stand-in sent to this phone. */
     static String smsCode(String phone) {
         String body = call("GET", "/stub/outbox?phone=" + phone, null, null);
@@ -63,15 +103,6 @@ final class ArchiveSteps {
             code = m.group(1);
         }
         return code;
-    }
-
-    /** Logs in through the API (not the UI) and returns a bearer token, to read what the server stored. */
-    static String apiToken(String phone) {
-        call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
-        String body = call("POST", "/user/login", "{\"phone\":\"" + phone + "\",\"code\":\"" + smsCode(phone) + "\"}", null);
-        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        assertTrue(body, m.find());
-        return m.group(1);
     }
 
     static String call(String method, String path, String json, String token) {
@@ -96,4 +127,5 @@ final class ArchiveSteps {
             throw new IllegalStateException(method + " " + path, e);
         }
     }
+
 }

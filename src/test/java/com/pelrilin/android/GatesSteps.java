@@ -25,8 +25,15 @@ final class GatesSteps {
 
     /** Starts the server stand-in and MainActivity, and accepts the consent gate. */
     static GatesSteps startPastConsent() {
+        return startPastConsent(null);
+    }
+
+    /** The same, MainActivity started by this intent (null: the launcher's). */
+    static GatesSteps startPastConsent(android.content.Intent intent) {
         StubServer.ensureStarted();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HostKeyStore.install();
+        MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         ComposeHost host = StartProgram.settle(activity);
         GatesSteps s = new GatesSteps(activity, host);
         assertTrue(s.dump(), host.click("同意用户协议和隐私政策"));
@@ -34,6 +41,14 @@ final class GatesSteps {
         assertTrue(s.dump(), host.click("同意并继续"));
         s.settle();
         return s;
+    }
+
+    /** A tap on a push notification: MainActivity's intent with the typed route extra. */
+    static android.content.Intent pushIntent(String route) {
+        android.content.Intent intent = new android.content.Intent(
+                org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        intent.putExtra("android_push_typed_route", route);
+        return intent;
     }
 
     void settle() {
@@ -52,6 +67,45 @@ final class GatesSteps {
 
     void mustClick(String text) {
         assertTrue("no " + text + " in:\n" + dump(), click(text));
+    }
+
+    /** The bottom-bar tab (role Tab) whose icon/label shows this name. */
+    unnamed.LayoutNode tab(String name) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("Tab".equals(n.shown.get("role"))) {
+                for (unnamed.LayoutNode c : n.children) {
+                    if (name.equals(c.shown.get("text")) || name.equals(c.shown.get("contentDescription"))) {
+                        return n;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no tab " + name + " in:\n" + dump());
+    }
+
+    /** Taps a bottom-bar tab. */
+    void tapTab(String name) {
+        ((kotlin.jvm.functions.Function0<?>) tab(name).shown.get("onClick")).invoke();
+        settle();
+    }
+
+    boolean tabSelected(String name) {
+        return Boolean.TRUE.equals(tab(name).shown.get("selected"));
+    }
+
+    /** The test tag of the root page shown ("root-page-Weather", ...). */
+    String page() {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            Object tag = n.shown.get("testTag");
+            if (tag instanceof String && ((String) tag).startsWith("root-page-")) {
+                return ((String) tag).substring("root-page-".length());
+            }
+        }
+        return null;
     }
 
     void type(String label, String text) {
@@ -108,4 +162,5 @@ final class GatesSteps {
             throw new AssertionError(url, e);
         }
     }
+
 }

@@ -1,22 +1,140 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GatesTest {
+    /** G5: the open tabs switch; archive and profile ask for login first (login sheet), weather is the start tab. */
     @Test
-    public void probe() {
+    public void bottomTabsSwitchAndLoginGates() {
         GatesSteps s = GatesSteps.startPastConsent();
-        System.out.println("=== after consent\n" + s.dump());
-        for (String t : new String[]{"钓点地图", "钓鱼百科", "我的"}) {
-            System.out.println("=== click " + t + ": " + s.click(t) + "\n" + s.dump());
-        }
+        assertEquals("Weather", s.page());
+        assertTrue(s.tabSelected("爆护指数"));
+        s.tapTab("钓点地图");
+        assertEquals(s.dump(), "Map", s.page());
+        assertTrue(s.tabSelected("钓点地图"));
+        assertFalse(s.tabSelected("爆护指数"));
+        s.tapTab("钓鱼百科");
+        assertEquals(s.dump(), "Encyclopedia", s.page());
+        assertTrue(s.dump().contains("鱼种图鉴与钓法知识"));
+        // Reselecting the current tab keeps it.
+        s.tapTab("钓鱼百科");
+        assertEquals("Encyclopedia", s.page());
+        // Archive and profile are gated while logged out: the login sheet opens, the page stays.
+        s.tapTab("鱼情档案");
+        String gated = s.dump();
+        assertEquals(gated, "Encyclopedia", s.page());
+        assertTrue(gated, gated.contains("role=\"BottomSheet\""));
+        assertTrue(gated, gated.contains("登录 / 注册"));
+        s.mustClick("关闭登录");
+        assertFalse(s.dump(), s.dump().contains("登录 / 注册"));
+        s.tapTab("我的");
+        assertTrue(s.dump(), s.dump().contains("登录后查看账号资料、投稿和鱼石。"));
+        s.mustClick("关闭登录");
+        s.tapTab("爆护指数");
+        assertEquals("Weather", s.page());
+        assertTrue(s.dump().contains("今日爆护指数"));
+    }
+
+    /** G4: phone + the SMS code the server sent logs in; the root goes back to weather, the profile tab then opens. */
+    @Test
+    public void logInWithPhoneAndSmsCode() {
+        GatesSteps s = GatesSteps.startPastConsent();
+        s.tapTab("我的");
+        assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
         s.logIn("13800001111");
-        System.out.println("=== logged in\n" + s.waitFor("用户中心"));
-        for (String t : new String[]{"鱼情档案", "钓鱼百科", "爆护指数", "我的"}) {
-            System.out.println("=== click " + t + ": " + s.click(t) + "\n" + s.dump());
-        }
+        String shown = s.waitFor("今日爆护指数");
+        assertFalse(shown, shown.contains("登录 / 注册"));
+        assertEquals(shown, "Weather", s.page());
+        s.tapTab("我的");
+        shown = s.waitFor("钓友1111");
+        assertEquals(shown, "Profile", s.page());
+        assertTrue(shown, shown.contains("用户中心"));
+        assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
+        assertFalse(shown, shown.contains("登录 / 注册"));
+    }
+
+    /** G4 rules: agreement first, an 11-digit phone, a 6-digit code, and a wrong code is refused by the server. */
+    @Test
+    public void loginSheetChecksInputAndRefusesWrongCode() {
+        GatesSteps s = GatesSteps.startPastConsent();
+        s.tapTab("鱼情档案");
+        s.type("手机号", "13800002222");
+        s.mustClick("获取验证码");
+        assertTrue(s.dump(), s.dump().contains("请先同意用户协议和隐私政策"));
+        s.mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
+        s.type("手机号", "1380000");
+        s.mustClick("获取验证码");
+        assertTrue(s.dump(), s.dump().contains("请输入正确的手机号"));
+        s.type("手机号", "13800002222");
+        s.mustClick("获取验证码");
+        s.waitFor("验证码已发送");
+        String code = GatesSteps.smsCode("13800002222");
+        s.type("验证码", "12ab");
+        s.mustClick("登录 / 注册");
+        assertTrue(s.dump(), s.dump().contains("请输入 6 位数字验证码"));
+        s.type("验证码", code.equals("000000") ? "000001" : "000000");
+        s.mustClick("登录 / 注册");
+        String shown = s.waitFor("登录失败，请检查手机号和验证码");
+        assertTrue(shown, shown.contains("登录失败，请检查手机号和验证码"));
+        assertTrue(shown, shown.contains("登录 / 注册"));
+        s.mustClick("关闭登录");
+        s.tapTab("我的");
+        assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
+    }
+
+    /** G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login. */
+    @Test
+    public void pushNotificationOpensRoutedTab() {
+        GatesSteps s = GatesSteps.startPastConsent(GatesSteps.pushIntent("PUBLIC_FISHING"));
+        String shown = s.waitFor("root-page-Map");
+        assertEquals(shown, "Map", s.page());
+        assertTrue(s.tabSelected("钓点地图"));
+        s.activity.onNewIntent(GatesSteps.pushIntent("FISH_ALERT"));
+        s.settle();
+        shown = s.waitFor("root-page-Weather");
+        assertEquals(shown, "Weather", s.page());
+        s.activity.onNewIntent(GatesSteps.pushIntent("ARCHIVE"));
+        s.settle();
+        shown = s.waitFor("登录 / 注册");
+        assertTrue(shown, shown.contains("role=\"BottomSheet\""));
+        assertEquals(shown, "Weather", s.page());
+    }
+
+    /** G1 branches: declining closes the app; an accepted consent is kept, so the next start skips the gate. */
+    @Test
+    public void consentDeclineExitsAndAcceptIsRemembered() {
+        stubserver.StubServer.ensureStarted();
+        MainActivity first = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartProgram.settle(first).click("不同意并退出");
+        StartProgram.settle(first);
+        assertTrue(first.isFinishing());
+
+        GatesSteps s = GatesSteps.startPastConsent();
+        assertEquals(s.dump(), "Weather", s.page());
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        String shown = StartProgram.settle(again).dumpTree();
+        assertFalse(shown, shown.contains("同意并继续"));
+        assertTrue(shown, shown.contains("今日爆护指数"));
+    }
+
+    /** G2: once consent is given, the app asks for the notification permission. */
+    @Test
+    public void notificationPermissionAskedAfterConsent() {
+        stubserver.StubServer.ensureStarted();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartProgram.settle(activity);
+        assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
+        GatesSteps s = GatesSteps.startPastConsent();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(s.activity).getLastRequestedPermission();
+        assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions)
+                .contains("android.permission.POST_NOTIFICATIONS"));
     }
 }

@@ -26,6 +26,7 @@ final class ProfileSteps {
     /** Starts MainActivity against the server stand-in and accepts the privacy consent. */
     static ProfileSteps startPastConsent() {
         StubServer.ensureStarted();
+        HostKeyStore.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = StartProgram.settle(activity);
         assertTrue(host.dumpTree(), host.click("同意用户协议和隐私政策"));
@@ -54,8 +55,13 @@ final class ProfileSteps {
 
     /** Settles the screen until it shows this text (network calls run off the main looper); the last screen. */
     String waitFor(String text) {
+        return waitWhile(text, false);
+    }
+
+    /** Settles the screen while it shows (gone=true) or until it shows (gone=false) this text. */
+    String waitWhile(String text, boolean gone) {
         String shown = screen();
-        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+        for (int i = 0; i < 80 && shown.contains(text) == gone; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -82,6 +88,7 @@ final class ProfileSteps {
         assertTrue(app.screen(), code != null);
         assertTrue(app.type("验证码", code));
         assertTrue(app.click("登录 / 注册"));
+        app.waitWhile("登录中", true);
         return app;
     }
 
@@ -107,4 +114,5 @@ final class ProfileSteps {
         }
         return code;
     }
+
 }

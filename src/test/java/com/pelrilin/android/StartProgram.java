@@ -22,6 +22,7 @@ public class StartProgram {
     @Test
     public void start() {
         StubServer.ensureStarted();
+        HostKeyStore.install();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost host = settle(activity);
         System.out.println(host.dumpTree());
