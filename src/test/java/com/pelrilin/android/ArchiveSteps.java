@@ -2,21 +2,12 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
 
 /** Shared steps of the archive tests: start the app past consent, log in through the UI (SMS code from the stand-in). */
 final class ArchiveSteps {
-    static final String API = "https://api.fishmap.example/v1";
     final MainActivity activity;
     final ComposeHost host;
 
@@ -78,7 +69,7 @@ final class ArchiveSteps {
         String code = null;
         for (int i = 0; i < 60 && code == null; i++) {
             screen();
-            code = smsCode(phone);
+            code = StubCalls.smsCode(phone);
         }
         assertTrue("no SMS code for " + phone, code != null);
         assertTrue(type("验证码", code));
@@ -94,38 +85,6 @@ final class ArchiveSteps {
         return app;
     }
 
-    /** The last SMS code the server stand-in sent to this phone. */
-    static String smsCode(String phone) {
-        String body = call("GET", "/stub/outbox?phone=" + phone, null, null);
-        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(body);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
 
-    static String call(String method, String path, String json, String token) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(API + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) {
-                c.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            in.transferTo(bytes);
-            return bytes.toString(StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new IllegalStateException(method + " " + path, e);
-        }
-    }
 
 }

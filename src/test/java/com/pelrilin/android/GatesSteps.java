@@ -2,13 +2,6 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
@@ -135,32 +128,10 @@ final class GatesSteps {
         mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
         mustClick("获取验证码");
         waitFor("验证码已发送");
-        type("验证码", smsCode(phone));
+        type("验证码", StubCalls.smsCode(phone));
         mustClick("登录 / 注册");
     }
 
-    /** The last SMS code the server stand-in sent to this phone. */
-    static String smsCode(String phone) {
-        String body = get("https://api.fishmap.example/v1/stub/outbox?phone=" + phone);
-        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(body);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        assertTrue("no code in " + body, code != null);
-        return code;
-    }
 
-    static String get(String url) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(url, e);
-        }
-    }
 
 }

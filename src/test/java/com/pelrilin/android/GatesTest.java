@@ -75,7 +75,7 @@ public class GatesTest {
         s.type("手机号", "13800002222");
         s.mustClick("获取验证码");
         s.waitFor("验证码已发送");
-        String code = GatesSteps.smsCode("13800002222");
+        String code = StubCalls.smsCode("13800002222");
         s.type("验证码", "12ab");
         s.mustClick("登录 / 注册");
         assertTrue(s.dump(), s.dump().contains("请输入 6 位数字验证码"));

@@ -2,13 +2,6 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
@@ -71,33 +64,10 @@ final class MapSteps {
         click("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
         click("获取验证码");
         waitFor("验证码已发送");
-        type("验证码", smsCode(phone));
+        type("验证码", StubCalls.smsCode(phone));
         click("登录 / 注册");
     }
 
-    static String smsCode(String phone) {
-        String body = get("/stub/outbox?phone=" + phone);
-        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(body);
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        assertTrue("no code in " + body, code != null);
-        return code;
-    }
 
-    /** GET on the server stand-in (the app's API host). */
-    static String get(String path) {
-        String url = "https://api.fishmap.example/v1" + path;
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(url, e);
-        }
-    }
 
 }

@@ -2,13 +2,6 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
@@ -83,7 +76,7 @@ final class ProfileSteps {
         String code = null;
         for (int i = 0; i < 50 && code == null; i++) {
             app.waitFor("验证码已发送");
-            code = smsCode(phone);
+            code = StubCalls.smsCode(phone);
         }
         assertTrue(app.screen(), code != null);
         assertTrue(app.type("验证码", code));
@@ -92,27 +85,6 @@ final class ProfileSteps {
         return app;
     }
 
-    /** GET on the server stand-in (through the same host name the app uses); returns the body. */
-    static String serverGet(String path) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL("https://api.fishmap.example/v1" + path).openConnection();
-            InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
-    /** The last SMS code the server stand-in sent to this phone. */
-    static String smsCode(String phone) {
-        Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(serverGet("/stub/outbox?phone=" + phone));
-        String code = null;
-        while (m.find()) {
-            code = m.group(1);
-        }
-        return code;
-    }
 
 }

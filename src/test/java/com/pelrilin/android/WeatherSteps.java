@@ -2,11 +2,6 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import stubserver.StubServer;
@@ -38,7 +33,7 @@ final class WeatherSteps {
     /** What the server stand-in answers to GET path (under the app's base URL): the envelope's data. */
     static JSONObject serverData(String path) {
         try {
-            return new JSONObject(get(path)).getJSONObject("data");
+            return new JSONObject(StubCalls.get(path)).getJSONObject("data");
         } catch (Exception e) {
             throw new AssertionError(e);
         }
@@ -47,46 +42,17 @@ final class WeatherSteps {
     /** The server's favourites of the account of this phone, read with a token of the stand-in's own login. */
     static String serverFavorites(String phone) {
         try {
-            send("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
-            Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(get("/stub/outbox?phone=" + phone));
-            String code = null;
-            while (m.find()) {
-                code = m.group(1);
-            }
-            String login = send("POST", "/user/login", "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}", null);
+            StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
+            String code = StubCalls.smsCode(phone);
+            String login = StubCalls.call("POST", "/user/login", "{\"phone\":\"" + phone + "\",\"code\":\"" + code + "\"}", null);
             String token = new JSONObject(login).getJSONObject("data").getString("token");
-            return send("GET", "/encyclopedia/favorites", null, token);
+            return StubCalls.call("GET", "/encyclopedia/favorites", null, token);
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
-    static String send(String method, String path, String json, String token) throws Exception {
-        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new URL("https://api.fishmap.example/v1" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-    }
 
-    static String get(String path) {
-        try {
-            URL url = new URL("https://api.fishmap.example/v1" + (path.startsWith("/") ? "" : "/") + path);
-            try (InputStream in = url.openStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The level the weather tab shows for a score: 爆护 ≥95, 极佳 ≥90, 良好 ≥80, 口稀 ≥60, 停口 below. */
     static String level(int score) {
@@ -122,10 +88,7 @@ final class WeatherSteps {
         String code = null;
         for (int i = 0; i < 60 && code == null; i++) {
             screen();
-            Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(get("/stub/outbox?phone=" + phone));
-            while (m.find()) {
-                code = m.group(1);
-            }
+            code = StubCalls.smsCode(phone);
         }
         assertTrue("no SMS code for " + phone, code != null);
         assertTrue(host.typeInto("验证码", code));
@@ -133,12 +96,6 @@ final class WeatherSteps {
         assertTrue(screen(), click("登录 / 注册"));
     }
 
-    /** Stops the server stand-in (the app's requests then fail); restart() brings it back with its seed. */
-    static void stopServer() {
-        StubServer.ensureStarted();
-        Object server = System.getProperties().remove("stubserver.running");
-        ((com.sun.net.httpserver.HttpServer) server).stop(0);
-    }
 
     boolean click(String text) {
         boolean done = host.click(text);
