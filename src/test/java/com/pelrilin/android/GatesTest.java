@@ -13,7 +13,7 @@ public class GatesTest {
     /** G5: the open tabs switch; archive and profile ask for login first (login sheet), weather is the start tab. */
     @Test
     public void bottomTabsSwitchAndLoginGates() {
-        GatesSteps s = GatesSteps.startPastConsent();
+        AppSteps s = AppSteps.startPastConsent();
         assertEquals("Weather", s.page());
         assertTrue(s.tabSelected("爆护指数"));
         s.tapTab("钓点地图");
@@ -45,7 +45,7 @@ public class GatesTest {
     /** G4: phone + the SMS code the server sent logs in; the root goes back to weather, the profile tab then opens. */
     @Test
     public void logInWithPhoneAndSmsCode() {
-        GatesSteps s = GatesSteps.startPastConsent();
+        AppSteps s = AppSteps.startPastConsent();
         s.tapTab("我的");
         assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
         s.logIn("13800001111");
@@ -63,7 +63,7 @@ public class GatesTest {
     /** G4 rules: agreement first, an 11-digit phone, a 6-digit code, and a wrong code is refused by the server. */
     @Test
     public void loginSheetChecksInputAndRefusesWrongCode() {
-        GatesSteps s = GatesSteps.startPastConsent();
+        AppSteps s = AppSteps.startPastConsent();
         s.tapTab("鱼情档案");
         s.type("手机号", "13800002222");
         s.mustClick("获取验证码");
@@ -92,15 +92,15 @@ public class GatesTest {
     /** G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login. */
     @Test
     public void pushNotificationOpensRoutedTab() {
-        GatesSteps s = GatesSteps.startPastConsent(GatesSteps.pushIntent("PUBLIC_FISHING"));
+        AppSteps s = AppSteps.startPastConsent(AppSteps.pushIntent("PUBLIC_FISHING"));
         String shown = s.waitFor("root-page-Map");
         assertEquals(shown, "Map", s.page());
         assertTrue(s.tabSelected("钓点地图"));
-        s.activity.onNewIntent(GatesSteps.pushIntent("FISH_ALERT"));
+        s.activity.onNewIntent(AppSteps.pushIntent("FISH_ALERT"));
         s.settle();
         shown = s.waitFor("root-page-Weather");
         assertEquals(shown, "Weather", s.page());
-        s.activity.onNewIntent(GatesSteps.pushIntent("ARCHIVE"));
+        s.activity.onNewIntent(AppSteps.pushIntent("ARCHIVE"));
         s.settle();
         shown = s.waitFor("登录 / 注册");
         assertTrue(shown, shown.contains("role=\"BottomSheet\""));
@@ -116,7 +116,7 @@ public class GatesTest {
         StartProgram.settle(first);
         assertTrue(first.isFinishing());
 
-        GatesSteps s = GatesSteps.startPastConsent();
+        AppSteps s = AppSteps.startPastConsent();
         assertEquals(s.dump(), "Weather", s.page());
         MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         String shown = StartProgram.settle(again).dumpTree();
@@ -131,7 +131,7 @@ public class GatesTest {
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         StartProgram.settle(activity);
         assertEquals(null, org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission());
-        GatesSteps s = GatesSteps.startPastConsent();
+        AppSteps s = AppSteps.startPastConsent();
         org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
                 org.robolectric.Shadows.shadowOf(s.activity).getLastRequestedPermission();
         assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions)

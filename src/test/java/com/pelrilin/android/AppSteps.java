@@ -6,29 +6,29 @@ import org.robolectric.Robolectric;
 import stubserver.StubServer;
 import unnamed.ComposeHost;
 
-/** Shared steps of GatesTest: start the app past the consent gate, log in through the login sheet. */
-final class GatesSteps {
+/** Shared steps of the tests: start the app past the consent gate, tap tabs, wait, log in through the login sheet. */
+final class AppSteps {
     final MainActivity activity;
     final ComposeHost host;
 
-    private GatesSteps(MainActivity activity, ComposeHost host) {
+    private AppSteps(MainActivity activity, ComposeHost host) {
         this.activity = activity;
         this.host = host;
     }
 
     /** Starts the server stand-in and MainActivity, and accepts the consent gate. */
-    static GatesSteps startPastConsent() {
+    static AppSteps startPastConsent() {
         return startPastConsent(null);
     }
 
     /** The same, MainActivity started by this intent (null: the launcher's). */
-    static GatesSteps startPastConsent(android.content.Intent intent) {
+    static AppSteps startPastConsent(android.content.Intent intent) {
         StubServer.ensureStarted();
         HostKeyStore.install();
         MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
                 : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
         ComposeHost host = StartProgram.settle(activity);
-        GatesSteps s = new GatesSteps(activity, host);
+        AppSteps s = new AppSteps(activity, host);
         assertTrue(s.dump(), host.click("同意用户协议和隐私政策"));
         s.settle();
         assertTrue(s.dump(), host.click("同意并继续"));
@@ -108,8 +108,13 @@ final class GatesSteps {
 
     /** Settles until the screen shows this text (network calls run off the main looper); the last screen. */
     String waitFor(String text) {
+        return waitWhile(text, false);
+    }
+
+    /** Settles while the screen shows (gone=true) or until it shows (gone=false) this text; the last screen. */
+    String waitWhile(String text, boolean gone) {
         String shown = dump();
-        for (int i = 0; i < 60 && !shown.contains(text); i++) {
+        for (int i = 0; i < 80 && shown.contains(text) == gone; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
@@ -130,8 +135,14 @@ final class GatesSteps {
         waitFor("验证码已发送");
         type("验证码", StubCalls.smsCode(phone));
         mustClick("登录 / 注册");
+        waitWhile("登录中", true);
     }
 
-
-
+    /** Starts past consent, taps this protected tab and logs in through the sheet it asks for. */
+    static AppSteps startLoggedIn(String tab, String phone) {
+        AppSteps s = startPastConsent();
+        s.tapTab(tab);
+        s.logIn(phone);
+        return s;
+    }
 }
