@@ -67,8 +67,11 @@ public final class RootProfilePage {
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
             composer.startReplaceGroup(6610);
-            title(state.currentPage instanceof ContributionPage ? "发布钓点" : "补充垂钓信息", composer);
-            button("关闭", new RootNavigate(router, new ClosePageEvent(state.currentPage)), true, composer);
+            RootContributionPages.rootPage(state, router, client, composer);
+            composer.end(false);
+        } else if (selected instanceof CatchFilter && RootContributionPages.handles((CatchFilter) selected)) {
+            composer.startReplaceGroup(6615);
+            RootContributionPages.filterPage((CatchFilter) selected, selectedState, router, client, composer);
             composer.end(false);
         } else if (selected != null) {
             composer.startReplaceGroup(6620);
