@@ -18,6 +18,8 @@ final class SpotRoutes implements StubRoutes {
     private static final Pattern SPOT = Pattern.compile("/spot/public/([1-9][0-9]*)(/unlock|/report)?");
     private static final Pattern WITHDRAW = Pattern.compile("/spot/contributions/([0-9]+)/withdraw");
     private static final Pattern BLOCK = Pattern.compile("/spot/blocks/([0-9]+)");
+    /** Spots a feed page holds: small, so that the few seeded spots already take more than one page. */
+    private static final int PAGE = 2;
 
     @Override
     public boolean handle(StubExchange ex) throws IOException {
@@ -74,6 +76,14 @@ final class SpotRoutes implements StubRoutes {
                 withdraw(ex, store, owner);
             } else if (ex.is("GET", "/spot/reports")) {
                 ex.ok(Map.of("list", mine(store.reports, owner)));
+            } else if (ex.is("GET", "/spot/blocks")) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Map<String, Object> block : store.blocks.values()) {
+                    if (StubStore.num(block.get("owner")) == owner) {
+                        list.add(receipt(block));
+                    }
+                }
+                ex.ok(Map.of("list", list));
             } else if (ex.is("POST", "/spot/blocks")) {
                 Map<String, Object> block = new LinkedHashMap<>();
                 long id = store.nextId();
@@ -226,8 +236,8 @@ final class SpotRoutes implements StubRoutes {
                 passed = String.valueOf(StubStore.id(spot)).equals(before);
                 continue;
             }
-            if (list.size() == 10) {
-                next = String.valueOf(list.get(9).get("id"));
+            if (list.size() == PAGE) {
+                next = String.valueOf(list.get(PAGE - 1).get("id"));
                 break;
             }
             list.add(view(spot, store, owner, ex));

@@ -106,6 +106,16 @@ final class UserRoutes implements StubRoutes {
             synchronized (store) {
                 ex.ok(Map.of("list", new ArrayList<>(store.announcements)));
             }
+        } else if (ex.is("GET", "/user/feedback")) {
+            List<Map<String, Object>> mine = new ArrayList<>();
+            synchronized (store) {
+                for (Map<String, Object> item : store.feedback) {
+                    if (StubStore.num(item.get("owner")) == owner) {
+                        mine.add(item);
+                    }
+                }
+            }
+            ex.ok(Map.of("list", mine));
         } else if (ex.is("POST", "/user/feedback")) {
             String content = ex.field("content");
             if (content == null || content.isBlank()) {

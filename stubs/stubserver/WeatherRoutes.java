@@ -1,5 +1,7 @@
-// Server stand-in: reverse geocoding against the known spots, and weather, fishing-index, hourly and
-// tide figures computed from the place and the hour (a smooth model, not a forecast service).
+// Server stand-in: reverse geocoding and place search against the known spots, and weather, fishing-index,
+// hourly, 7-day, advice and tide figures computed from the place and the hour (a smooth model, not a
+// forecast service). Test control: POST /stub/fail {"path":"/weather/analysis"} makes the next request
+// under that path fail (HTTP 500), as a server outage would.
 package stubserver;
 
 import java.io.IOException;
@@ -16,10 +18,29 @@ final class WeatherRoutes implements StubRoutes {
     private static final String[] DIRECTIONS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("HH:mm");
 
+    /** The path whose next request fails (POST /stub/fail), or null. */
+    private String failNext;
+
     @Override
     public boolean handle(StubExchange ex) throws IOException {
+        if (ex.is("POST", "/stub/fail")) {
+            failNext = ex.field("path");
+            ex.ok(Map.of("path", String.valueOf(failNext)));
+            return true;
+        }
         if (!ex.path.startsWith("/weather/")) {
             return false;
+        }
+        synchronized (this) {
+            if (failNext != null && ex.path.startsWith(failNext)) {
+                failNext = null;
+                ex.send(500, StubExchange.envelope(500, "天气服务暂时不可用", null));
+                return true;
+            }
+        }
+        if (ex.path.equals("/weather/location/search")) {
+            ex.ok(search(ex.store, ex.param("keyword"), ex.param("city")));
+            return true;
         }
         double[] place = place(ex.param("loc"));
         if (place == null) {
@@ -147,16 +168,89 @@ final class WeatherRoutes implements StubRoutes {
         data.put("bestPeriod", items.get(bestIndex).get("time") + "-" + now.plusHours(bestIndex + 2L).toLocalTime().format(HOUR));
         data.put("secondPeriod", secondIndex < 0 ? null : items.get(secondIndex).get("time"));
         data.put("tide", tide(place));
+        data.put("advice", advice(items.get(0), items.get(bestIndex), fish));
+        data.put("days", days(place, now.toLocalDate(), fish));
         return data;
+    }
+
+    /** The advice for the current hour: why it scores as it does, how to fish and where to sit. */
+    private static Map<String, Object> advice(Map<String, Object> now, Map<String, Object> best, String fish) {
+        int score = (Integer) now.get("score");
+        long temp = (Long) now.get("temp");
+        long pressure = (Long) now.get("pressure");
+        String wind = (String) now.get("wind");
+        String target = fish == null || fish.isBlank() ? "鱼" : fish;
+        Map<String, Object> advice = new LinkedHashMap<>();
+        advice.put("analysis", "当前" + now.get("text") + "，" + temp + "°C，指数" + score + "分；" + best.get("time") + "前后最高（"
+                + best.get("score") + "分）。");
+        advice.put("reason", "气压" + pressure + "hPa" + (pressure < 1010 ? "偏低，鱼口偏弱" : pressure > 1020 ? "偏高，鱼群沉底" : "平稳，" + target + "开口正常")
+                + "；水温" + (temp < 12 ? "偏低" : temp > 26 ? "偏高" : "适中") + "。");
+        advice.put("technique", (temp < 12 ? "钓底、小钩细线、腥味饵" : temp > 26 ? "钓浮或半水、清淡饵料" : "常规台钓、腥香结合") + "，针对" + target + "。");
+        advice.put("location", "选" + (wind.startsWith("1") || wind.startsWith("2") ? "向阳浅滩与回水湾" : "下风口和深浅交界") + "。");
+        return advice;
+    }
+
+    /** The next seven days: each day's best hour between 05:00 and 19:00 and its score. */
+    private static List<Map<String, Object>> days(double[] place, LocalDate today, String fish) {
+        String[] week = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int d = 0; d < 7; d++) {
+            LocalDate day = today.plusDays(d);
+            Map<String, Object> best = null;
+            for (int h = 5; h <= 19; h++) {
+                Map<String, Object> w = weatherAt(place, day.atTime(h, 0));
+                if (fish != null && !fish.isBlank()) {
+                    w.put("score", Math.max(0, (Integer) w.get("score") - Math.floorMod(fish.hashCode(), 7)));
+                }
+                if (best == null || (Integer) w.get("score") > (Integer) best.get("score")) {
+                    best = w;
+                }
+            }
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("date", day.toString());
+            item.put("label", (d == 0 ? "今天" : d == 1 ? "明天" : day.getMonthValue() + "/" + day.getDayOfMonth()) + " " + week[day.getDayOfWeek().getValue() - 1]);
+            item.put("score", best.get("score"));
+            item.put("text", best.get("text"));
+            item.put("bestTime", best.get("time"));
+            item.put("endTime", LocalDateTime.of(day, java.time.LocalTime.parse((String) best.get("time"))).plusHours(2).toLocalTime().format(HOUR));
+            days.add(item);
+        }
+        return days;
+    }
+
+    /** Places for the weather location search: the known spots whose name, city, district or address holds the keyword. */
+    private static Map<String, Object> search(StubStore store, String keyword, String city) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        String k = keyword == null ? "" : keyword.trim();
+        if (!k.isEmpty()) {
+            synchronized (store) {
+                for (Map<String, Object> spot : store.spots) {
+                    String text = spot.get("name") + " " + spot.get("city") + " " + spot.get("district") + " " + spot.get("address");
+                    if (text.contains(k) && (city == null || city.isBlank() || city.equals(spot.get("city")))) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("id", "spot-" + spot.get("id"));
+                        item.put("name", spot.get("name"));
+                        item.put("address", spot.get("city") + "" + spot.get("district") + spot.get("address"));
+                        item.put("district", spot.get("district"));
+                        item.put("lng", spot.get("longitude"));
+                        item.put("lat", spot.get("latitude"));
+                        list.add(item);
+                    }
+                }
+            }
+        }
+        return Map.of("list", list);
     }
 
     private static Map<String, Object> hourly(double[] place, String date, String start, String end) {
         LocalDate day = date == null ? LocalDate.now(ZoneId.of("Asia/Shanghai")) : LocalDate.parse(date);
         int from = start == null ? 0 : Integer.parseInt(start.substring(0, 2));
         int to = end == null ? 23 : Integer.parseInt(end.substring(0, 2));
+        // An end not after the start is on the next day (a session over midnight).
+        to = to <= from && end != null ? to + 24 : to;
         List<Map<String, Object>> hours = new ArrayList<>();
         for (int h = from; h <= to; h++) {
-            hours.add(weatherAt(place, day.atTime(h, 0)));
+            hours.add(weatherAt(place, day.plusDays(h / 24).atTime(h % 24, 0)));
         }
         return Map.of("hourly", hours);
     }
@@ -176,7 +270,7 @@ final class WeatherRoutes implements StubRoutes {
                 double slope = height - previous;
                 if (i > 1 && Math.signum(slope) != Math.signum(previousSlope) && slope != 0) {
                     boolean high = previousSlope > 0;
-                    extremes.add(Map.of("type", high ? "high" : "low", "label", high ? "高潮" : "低潮",
+                    extremes.add(Map.of("type", high ? "H" : "L", "label", high ? "高潮" : "低潮",
                             "time", now.plusHours(i - 1).toLocalTime().format(HOUR), "height", previous, "minutesUntil", (i - 1) * 60));
                 }
                 previousSlope = slope;
@@ -192,7 +286,14 @@ final class WeatherRoutes implements StubRoutes {
         data.put("nextExtreme", extremes.isEmpty() ? null : extremes.get(0));
         data.put("extremes", extremes);
         data.put("hourly", curve);
-        data.put("updateTime", now.toString());
+        double low = Double.MAX_VALUE;
+        double top = -Double.MAX_VALUE;
+        for (Map<String, Object> point : curve) {
+            low = Math.min(low, (Double) point.get("height"));
+            top = Math.max(top, (Double) point.get("height"));
+        }
+        data.put("dailyRange", Math.round((top - low) * 100) / 100.0);
+        data.put("updateTime", now.toLocalTime().format(HOUR));
         return data;
     }
 }

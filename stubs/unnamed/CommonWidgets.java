@@ -26,6 +26,12 @@ public final class CommonWidgets {
             Object beyondViewportPageCount, Object pageSpacing, boolean userScrollEnabled, Object reverseLayout,
             Object key, Object snapPosition, Object pageContent, Object composer, int changed) {
         int count = state instanceof PagerState ? ((PagerState) state).pageCount() : 0;
-        FoundationUi.pager(composer, modifier, count, pageContent);
+        LayoutNode n = FoundationUi.pager(composer, modifier, count, pageContent);
+        if (state instanceof PagerState) {
+            // A swipe: "value" is the current page, "onValueChange" takes the page swiped to.
+            PagerState pager = (PagerState) state;
+            n.shown.put("value", pager.currentPage());
+            n.shown.put("onValueChange", (qx0) page -> pager.scrollToPage(((Number) page).intValue(), 0.0F, null));
+        }
     }
 }

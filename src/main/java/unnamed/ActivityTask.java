@@ -31,6 +31,10 @@ public final class ActivityTask extends SuspendLambda implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.kind == 7) {
+            // The first commit's block (SuspendTask 29): load the stored notification flag, then launch the prompt.
+            return new SuspendTask(this.activity, this.activity.getApplication(), null, 29).invoke(scope, completion);
+        }
         return ((ActivityTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -276,18 +276,16 @@ public final class ArchiveCheckinDraft {
         }
         // Only drafts not built for the legacy contract check where the location came from.
         if (!this.usesLegacyContract) {
-            switch (this.locationSource.ordinal()) {
-                case 0:
-                case 1:
+            switch (this.locationSource) {
+                case Manual:
+                case FreshCurrent:
                     break;
-                // Ordinal 2 needs cachedLocationConfirmed. Ordinal 3 is always rejected.
-                case 2:
+                // A cached position needs cachedLocationConfirmed.
+                case Cached:
                     if (!this.cachedLocationConfirmed) {
                         return false;
                     }
                     break;
-                case 3:
-                    return false;
                 // Any other ordinal trips Debug.fail and is rejected.
                 default:
                     Debug.fail();

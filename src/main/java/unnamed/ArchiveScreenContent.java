@@ -94,7 +94,7 @@ public final class ArchiveScreenContent implements FunctionClass1 {
             scope.intervals.addInterval(publicSpots.size(), new ItemInterval(new ItemKeyFunction(4, new MapActionFunction(11), publicSpots), new ItemSelectHandler(0, publicSpots), new Icon2(802480018, new PublicSpotItemContent(publicSpots, this.$state, this.$itemContent), true)));
             // The trailing section appears for a pending error or while more spots are loading.
             if (errorMessage != null || this.$state.isLoadingMorePublicSpots) {
-                StringFormat.addItem(scope, new Icon2(-318846614, new ComposeSectionLambda(this.$state, this.$onLoadMore, this.$onAction, 0), true));
+                StringFormat.addItem(scope, new Icon2(-318846614, new MapListFooter(this.$state, this.$onLoadMore, this.$onAction), true));
             }
         }
         return VoidResult.INSTANCE;

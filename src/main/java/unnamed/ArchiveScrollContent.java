@@ -304,10 +304,10 @@ public final class ArchiveScrollContent implements vx0 {
                         boolean changed = composerImpl.g(callback);
                         Object remembered = composerImpl.S();
                         if (changed || remembered == empty) {
-                            remembered = new SwitchingCallback(callback, 2);
+                            remembered = new ManifestSupervisor(callback, 0);
                             composerImpl.o0(remembered);
                         }
-                        fx0 onRecordsAction = (fx0) remembered;
+                        Object onRecordsAction = remembered;
                         SpotCollections defaults = SpotCollections.EMPTY;
                         ArchiveSections.ArchiveScreen(screenCollections, records, this.sectionMap, this.expandedKeys, this.onItemClick,
                                 onRecordsAction, this.onRetry, onScroll, itemSlot, this.footerSlot, onDismiss, this.title,
@@ -320,10 +320,10 @@ public final class ArchiveScrollContent implements vx0 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.S();
                     if (changed || remembered == empty) {
-                        remembered = new SwitchingCallback(callback, 1);
+                        remembered = new ManifestSupervisor(callback, 0);
                         composerImpl.o0(remembered);
                     }
-                    ArchiveSections.renderTitledSection((fx0) remembered, this.backAction, composerImpl, 0);
+                    ArchiveSections.renderTitledSection(remembered, this.backAction, composerImpl, 0);
                     composerImpl.q(false);
                 }
                 composerImpl.q(false);

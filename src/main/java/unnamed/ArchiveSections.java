@@ -868,110 +868,214 @@ public final class ArchiveSections {
 
     // --- the archive column's screens (ArchiveScrollContent) ---
 
-    private static void action(Object composer, Object onClick, String text) {
-        FoundationUi.button(composer, null, onClick, onClick != null, null, null).shown.put("text", text);
+    /** A button whose click hands command to the screen's handler (a Function1 of any view). */
+    private static void action(Object composer, Object handler, String text, Object command) {
+        labelButton(text, handler == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(handler).invoke(command), handler != null, composer);
     }
 
-    private static void rows(Object composer, java.util.List items, Object onClick) {
-        if (items == null) {
-            return;
+    /** A labelled text field of the record form: typing hands {field, text} to the handler. */
+    private static void field(Object composer, Object handler, String label, String field, String value) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("label", label);
+        n.shown.put("value", value == null ? "" : value);
+        n.shown.put("role", "TextField");
+        if (handler != null) {
+            n.shown.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> FoundationUi.function1(handler)
+                    .invoke(new String[] {field, String.valueOf(text)}));
         }
-        for (Object item : items) {
-            String text = item instanceof ArchiveRecord
-                    ? (((ArchiveRecord) item).spotName + " " + ((ArchiveRecord) item).date).trim()
-                    : FoundationUi.textOf(item);
-            FoundationUi.button(composer, null, onClick == null ? null
-                    : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onClick).invoke(item),
-                    onClick != null, null, null).shown.put("text", text);
-        }
+        FoundationUi.close(composer);
+    }
+
+    private static String recordLine(ArchiveRecord record) {
+        return orDash(record.date) + " " + record.getTimeLabel() + " · " + orDash(record.spotName) + " · "
+                + orDash(record.fishName) + " · " + orDash(record.resultText);
     }
 
     /** The card shown before the archive content is ready: a note and the button that gets it going. */
     public static final void ShowCardContent(Object onStart, Object composer, int changed) {
         FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "登录后查看你的鱼情档案");
-        action(composer, onStart, "去登录");
+        FoundationUi.text(composer, null, "鱼情档案加载中");
         FoundationUi.close(composer);
     }
 
-    /** The archive's guide section: its title, a start button and a back button. */
+    /** The archive's guide (no records yet): what the archive keeps, start recording and back. */
     public static final void renderTitledSection(Object onStart, Object onBack, Object composer, int changed) {
-        FoundationUi.open(composer, null);
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "archive-guide");
         FoundationUi.text(composer, null, "鱼情档案");
-        FoundationUi.text(composer, null, "记录一次鱼情，建立你的私人经验");
-        action(composer, onStart, "开始记录");
-        action(composer, onBack, "返回");
+        FoundationUi.text(composer, null, ArchiveDashboard.EMPTY.experienceSummary);
+        action(composer, onStart, "开始记录", "start");
+        labelButton("返回", onBack, true, composer);
         FoundationUi.close(composer);
     }
 
-    /** The archive dashboard: title, subtitle, the records (a tap opens one) and the record button. */
+    /**
+     * The archive dashboard (jobs-ui A2): the summary of the records, the load message ("…可下拉重试"),
+     * the spots (各钓点详情, a tap opens one), the recent records (a tap opens one), and the ways on:
+     * a new record, my private spots, refresh and back.
+     */
     public static final void ArchiveScreen(SpotCollections collections, java.util.List records, Map sections,
             java.util.Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
             Object itemSlot, Object footerSlot, Object onDismiss, String title, Object contentPadding,
             Object onFilterChange, Object emptyState, String subtitle, Object composer, int changed) {
-        FoundationUi.open(composer, null);
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "archive-dashboard");
         FoundationUi.text(composer, null, title != null ? title : "鱼情档案");
         if (subtitle != null) {
             FoundationUi.text(composer, null, subtitle);
         }
-        if (records == null || records.isEmpty()) {
-            FoundationUi.text(composer, null, "还没有记录");
-        } else {
-            rows(composer, records, onItemClick);
+        ForecastSummary summary = SummaryBuilder.buildSummary(records);
+        FoundationUi.text(composer, null, "记录 " + summary.stats.recordCount + " 次 · 钓点 " + summary.stats.spotCount
+                + " 个 · 上鱼率 " + summary.stats.catchRate + "%");
+        action(composer, onItemClick, "新增鱼情记录", "new");
+        java.util.List spots = collections != null && collections.spots != null ? collections.spots : java.util.Collections.emptyList();
+        FoundationUi.text(composer, null, "各钓点详情");
+        for (int i = 0; i < spots.size(); i++) {
+            FishingSpot spot = (FishingSpot) spots.get(i);
+            ((ny0) composer).startReplaceGroup(i + 8101);
+            action(composer, onItemClick, orDash(spot.spotName) + " · " + orDash(spot.address), spot);
+            ((ny0) composer).endGroup(false);
         }
-        action(composer, onRecord, "记录鱼情");
+        FoundationUi.text(composer, null, "最近记录");
+        for (int i = 0; i < records.size(); i++) {
+            ArchiveRecord record = (ArchiveRecord) records.get(i);
+            ((ny0) composer).startReplaceGroup(i + 8201);
+            action(composer, onItemClick, recordLine(record), record);
+            ((ny0) composer).endGroup(false);
+        }
+        action(composer, onItemClick, "我的私人钓点", "spots");
+        action(composer, onItemClick, "下拉刷新", "refresh");
+        action(composer, onItemClick, "返回", "leave");
         FoundationUi.close(composer);
     }
 
-    /** The check-in form's summary: the draft's spot and date, the spots to pick from and back. */
+    /**
+     * The record form (jobs-ui A3, 新增鱼情记录): the spot (an existing one can be used), date and
+     * hours, the result, the fish, the gear and the note, the weather snapshot fetched for them, and
+     * save; the draft's fields go to the handler as {field, text}.
+     */
     public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, java.util.List spots,
             MapState location, boolean refreshing, boolean editable, Object onAdd, Object onSort, Object onOpen,
             Object onClose, Object placeholder, Object emptyView, Object loadingView, Object onBack, Object errorView,
             boolean showDetails, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "记录鱼情");
-        if (draft != null) {
-            FoundationUi.text(composer, null, ((draft.spotName != null ? draft.spotName : "") + " "
-                    + (draft.fishingDate != null ? draft.fishingDate : "")).trim());
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "archive-form");
+        FoundationUi.text(composer, null, "新增鱼情记录");
+        labelButton("返回", onBack, true, composer);
+        ArchiveCheckinDraft d = draft != null ? draft : new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "",
+                null, null, null, null, null, null, null, null, null, null, -14845, 15);
+        if (spots != null && !spots.isEmpty()) {
+            FoundationUi.text(composer, null, "使用这个已有钓点");
+            for (int i = 0; i < spots.size(); i++) {
+                FishingSpot spot = (FishingSpot) spots.get(i);
+                ((ny0) composer).startReplaceGroup(i + 8301);
+                action(composer, onAdd, "使用 " + orDash(spot.spotName), spot);
+                ((ny0) composer).endGroup(false);
+            }
         }
-        if (refreshing) {
-            FoundationUi.text(composer, null, "加载中…");
+        field(composer, onAdd, "钓点名称", "spotName", d.spotName);
+        field(composer, onAdd, "钓点地址", "spotAddress", d.spotAddress);
+        if (d.hasValidCoordinates()) {
+            FoundationUi.text(composer, null, String.format(java.util.Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude));
+        } else {
+            FoundationUi.text(composer, null, "无法获取真实位置，请选择已有钓点");
         }
-        rows(composer, spots, onAdd);
-        action(composer, onBack, "返回");
+        field(composer, onAdd, "日期", "fishingDate", d.fishingDate);
+        field(composer, onAdd, "开始", "startTime", d.startTime);
+        field(composer, onAdd, "结束（不包含）", "endTime", d.endTime);
+        String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
+        if (error != null) {
+            FoundationUi.text(composer, null, error);
+        }
+        ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
+        ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "3"}), composer, 0);
+        ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "1"}), composer, 0);
+        FoundationUi.text(composer, null, d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐");
+        field(composer, onAdd, "目标鱼", "fishName", d.fishName);
+        field(composer, onAdd, "水深", "waterDepth", d.waterDepth);
+        field(composer, onAdd, "竿长", "rodLength", d.rodLength);
+        field(composer, onAdd, "饵料", "bait", d.bait);
+        field(composer, onAdd, "备注", "note", d.note);
+        if (d.weatherStatus.isEmpty()) {
+            FoundationUi.text(composer, null, refreshing ? "天气获取中" : "天气快照：未获取");
+        } else {
+            FoundationUi.text(composer, null, "天气快照：" + orDash(d.weatherText) + " " + appendUnitSuffix(d.temperature, "°")
+                    + " · " + d.weatherRows.size() + " 小时");
+        }
+        action(composer, onAdd, "重新获取天气", "weather");
+        action(composer, onAdd, showDetails ? "正在保存" : "保存", "save");
         FoundationUi.close(composer);
     }
 
-    /** A record's detail: its title, note and entries (a tap hands the entry on) and back. */
+    /** A record's detail (RecordDetailScreen) with its delete action: entries holds the record shown. */
     public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
             Object trailingSlot, Object onRowClick, Object onRowLongClick, Object onFooterClick, Object onBack,
             Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, title != null ? title : "记录详情");
-        if (note != null) {
-            FoundationUi.text(composer, null, note);
+        ArchiveRecord shown = entries != null && !entries.isEmpty() ? (ArchiveRecord) entries.get(0) : null;
+        RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, false, null, note, title,
+                (Callback1) onHeaderClick, null, null, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack, composer, 0);
+        if (hasDetails) {
+            FoundationUi.text(composer, null, "加载中");
         }
-        if (!hasDetails) {
-            FoundationUi.text(composer, null, "暂无详情");
+        if (shown != null) {
+            action(composer, onFooterClick, "删除记录", shown);
         }
-        rows(composer, entries, onRowClick);
-        action(composer, onBack, "返回");
-        FoundationUi.close(composer);
     }
 
-    /** The private spots list: each spot (a tap opens it), the records count and back. */
+    /** My private spots (jobs-ui A12): a search, each spot with its trips (a tap opens it), manage and back. */
     public static final void PrivateSpotsContent(java.util.List spots, java.util.List records, Object onSpotClick,
             Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "我的钓点");
-        if (spots == null || spots.isEmpty()) {
-            FoundationUi.text(composer, null, "还没有私人钓点");
-        } else {
-            rows(composer, spots, onSpotClick);
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", "archive-private-spots");
+        FoundationUi.text(composer, null, "我的私人钓点");
+        labelButton("返回", onBack, true, composer);
+        FoundationUi.text(composer, null, "钓点不公开，仅当前账号可见");
+        Object typed = onScroll instanceof kotlin.jvm.functions.Function0 ? FoundationUi.function0(onScroll).invoke() : null;
+        String query = typed instanceof String ? ((String) typed).trim() : "";
+        LayoutNode search = FoundationUi.open(composer, null);
+        search.shown.put("label", "搜索钓点");
+        search.shown.put("value", query);
+        search.shown.put("role", "TextField");
+        if (onScroll != null) {
+            search.shown.put("onValueChange", FoundationUi.function1(onScroll));
         }
-        FoundationUi.text(composer, null, "记录 " + (records != null ? records.size() : 0) + " 条");
-        action(composer, onBack, "返回");
+        FoundationUi.close(composer);
+        boolean managing = onTabSelected instanceof kotlin.jvm.functions.Function0
+                && Boolean.TRUE.equals(FoundationUi.function0(onTabSelected).invoke());
+        if (onTabSelected != null) {
+            action(composer, onTabSelected, managing ? "完成" : "管理钓点", Boolean.valueOf(!managing));
+        }
+        java.util.List all = spots != null ? spots : java.util.Collections.emptyList();
+        if (all.isEmpty()) {
+            FoundationUi.text(composer, null, "暂无钓点记录");
+            FoundationUi.text(composer, null, "完成一次鱼情记录后，会自动形成我的钓点列表");
+        }
+        int matched = 0;
+        for (int i = 0; i < all.size(); i++) {
+            FishingSpot spot = (FishingSpot) all.get(i);
+            if (!query.isEmpty() && !(orDash(spot.spotName) + orDash(spot.address)).contains(query)) {
+                continue;
+            }
+            matched++;
+            int trips = 0;
+            for (Object item : records) {
+                ArchiveRecord record = (ArchiveRecord) item;
+                if (EqualityHelper.areEqual(record.spotKey, spot.getSpotKey()) || EqualityHelper.areEqual(record.spotName, spot.spotName)) {
+                    trips++;
+                }
+            }
+            ((ny0) composer).startReplaceGroup(i + 8401);
+            action(composer, onSpotClick, orDash(spot.spotName) + " · " + trips + " 次出钓", spot);
+            if (managing) {
+                action(composer, onSpotClick, "删除钓点 " + orDash(spot.spotName), new Object[] {"delete-spot", spot});
+            }
+            ((ny0) composer).endGroup(false);
+        }
+        if (!all.isEmpty() && matched == 0) {
+            FoundationUi.text(composer, null, "没有匹配的私人钓点。");
+        }
         FoundationUi.close(composer);
     }
 }

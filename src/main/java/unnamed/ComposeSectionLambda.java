@@ -407,7 +407,7 @@ public final class ComposeSectionLambda implements ComposableContent {
                         composer.updateRememberedValue(onClick);
                     }
                     Buttons.secondaryButton((ValueSupplier2) onClick, modifier, enabled, null, null, null, null,
-                            AppUtils3.composableLambda(-1813293130, new LambdaDispatcher(15, state, entry), composer),
+                            new ConsentGateLabel(("unblock:" + type.name() + ":" + entry.id).equals(state.action) ? "处理中" : "取消屏蔽"),
                             composer, 805306368, 504);
                 } else {
                     composer.skipToGroupEnd();

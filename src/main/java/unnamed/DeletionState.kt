@@ -1,11 +1,11 @@
 package unnamed
 
-/** What the account deletion last came to. */
+/** What the account deletion last came to (ScopedCollector.handleState reads it by ordinal). */
 enum class DeletionState {
     Idle,
     Running,
-    GuardUnavailable,
-    Rejected,
     Succeeded,
+    Rejected,
     ResultUnknown,
+    GuardUnavailable,
 }

@@ -6,19 +6,25 @@ package unnamed;
  */
 public final class EntryAction implements FunctionClass0 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1<Object, Object> callback;
+    public final Object callback;
     public final Object entry;
 
     @SuppressWarnings("unchecked")
     public EntryAction(int kind, Object callback, Object entry) {
         this.kind = kind;
-        this.callback = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        this.callback = callback;
         this.entry = entry;
     }
 
     @Override
     public Object getValue3() {
-        callback.invoke(entry);
+        if (kind == 8 && callback instanceof kotlin.jvm.functions.Function2) {
+            // The unblock callback takes the blocked entry's kind and id.
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) callback).invoke(((ValueLoader) entry).type,
+                    ((ValueLoader) entry).id);
+            return kotlin.Unit.INSTANCE;
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(entry);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The favorite button's icon: "收藏" or, when already a favorite, "取消收藏".
+ * The favorite button's icon: an outlined star described "收藏" or, when already a favorite, a
+ * filled star described "取消收藏".
  */
 public final class FavoriteIconContent implements FunctionClass2, vx0 {
     public final int kind;
@@ -25,7 +26,9 @@ public final class FavoriteIconContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        TextComposable.text(this.isFavorite ? "取消收藏" : "收藏", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        // The star: filled once the article is a favorite; its description names what a tap does.
+        IconComposable.icon(this.isFavorite ? ComposerUtilsKt.filledStarIcon() : IconSet.outlineStarIcon(),
+                this.isFavorite ? "取消收藏" : "收藏", null, 0L, c, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

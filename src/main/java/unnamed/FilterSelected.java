@@ -10,10 +10,16 @@ public final class FilterSelected implements ProfileStateEvent {
 
     @Override
     public ProfileUiState applyTo(ProfileUiState state) {
-        // Every value keeps its current one (mask bits set) except the mode (bit 1).
+        if (filter == state.mode) {
+            return state;
+        }
+        // The page shown goes on navigationStack (back returns to it); every other value keeps its
+        // current one (mask bits set) except the mode (bit 1) and the stack (bit 22).
+        java.util.List stack = new java.util.ArrayList(state.navigationStack);
+        stack.add(state.mode);
         return ProfileUiState.copy$default(state, filter, null, null, null, null, null, false, null, 0L, null, false, null,
-                null, null, null, null, false, false, null, null, 0L, null, null, null, null, false, null, null, null, null,
-                0x7FFFFFFD);
+                null, null, null, null, false, false, null, null, 0L, stack, null, null, null, false, null, null, null, null,
+                0x7FBFFFFD);
     }
 
     @Override

@@ -40,10 +40,29 @@ public final class FishingSpotParser {
         // Only an object counts as data, so any other shape is logged and yields null.
         ReadOnlyJsonObject data = RangeEncoder.getObject(root, "data");
         if (data != null) {
-            return data;
+            return (ReadOnlyJsonObject) readOnly(data);
         }
         Logger2.warn("公开钓点响应缺少数据");
         return null;
+    }
+
+    /** The element with every object inside it as a ReadOnlyJsonObject, the object type the parsers below test for. */
+    static Object readOnly(Object element) {
+        if (element instanceof java.util.Map) {
+            java.util.Map copy = new java.util.LinkedHashMap();
+            for (Object entry : ((java.util.Map) element).entrySet()) {
+                copy.put(((java.util.Map.Entry) entry).getKey(), readOnly(((java.util.Map.Entry) entry).getValue()));
+            }
+            return new ReadOnlyJsonObject(copy);
+        }
+        if (element instanceof q91) {
+            java.util.List items = new java.util.ArrayList();
+            for (Object item : (java.util.List) element) {
+                items.add(readOnly(item));
+            }
+            return new q91(items);
+        }
+        return element;
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Two request blocks launched through a RequestGate.
  * Kind 0 (ConsentAndSpotsLoader, "map-public-spots-more"): loads the next page of public spots after
- * the cursor. The map API service declares no page request, so no spots are added: the map state goes
- * back to the state captured before it was marked loading, which ends the "loading more" status.
- * Kind 1 (ArchiveDashboardRefresh, "archive-dashboard"): refreshes the archive dashboard. The spot
- * repository declares no dashboard request, so the dashboard shown stays as it is.
+ * the cursor (MapApiCalls.nextPage over the map's MapApiClient) and appends it; without a client the
+ * map state goes back to the state captured before it was marked loading.
+ * Kind 1 (ArchiveDashboardRefresh, "archive-dashboard"): refreshes the archive dashboard from the spot
+ * repository (ArchiveTabJobs.loadDashboard).
  */
 public final class FishingSuspendTask extends xc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -46,13 +46,30 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (this.kind == 1) {
+            // The archive dashboard: its records and home through the repository (ArchiveTabJobs).
+            MutableState archive = (MutableState) this.state;
+            return ArchiveTabJobs.loadDashboard((SpotRepository) this.service, archive,
+                    ((ArchiveUiState) archive.getValue()).tab == ScreenTab.Dashboard,
+                    (kotlin.coroutines.Continuation) continuation);
+        }
         return ((FishingSuspendTask) o(KotlinInterop.view((kotlin.coroutines.Continuation<?>) continuation), scope)).q(jo3.a);
     }
+
+    public int label;
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        if (this.kind == 0 && this.state instanceof MutableValue) {
+        if (this.kind == 0 && this.label == 0 && this.service instanceof MapApiClient) {
+            // The next page after the cursor, appended to the list the panel shows.
+            this.label = 1;
+            Object page = MapApiCalls.nextPage(((MapApiClient) this.service).client, (MutableState) this.state,
+                    this.cursor, this);
+            if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return page;
+            }
+        } else if (this.kind == 0 && this.label == 0 && this.state instanceof MutableValue) {
             ((MutableValue) this.state).setValue(this.snapshot);
         }
         return jo3.a;

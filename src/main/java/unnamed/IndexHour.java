@@ -11,9 +11,12 @@ public final class IndexHour {
     public final String windPower;
     public final boolean bestWindow;
     public final boolean secondWindow;
+    /** The hour as a row of the hourly weather table (WeatherSection.forecastTable). */
+    public final ForecastHour row;
 
     public IndexHour(String time, int score, String level, String condition, Integer temperature, String windDirection,
-            String windPower, boolean bestWindow, boolean secondWindow) {
+            String windPower, boolean bestWindow, boolean secondWindow, ForecastHour row) {
+        this.row = row;
         this.time = time;
         this.score = score;
         this.level = level;
@@ -29,6 +32,11 @@ public final class IndexHour {
     public final String describe() {
         return this.time + " · " + this.score + "分 · " + this.level + " · " + this.condition
                 + (this.temperature != null ? " " + this.temperature + "°" : "");
+    }
+
+    /** What the 24-hour chart shows for the hour. */
+    public final String getText() {
+        return describe();
     }
 
     public final String toString() {

@@ -1,20 +1,34 @@
 package unnamed;
 
 /**
- * Handlers the map tab gives the first commit's panel (MapContributionsContent), by kind: 0 takes the
- * panel's new height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it
- * asks the root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with
- * an empty keyword.
+ * Handlers the map tab gives the first commit's panel and spot sheet, by kind: 0 takes the panel's new
+ * height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it asks the
+ * root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with an empty
+ * keyword; 2 opens a tapped spot: a public one in the spot sheet (its state), a private one in the
+ * archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
+ * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
+ * Boolean state false (closes a dialog).
  */
 public final class MapPageAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final MutableState mapState;
     public final kotlin.jvm.functions.Function1 router;
+    public final Object scope;
+    public final ApiClient client;
+    public final MutableState modeState;
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router) {
+        this(kind, mapState, router, null, null, null);
+    }
+
+    public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router, Object scope,
+            ApiClient client, MutableState modeState) {
         this.kind = kind;
         this.mapState = mapState;
         this.router = router;
+        this.scope = scope;
+        this.client = client;
+        this.modeState = modeState;
     }
 
     /** The map state with the panel height and, when keyword is not null, the search keyword replaced. */
@@ -29,21 +43,58 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1 {
 
     @Override
     public final Object i(Object value) {
-        if (this.kind == 0 && value instanceof PanelState) {
-            this.mapState.setValue(withPanel((MapUiState) this.mapState.getValue(), (PanelState) value, null));
+        switch (this.kind) {
+            case 0:
+                if (value instanceof PanelState) {
+                    this.mapState.setValue(withPanel((MapUiState) this.mapState.getValue(), (PanelState) value, null));
+                }
+                break;
+            case 2:
+                if (value instanceof MapSpot && ((MapSpot) value).kind == SpotType.PublicSpot) {
+                    this.mapState.setValue(value);
+                } else {
+                    this.router.invoke(PrivateSpotsEvent.INSTANCE);
+                }
+                break;
+            case 4:
+                this.router.invoke(PrivateSpotsEvent.INSTANCE);
+                break;
+            case 5:
+                this.router.invoke(MapSpotListEvent.INSTANCE);
+                break;
+            default:
+                a();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object a() {
-        MapUiState state = (MapUiState) this.mapState.getValue();
-        if (this.kind == 1) {
-            if (!state.isLoggedIn) {
-                this.router.invoke(new LoginRequiredEvent(LoginPurpose.PrivateSpots));
-            } else {
-                this.mapState.setValue(withPanel(state, PanelState.Expanded, ""));
+        switch (this.kind) {
+            case 1: {
+                MapUiState state = (MapUiState) this.mapState.getValue();
+                if (!state.isLoggedIn) {
+                    this.router.invoke(new LoginRequiredEvent(LoginPurpose.PrivateSpots));
+                } else {
+                    this.mapState.setValue(withPanel(state, PanelState.Expanded, ""));
+                }
+                break;
             }
+            case 3:
+                if (this.client != null) {
+                    MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.client, this.mapState,
+                            (SpotMode) this.modeState.getValue());
+                }
+                break;
+            case 6:
+                this.mapState.setValue(null);
+                break;
+            case 7:
+                this.mapState.setValue(Boolean.FALSE);
+                break;
+            default:
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -191,6 +191,21 @@ public final class MapStateReducer {
         } else if (event instanceof PublicFishingFailed) {
             next.publicSpotsErrorMessage = ((PublicFishingFailed) event).message;
             next.isLoadingMorePublicSpots = false;
+            next.isLoading = false;
+        } else if (event instanceof Mode) {
+            // The public-fishing switch (GET /spot/public/availability).
+            next.publicFishingAvailability = (Mode) event;
+        } else if (event instanceof MapPublicSpotsLoadResult) {
+            // A page loaded while "loading more" continues the list; any other page starts it again.
+            MapPublicSpotsLoadResult page = (MapPublicSpotsLoadResult) event;
+            java.util.ArrayList spots = new java.util.ArrayList(state.isLoadingMorePublicSpots ? state.publicSpots : co0.a);
+            spots.addAll(page.spots);
+            next.publicSpots = spots;
+            next.publicSpotsNextCursor = page.nextCursor;
+            next.publicMembershipActive = page.membershipActive;
+            next.isLoadingMorePublicSpots = false;
+            next.publicSpotsErrorMessage = null;
+            next.isLoading = false;
         } else if (event instanceof MapDismissEvent) {
             next.selectedSpot = null;
             next.selectionOrigin = MarkerKind.Panel;

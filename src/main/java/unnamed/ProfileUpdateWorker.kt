@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.Result
 
@@ -69,5 +70,21 @@ private class ProfileUpdateWorker(
             ),
             SuccessMessage("\u4e2a\u4eba\u8d44\u6599\u5df2\u66f4\u65b0")
         )
+    }
+}
+
+/**
+ * Saves [nickname] and the avatar picked ([avatarUri], uploaded first) for the signed-in account in
+ * [scope]: the page shows "保存中" meanwhile, then the outcome; a result for a closed page is dropped.
+ */
+fun launchProfileUpdate(
+    scope: kotlinx.coroutines.CoroutineScope, gate: RequestGate, repo: ApiClient, nickname: String, avatarUri: Uri?,
+    context: Context, profileState: androidx.compose.runtime.MutableState<ProfileUiState>,
+    versionState: androidx.compose.runtime.MutableState<Long>,
+): kotlinx.coroutines.Job {
+    profileState.value = profileState.value.copyWith(isSaving = true, message = null)
+    val current = gate.currentScope()
+    return scope.launch(Dispatchers.Main) {
+        ProfileUpdateWorker(repo, avatarUri, nickname, context, profileState, versionState).run(current)
     }
 }

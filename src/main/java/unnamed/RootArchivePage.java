@@ -3,48 +3,470 @@ package unnamed;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
-/** The archive tab of the root scaffold (split from RootPages). */
+/**
+ * The archive tab of the root scaffold: the archive column (ArchiveScrollContent over the archive
+ * state, ArchiveUiState reduced by ItemParser.applyAction) with its loads and actions, the root page
+ * the archive was opened for (education, weather record, map spot, private spots or spot), the
+ * delete confirmations and the education sheet.
+ */
 public final class RootArchivePage {
     private RootArchivePage() {
     }
 
-    /** The archive tab: the page the root opened there (education, weather record, spots). */
     static final void archivePage(MapConfig state, ActionRouter router, Object component, Composer2 composer) {
         Object page = state.pageFor(MapType.Archive);
+        Object empty = Empty2.EMPTY;
+        ScopeHolder scope = Effects.rememberScope(composer);
+        Object hostValue = composer.rememberedValue();
+        if (hostValue == empty) {
+            hostValue = new ArchiveHost(component, scope);
+            composer.updateRememberedValue(hostValue);
+        }
+        ArchiveHost host = (ArchiveHost) hostValue;
+        host.router = router;
+        host.open(page);
+        ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        title("鱼情档案", composer);
-        if (page instanceof ArchivePage && ((ArchivePage) page).getSection() == ArchiveSection.ArchiveEducation) {
+        WeatherArchiveSnapshot weather = page instanceof ArchivePage ? ((ArchivePage) page).getWeather() : null;
+        if (weather != null && archive.tab == ScreenTab.Form) {
+            composer.startReplaceGroup(4420);
+            title("当时天气：" + weather.conditionText + " · " + weather.summary, composer);
+            title(weather.dateText + " " + weather.timeText + " · " + weather.name, composer);
+            composer.end(false);
+        }
+        String notice = archive.notice != null ? archive.notice : archive.detailError;
+        if (notice != null) {
+            composer.startReplaceGroup(4425);
+            title(notice, composer);
+            composer.end(false);
+        }
+        boolean education = page instanceof ArchivePage && ((ArchivePage) page).getSection() == ArchiveSection.ArchiveEducation;
+        if (!education) {
+            // The column under the education sheet is covered by it.
+            composer.startReplaceGroup(4430);
+            new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), null,
+                    null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
+                    null, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
+                    null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
+            composer.end(false);
+        }
+        Object confirm = host.confirm.getValue();
+        if (confirm != null) {
+            composer.startReplaceGroup(4460);
+            confirmDialog(host, confirm, composer);
+            composer.end(false);
+        }
+        if (education) {
             composer.startReplaceGroup(4410);
             educationSheet(router, component, composer);
             composer.end(false);
-        } else if (page instanceof ArchivePage) {
-            composer.startReplaceGroup(4420);
-            WeatherArchiveSnapshot weather = ((ArchivePage) page).getWeather();
-            title("新增鱼情记录", composer);
-            if (weather != null) {
-                title("当时天气：" + weather.conditionText + " · " + weather.summary, composer);
-                title(weather.dateText + " " + weather.timeText + " · " + weather.name, composer);
-            }
-            composer.end(false);
-        } else if (page == PrivateSpotsPage.INSTANCE) {
-            composer.startReplaceGroup(4430);
-            title("我的私人钓点", composer);
-            title("钓点不公开，仅当前账号可见", composer);
-            composer.end(false);
-        } else if (page instanceof PrivateSpotPage) {
-            composer.startReplaceGroup(4440);
-            ArchiveSpotRef spot = ((PrivateSpotPage) page).spot;
-            title(spot.name, composer);
-            title(spot.address, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(4450);
-            title("记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验", composer);
-            button("开始记录", new RootNavigate(router, ArchiveEducationEvent.INSTANCE), true, composer);
-            composer.end(false);
         }
-        button("返回", new RootNavigate(router, LeaveArchiveEvent.INSTANCE), true, composer);
         LayoutNode.end(composer);
+    }
+
+    /** The confirmation of a delete (DialogActionHandler): a record, or a spot and all its records. */
+    static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
+        LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        n.shown.put("testTag", "archive-confirm");
+        if (target instanceof ArchiveRecord) {
+            title("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。", composer);
+        } else {
+            title("删除这个钓点？", composer);
+            title("将删除「" + ((FishingSpot) target).spotName + "」及其下的鱼情记录。该操作无法撤销。", composer);
+        }
+        button("确认删除", new ArchiveCommand(host, "confirm"), true, composer);
+        button("取消", new ArchiveCommand(host, "cancel"), true, composer);
+        LayoutNode.end(composer);
+    }
+
+    /** A value of the archive page as its screens take it: read as a Function0, written as a Function1. */
+    static final class ArchiveField implements FunctionClass0, FunctionClass1 {
+        final MutableStateHolder state;
+
+        ArchiveField(MutableStateHolder state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object a() {
+            return this.state.getValue();
+        }
+
+        @Override
+        public Object i(Object value) {
+            this.state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A click that hands one command to the archive host (a Function0 of every view). */
+    static final class ArchiveCommand implements FunctionClass0, FunctionClass2 {
+        final ArchiveHost host;
+        final String command;
+
+        ArchiveCommand(ArchiveHost host, String command) {
+            this.host = host;
+            this.command = command;
+        }
+
+        @Override
+        public Object a() {
+            return this.host.i(this.command);
+        }
+
+        /** As the spot detail's footer slot: record this spot again, or delete it. */
+        @Override
+        public Object g(Object composer, Object changed) {
+            ArchiveUiState archive = (ArchiveUiState) this.host.uiState.getValue();
+            if (archive.selectedSpot != null) {
+                ArchiveSections.labelButton("记录这个钓点", new ArchiveCommand(this.host, "record-spot"), true, composer);
+                ArchiveSections.labelButton("删除钓点", new ArchiveCommand(this.host, "delete-spot"), true, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The archive's state holder: the archive state and the holders its use cases take, the spot
+     * repository over the app's API client, and the handler of what the archive column hands on
+     * (a record or spot tapped, a form field typed, a command).
+     */
+    static final class ArchiveHost implements FunctionClass1, Callback1 {
+        final MutableStateHolder uiState;
+        final MutableStateHolder enabled = CoreUtils.newState(Boolean.TRUE);
+        final MutableStateHolder loading = CoreUtils.newState(null);
+        final MutableStateHolder selected = CoreUtils.newState(null);
+        final MutableStateHolder refresh = CoreUtils.newState(Boolean.FALSE);
+        final MutableStateHolder account = CoreUtils.newState(null);
+        final MutableStateHolder catchFlow = CoreUtils.newState(null);
+        final MutableStateHolder submitStatus = CoreUtils.newState(null);
+        final MutableStateHolder fishCatchFlow = CoreUtils.newState(Boolean.FALSE);
+        final MutableStateHolder dashboard = CoreUtils.newState(null);
+        final MutableStateHolder search = CoreUtils.newState("");
+        final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
+        final MutableStateHolder confirm = CoreUtils.newState(null);
+        final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
+        final FlowHolder weatherFlow = new FlowHolder();
+        final FlowHolder resultFlow = new FlowHolder();
+        final RequestGate gate = new RequestGate();
+        final Clock2 clock = new Clock2();
+        final Object component;
+        final ScopeHolder scope;
+        final ApiClient client;
+        final SpotRepository repository;
+        ActionRouter router;
+        Object openedPage = this;
+
+        ArchiveHost(Object component, ScopeHolder scope) {
+            this.component = component;
+            this.scope = scope;
+            this.client = component instanceof PermissionHandler
+                    ? new ApiClient(((PermissionHandler) component).getApiClient()) : null;
+            this.repository = this.client != null ? new SpotRepository(new ApiResourceLoader(this.client.api), null, new Factory(6)) : null;
+            this.uiState = CoreUtils.newState(new ArchiveUiState(true, ScreenTab.Dashboard, false, false, null, null, null,
+                    null, null, blankDraft(), null, null, true, false, false, 0L, false, null, null, null, null, null, null,
+                    null, null, false));
+            if (this.repository != null) {
+                ArchiveTabJobs.loadAccount(scope, this.repository, this.account);
+            }
+            reload();
+        }
+
+        /** The dashboard load (ArchiveDashboardRefresh, "archive-dashboard" through the gate). */
+        final void reload() {
+            Coroutines.launch(this.scope, null, null, new ArchiveDashboardRefresh(this.enabled, this.gate, this.repository,
+                    this.scope, this.clock, this.loading, this.uiState, this.selected, this.refresh, null));
+        }
+
+        final ArchiveUiState state() {
+            return (ArchiveUiState) this.uiState.getValue();
+        }
+
+        final void apply(Payload payload) {
+            this.uiState.setValue(ItemParser.applyAction(state(), payload));
+        }
+
+        /** The root page the archive is opened for, taken once each time it changes. */
+        final void open(Object page) {
+            if (page == this.openedPage || (page != null && page.equals(this.openedPage))) {
+                return;
+            }
+            boolean first = this.openedPage == this;
+            this.openedPage = page;
+            if (first && !(page instanceof ArchivePage) && !(page instanceof PrivateSpotPage)
+                    && page != PrivateSpotsPage.INSTANCE && this.component instanceof PermissionHandler) {
+                // The archive itself opens with its education sheet until "不再提示" or a first record.
+                PermissionHandler handler = (PermissionHandler) this.component;
+                ArchiveTabJobs.checkEducation(this.scope, handler.getApiClient(), this.client,
+                        handler.getController().eventStore, new RootNavigate(this.router, ArchiveEducationEvent.INSTANCE));
+            }
+            if (page instanceof ArchivePage) {
+                ArchivePage archivePage = (ArchivePage) page;
+                WeatherArchiveSnapshot weather = archivePage.getWeather();
+                ArchiveSpotRef spot = archivePage.getSpot();
+                if (archivePage.getSection() == ArchiveSection.ArchiveEducation) {
+                    return;
+                }
+                ArchiveCheckinDraft draft;
+                if (weather != null) {
+                    draft = draft(blankDraft(), "", weather.name, weather.address, weather.latitude, weather.longitude,
+                            weather.locationSource == ArchiveWeatherSource.Current ? LocationSource.FreshCurrent
+                                    : LocationSource.Manual, weather.dateText, weather.timeText);
+                } else if (spot != null) {
+                    draft = draft(blankDraft(), spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
+                            LocationSource.Manual, null, null);
+                } else {
+                    draft = draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null);
+                }
+                startForm(draft);
+            } else if (page == PrivateSpotsPage.INSTANCE) {
+                apply(SpotListOpened.INSTANCE);
+            } else if (page instanceof PrivateSpotPage) {
+                ArchiveSpotRef spot = ((PrivateSpotPage) page).spot;
+                apply(new SpotSelected(new FishingSpot(spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
+                        CoordinateSystem.Wgs84), spot.name));
+            }
+        }
+
+        final void startForm(ArchiveCheckinDraft draft) {
+            apply(new ReportDraftChanged(draft));
+            fetchWeather();
+        }
+
+        final void fetchWeather() {
+            if (this.client != null && state().draft.hasSpotAndTime()) {
+                ArchiveTabJobs.fillWeather(this.scope, this.client, this.uiState);
+            }
+        }
+
+        /** What the column shows for the archive state (the screen is the state's tab). */
+        final ArchivePanelState panel(ArchiveUiState archive) {
+            ArchivePanelState panel = new ArchivePanelState();
+            panel.loading = archive.loading || archive.refreshing;
+            panel.contentReady = !archive.firstLoad;
+            panel.loadState = ArchivePanelState.Screen.values()[archive.tab.ordinal()];
+            panel.primaryMessage = archive.loadMessage;
+            panel.records = archive.records;
+            SpotCollections collections = new SpotCollections();
+            collections.spots = spots(archive.records);
+            collections.recommendations = archive.forecast.similarPeriods;
+            panel.collections = collections;
+            panel.checkinDraft = archive.draft;
+            panel.showDetails = archive.hasUpdateInFlight;
+            panel.refreshing = archive.reloading;
+            if (archive.detailRecord != null) {
+                panel.selectedRecord = new RecordRef(archive.detailRecord.id);
+                panel.entries = java.util.Collections.singletonList(archive.detailRecord);
+                panel.refreshing = archive.detailLoading;
+                panel.detailTitle = archive.detailError;
+                panel.expanded = Boolean.TRUE.equals(this.weatherOpen.getValue());
+            }
+            FishingSpot spot = archive.selectedSpot;
+            if (spot != null) {
+                int caught = 0;
+                for (Object item : archive.spotRecords) {
+                    caught += ((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment ? 1 : 0;
+                }
+                int count = archive.spotRecords.size();
+                ArchiveRecord latest = count > 0 ? (ArchiveRecord) archive.spotRecords.get(0) : null;
+                panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
+                        latest != null ? latest.date + " " + latest.getTimeLabel() : null, null, null, count, spot.latitude,
+                        spot.longitude, null, null, ItemParser.percent(caught, count), null, spot.coordinateSystem,
+                        LocationSource.Manual, null);
+                panel.nearby = archive.spotRecords;
+                panel.label = archive.spotTitle;
+                panel.expanded = false;
+                panel.refreshing = true;
+            }
+            return panel;
+        }
+
+        /** The spots of the records, newest record first (one a spot key, or a name without one). */
+        static final java.util.List spots(java.util.List records) {
+            java.util.Map<String, FishingSpot> spots = new java.util.LinkedHashMap<>();
+            for (Object item : records) {
+                ArchiveRecord record = (ArchiveRecord) item;
+                String key = record.spotKey != null && !record.spotKey.isEmpty() ? record.spotKey : record.spotName;
+                if (key != null && !spots.containsKey(key)) {
+                    spots.put(key, new FishingSpot(record.spotKey, record.spotName, record.spotAddress,
+                            record.spotLatitude, record.spotLongitude,
+                            record.coordinateSystem != null ? record.coordinateSystem : CoordinateSystem.Wgs84));
+                }
+            }
+            return new java.util.ArrayList<>(spots.values());
+        }
+
+        @Override
+        public Object i(Object value) {
+            ArchiveUiState archive = state();
+            if (value instanceof ArchiveRecord) {
+                if (archive.tab == ScreenTab.RecordDetail) {
+                    this.confirm.setValue(value);
+                } else if (this.repository != null) {
+                    ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, (ArchiveRecord) value);
+                }
+            } else if (value instanceof FishingSpot) {
+                FishingSpot spot = (FishingSpot) value;
+                if (archive.tab == ScreenTab.Form) {
+                    ArchiveCheckinDraft d = archive.draft;
+                    this.uiState.setValue(ArchiveUiState.copy(archive, false, null, false, false, null, null, null, null,
+                            null, draft(d, spot.spotKey, spot.spotName, spot.address, spot.latitude, spot.longitude,
+                                    LocationSource.Manual, d.fishingDate, d.startTime).cleared(),
+                            null, null, false, false, false, 0L, false, null, null, null, null, null, null, null, null,
+                            false, 67108351));
+                    fetchWeather();
+                } else {
+                    apply(new SpotSelected(spot, spot.spotName));
+                }
+            } else if (value instanceof Boolean) {
+                this.weatherOpen.setValue(value);
+            } else if (value instanceof String[]) {
+                edit(archive, ((String[]) value)[0], ((String[]) value)[1]);
+            } else if (value instanceof Object[]) {
+                this.confirm.setValue(((Object[]) value)[1]);
+            } else if ("start".equals(value)) {
+                this.router.invoke(ArchiveEducationEvent.INSTANCE);
+            } else if ("new".equals(value)) {
+                startForm(draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null));
+            } else if ("spots".equals(value)) {
+                apply(SpotListOpened.INSTANCE);
+            } else if ("record-spot".equals(value) && archive.selectedSpot != null) {
+                FishingSpot spot = archive.selectedSpot;
+                startForm(draft(blankDraft(), spot.spotKey, spot.spotName, spot.address, spot.latitude, spot.longitude,
+                        LocationSource.Manual, null, null));
+            } else if ("delete-spot".equals(value) && archive.selectedSpot != null) {
+                this.confirm.setValue(archive.selectedSpot);
+            } else if ("refresh".equals(value)) {
+                apply(RefreshRequested.INSTANCE);
+                reload();
+            } else if ("weather".equals(value)) {
+                fetchWeather();
+            } else if ("save".equals(value)) {
+                save();
+            } else if ("leave".equals(value)) {
+                this.router.invoke(LeaveArchiveEvent.INSTANCE);
+            } else if ("home".equals(value)) {
+                apply(HomeOpened.INSTANCE);
+                if (this.openedPage instanceof ArchivePage || this.openedPage instanceof PrivateSpotPage
+                        || this.openedPage == PrivateSpotsPage.INSTANCE) {
+                    this.router.invoke(new ArchiveModeEvent(ArchiveMode.Root));
+                }
+            } else if ("cancel".equals(value)) {
+                this.confirm.setValue(null);
+            } else if ("confirm".equals(value)) {
+                delete(this.confirm.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** POST /checkin/delete or /checkin/delete-spot (CheckinDeleteCoroutine), then the dashboard again. */
+        final void delete(Object target) {
+            this.confirm.setValue(null);
+            if (target instanceof FishingSpot && TextChecks.isBlank(((FishingSpot) target).spotKey)) {
+                this.uiState.setValue(ArchiveUiState.copy(state(), false, null, false, false, null, null, null, null, null,
+                        null, null, null, false, false, false, 0L, false, "这个钓点缺少稳定身份，无法删除", null, null, null,
+                        null, null, null, null, false, 66977791));
+            } else if (target != null && this.repository != null) {
+                boolean spot = target instanceof FishingSpot;
+                ArchiveTabJobs.delete(this.scope, this.repository, this.uiState,
+                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot);
+            }
+        }
+
+        /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
+        final void save() {
+            new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
+                    CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,
+                    this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.dashboard).getValue3();
+        }
+
+        /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
+        final void edit(ArchiveUiState archive, String field, String text) {
+            ArchiveCheckinDraft d = archive.draft;
+            ArchiveCheckinDraft next;
+            boolean place = false;
+            switch (field) {
+                case "spotName":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, text, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
+                    break;
+                case "spotAddress":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, text, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
+                    break;
+                case "fishingDate":
+                    next = with(d, text, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
+                    place = true;
+                    break;
+                case "startTime":
+                    next = with(d, d.fishingDate, text, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
+                    place = true;
+                    break;
+                case "endTime":
+                    next = with(d, d.fishingDate, d.startTime, text, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
+                    place = true;
+                    break;
+                case "catchRating":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, Integer.parseInt(text), d.waterDepth, d.rodLength, d.bait, d.note);
+                    break;
+                case "fishName":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, text, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
+                    break;
+                case "waterDepth":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, text, d.rodLength, d.bait, d.note);
+                    break;
+                case "rodLength":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, text, d.bait, d.note);
+                    break;
+                case "bait":
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, text, d.note);
+                    break;
+                default:
+                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, text);
+                    break;
+            }
+            apply(new DraftEdited(next));
+            if (place) {
+                fetchWeather();
+            }
+        }
+    }
+
+    /** The empty draft the form starts from (ReportDraftChanged's). */
+    static final ArchiveCheckinDraft blankDraft() {
+        return new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null, null,
+                null, null, null, -14845, 15);
+    }
+
+    /**
+     * A draft for a place: its spot key, name, address and coordinates, and the hour from start
+     * (the last whole hour before now in Shanghai when none is given) to the hour after it.
+     */
+    static final ArchiveCheckinDraft draft(ArchiveCheckinDraft d, String spotKey, String name, String address,
+            double latitude, double longitude, LocationSource source, String date, String start) {
+        java.time.LocalDateTime from;
+        try {
+            from = java.time.LocalDateTime.parse(date + "T" + start);
+        } catch (RuntimeException e) {
+            from = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
+                    .minusHours(1);
+        }
+        java.time.format.DateTimeFormatter hour = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        String key = spotKey == null ? "" : spotKey;
+        return new ArchiveCheckinDraft(key, StringUtils.removePrefix(key, "private-"), from.toLocalDate().toString(),
+                from.format(hour), from.plusHours(1).format(hour), name == null ? "" : name, address == null ? "" : address,
+                latitude, longitude, d.city, d.district, d.fishName, d.catchRating, d.weatherText, d.temperature, d.pressure,
+                d.windDirection, d.windSpeed, d.humidity, d.cloud, d.rainfall, d.weatherStatus, d.waterDepth, d.rodLength,
+                d.bait, d.floatSetting, d.floatWeight, d.floatAdjust, d.note, d.weatherRows, d.photos, d.submissionId, source,
+                CoordinateSystem.Wgs84, d.cachedLocationConfirmed, d.usesLegacyContract);
+    }
+
+    /** The draft with the form's own fields as given (spot place, weather and id kept). */
+    static final ArchiveCheckinDraft with(ArchiveCheckinDraft d, String date, String start, String end, String name,
+            String address, String fish, int rating, String waterDepth, String rodLength, String bait, String note) {
+        return new ArchiveCheckinDraft(d.spotKey, d.privateSpotId, date, start, end, name, address, d.spotLatitude,
+                d.spotLongitude, d.city, d.district, fish, rating, d.weatherText, d.temperature, d.pressure, d.windDirection,
+                d.windSpeed, d.humidity, d.cloud, d.rainfall, d.weatherStatus, waterDepth, rodLength, bait, d.floatSetting,
+                d.floatWeight, d.floatAdjust, note, d.weatherRows, d.photos, d.submissionId, d.locationSource,
+                d.coordinateSystem, d.cachedLocationConfirmed, d.usesLegacyContract);
     }
 
     /**

@@ -5,7 +5,10 @@ import static unnamed.RootPages.title;
 
 /**
  * The public-fishing contribution pages of the profile tab: the publish / fishing-info form the root
- * opens (ContributionPage, RecordPage) and the submissions, reports and blocks pages.
+ * opens (ContributionPage, RecordPage) and the history page (我的投稿 / 举报记录 / 屏蔽列表) over the
+ * first commit's FishingHistoryState, its header (ComposeSectionLambda 5), block rows
+ * (ComposeSectionLambda 6), report cards (SectionRenderer 11) and actions (RequestClient through
+ * ScopedLauncher: withdraw, unblock).
  */
 public final class RootContributionPages {
     private RootContributionPages() {
@@ -19,11 +22,167 @@ public final class RootContributionPages {
 
     /** Whether the profile page of this filter is one of these pages. */
     static final boolean handles(CatchFilter filter) {
-        return false;
+        return filter == CatchFilter.PublicFishingContributions || filter == CatchFilter.PublicFishingReports
+                || filter == CatchFilter.PublicFishingBlocks;
+    }
+
+    static final HistoryEntry entryOf(CatchFilter filter) {
+        return filter == CatchFilter.PublicFishingReports ? HistoryEntry.Reports
+                : filter == CatchFilter.PublicFishingBlocks ? HistoryEntry.Blocks : HistoryEntry.Contributions;
     }
 
     /** The profile page of this filter; selectedState holds the selected filter (null: back to the dashboard). */
     static final void filterPage(CatchFilter filter, MutableState selectedState, ActionRouter router, ApiClient client,
             Composer2 composer) {
+        composer.startReplaceGroup(7101);
+        HistoryEntry kind = entryOf(filter);
+        ScopeHolder scope = Effects.rememberScope(composer);
+        Object holderValue = composer.rememberedValue();
+        if (holderValue == Empty2.EMPTY) {
+            MutableStateHolder historyState = CoreUtils.newState(new FishingHistoryState(null, kind, FishingPhase.Idle,
+                    java.util.Collections.emptyList(), java.util.Collections.emptyList(),
+                    java.util.Collections.emptyList(), java.util.Collections.emptySet(), null, null, false, false));
+            SessionHolder api = new SessionHolder();
+            api.store = client != null ? client.api : null;
+            holderValue = new ContributionPageAction(-1, historyState, new RequestClient(historyState, api),
+                    CoreUtils.newState(null), CoreUtils.newState(""), scope, client, selectedState);
+            composer.updateRememberedValue(holderValue);
+        }
+        ContributionPageAction page = (ContributionPageAction) holderValue;
+        FishingHistoryState state = (FishingHistoryState) page.historyState.getValue();
+        if (state.kind != kind || state.phase == FishingPhase.Idle) {
+            // Another tab was chosen (or the page is new): its list is loaded afresh.
+            page.historyState.setValue(new FishingHistoryState(null, kind, FishingPhase.Idle, state.reports, state.blocks,
+                    state.contributions, java.util.Collections.emptySet(), null, null, false, false));
+            page.with(1, null).a();
+            state = (FishingHistoryState) page.historyState.getValue();
+        }
+        Object filterValue = composer.rememberedValue();
+        if (filterValue == Empty2.EMPTY) {
+            filterValue = CoreUtils.newState(ContributionFilter.All);
+            composer.updateRememberedValue(filterValue);
+        }
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        button("返回", new RootPageAction(0, selectedState, null), true, composer);
+        // The three tabs: SwitchingCallback 3 turns the tab into its profile filter.
+        for (HistoryEntry entry : HistoryEntry.ENTRIES) {
+            composer.startReplaceGroup(entry.ordinal() + 7111);
+            LayoutNode tab = LayoutNode.begin(composer,
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15));
+            tab.shown.put("role", "Tab");
+            tab.shown.put("selected", entry == kind);
+            title(entry.label, composer);
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+        java.util.List items = kind == HistoryEntry.Reports ? state.reports
+                : kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
+        if (state.phase == FishingPhase.Loading) {
+            title("加载中", composer);
+        } else if (state.phase == FishingPhase.Unavailable) {
+            title(state.message != null ? state.message : "暂时无法加载，请稍后重试", composer);
+        } else if (items.isEmpty()) {
+            composer.startReplaceGroup(7121);
+            new ComposeSectionLambda(state, new RootPageAction(0, selectedState, CatchFilter.PublicFishingContribution),
+                    filterValue, 5).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            composer.end(false);
+        }
+        if (state.phase == FishingPhase.Ready) {
+            Object onUnblock = new ScopedLauncher(page.scope, page.requests, 0);
+            for (int i = 0; i < items.size(); i++) {
+                composer.startReplaceGroup(i + 7201);
+                Object item = items.get(i);
+                if (item instanceof ValueLoader) {
+                    new ComposeSectionLambda(item, state, onUnblock, 6).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                } else if (item instanceof PublicFishingReport) {
+                    PublicFishingReport report = (PublicFishingReport) item;
+                    new SectionRenderer(11, new ReportRecord(report.reason, report.details, report.result, report.status,
+                            report.createdAt, report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+                } else {
+                    contributionRow((ContributionHistoryRecord) item, state, page, composer);
+                }
+                composer.end(false);
+            }
+        }
+        if (state.phase == FishingPhase.Ready && state.message != null) {
+            title(state.message, composer);
+        }
+        button("刷新", page.with(1, null), state.action == null, composer);
+        LayoutNode.end(composer);
+        composer.end(false);
+    }
+
+    /** The review status a contribution shows: its withdrawal first, then its review. */
+    static final ReviewStatus reviewStatus(ContributionHistoryRecord record, FishingHistoryState state) {
+        if (state.withdrawalPending.contains(record.id)) {
+            return ReviewStatus.WithdrawalPending;
+        }
+        String withdrawal = record.withdrawalStatus != null ? record.withdrawalStatus : record.withdrawStatus;
+        String status = record.status.trim().toLowerCase(java.util.Locale.ROOT);
+        if (withdrawal != null && !withdrawal.isBlank()) {
+            switch (withdrawal.trim().toLowerCase(java.util.Locale.ROOT)) {
+                case "withdrawn":
+                case "approved":
+                    return ReviewStatus.Withdrawn;
+                case "rejected":
+                    if (!status.equals("withdrawn")) {
+                        return ReviewStatus.WithdrawalRejected;
+                    }
+                    break;
+                case "pending":
+                case "withdrawing":
+                    return ReviewStatus.WithdrawalPending;
+                default:
+                    break;
+            }
+        }
+        switch (status) {
+            case "pending":
+            case "weather_pending":
+            case "reviewing":
+                return ReviewStatus.Pending;
+            case "approved":
+                return ReviewStatus.Approved;
+            case "rejected":
+                return ReviewStatus.Rejected;
+            case "removed":
+                return ReviewStatus.Removed;
+            case "spot_closed":
+            case "offline":
+                return ReviewStatus.SpotClosed;
+            case "withdrawn":
+                return ReviewStatus.Withdrawn;
+            default:
+                return ReviewStatus.Unknown;
+        }
+    }
+
+    /** One of my submissions: spot, fish and time, its review status, the reason, and the withdrawal form. */
+    static final void contributionRow(ContributionHistoryRecord record, FishingHistoryState state,
+            ContributionPageAction page, Composer2 composer) {
+        ReviewStatus status = reviewStatus(record, state);
+        LayoutNode row = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        row.shown.put("testTag", "public-contribution-" + record.id);
+        title(record.spotName.isBlank() ? "未命名钓点" : record.spotName, composer);
+        title(record.fishName + " · " + record.fishingDate + " " + record.startTime + "-" + record.endTime, composer);
+        title(status.label, composer);
+        if (status == ReviewStatus.Rejected && !record.reviewReason.isBlank()) {
+            title("原因：" + record.reviewReason, composer);
+        }
+        if (status == ReviewStatus.Approved) {
+            title("审核通过并已获得鱼石，不能修改或删除。", composer);
+        }
+        boolean withdrawable = state.canWithdraw(new WithdrawalRecord(record.id, record.status, status));
+        Object open = page.withdrawing.getValue();
+        if (open != null && ((Integer) open) == record.id) {
+            title("申请撤回", composer);
+            RootPages.field("撤回原因（选填）", page.reason, new RootPageAction(1, page.reason, null), composer);
+            title("提交申请后等待平台处理，不会立即删除内容", composer);
+            button("提交申请", page.with(3, record.id), withdrawable, composer);
+            button("取消", page.with(4, null), true, composer);
+        } else if (withdrawable) {
+            button("申请撤回", page.with(2, record.id), true, composer);
+        }
+        LayoutNode.end(composer);
     }
 }

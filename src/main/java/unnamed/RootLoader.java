@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 1 the
- * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites). Its
+ * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites), 3 the
+ * fish alert of the app in source (RootProfileCalls.loadAlert). Its
  * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
  * the request again (retry, refresh).
  */
@@ -13,12 +14,27 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
     public final ApiClient client;
     public final Object scope;
     public final MutableState state;
+    public Object source;
 
     public RootLoader(int kind, ApiClient client, Object scope, MutableState state) {
         this.kind = kind;
         this.client = client;
         this.scope = scope;
         this.state = state;
+    }
+
+    /** The loader of this place reading from source (kind 3: the app). */
+    public static final RootLoader remember(int kind, Object source, Composer2 composer) {
+        Object scope = Effects.rememberScope(composer);
+        Object loaderValue = composer.rememberedValue();
+        if (loaderValue == Empty2.EMPTY) {
+            RootLoader loader = new RootLoader(kind, null, scope, (MutableState) CoreUtils.newState(LOADING));
+            loader.source = source;
+            composer.updateRememberedValue(loader);
+            loader.a();
+            loaderValue = loader;
+        }
+        return (RootLoader) loaderValue;
     }
 
     /** Remembers the loader of this place (and its state) and starts its first request. */
@@ -36,6 +52,12 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
 
     @Override
     public final Object a() {
+        if (this.kind == 3) {
+            this.state.setValue(LOADING);
+            RootProfileCalls.loadAlert((kotlinx.coroutines.CoroutineScope) this.scope,
+                    (com.pelrilin.android.PelrilinApp) this.source, (kotlin.jvm.functions.Function1) this);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.client == null) {
             this.state.setValue(new IllegalStateException("no API client"));
             return kotlin.Unit.INSTANCE;

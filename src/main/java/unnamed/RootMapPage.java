@@ -1,80 +1,29 @@
 package unnamed;
 
-import static unnamed.RootPages.button;
-import static unnamed.RootPages.title;
-
-/** The map tab of the root scaffold (split from RootPages). */
+/**
+ * The map tab of the root scaffold: the first commit's header (FishingMapLambda kind 5), its panel
+ * (MapContributionsContent over the MapUiState, reduced by MapStateReducer) and its public spot sheet
+ * (SpotDetailContent, with the unlock dialog). The panel is filled through MapApiCalls for each session
+ * and list mode; the public list pages on while its end is in view (ConsentAndSpotsLoader kind 1).
+ */
 public final class RootMapPage {
     private RootMapPage() {
     }
 
-    /** The map tab: the spot list modes and the ways into publishing and the private spots. */
-    static final void mapPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
-        Object empty = Empty2.EMPTY;
-        Object modeValue = composer.rememberedValue();
-        if (modeValue == empty) {
-            modeValue = CoreUtils.newState(SpotMode.Nearby);
-            composer.updateRememberedValue(modeValue);
+    static final MutableState remember(Object initial, Composer2 composer) {
+        Object value = composer.rememberedValue();
+        if (value == Empty2.EMPTY) {
+            value = CoreUtils.newState(initial);
+            composer.updateRememberedValue(value);
         }
-        MutableState modeState = (MutableState) modeValue;
-        SpotMode mode = (SpotMode) modeState.getValue();
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        title("钓点地图", composer);
-        // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
-        Integer balance = null;
-        if (state.isLoggedIn()) {
-            composer.startReplaceGroup(3380);
-            Object points = RootLoader.remember(0, client, composer).state.getValue();
-            if (points instanceof FishingPointsSummary) {
-                balance = ((FishingPointsSummary) points).balance;
-            }
-            composer.end(false);
-        }
-        new FishingMapLambda(state.isLoggedIn(), new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
-                .invoke(composer, 1);
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        String[] labels = {"最新发布", "附近", "已解锁", "私有钓点"};
-        SpotMode[] modes = SpotMode.values();
-        for (int i = 0; i < modes.length; i++) {
-            composer.startReplaceGroup(i + 3391);
-            LayoutNode chip = LayoutNode.begin(composer,
-                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(0, modeState, modes[i]), 15));
-            chip.shown.put("selected", modes[i] == mode);
-            title(labels[i], composer);
-            LayoutNode.end(composer);
-            composer.end(false);
-        }
-        LayoutNode.end(composer);
-        if (mode == SpotMode.Private) {
-            composer.startReplaceGroup(3420);
-            title("仅自己可见", composer);
-            if (state.isLoggedIn()) {
-                button("查看档案", new RootNavigate(router, PrivateSpotsEvent.INSTANCE), true, composer);
-            } else {
-                title("登录后查看私密钓点", composer);
-                button("去登录", new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), true,
-                        composer);
-            }
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(3431);
-            title(mode == SpotMode.Latest ? "最新发布" : mode == SpotMode.Unlocked ? "已解锁钓点" : "公开钓点列表",
-                    composer);
-            composer.end(false);
-        }
-        mapPanel(state, router, modeState, composer);
-        button("发布钓点", new RootNavigate(router, new PublishSpotEvent(null, null)), true, composer);
-        button("在此钓点新增记录", new RootNavigate(router, MapSpotListEvent.INSTANCE), true, composer);
-        LayoutNode.end(composer);
+        return (MutableState) value;
     }
 
-    /**
-     * The map's spot panel through the first commit's MapContributionsContent over its MapUiState
-     * (FlagValueProvider builds the first state for the session): header and height, search, the
-     * Nearby distance row, the sign-in prompt and the way into publishing (jobs-ui M1, M2, M4, M13).
-     */
-    static final void mapPanel(MapConfig state, ActionRouter router, MutableState modeState, Composer2 composer) {
+    static final void mapPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
         boolean loggedIn = state.isLoggedIn();
+        Object scope = Effects.rememberScope(composer);
+        MutableState modeState = remember(SpotMode.Nearby, composer);
+        // The map state: anew for each session (FlagValueProvider builds the first one).
         boolean sessionChanged = composer.changed(loggedIn);
         Object mapValue = composer.rememberedValue();
         if (sessionChanged || mapValue == Empty2.EMPTY) {
@@ -82,13 +31,105 @@ public final class RootMapPage {
             composer.updateRememberedValue(mapValue);
         }
         MutableState mapState = (MutableState) mapValue;
+        SpotMode mode = (SpotMode) modeState.getValue();
+        if (composer.changed(loggedIn + ":" + mode) && loggedIn && client != null) {
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, client, mapState, mode);
+        }
         MapUiState map = (MapUiState) mapState.getValue();
-        java.util.List spots = modeState.getValue() == SpotMode.Private ? map.privateSpots : map.publicSpots;
+        // Every row of the list is composed, so its end is in view: the next page is asked for.
+        Object gateValue = composer.rememberedValue();
+        if (gateValue == Empty2.EMPTY) {
+            gateValue = new RequestGate();
+            composer.updateRememberedValue(gateValue);
+        }
+        MutableState locationState = remember(null, composer);
+        ConsentAndSpotsLoader loadMore = new ConsentAndSpotsLoader((RequestGate) gateValue,
+                client == null ? null : new MapApiClient(client), (pe0) scope, (qu1) mapState, (qu1) locationState);
+        if (map.canLoadPublicSpots() && mode != SpotMode.Latest && mode != SpotMode.Private) {
+            Effects.sideEffect(loadMore, composer);
+        }
+        MutableState selectedState = remember(null, composer);
+        MutableState unlockedBalance = remember(null, composer);
+
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
+        Integer balance = null;
+        if (loggedIn) {
+            composer.startReplaceGroup(3380);
+            Object points = RootLoader.remember(0, client, composer).state.getValue();
+            if (points instanceof FishingPointsSummary) {
+                balance = ((FishingPointsSummary) points).balance;
+            }
+            composer.end(false);
+        }
+        if (unlockedBalance.getValue() != null) {
+            balance = (Integer) unlockedBalance.getValue();
+        }
+        new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
+                .invoke(composer, 1);
+        java.util.List spots = mode == SpotMode.Private ? map.privateSpots : map.publicSpots;
+        MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
                 new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
-                new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, null, null, null,
-                null, true, false, loggedIn, null, null, null, null, null, null, new MapPageAction(1, mapState, router), null,
+                new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
+                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, client, modeState),
+                openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
+                new MapPageAction(5, mapState, router), new MapPageAction(1, mapState, router), null,
                 new RootPageAction(0, modeState, SpotMode.Nearby), new RootNavigate(router, new PublishSpotEvent(null, null)))
                 .g(composer, 1);
+        LayoutNode.end(composer);
+        Object selected = selectedState.getValue();
+        if (selected instanceof MapSpot && ((MapSpot) selected).publicSpotId != null && client != null) {
+            composer.startReplaceGroup(3460);
+            spotSheet((MapSpot) selected, selectedState, unlockedBalance, balance, scope, client, composer);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * The public spot's sheet ("钓点详情", jobs-ui M5/M6): GET /spot/public/{id} for each spot opened, then
+     * SpotDetailContent's locked or unlocked body; the cost row's "确认解锁" opens the unlock dialog.
+     */
+    static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState unlockedBalance,
+            Integer balance, Object scope, ApiClient client, Composer2 composer) {
+        Object navigatorValue = composer.rememberedValue();
+        if (navigatorValue == Empty2.EMPTY) {
+            navigatorValue = new Navigator2(new ApiClientHolder(client), null);
+            composer.updateRememberedValue(navigatorValue);
+        }
+        Navigator2 navigator = (Navigator2) navigatorValue;
+        MutableState detailState = remember(null, composer);
+        MutableState loadingState = remember(Boolean.TRUE, composer);
+        MutableState notFoundState = remember(null, composer);
+        MutableState dialogState = remember(Boolean.FALSE, composer);
+        MutableState busyState = remember(Boolean.FALSE, composer);
+        MutableState messageState = remember(null, composer);
+        int spotId = spot.publicSpotId;
+        if (composer.changed(spotId)) {
+            loadingState.setValue(Boolean.TRUE);
+            detailState.setValue(null);
+            MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, detailState,
+                    loadingState, notFoundState);
+        }
+        FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
+        MapPageAction close = new MapPageAction(6, selectedState, null);
+        SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
+                null, null, (qu1) CoreUtils.newState(Boolean.FALSE), close, (qu1) loadingState, (qu1) notFoundState,
+                (qu1) CoreUtils.newState(balance), (qu1) busyState, (qu1) CoreUtils.newState(0L),
+                (qu1) CoreUtils.newState(0L), (qu1) CoreUtils.newState(Boolean.FALSE), null, spot,
+                (qu1) CoreUtils.newState(null), (qu1) CoreUtils.newState(java.util.Collections.emptySet()),
+                (qu1) messageState, (qu1) CoreUtils.newState(null));
+        Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,
+                0);
+        if (detail != null && !detail.isUnlocked && Boolean.TRUE.equals(dialogState.getValue())) {
+            composer.startReplaceGroup(3470);
+            DraftStateUpdater confirm = new DraftStateUpdater(detail, navigator,
+                    CoroutineScopesKt.asSpecProvider((kotlinx.coroutines.CoroutineScope) scope), busyState,
+                    detailState, unlockedBalance, messageState);
+            Snapshots.showDialog(new MapPageAction(7, dialogState, null), null,
+                    new MapUnlockDialog(detail.unlockPriceFishstones, confirm, new MapPageAction(7, dialogState, null),
+                            busyState, messageState), composer, 0, 0);
+            composer.end(false);
+        }
     }
 }

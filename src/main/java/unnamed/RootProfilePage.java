@@ -3,174 +3,325 @@ package unnamed;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
-/** The profile tab of the root scaffold (split from RootPages). */
+/**
+ * The profile tab of the root scaffold ("我的", jobs-ui section 6): the first commit's profile pages
+ * over its page state ProfileUiState. The page shown is ProfileUiState.mode (FilterSelected pushes the
+ * page left on navigationStack, CatchStateEvent pops it); a document opened from the menu is
+ * ProfileUiState.legalTitle. Menu values reach the pages through MenuSelectionAction and
+ * RootProfileAction kind 0; the public-fishing contribution pages are RootContributionPages'.
+ */
 public final class RootProfilePage {
     private RootProfilePage() {
     }
 
-    /** The profile menu: label and the MenuSelectionAction kind whose value it selects. */
-    static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程",
-            "意见反馈", "设置", "用户协议", "隐私政策"};
-    static final int[] MENU_KINDS = {12, 16, 10, 15, 18, 19, 9, 21, 22, 7, 8};
+    /** The menu grid: label and the MenuSelectionAction kind whose value it selects (-1: the page in MENU_PAGES). */
+    static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "渔获照片", "鱼情提醒", "分享给钓友",
+            "使用教程", "服务中心", "意见反馈", "设置", "用户协议", "隐私政策"};
+    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, -1, 21, 22, 7, 8};
+    static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null,
+            CatchFilter.ServiceCenter, null, null, null, null};
     static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
             com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.root_tab_cloud_sun,
-            com.pelrilin.android.R.drawable.welcome_intro_private_map, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
+            com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
+            com.pelrilin.android.R.drawable.root_tab_cloud_sun, com.pelrilin.android.R.drawable.welcome_intro_private_map,
+            com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
 
-    /** The title and the first line of each profile page (jobs-ui section 6). */
-    static final String[] pageText(Object selected) {
-        if (selected instanceof String) {
-            return new String[]{(String) selected, "内容暂时无法打开"};
-        }
-        if (!(selected instanceof CatchFilter)) {
-            return new String[]{"用户中心", ""};
-        }
-        switch ((CatchFilter) selected) {
-            case PublicFishingContributions:
-                return new String[]{"我的投稿", "审核通过的钓点会显示在这里。"};
-            case PublicFishingPoints:
-                return new String[]{"我的鱼石", "鱼石规则"};
-            case PublicFishingInvite:
-                return new String[]{"邀请好友", "好友填写后，你可获得1000鱼石"};
-            case PublicFishingMembership:
-                return new String[]{"不空会员", "每日10处公开钓点 · 最新钓点 · 完整记录"};
-            case FishAlert:
-                return new String[]{"鱼情提醒", "当目标鱼指数达到你设定的分数时提醒你关注。"};
-            case Share:
-                return new String[]{"分享给钓友", "把爆护指数和出钓记录分享给钓友"};
-            case Tutorial:
-                return new String[]{"使用教程", "出门前看鱼情，查看自己的私有钓点；钓完记天气和渔获，慢慢找到自己的规律。"};
-            case Feedback:
-                return new String[]{"意见反馈", "你的反馈不会石沉大海"};
-            case Settings:
-                return new String[]{"设置", "退出登录"};
-            default:
-                return new String[]{((CatchFilter) selected).name(), ""};
-        }
-    }
-
     /**
-     * The profile tab ("用户中心"): reached only signed in. Its menu hands each entry's value to the
-     * page state through the first commit's MenuSelectionAction; signing out resets the root.
+     * The profile tab: reached only signed in. Remembers the page state (ProfileUiState on the
+     * dashboard), the request gate and scope of its loads, and the page dispatcher (ActionDispatcher
+     * case 4) menu values go to; then shows the page of the state.
      */
     static final void profilePage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
         Object empty = Empty2.EMPTY;
-        Object selectedValue = composer.rememberedValue();
-        if (selectedValue == empty) {
-            selectedValue = CoreUtils.newState(null);
-            composer.updateRememberedValue(selectedValue);
+        Object uiValue = composer.rememberedValue();
+        if (uiValue == empty) {
+            uiValue = CoreUtils.newState(new ProfileUiState(true, CatchFilter.Dashboard, EmptyListSingleton.INSTANCE, null,
+                    null, 0x1800000));
+            composer.updateRememberedValue(uiValue);
         }
-        MutableState selectedState = (MutableState) selectedValue;
-        Object selected = selectedState.getValue();
+        MutableStateHolder uiState = (MutableStateHolder) uiValue;
+        Object gateValue = composer.rememberedValue();
+        if (gateValue == empty) {
+            gateValue = new RequestGate();
+            composer.updateRememberedValue(gateValue);
+        }
+        Object photosValue = composer.rememberedValue();
+        if (photosValue == empty) {
+            photosValue = CoreUtils.newState(null);
+            composer.updateRememberedValue(photosValue);
+        }
+        ScopeHolder scope = Effects.rememberScope(composer);
+        android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        boolean clientChanged = composer.changedInstance(client);
+        Object selectValue = composer.rememberedValue();
+        if (clientChanged || selectValue == empty) {
+            AppContextHolder store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+            ActionDispatcher dispatcher = new ActionDispatcher(uiState, (RequestGate) gateValue,
+                    CoroutineScopesKt.asSpecProvider(scope), (qu1) photosValue, client, new ReadRevisionRepository(store));
+            selectValue = new RootProfileAction(0, uiState, dispatcher);
+            composer.updateRememberedValue(selectValue);
+        }
+        Function1 onSelect = (Function1) selectValue;
+        Object backValue = composer.rememberedValue();
+        if (backValue == empty) {
+            backValue = new RootProfileAction(1, uiState, null);
+            composer.updateRememberedValue(backValue);
+        }
+        RootProfileAction onBack = (RootProfileAction) backValue;
+        ProfileUiState ui = (ProfileUiState) uiState.getValue();
+        CatchFilter mode = ui.mode;
+
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
             composer.startReplaceGroup(6610);
             RootContributionPages.rootPage(state, router, client, composer);
             composer.end(false);
-        } else if (selected instanceof CatchFilter && RootContributionPages.handles((CatchFilter) selected)) {
-            composer.startReplaceGroup(6615);
-            RootContributionPages.filterPage((CatchFilter) selected, selectedState, router, client, composer);
+        } else if (ui.legalTitle != null && !ui.legalTitle.isEmpty()) {
+            composer.startReplaceGroup(6612);
+            legalPage(ui.legalTitle, onBack, composer);
             composer.end(false);
-        } else if (selected != null) {
-            composer.startReplaceGroup(6620);
-            String[] text = pageText(selected);
-            title(text[0], composer);
-            title(text[1], composer);
-            if (selected == CatchFilter.PublicFishingPoints) {
-                composer.startReplaceGroup(6625);
-                pointsLedger(client, composer);
-                composer.end(false);
-            }
-            if (selected == CatchFilter.Settings) {
-                button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true,
-                        composer);
-            }
-            button("返回", new RootPageAction(0, selectedState, null), true, composer);
+        } else if (RootContributionPages.handles(mode)) {
+            composer.startReplaceGroup(6615);
+            RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), router, client, composer);
+            composer.end(false);
+        } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
+            composer.startReplaceGroup(6630);
+            dashboard(onSelect, router, client, composer);
             composer.end(false);
         } else {
-            composer.startReplaceGroup(6630);
-            title("用户中心", composer);
-            title("看天气窗口、保存出钓记录、复盘自己的爆护规律。", composer);
-            Function1 onSelect = new RootPageAction(5, selectedState, null);
-            statsRow(client, onSelect, router, composer);
-            // The first commit's menu grid (ProfileMenuLambda kind 0, four cells a row); each cell
-            // hands its page to onSelect through MenuSelectionAction.
-            java.util.ArrayList items = new java.util.ArrayList();
-            for (int i = 0; i < MENU_LABELS.length; i++) {
-                ProfileMenuItem item = new ProfileMenuItem();
-                item.label = MENU_LABELS[i];
-                item.onClick = new MenuSelectionAction(onSelect, MENU_KINDS[i]);
-                item.icon = rf0.C(MENU_ICONS[i], composer);
-                items.add(item);
+            composer.startReplaceGroup(6620 + mode.ordinal() * 7);
+            // The page's back arrow (FishingRecordContent slot 8).
+            IconButtons.iconButton(onBack, null, true, null, null, null, new FishingRecordContent(8), composer, 196608, 30);
+            switch (mode) {
+                case PublicFishingPoints:
+                    title("我的鱼石", composer);
+                    title("鱼石规则", composer);
+                    pointsLedger(client, composer);
+                    break;
+                case Tutorial:
+                    new FishingLogScreenLambda(4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+                    break;
+                case Share:
+                    sharePage(context, composer);
+                    break;
+                case ServiceCenter:
+                    // 服务中心 (jobs-ui P17): the tutorial and announcements cards, the help topics and the
+                    // feedback entry (ReportLambda case 2); the announcements load as the page opens.
+                    new ReportLambda(new MenuSelectionAction(onSelect, 20),
+                            new RootProfileAction(2, onSelect, CatchFilter.Announcements), new MenuSelectionAction(onSelect, 21),
+                            ui, onSelect, 2).invoke(composer, 1);
+                    break;
+                case FishAlert:
+                    fishAlertPage(context, composer);
+                    break;
+                case Settings:
+                    settingsPage(ui, uiState, router, client, scope, context, composer);
+                    break;
+                default:
+                    title(mode.name(), composer);
+                    break;
             }
-            new ProfileMenuLambda(0, items).g(composer, 1);
-            button("退出登录", new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)), true, composer);
             composer.end(false);
         }
         LayoutNode.end(composer);
-    }
-
-    /** A loader's state as text: loading, the failure with a retry, or null once the answer is there. */
-    static final boolean loadStatus(MutableState loaded, RootLoader retry, String failure, Composer2 composer) {
-        Object value = loaded.getValue();
-        if (value == RootLoader.LOADING) {
-            title("加载中", composer);
-            return false;
-        }
-        if (value instanceof Throwable || value == null) {
-            title(failure, composer);
-            button("重试", retry, true, composer);
-            return false;
-        }
-        return true;
     }
 
     /**
-     * The dashboard's stats row (jobs-ui P1) from GET /user/stats and GET /spot/points: 鱼石, 已解锁 and
-     * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions.
+     * The dashboard (jobs-ui P1): the header, the stats row (ComposeLambda3 case 3: 鱼石, 已解锁 and
+     * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions), the invite and
+     * membership cards (FishingRecordContent slots 3 and 4) and the menu grid (ProfileMenuLambda kind 0).
      */
-    static final void statsRow(ApiClient client, Function1 onSelect, ActionRouter router, Composer2 composer) {
-        composer.startReplaceGroup(6640);
+    static final void dashboard(Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
+        new FishingRecordContent(2).g(composer, 1);
+        new FishingRecordContent(1).g(composer, 1);
         MutableState stats = RootLoader.remember(1, client, composer).state;
-        RootLoader pointsLoader = RootLoader.remember(0, client, composer);
-        MutableState points = pointsLoader.state;
         if (stats.getValue() instanceof UserStats) {
             UserStats user = (UserStats) stats.getValue();
             title(user.name + " · " + user.membership, composer);
-            title("记录 " + user.checkinCount + " 次 · 钓点 " + user.spotCount + " · 渔获照片 " + user.catchPhotoCount, composer);
         }
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        if (loadStatus(points, pointsLoader, "鱼石暂时无法加载", composer)) {
-            FishingPointsSummary summary = (FishingPointsSummary) points.getValue();
-            statCell("鱼石", String.valueOf(summary.balance), new MenuSelectionAction(onSelect, 16), composer);
-            statCell("已解锁", summary.unlockedSpotCount == null ? "--" : String.valueOf(summary.unlockedSpotCount),
-                    new RootNavigate(router, new SelectTabEvent(MapType.Map)), composer);
-            statCell("我的投稿", summary.publishedSpotCount == null ? "--" : String.valueOf(summary.publishedSpotCount),
-                    new MenuSelectionAction(onSelect, 12), composer);
-        }
-        LayoutNode.end(composer);
-        composer.end(false);
-    }
-
-    static final void statCell(String label, String value, Object onClick, Composer2 composer) {
-        LayoutNode cell = LayoutNode.begin(composer,
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15));
-        cell.shown.put("testTag", "profile-stat-" + label);
-        title(value, composer);
-        title(label, composer);
-        LayoutNode.end(composer);
-    }
-
-    /** 我的鱼石 (jobs-ui P5): the balance, the ledger "鱼石明细" and the rules. */
-    static final void pointsLedger(ApiClient client, Composer2 composer) {
         RootLoader pointsLoader = RootLoader.remember(0, client, composer);
-        MutableState points = pointsLoader.state;
-        if (!loadStatus(points, pointsLoader, "鱼石明细暂时无法加载", composer)) {
+        Object points = pointsLoader.state.getValue();
+        FishingPointsSummary summary = points instanceof FishingPointsSummary ? (FishingPointsSummary) points : null;
+        new ComposeLambda3(summary, summary != null, new MenuSelectionAction(onSelect, 16),
+                new RootNavigate(router, new SelectTabEvent(MapType.Map)), new MenuSelectionAction(onSelect, 12), 3)
+                .g(composer, 1);
+        if (points instanceof Throwable) {
+            composer.startReplaceGroup(6641);
+            title("鱼石暂时无法加载", composer);
+            button("重试", pointsLoader, true, composer);
+            composer.end(false);
+        }
+        Buttons.button(new MenuSelectionAction(onSelect, 10), SizeModifiers.fillMaxWidth, true, null, null, null, null,
+                null, new FishingRecordContent(3), composer, 805306416, 504);
+        Buttons.button(new MenuSelectionAction(onSelect, 15), SizeModifiers.fillMaxWidth, true, null, null, null, null,
+                null, new FishingRecordContent(4), composer, 805306416, 504);
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (int i = 0; i < MENU_LABELS.length; i++) {
+            ProfileMenuItem item = new ProfileMenuItem();
+            item.label = MENU_LABELS[i];
+            item.onClick = MENU_KINDS[i] >= 0 ? new MenuSelectionAction(onSelect, MENU_KINDS[i])
+                    : new RootProfileAction(2, onSelect, MENU_PAGES[i]);
+            item.icon = rf0.C(MENU_ICONS[i], composer);
+            items.add(item);
+        }
+        new ProfileMenuLambda(0, items).g(composer, 1);
+    }
+
+    /** 分享给钓友 (jobs-ui P12): the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
+    static final void sharePage(android.content.Context context, Composer2 composer) {
+        new FishingLogScreenLambda(1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+        Buttons.button(new RootProfileAction(3, context, "把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。"),
+                SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new FishingLogScreenLambda(2), composer,
+                805306416, 504);
+        new FishingLogScreenLambda(3).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+    }
+
+    /** A document opened from the menu (jobs-ui P14): its title and text, and the close button. */
+    static final void legalPage(String document, RootProfileAction onBack, Composer2 composer) {
+        IconButtons.iconButton(onBack, null, true, null, null, null, new ScreenContentLambda(5), composer, 196608, 30);
+        title(document, composer);
+        new PolicyTextSection("隐私政策".equals(document) ? 0 : 1, 0L).e(null, composer, 0);
+    }
+
+    /**
+     * 设置 (jobs-ui P15, P16): the settings rows (ComposeSectionLambda case 4) and their confirm
+     * dialogs: 退出登录 signs out through the root; 注销账号 runs the account deletion.
+     */
+    static final void settingsPage(ProfileUiState ui, MutableState uiState, ActionRouter router, ApiClient client,
+            ScopeHolder scope, android.content.Context context, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        Object logoutValue = composer.rememberedValue();
+        if (logoutValue == empty) {
+            logoutValue = CoreUtils.newState(Boolean.FALSE);
+            composer.updateRememberedValue(logoutValue);
+        }
+        Object deleteValue = composer.rememberedValue();
+        if (deleteValue == empty) {
+            deleteValue = CoreUtils.newState(Boolean.FALSE);
+            composer.updateRememberedValue(deleteValue);
+        }
+        MutableStateHolder showLogout = (MutableStateHolder) logoutValue;
+        MutableStateHolder showDelete = (MutableStateHolder) deleteValue;
+        // 个人资料 (jobs-ui P2): the nickname field, the avatar row and 保存个人资料 (LambdaContent kind 1).
+        Object versionValue = composer.rememberedValue();
+        if (versionValue == empty) {
+            versionValue = CoreUtils.newState(Long.valueOf(0L));
+            composer.updateRememberedValue(versionValue);
+        }
+        Object editValue = composer.rememberedValue();
+        if (editValue == empty) {
+            editValue = new RootProfileAction(6, uiState, new Object[]{client, scope, new RequestGate(), context, versionValue});
+            composer.updateRememberedValue(editValue);
+        }
+        String nickname = ui.profileDraftNickname != null ? ui.profileDraftNickname : ui.dashboard.name;
+        android.net.Uri avatar = ui.profileDraftAvatarUri != null ? android.net.Uri.parse(ui.profileDraftAvatarUri) : null;
+        new LambdaContent(ui, nickname, (qx0) editValue, avatar, null, (ux0) editValue).e(ColumnScopeImpl.INSTANCE, composer, 1);
+        new ComposeSectionLambda(ui, showLogout, showDelete, 4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+        if (ui.message != null) {
+            title(ui.message, composer);
+        }
+        if (Boolean.TRUE.equals(showLogout.getValue())) {
+            composer.startReplaceGroup(6651);
+            LayoutNode dialog = LayoutNode.begin(composer, null);
+            dialog.shown.put("role", "Dialog");
+            new DialogActionHandler(25).g(composer, 1);
+            new DialogActionHandler(26).g(composer, 1);
+            FoundationUi.button(composer, null, new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)),
+                    true, DIALOG_ROW, new DialogActionHandler2(4));
+            FoundationUi.button(composer, null, new FlagUpdater(showLogout, 0), true, DIALOG_ROW, new DialogActionHandler2(3));
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+        if (Boolean.TRUE.equals(showDelete.getValue())) {
+            composer.startReplaceGroup(6652);
+            LayoutNode dialog = LayoutNode.begin(composer, null);
+            dialog.shown.put("role", "Dialog");
+            new DialogActionHandler(27).g(composer, 1);
+            new DialogActionHandler(28).g(composer, 1);
+            Object deletion = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion;
+            FoundationUi.button(composer, null,
+                    new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete}),
+                    !ui.isSaving && deletion != null && client != null, DIALOG_ROW, new DialogContentLambda(ui, 0));
+            FoundationUi.button(composer, null, new FlagUpdater(showDelete, 0), true, DIALOG_ROW, new DialogActionHandler2(5));
+            LayoutNode.end(composer);
+            composer.end(false);
+        }
+    }
+
+    /**
+     * 鱼情提醒 (jobs-ui P11): the fish alert card (FishAlertContent) over the alert the push composition
+     * keeps (FishAlertUseCase, RootLoader kind 3); its save button hands the settings to
+     * RootProfileAction kind 5. Unavailable, the card shows why and saves nothing.
+     */
+    static final void fishAlertPage(android.content.Context context, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        RootLoader loader = RootLoader.remember(3, context.getApplicationContext(), composer);
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == empty) {
+            ReminderSettings defaults = new ReminderSettings();
+            // on/off, fish, lowest score, time, the fish and time pickers, the presentation shown, saving.
+            statesValue = new MutableStateHolder[]{CoreUtils.newState(Boolean.valueOf(defaults.enabled)),
+                    CoreUtils.newState(defaults.fishName), CoreUtils.newState(Integer.valueOf(defaults.minScore)),
+                    CoreUtils.newState(defaults.notifyTime), CoreUtils.newState(null), CoreUtils.newState(null),
+                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE)};
+            composer.updateRememberedValue(statesValue);
+        }
+        MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
+        Object loaded = loader.state.getValue();
+        if (loaded instanceof FishReminderPresentation && states[6].getValue() != loaded) {
+            // The alert as kept: the card starts from its settings.
+            ReminderSettings kept = ((FishReminderPresentation) loaded).settings;
+            states[6].setValue(loaded);
+            states[0].setValue(Boolean.valueOf(kept.enabled));
+            states[1].setValue(kept.fishName);
+            states[2].setValue(Integer.valueOf(kept.minScore));
+            states[3].setValue(kept.notifyTime);
+        }
+        if (loaded == RootLoader.LOADING) {
+            title("加载中", composer);
             return;
         }
-        FishingPointsSummary summary = (FishingPointsSummary) points.getValue();
+        if (!(loaded instanceof FishReminderPresentation)) {
+            title(loaded instanceof Throwable && ((Throwable) loaded).getMessage() != null
+                    ? ((Throwable) loaded).getMessage() : "提醒设置读取失败，请稍后重试", composer);
+            button("重试", loader, true, composer);
+            return;
+        }
+        FishReminderPresentation shown = (FishReminderPresentation) loaded;
+        Object saveValue = composer.rememberedValue();
+        if (saveValue == empty) {
+            saveValue = new RootProfileAction(5, loader, states);
+            composer.updateRememberedValue(saveValue);
+        }
+        new FishAlertContent(shown.available, Boolean.TRUE.equals(states[7].getValue()), shown.unavailableMessage,
+                (Lambda1) saveValue, states[0], states[1], states[2], states[3], states[4], states[5])
+                .invoke(RowScopeImpl.INSTANCE, composer, 1);
+    }
+
+    /** The row scope of a dialog's buttons, as their labels (DialogActionHandler2, DialogContentLambda) name it. */
+    static final ElementFactory DIALOG_ROW = new ElementFactory() {
+        @Override
+        public Font create(float size, boolean fill) {
+            return null;
+        }
+    };
+
+    /** 我的鱼石 (jobs-ui P5): the balance, the ledger "鱼石明细" and its empty state. */
+    static final void pointsLedger(ApiClient client, Composer2 composer) {
+        RootLoader pointsLoader = RootLoader.remember(0, client, composer);
+        Object value = pointsLoader.state.getValue();
+        if (value == RootLoader.LOADING) {
+            title("加载中", composer);
+            return;
+        }
+        if (!(value instanceof FishingPointsSummary)) {
+            title("鱼石明细暂时无法加载", composer);
+            button("重试", pointsLoader, true, composer);
+            return;
+        }
+        FishingPointsSummary summary = (FishingPointsSummary) value;
         title("余额 " + summary.balance + " 鱼石", composer);
         title("鱼石明细", composer);
         if (summary.entries.isEmpty()) {
@@ -181,6 +332,36 @@ public final class RootProfilePage {
             composer.startReplaceGroup(i + 6901);
             title((entry.amount >= 0 ? "+" : "") + entry.amount + " · " + entry.kind + " · " + entry.createdAt, composer);
             composer.end(false);
+        }
+    }
+
+    /**
+     * The page shown as RootContributionPages reads it: the selected page (null on the dashboard);
+     * a page set goes to onSelect, null goes back.
+     */
+    static final class PageState extends MutableStateHolder {
+        final Function1 onSelect;
+        final MutableState uiState;
+
+        PageState(Function1 onSelect, MutableState uiState) {
+            super(null, null);
+            this.onSelect = onSelect;
+            this.uiState = uiState;
+        }
+
+        @Override
+        public Object getValue() {
+            CatchFilter mode = ((ProfileUiState) this.uiState.getValue()).mode;
+            return mode == CatchFilter.Dashboard ? null : mode;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (value == null) {
+                RootProfileAction.back(this.uiState);
+            } else {
+                this.onSelect.invoke(value);
+            }
         }
     }
 }

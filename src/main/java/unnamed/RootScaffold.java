@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app scaffold under the consent gate (AppLookup.root): the root navigation state (MapConfig,
  * reduced by AppUtils2.reduce through ActionRouter kind 4), the page of the current tab, the bottom
- * bar with the five tabs, and the login sheet a protected tab asks for.
+ * bar with the five tabs, the login sheet a protected tab asks for, and the overlays (RootOverlays).
  */
 public final class RootScaffold {
     private RootScaffold() {
@@ -72,6 +72,8 @@ public final class RootScaffold {
             RootPages.loginSheet(new LoginGateState(prompt), router, client, composer);
             composer.end(false);
         }
+        // The welcome pager, the version announcement and the feedback sheet over every page.
+        RootOverlays.overlays(state, client, composer);
         LayoutNode.end(composer);
         composer.end(false);
     }

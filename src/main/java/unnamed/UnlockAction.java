@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The block DraftStateUpdater launches to unlock a public spot (its id) through the spot repository.
- * The repository shows no unlock request, so the block asks for nothing: it only ends the busy state
- * (busyState, set true before the launch) and leaves the spot's state as it was.
+ * The block DraftStateUpdater launches to unlock a public spot (its id) through the spot navigator
+ * (MapApiCalls.unlockInto, POST /spot/public/{id}/unlock): the unlocked detail goes to draftState, the
+ * balance left to draftType, a refusal's message to draftResult; busyState (set true before the
+ * launch) ends either way.
  */
 public final class UnlockAction extends xc3 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object repository;
@@ -35,10 +36,23 @@ public final class UnlockAction extends xc3 implements kotlin.jvm.functions.Func
         return ((UnlockAction) o(KotlinInterop.view((kotlin.coroutines.Continuation<?>) continuation), scope)).q(jo3.a);
     }
 
+    public int label;
+
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        this.busyState.setValue(Boolean.FALSE);
+        if (this.label == 0) {
+            this.label = 1;
+            if (!(this.repository instanceof Navigator2)) {
+                this.busyState.setValue(Boolean.FALSE);
+                return jo3.a;
+            }
+            Object done = MapApiCalls.unlockInto((Navigator2) this.repository, this.spotId, this.draftState,
+                    this.draftType, this.draftResult, this.busyState, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return jo3.a;
     }
 }

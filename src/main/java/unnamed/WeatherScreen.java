@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The weather tab ("爆护指数"): today's fishing index at the weather location, the best and
- * second-best windows, the target fish, the 24-hour index, and the catch-moment card that opens the
- * archive form with this weather (WeatherArchiveEvent). Its state is a WeatherUiConfig reduced by
- * DefaultTitle.reduceState; WeatherAnalysisLoader fills it from /weather/analysis.
+ * The weather tab ("爆护指数"), the screen composable the first commit's weather pieces are drawn in:
+ * the location (with the picker: search, results, back to my location), the target fish, today's index
+ * with the best and second-best windows, the share action, the 24-hour index (SlotRenderer 5,
+ * ComposeSectionLambda 2), the hourly weather table (ToolbarActionContent, WeatherSection), the 7-day
+ * forecast (FishPageContent), the tide (SectionRenderer 1), the analysis (ComposeSectionLambda 7) and
+ * the catch-moment card that opens the archive form with this weather (WeatherArchiveEvent). Its state
+ * is a WeatherUiConfig reduced by DefaultTitle.reduceState; WeatherAnalysisLoader fills it from
+ * /weather/analysis whenever the reducer asks for a reload.
  */
 public final class WeatherScreen {
     private WeatherScreen() {
@@ -16,41 +21,53 @@ public final class WeatherScreen {
         composer.startReplaceGroup(1442371170);
         Object scope = Effects.rememberScope(composer);
         Object empty = Empty2.EMPTY;
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == empty) {
-            stateValue = CoreUtils.newState(WeatherUiConfig.initial());
-            composer.updateRememberedValue(stateValue);
+        // The weather state and the screen's own flags: hourly table open, catch-card help open, the
+        // chosen 7-day item and its detail, the location search ids.
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new Object[]{CoreUtils.newState(WeatherUiConfig.initial()), CoreUtils.newState(Boolean.FALSE),
+                    CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) stateValue;
+        Object[] held = (Object[]) remembered;
+        MutableState state = (MutableState) held[0];
+        MutableState hourlyOpen = (MutableState) held[1];
+        MutableState helpOpen = (MutableState) held[2];
+        MutableState dayId = (MutableState) held[3];
+        MutableState dayDetail = (MutableState) held[4];
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();
         // A requested reload starts once per request: the loader marks the state loading first.
-        if (config.reloadRequested && config.visible && !config.loading && !config.refreshing) {
+        if (config.reloadRequested && !config.loading && !config.refreshing) {
             state.setValue(DefaultTitle.reduceState(config, Cleared.INSTANCE));
             WeatherAnalysisLoader.start(state, client, scope);
             config = (WeatherUiConfig) state.getValue();
         }
         WeatherUiState panel = config.uiState;
         WeatherCurrent current = panel.current;
+        boolean hasData = !panel.hourly.isEmpty();
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        TextComposable.text("今日爆护指数", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                262142);
+        text("今日爆护指数", composer);
         WeatherLocation location = config.location;
         String place = location == null || location == WeatherLocation.PENDING_LOCATION
                 ? WeatherLocation.CURRENT_LOCATION.name : location.name;
-        TextComposable.text(place, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072,
-                122878);
-        if (config.locationNotice != null) {
-            TextComposable.text(config.locationNotice, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
+        // The place opens the location picker.
+        Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
+                new ConsentGateLabel(place), composer, 805306368, 508);
+        if (config.locationNotice != null && !config.visible) {
+            text(config.locationNotice, composer);
+        }
+        if (config.searching) {
+            composer.startReplaceGroup(1442380211);
+            locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], router, client, scope, composer);
+            composer.end(false);
         }
         // The target fish: tapping opens the species list; a pick reloads the analysis for it.
         Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
                 new ConsentGateLabel("目标鱼：" + config.fish), composer, 805306368, 508);
         if (config.filterOpen) {
             composer.startReplaceGroup(1442391011);
-            TextComposable.text("选择目标鱼", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
-                    0, 262142);
+            text("选择目标鱼", composer);
             LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
             for (Object element : (Iterable) FishSpecies.SPECIES) {
                 FishSpecies species = (FishSpecies) element;
@@ -60,30 +77,23 @@ public final class WeatherScreen {
             LayoutNode.end(composer);
             composer.end(false);
         }
-        boolean hasData = !panel.hourly.isEmpty();
         if (!hasData && (config.loading || config.refreshing || config.reloadRequested)) {
-            TextComposable.text("正在加载爆护指数", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    6, 0, 262142);
+            text("正在加载爆护指数", composer);
         }
         if (hasData) {
             composer.startReplaceGroup(1442409557);
-            TextComposable.text(current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score), null, 0L, null,
-                    0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            TextComposable.text(current.decision, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 262142);
-            TextComposable.text(current.condition
+            text(current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score), composer);
+            text(current.decision, composer);
+            text(current.condition
                     + (current.temperature != null ? " · " + current.temperature + "°C" : "")
                     + " · " + current.windDirection + " " + current.windPower
                     + (current.humidity != null ? " · 湿度" + current.humidity + "%" : "")
-                    + (current.pressure != null ? " · " + current.pressure + "hPa" : ""),
-                    null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    + (current.pressure != null ? " · " + current.pressure + "hPa" : ""), composer);
             TodayFishingWindow window = panel.bestWindow;
             if (window != null) {
-                TextComposable.text("最佳时段 " + window.bestPeriod, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 0, 0, 262142);
+                text("最佳时段 " + window.bestPeriod, composer);
                 if (window.secondPeriod != null) {
-                    TextComposable.text("次选时段 " + window.secondPeriod, null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, composer, 0, 0, 262142);
+                    text("次选时段 " + window.secondPeriod, composer);
                 }
             }
             composer.end(false);
@@ -91,39 +101,117 @@ public final class WeatherScreen {
         String notice = config.errorMessage != null ? config.errorMessage : config.statusNotice;
         if (notice != null) {
             composer.startReplaceGroup(1442431190);
-            TextComposable.text(notice, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    262142);
+            text(notice, composer);
             Buttons.button(new WeatherScreenAction(0, state, null, router, client, scope), null, !config.loading, null, null, null,
                     null, null, new ConsentGateLabel("刷新"), composer, 805306368, 508);
             composer.end(false);
         }
-        // The catch-moment card: one tap hands this weather to the archive form.
+        // Share today's index (the label says so only while there is an index to share).
+        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+        Buttons.button(new WeatherScreenAction(9, state, context, router, client, scope), null, hasData, null, null, null, null,
+                null, new ToolbarActionContent(10, hasData), composer, 805306368, 508);
+        // The catch-moment card: one tap hands this weather to the archive form; the help icon
+        // explains the three steps.
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        TextComposable.text("记录上鱼时刻", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
-                262142);
-        TextComposable.text("收竿后一键确认本次上鱼", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 6, 0, 262142);
+        Buttons.button(new WeatherScreenAction(10, state, helpOpen, router, client, scope), null, true, null, null, null, null,
+                null, new FishingRecordContent(7), composer, 805306368, 508);
+        if (Boolean.TRUE.equals(helpOpen.getValue())) {
+            new FishingRecordContent(5).g(composer, 0);
+        }
         Buttons.button(new WeatherScreenAction(3, state, null, router, client, scope), null, hasData, null, null, null, null, null,
                 new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 508);
         LayoutNode.end(composer);
-        if (hasData) {
-            composer.startReplaceGroup(1442452409);
-            TextComposable.text("未来24h爆护指数 · 左滑看完整数据", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, composer, 6, 0, 262142);
-            List hours = panel.hourly;
-            for (int i = 0; i < hours.size(); i++) {
-                Object hour = hours.get(i);
-                if (hour instanceof IndexHour) {
-                    TextComposable.text(((IndexHour) hour).describe(), null, 0L, null, 0L, null, 0L, null, 0L, 0,
-                            false, 1, 0, null, composer, 0, 3072, 122878);
-                }
-            }
-            composer.end(false);
-        } else if (!config.loading && !config.reloadRequested) {
-            TextComposable.text("暂无 24 小时指数数据。", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 6, 0, 262142);
+        // The next 24 hours: the title row, then the index chart (or its empty line).
+        new SlotRenderer(5).e(ColumnScopeImpl.INSTANCE, composer, 0);
+        List hours = panel.hourly;
+        List labels = new ArrayList();
+        ArrayList rows = new ArrayList();
+        for (Object hour : hours) {
+            labels.add(((IndexHour) hour).time);
+            rows.add(((IndexHour) hour).row);
         }
+        if (hasData || !config.loading && !config.reloadRequested) {
+            new ComposeSectionLambda(hours, labels, current, 2).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        }
+        // The hourly weather table behind its show / hide action.
+        boolean tableOpen = Boolean.TRUE.equals(hourlyOpen.getValue());
+        Buttons.button(new WeatherScreenAction(10, state, hourlyOpen, router, client, scope), null, true, null, null, null, null,
+                null, new ToolbarActionContent(11, tableOpen), composer, 805306368, 508);
+        if (tableOpen) {
+            WeatherSection.forecastTable(rows, composer, 0);
+        }
+        // The 7-day forecast: the chosen day's detail under the list.
+        List days = panel.daily;
+        String chosen = (String) dayId.getValue();
+        TrendItem chosenItem = null;
+        for (Object day : days) {
+            HourlyForecastItem item = (HourlyForecastItem) day;
+            if (item.id.equals(chosen)) {
+                chosenItem = new TrendItem(item.id, item.label + " · " + item.startText + "–" + item.endText + " · "
+                        + ((NamedEntry) item.entries.get(0)).name + " · " + ((NamedEntry) item.entries.get(1)).name);
+            }
+        }
+        new FishPageContent(days, chosen, chosenItem, dayId, dayDetail, 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        // The tide of the location, then the analysis and advice.
+        new SectionRenderer(1, config.tideForecast).e(ColumnScopeImpl.INSTANCE, composer, 0);
+        new ComposeSectionLambda(config, panel.advice instanceof FishingAdvice ? (FishingAdvice) panel.advice : null,
+                new WeatherScreenAction(0, state, null, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         LayoutNode.end(composer);
         composer.end(false);
+    }
+
+    /**
+     * The location picker: the search field (MapActionHandler 4 and 5, cleared by 6), its message,
+     * the places found, the map centre and "使用此位置" (ToolbarActionContent 1, "解析中" while the
+     * address resolves), and back to my location (SlotRenderer 4); the back arrow closes it.
+     */
+    static final void locationPicker(WeatherUiConfig config, MutableState state, NetworkMonitor ids, MutableState resolving,
+            kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
+        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        Buttons.button(new WeatherScreenAction(6, state, null, router, client, scope), null, true, null, null, null, null, null,
+                new MapActionHandler(3), composer, 805306368, 508);
+        Object clear = config.searchKeyword.isEmpty() ? null : new ClearSearchButton(
+                new WeatherScreenAction(11, state, null, router, client, scope));
+        FoundationUi.materialTextField(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null,
+                true, null, new MapActionHandler(4), new MapActionHandler(5), clear, null, composer, 0);
+        if (config.searchMessage != null) {
+            text(config.searchMessage, composer);
+        }
+        for (Object element : config.searchResults) {
+            WeatherLocationSuggestion suggestion = (WeatherLocationSuggestion) element;
+            Buttons.button(new WeatherScreenAction(7, state, suggestion, router, client, scope), null, true, null, null, null,
+                    null, null, new ConsentGateLabel(suggestion.name), composer, 805306368, 508);
+            text(suggestion.address, composer);
+        }
+        new MapActionHandler(7).invoke(composer, 0);
+        WeatherLocation center = config.pickerCenter;
+        if (center != null) {
+            text(center.describe(), composer);
+            boolean busy = Boolean.TRUE.equals(resolving.getValue());
+            Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
+                    null, null, new ToolbarActionContent(1, busy), composer, 805306368, 508);
+        }
+        Buttons.button(new WeatherScreenAction(8, state, null, router, client, scope), null, true, null, null, null, null, null,
+                new SlotRenderer(4), composer, 805306368, 508);
+        LayoutNode.end(composer);
+    }
+
+    static final void text(String value, Composer2 composer) {
+        TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The search field's trailing clear icon (MapActionHandler 6) as a button. */
+    static final class ClearSearchButton implements FunctionClass2 {
+        final Object onClick;
+
+        ClearSearchButton(Object onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Buttons.button(this.onClick, null, true, null, null, null, null, null, new MapActionHandler(6), composer, 805306368, 508);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

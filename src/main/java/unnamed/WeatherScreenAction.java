@@ -5,11 +5,16 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Clicks of the weather tab, chosen by kind: 0 reloads the analysis, 1 opens or closes the
- * target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the current
- * weather goes to the archive form through the root, WeatherArchiveEvent).
+ * Clicks and field changes of the weather tab, chosen by kind: 0 reloads the analysis, 1 opens or
+ * closes the target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the
+ * current weather goes to the archive form through the root, WeatherArchiveEvent), 4 takes a new
+ * search keyword (as a Function1) and searches, 5 opens the location picker (UseCurrentLocation),
+ * 6 closes it (ResetSearch), 7 applies the picked suggestion in value (ManualLocationApplied, then the
+ * reload the reducer asks for), 8 goes back to the current location (CurrentLocationRestored),
+ * 9 shares today's index, 10 flips the Boolean state in value, 11 clears the search keyword, 12 uses
+ * the picker's centre as the location (its name reverse geocoded; value is the resolving flag).
  */
-public final class WeatherScreenAction implements FunctionClass0 {
+public final class WeatherScreenAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
     public final MutableState state;
     public final Object value;
@@ -26,6 +31,16 @@ public final class WeatherScreenAction implements FunctionClass0 {
         this.router = router;
         this.client = client;
         this.scope = scope;
+    }
+
+    /** The field's new text (kind 4). */
+    @Override
+    public final Object invoke(Object text) {
+        WeatherUiConfig config = (WeatherUiConfig) this.state.getValue();
+        this.state.setValue(DefaultTitle.reduceState(config, new LocationSearchKeywordChanged(String.valueOf(text))));
+        WeatherLocationSearch.start(this.scope, this.client, (androidx.compose.runtime.MutableState) this.state,
+                (NetworkMonitor) this.value);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,11 +61,59 @@ public final class WeatherScreenAction implements FunctionClass0 {
                 this.state.setValue(picked);
                 break;
             }
+            case 5:
+                this.state.setValue(DefaultTitle.reduceState(config, UseCurrentLocation.INSTANCE));
+                break;
+            case 6:
+                this.state.setValue(DefaultTitle.reduceState(config, ResetSearch.INSTANCE));
+                break;
+            case 7: {
+                // A picked search result keeps its own name (resolveMapPoint without reverse geocoding).
+                WeatherLocation location = ((WeatherLocationSuggestion) this.value).location;
+                this.state.setValue(DefaultTitle.reduceState(config,
+                        new ManualLocationApplied(location, "已切换到" + location.name)));
+                break;
+            }
+            case 8:
+                this.state.setValue(DefaultTitle.reduceState(config, new CurrentLocationRestored(
+                        WeatherLocation.CURRENT_LOCATION, LocationMode.Current, "已回到当前位置", true, false)));
+                break;
+            case 9:
+                share(config);
+                break;
+            case 10: {
+                MutableState flag = (MutableState) this.value;
+                flag.setValue(!Boolean.TRUE.equals(flag.getValue()));
+                break;
+            }
+            case 11:
+                this.state.setValue(DefaultTitle.reduceState(config, new LocationSearchKeywordChanged("")));
+                break;
+            case 12:
+                WeatherLocationSearch.usePickerCenter(this.scope, this.client, (androidx.compose.runtime.MutableState) this.state,
+                        (androidx.compose.runtime.MutableState) this.value);
+                break;
             default:
                 this.router.invoke(new WeatherArchiveEvent(snapshot(config)));
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Shares today's index as plain text through the system chooser (ACTION_SEND). */
+    final void share(WeatherUiConfig config) {
+        WeatherCurrent current = config.uiState.current;
+        TodayFishingWindow window = config.uiState.bestWindow;
+        WeatherLocation location = config.location == null || config.location == WeatherLocation.PENDING_LOCATION
+                ? WeatherLocation.CURRENT_LOCATION : config.location;
+        String text = "今日爆护指数 · " + location.name + " · 目标鱼" + config.fish + "\n"
+                + current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score) + " · " + current.condition
+                + (window != null ? "\n最佳时段 " + window.bestPeriod : "");
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, "分享今日指数");
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((android.content.Context) this.value).startActivity(chooser);
     }
 
     /** The weather on screen as the archive form's snapshot. */

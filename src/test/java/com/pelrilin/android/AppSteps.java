@@ -21,8 +21,15 @@ final class AppSteps {
         return startPastConsent(null);
     }
 
-    /** The same, MainActivity started by this intent (null: the launcher's). */
+    /** The same, MainActivity started by this intent (null: the launcher's); the welcome pager is skipped. */
     static AppSteps startPastConsent(android.content.Intent intent) {
+        AppSteps s = startAtWelcome(intent);
+        s.mustClick("跳过");
+        return s;
+    }
+
+    /** Starts the app and accepts the consent gate; the welcome pager of a first start shows. */
+    static AppSteps startAtWelcome(android.content.Intent intent) {
         StubServer.ensureStarted();
         HostKeyStore.install();
         MainActivity activity = (intent == null ? Robolectric.buildActivity(MainActivity.class)
@@ -136,6 +143,43 @@ final class AppSteps {
         type("验证码", StubCalls.smsCode(phone));
         mustClick("登录 / 注册");
         waitWhile("登录中", true);
+    }
+
+    /** GET path from the server stand-in for the account of this phone (a token of the stand-in's own login). */
+    static String serverGet(String phone, String path) {
+        try {
+            StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
+            String login = StubCalls.call("POST", "/user/login",
+                    "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
+            String token = new org.json.JSONObject(login).getJSONObject("data").getString("token");
+            return StubCalls.call("GET", path, null, token);
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Taps the node showing this text or description inside the first node whose role is given (a sheet, a dialog). */
+    void tapIn(String role, String text) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode box : all) {
+            if (role.equals(box.shown.get("role")) || role.equals(box.shown.get("testTag"))) {
+                java.util.List<unnamed.LayoutNode> inside = new java.util.ArrayList<>();
+                box.walk(inside::add);
+                for (unnamed.LayoutNode n : inside) {
+                    if (text.equals(n.shown.get("text")) || text.equals(n.shown.get("contentDescription"))) {
+                        for (unnamed.LayoutNode up = n; up != null; up = up.parent) {
+                            if (up.shown.get("onClick") instanceof kotlin.jvm.functions.Function0) {
+                                ((kotlin.jvm.functions.Function0<?>) up.shown.get("onClick")).invoke();
+                                settle();
+                                return;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " in a " + role + " of:\n" + dump());
     }
 
     /** Starts past consent, taps this protected tab and logs in through the sheet it asks for. */

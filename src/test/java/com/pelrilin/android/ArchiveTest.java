@@ -7,17 +7,59 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Archive tab jobs (jobs-ui.md section 4), after logging in through the archive's login sheet. */
+/**
+ * Archive tab jobs (jobs-ui.md section 4), after logging in through the archive's login sheet. The
+ * seeded user 13800000000 has one record (东湖北岸); other tests use fresh numbers.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveTest {
-    private static final String DASHBOARD = "记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验";
+    private static final String GUIDE = "记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验";
+    private static final String SEEDED = "13800000000";
+    private static final String SEEDED_RECORD = "2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 鲫鱼 6 尾";
 
-    /** A1: the intro sheet shows its three steps; "开始记录" opens the new-record form. */
+    private static AppSteps openArchive(String phone) {
+        AppSteps app = AppSteps.startLoggedIn("鱼情档案", phone);
+        app.waitWhile("鱼情档案加载中", true);
+        return app;
+    }
+
+    /** The whole text of the node whose text contains this part (starts with it, for a part ending in " · "). */
+    private static String shownText(AppSteps app, String part) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            Object text = n.shown.get("text");
+            if (text instanceof String && (((String) text).contains(part) && !part.endsWith(" · ")
+                    || ((String) text).startsWith(part))) {
+                return (String) text;
+            }
+        }
+        throw new AssertionError("no " + part + " in:\n" + app.dump());
+    }
+
+    /** From the weather tab's catch-moment card to the archive form, its weather snapshot fetched. */
+    private static AppSteps openFormFromWeather(String phone) {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.logIn(phone);
+        app.waitFor("archive-form");
+        app.waitFor("天气快照：");
+        return app;
+    }
+
+    /** Saves a catch of this fish from the open form; the dashboard shows afterwards. */
+    private static String saveCatch(AppSteps app, String fish) {
+        app.mustClick("上鱼");
+        app.type("目标鱼", fish);
+        app.mustClick("保存");
+        return app.waitFor("已保存这次鱼情");
+    }
+
+    /** A1: a new account's archive opens with the intro sheet and its three steps; "开始记录" opens the form. */
     @Test
     public void educationSheetStartRecordingOpensForm() {
-        ArchiveSteps app = ArchiveSteps.startLoggedIntoArchive("13900000101");
-        app.waitFor(DASHBOARD);
-        assertTrue(app.click("开始记录"));
+        AppSteps app = openArchive("13900000101");
         String sheet = app.waitFor("archive-education-sheet");
         assertTrue(sheet, sheet.contains("同样的天气，在不同钓点下的渔获完全不同？"));
         assertTrue(sheet, sheet.contains("记录当前钓点上鱼时刻的天气情况"));
@@ -26,37 +68,150 @@ public class ArchiveTest {
         assertTrue(sheet, sheet.contains("先进入看看"));
         assertTrue(sheet, sheet.contains("不再提示"));
 
-        assertTrue(app.click("开始记录"));
-        String form = app.waitFor("新增鱼情记录");
+        app.mustClick("开始记录");
+        String form = app.waitFor("archive-form");
         assertFalse(form, form.contains("archive-education-sheet"));
+        assertTrue(form, form.contains("新增鱼情记录"));
     }
 
-    /** A1: "先进入看看" closes the intro sheet and stays on the archive dashboard. */
+    /**
+     * A1: "先进入看看" closes the sheet onto the guide, whose "开始记录" shows it again; with "不再提示"
+     * ticked the archive opens on the guide the next time.
+     */
     @Test
-    public void educationSheetLookAroundFirstKeepsDashboard() {
-        ArchiveSteps app = ArchiveSteps.startLoggedIntoArchive("13900000102");
-        app.waitFor(DASHBOARD);
-        assertTrue(app.click("开始记录"));
+    public void educationSheetLookAroundAndDontShowAgain() {
+        AppSteps app = openArchive("13900000102");
         app.waitFor("archive-education-sheet");
-        assertTrue(app.click("先进入看看"));
-        String dashboard = app.waitFor(DASHBOARD);
-        assertFalse(dashboard, dashboard.contains("archive-education-sheet"));
-        assertFalse(dashboard, dashboard.contains("新增鱼情记录"));
+        app.mustClick("先进入看看");
+        String guide = app.waitWhile("archive-education-sheet", true);
+        assertTrue(guide, guide.contains(GUIDE));
+        app.mustClick("开始记录");
+        app.waitFor("archive-education-sheet");
+        app.mustClick("不再提示");
+        app.mustClick("先进入看看");
+        app.waitWhile("archive-education-sheet", true);
+        app.mustClick("返回");
+        app.waitFor("root-page-Weather");
+        app.tapTab("鱼情档案");
+        app.waitFor(GUIDE);
+        assertFalse(app.dump(), app.dump().contains("archive-education-sheet"));
     }
 
     /** A14: "返回" leaves the archive for the tab that was open before it (the map). */
     @Test
     public void backLeavesArchiveToPreviousTab() {
-        ArchiveSteps app = ArchiveSteps.start();
-        assertTrue(app.click("钓点地图"));
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓点地图");
         app.waitFor("root-page-Map");
-        assertTrue(app.click("鱼情档案"));
-        app.waitFor("登录后使用鱼情档案");
+        app.tapTab("鱼情档案");
         app.logIn("13900000103");
-        app.waitFor(DASHBOARD);
-        assertTrue(app.click("返回"));
+        app.waitFor("archive-education-sheet");
+        app.mustClick("先进入看看");
+        app.waitFor(GUIDE);
+        app.mustClick("返回");
         String map = app.waitFor("root-page-Map");
         assertFalse(map, map.contains("root-page-Archive"));
-        assertFalse(map, map.contains(DASHBOARD));
+        assertFalse(map, map.contains(GUIDE));
+    }
+
+    /** A2: the dashboard sums up the records from the server and lists the spots and the recent records. */
+    @Test
+    public void dashboardShowsRecordsAndSpots() {
+        AppSteps app = openArchive(SEEDED);
+        String dashboard = app.waitFor("archive-dashboard");
+        assertTrue(dashboard, dashboard.contains("记录 1 次 · 钓点 1 个 · 上鱼率 100%"));
+        assertTrue(dashboard, dashboard.contains("各钓点详情"));
+        assertTrue(dashboard, dashboard.contains("东湖北岸 · 东湖路北岸码头"));
+        assertTrue(dashboard, dashboard.contains(SEEDED_RECORD));
+    }
+
+    /** A3: a catch recorded from the weather tab is posted with its weather and listed on the dashboard. */
+    @Test
+    public void recordCatchFromWeatherIsSaved() {
+        AppSteps app = openFormFromWeather("13900000104");
+        String saved = saveCatch(app, "鲤鱼");
+        assertTrue(saved, saved.contains("archive-dashboard"));
+        assertTrue(saved, saved.contains("记录 1 次"));
+        assertTrue(saved, saved.contains("鲤鱼 · 上鱼"));
+        app.mustClick("下拉刷新");
+        String reloaded = app.waitWhile("下拉刷新", false);
+        assertTrue(reloaded, app.waitFor("鲤鱼").contains("记录 1 次"));
+    }
+
+    /** A5: a spot of the dashboard opens its archive: the count, the catch rate, the latest date and its records. */
+    @Test
+    public void spotDetailShowsItsRecords() {
+        AppSteps app = openArchive(SEEDED);
+        app.waitFor("archive-dashboard");
+        app.mustClick("东湖北岸 · 东湖路北岸码头");
+        String spot = app.waitFor("archive-spot-detail");
+        assertTrue(spot, spot.contains("私有钓点标识"));
+        assertTrue(spot, spot.contains("1 次"));
+        assertTrue(spot, spot.contains("100%"));
+        assertTrue(spot, spot.contains("2026-11-02"));
+        assertTrue(spot, spot.contains("鲫鱼 6 尾"));
+        app.mustClick("返回来源页");
+        assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
+    }
+
+    /** A7: a record opens its full detail loaded from the server: time, weather, result, gear and note. */
+    @Test
+    public void recordDetailShowsTheRecord() {
+        AppSteps app = openArchive(SEEDED);
+        app.waitFor("archive-dashboard");
+        app.mustClick(SEEDED_RECORD);
+        String detail = app.waitFor("archive-record-detail");
+        assertTrue(detail, detail.contains("当时天气 多云"));
+        assertTrue(detail, detail.contains("装备笔记 水深 2.5米 · 竿长 4.5米 · 饵料 蚯蚓"));
+        assertTrue(detail, detail.contains("备注 早口好"));
+        assertTrue(detail, detail.contains("删除记录"));
+    }
+
+    /** A9: a record is deleted after its confirmation and is gone from the dashboard. */
+    @Test
+    public void deleteRecordAfterConfirmation() {
+        AppSteps app = openFormFromWeather("13900000105");
+        saveCatch(app, "草鱼");
+        app.waitFor("草鱼 · 上鱼");
+        app.mustClick(shownText(app, "草鱼 · 上鱼"));
+        app.waitFor("archive-record-detail");
+        app.mustClick("删除记录");
+        assertTrue(app.waitFor("archive-confirm").contains("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。"));
+        app.mustClick("确认删除");
+        String after = app.waitFor("已删除这条记录");
+        assertFalse(after, after.contains("草鱼 · 上鱼"));
+    }
+
+    /** A10: a spot and all its records are deleted after the confirmation naming it; the archive is empty again. */
+    @Test
+    public void deleteSpotAfterConfirmation() {
+        AppSteps app = openFormFromWeather("13900000106");
+        saveCatch(app, "鳊鱼");
+        app.mustClick(shownText(app, "当前位置 · "));
+        app.waitFor("archive-spot-detail");
+        app.mustClick("删除钓点");
+        assertTrue(app.waitFor("archive-confirm").contains("将删除「当前位置」及其下的鱼情记录。该操作无法撤销。"));
+        app.mustClick("确认删除");
+        String after = app.waitFor("已删除这个钓点");
+        assertTrue(after, after.contains(GUIDE));
+        assertFalse(after, after.contains("鳊鱼"));
+    }
+
+    /** A12: my private spots: each with its trips, a search that matches none, and the manage switch. */
+    @Test
+    public void privateSpotsListSearchAndManage() {
+        AppSteps app = openArchive(SEEDED);
+        app.waitFor("archive-dashboard");
+        app.mustClick("我的私人钓点");
+        String list = app.waitFor("archive-private-spots");
+        assertTrue(list, list.contains("钓点不公开，仅当前账号可见"));
+        assertTrue(list, list.contains("东湖北岸 · 1 次出钓"));
+        app.type("搜索钓点", "汤逊湖");
+        String none = app.waitFor("没有匹配的私人钓点。");
+        assertFalse(none, none.contains("东湖北岸 · 1 次出钓"));
+        app.type("搜索钓点", "东湖");
+        app.waitFor("东湖北岸 · 1 次出钓");
+        app.mustClick("管理钓点");
+        assertTrue(app.waitFor("完成").contains("删除钓点 东湖北岸"));
     }
 }

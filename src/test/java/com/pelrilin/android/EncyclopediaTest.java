@@ -12,13 +12,13 @@ public class EncyclopediaTest {
     /** E1: tapping a species chip shows its water temperature, bait and spot profile and its articles. */
     @Test
     public void pickSpeciesShowsProfile() {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        assertTrue(app.click("钓鱼百科"));
-        String screen = app.screen();
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
+        String screen = app.dump();
         assertTrue(screen, screen.contains("鱼种图鉴与钓法知识"));
         assertTrue(screen, screen.contains("鲫鱼习性"));
         assertTrue(app.click("鲤鱼"));
-        screen = app.screen();
+        screen = app.dump();
         assertTrue(screen, screen.contains("舒适水温：18-28℃，水温稳定时更容易连续开口。"));
         assertTrue(screen, screen.contains("玉米、小麦、薯香、谷物香和发酵饵更常用。"));
         assertTrue(screen, screen.contains("洄湾、深浅交界、桥墩、缓流和老钓位。"));
@@ -30,54 +30,65 @@ public class EncyclopediaTest {
     /** E2: a category chip keeps its articles only; a search with no match says so and can be cleared. */
     @Test
     public void filterAndSearchArticles() {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        assertTrue(app.click("钓鱼百科"));
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
         assertTrue(app.click("饵料"));
-        String screen = app.screen();
+        String screen = app.dump();
         assertTrue(screen, screen.contains("1 篇文章") && screen.contains("鲫鱼饵料"));
         assertFalse(screen, screen.contains("鲫鱼习性"));
         assertTrue(app.click("全部"));
-        assertTrue(app.host.typeInto("搜索当前鱼种文章", "夜钓"));
-        screen = app.screen();
+        app.type("搜索当前鱼种文章", "夜钓");
+        screen = app.dump();
         assertTrue(screen, screen.contains("没有找到相关文章") && screen.contains("0 篇文章"));
         assertTrue(app.click("清空搜索"));
-        screen = app.screen();
+        screen = app.dump();
         assertTrue(screen, screen.contains("4 篇文章") && screen.contains("鲫鱼习性"));
     }
 
     /** E3: tapping an article card opens its sheet with its sections. */
     @Test
     public void openArticle() {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        assertTrue(app.click("钓鱼百科"));
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
         assertTrue(app.click("鲫鱼习性"));
-        String screen = app.screen();
+        String screen = app.dump();
         assertTrue(screen, screen.contains("encyclopedia-article-sheet"));
         assertTrue(screen, screen.contains("特点\n鲫鱼（Carassius auratus）：耐低温、轻口、草边。"));
         assertTrue(screen, screen.contains("分享文章"));
     }
 
-    /** E4: signed out, 收藏 asks for login; once signed in, the favourites page lists the account's (none yet) from the server. */
+    /**
+     * E4: signed out, the article's star asks for login; signed in, it favourites the article on the
+     * server, and the favourites page (收藏) lists it.
+     */
     @Test
-    public void favoritesNeedLogin() {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        assertTrue(app.click("钓鱼百科"));
-        assertTrue(app.click("收藏"));
-        String screen = app.screen();
+    public void favoriteArticleAfterLogin() {
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
+        assertTrue(app.click("鲫鱼习性"));
+        app.tapIn("encyclopedia-article-sheet", "收藏");
+        String screen = app.dump();
         assertTrue(screen, screen.contains("登录后使用收藏") && screen.contains("文章收藏会保存到账号，换设备登录后也能同步查看"));
         app.logIn("13900000250");
         screen = app.waitFor("还没有收藏文章");
-        assertFalse(screen, screen.contains("登录后使用收藏"));
         assertTrue(screen, screen.contains("0 篇文章"));
-        String favorites = WeatherSteps.serverFavorites("13900000250");
-        assertTrue(favorites, favorites.replace(" ", "").contains("\"articleIds\":[]"));
+        app.mustClick("返回");
+        assertTrue(app.click("鲫鱼习性"));
+        app.tapIn("encyclopedia-article-sheet", "收藏");
+        screen = app.waitFor("取消收藏");
+        assertTrue(screen, screen.contains("取消收藏"));
+        String favorites = AppSteps.serverGet("13900000250", "/encyclopedia/favorites").replace(" ", "");
+        assertTrue(favorites, favorites.contains("\"articleIds\":[\""));
+        app.mustClick("收藏");
+        screen = app.waitFor("1 篇文章");
+        assertTrue(screen, screen.contains("1 篇文章") && !screen.contains("还没有收藏文章"));
     }
 
     /** E5: 分享文章 in the article sheet hands the system a share text that names the encyclopedia. */
     @Test
     public void shareArticle() {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        assertTrue(app.click("钓鱼百科"));
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
         assertTrue(app.click("鲫鱼习性"));
         assertTrue(app.click("分享文章"));
         android.content.Intent started = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();

@@ -137,4 +137,63 @@ public class GatesTest {
         assertTrue(asked != null && java.util.Arrays.asList(asked.requestedPermissions)
                 .contains("android.permission.POST_NOTIFICATIONS"));
     }
+
+    /** G3: after consent the welcome pager shows; swiped to its last page, 开始使用 closes it for good. */
+    @Test
+    public void welcomePagerFinishesOnce() {
+        AppSteps s = AppSteps.startAtWelcome(null);
+        String shown = s.dump();
+        assertTrue(shown, shown.contains("真正懂钓鱼人的app") && shown.contains("私有钓点库") && shown.contains("跳过"));
+        assertFalse(shown, shown.contains("开始使用"));
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        s.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("Pager".equals(n.shown.get("role"))) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) n.shown.get("onValueChange")).invoke(3);
+            }
+        }
+        s.settle();
+        s.mustClick("开始使用");
+        shown = s.dump();
+        assertFalse(shown, shown.contains("跳过") || shown.contains("真正懂钓鱼人的app"));
+        assertTrue(shown, shown.contains("今日爆护指数"));
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown = StartProgram.settle(again).dumpTree();
+        assertFalse(shown, shown.contains("真正懂钓鱼人的app"));
+    }
+
+    /** G6: signed in, this version's announcement shows over the page; 返回 closes it and records it as read. */
+    @Test
+    public void versionAnnouncementAfterLogin() {
+        AppSteps s = AppSteps.startPastConsent();
+        assertFalse(s.dump(), s.dump().contains("冬季钓点更新"));
+        s.tapTab("我的");
+        s.logIn("13800003333");
+        String shown = s.waitFor("冬季钓点更新");
+        assertTrue(shown, shown.contains("版本公告") && shown.contains("新增三个公开钓点") && shown.contains("记录支持多张鱼获照片"));
+        s.tapIn("Dialog", "返回");
+        shown = s.waitWhile("冬季钓点更新", true);
+        assertFalse(shown, shown.contains("冬季钓点更新"));
+        String read = s.activity.getSharedPreferences("pelrilin_cache", 0).getString("AnnouncementReadRevisions", "");
+        assertEquals("{\"ann-1\":1}", read);
+    }
+
+    /** G7: signed in, 反馈当前页 opens the feedback sheet about the tab; the text reaches the server for the account. */
+    @Test
+    public void feedbackAboutCurrentPage() {
+        AppSteps s = AppSteps.startPastConsent();
+        assertFalse(s.dump(), s.dump().contains("反馈当前页"));
+        s.tapTab("我的");
+        s.logIn("13800004444");
+        s.waitFor("今日爆护指数");
+        s.mustClick("反馈当前页");
+        String shown = s.dump();
+        assertTrue(shown, shown.contains("你的反馈不会石沉大海") && shown.contains("写下你的建议或遇到的问题……"));
+        s.type("写下你的建议或遇到的问题……", "潮汐预报和实际不一致");
+        s.tapIn("BottomSheet", "提交反馈");
+        shown = s.waitFor("提交成功，我们已收到");
+        assertTrue(shown, shown.contains("感谢你的建议。每条反馈都会被记录和查看。"));
+        String stored = AppSteps.serverGet("13800004444", "/user/feedback");
+        assertTrue(stored, stored.contains("潮汐预报和实际不一致") && stored.contains("爆护指数"));
+    }
 }

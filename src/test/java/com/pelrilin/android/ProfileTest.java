@@ -13,74 +13,188 @@ public class ProfileTest {
     /** The seeded account (stubs/stubserver/seed.json): 钓友老林, 1200 fish stones, not a member. */
     private static final String SEEDED_PHONE = "13800000000";
 
-    /** P1: after login the profile tab shows the dashboard with the server's stats and the menu grid. */
+    /** Starts logged in on the profile tab, its dashboard loaded. */
+    private static AppSteps profile() {
+        AppSteps app = AppSteps.startLoggedIn("我的", SEEDED_PHONE);
+        app.waitFor("钓友老林");
+        return app;
+    }
+
+    /** P1: after login the profile tab shows the dashboard with the server's stats, the cards and the menu grid. */
     @Test
     public void dashboardShowsServerStatsAndMenu() {
-        ProfileSteps app = ProfileSteps.startLoggedIn(SEEDED_PHONE);
-        String shown = app.waitFor("钓友老林");
-        assertTrue(shown, shown.contains("root-page-Profile"));
-        assertTrue(shown, shown.contains("用户中心"));
+        AppSteps app = profile();
+        String shown = app.waitFor("1200");
+        assertTrue(shown, "Profile".equals(app.page()));
+        assertTrue(shown, shown.contains("看天气窗口、保存出钓记录、复盘自己的爆护规律。"));
         assertTrue(shown, shown.contains("钓友老林 · 免费用户"));
-        assertTrue(shown, shown.contains("testTag=\"profile-stat-鱼石\"\n    text=\"1200\""));
-        for (String entry : RootMenu.LABELS) {
+        assertTrue(shown, shown.contains("text=\"1200\""));
+        assertTrue(shown, shown.contains("赚1000鱼石"));
+        assertTrue(shown, shown.contains("每日10处公开钓点 · 最新钓点 · 完整记录"));
+        for (String entry : new String[]{"我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程", "设置", "用户协议"}) {
             assertTrue(entry, shown.contains("text=\"" + entry + "\""));
         }
-        assertFalse(shown, shown.contains("登录后查看我的"));
         // The 已解锁 stat leads to the map tab (its unlocked spots).
-        assertTrue(app.click("已解锁"));
-        String map = app.screen();
-        assertTrue(map, map.contains("root-page-Map"));
+        app.mustClick("已解锁");
+        assertTrue(app.dump(), "Map".equals(app.page()));
     }
 
-    /** P15: settings → 退出登录 leaves the profile; the profile tab then asks for login again. */
+    /** P15: settings → 退出登录, confirmed in its dialog, signs out; the profile tab then asks for login again. */
     @Test
     public void logOutFromSettingsAsksForLoginAgain() {
-        ProfileSteps app = ProfileSteps.startLoggedIn(SEEDED_PHONE);
-        app.waitFor("钓友老林");
-        assertTrue(app.click("设置"));
-        String settings = app.screen();
-        assertTrue(settings, settings.contains("text=\"设置\""));
-        assertTrue(app.click("退出登录"));
-        String after = app.screen();
-        assertTrue(after, after.contains("root-page-Weather"));
-        assertTrue(app.click("我的"));
-        String sheet = app.waitFor("登录后查看我的");
-        assertTrue(sheet, sheet.contains("登录后查看我的"));
+        AppSteps app = profile();
+        app.mustClick("设置");
+        app.mustClick("先确认，再清除本机登录状态");
+        String dialog = app.dump();
+        assertTrue(dialog, dialog.contains("退出后会清除本机登录状态、草稿和账号相关缓存。"));
+        app.mustClick("确认退出登录？");
+        assertTrue(app.dump(), "Weather".equals(app.page()));
+        app.tapTab("我的");
+        String sheet = app.waitFor("获取验证码");
         assertTrue(sheet, sheet.contains("label=\"手机号\" value=\"\""));
-        assertFalse(sheet, sheet.contains("root-page-Profile"));
+        assertFalse(sheet, "Profile".equals(app.page()));
     }
 
-    /** P5: the 鱼石 stat opens 我的鱼石 with the server's balance, the ledger and its empty state. */
+    /** P5: the 鱼石 stat opens 我的鱼石 with the server's balance, the ledger and its empty state; back returns. */
     @Test
     public void fishStonePageShowsBalanceAndLedger() {
-        ProfileSteps app = ProfileSteps.startLoggedIn(SEEDED_PHONE);
-        app.waitFor("钓友老林");
-        assertTrue(app.click("鱼石"));
+        AppSteps app = profile();
+        app.waitFor("1200");
+        app.mustClick("鱼石");
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("text=\"我的鱼石\""));
-        assertTrue(shown, shown.contains("鱼石规则"));
         assertTrue(shown, shown.contains("余额 1200 鱼石"));
-        assertTrue(shown, shown.contains("鱼石明细"));
         assertTrue(shown, shown.contains("还没有鱼石记录"));
-        assertTrue(app.click("返回"));
-        assertTrue(app.screen(), app.screen().contains("用户中心"));
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    /** P13: the 使用教程 entry shows the tutorial text; 返回 goes back to the dashboard. */
+    /** P13: 使用教程 shows the tutorial; back goes to the dashboard. */
     @Test
     public void tutorialOpensAndReturns() {
-        ProfileSteps app = ProfileSteps.startLoggedIn(SEEDED_PHONE);
-        app.waitFor("钓友老林");
-        assertTrue(app.click("使用教程"));
-        String shown = app.screen();
+        AppSteps app = profile();
+        app.mustClick("使用教程");
+        String shown = app.dump();
         assertTrue(shown, shown.contains("出门前看鱼情，查看自己的私有钓点；钓完记天气和渔获，慢慢找到自己的规律。"));
-        assertFalse(shown, shown.contains("用户中心"));
-        assertTrue(app.click("返回"));
-        assertTrue(app.screen(), app.screen().contains("用户中心"));
+        assertFalse(shown, shown.contains("看天气窗口"));
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    private static final class RootMenu {
-        static final String[] LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程",
-                "意见反馈", "设置", "用户协议", "隐私政策"};
+    /** P12: 分享给钓友 shows what is worth sharing and hands the text to the system share sheet. */
+    @Test
+    public void shareAppOpensShareSheet() {
+        AppSteps app = profile();
+        app.mustClick("分享给钓友");
+        String shown = app.dump();
+        assertTrue(shown, shown.contains("适合分享什么"));
+        assertTrue(shown, shown.contains("出钓记录"));
+        app.mustClick("分享给钓友");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
+    }
+
+    /** P14: 隐私政策 from the menu opens the document with its close button, back to the dashboard. */
+    @Test
+    public void legalDocumentOpensAndCloses() {
+        AppSteps app = profile();
+        app.mustClick("隐私政策");
+        String shown = app.dump();
+        assertFalse(shown, shown.contains("内容暂时无法打开"));
+        assertFalse(shown, shown.contains("看天气窗口"));
+        assertTrue(shown, shown.contains("关闭法律条款"));
+        app.mustClick("关闭法律条款");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
+    }
+
+    /** P16: settings → 注销账号, confirmed in its dialog, deletes the account (POST /user/delete) and signs out. */
+    @Test
+    public void deleteAccountSignsOutAndForgetsTheAccount() {
+        String phone = "13900000016";
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("钓友");
+        app.mustClick("设置");
+        app.mustClick("不可逆操作，执行前必须再次确认");
+        String dialog = app.dump();
+        assertTrue(dialog, dialog.contains("确认注销账号？"));
+        assertTrue(dialog, dialog.contains("注销不可撤销。"));
+        clickInDialog(app, "注销账号");
+        app.waitFor("root-page-Weather");
+        assertTrue(app.dump(), "Weather".equals(app.page()));
+        app.tapTab("我的");
+        String sheet = app.waitFor("获取验证码");
+        assertFalse(sheet, "Profile".equals(app.page()));
+    }
+
+    /** P11: 鱼情提醒 shows the alert card with its rows; the push channel stand-in gives no channel, so it says so. */
+    @Test
+    public void fishAlertShowsSettingsAndChannelNotice() {
+        AppSteps app = profile();
+        app.mustClick("鱼情提醒");
+        String shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。"));
+        assertTrue(shown, shown.contains("目标鱼"));
+        assertTrue(shown, shown.contains("80分以上"));
+        assertTrue(shown, shown.contains("07:00"));
+        assertTrue(shown, shown.contains("当前位置"));
+        assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用"));
+    }
+
+    /** P2: settings → 昵称, 保存个人资料: the server keeps the new nickname and the page says so. */
+    @Test
+    public void editNicknameSavesProfile() {
+        String phone = "13900000002";
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("钓友");
+        app.mustClick("设置");
+        app.type("昵称", "湖边老王");
+        app.mustClick("保存个人资料");
+        String shown = app.waitFor("个人资料已更新");
+        assertTrue(shown, shown.contains("个人资料已更新"));
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.waitFor("湖边老王").contains("湖边老王"));
+    }
+
+    /** P17: 服务中心 shows the announcements card and the help topics; a topic opens the tutorial. */
+    @Test
+    public void serviceCentreShowsHelpTopics() {
+        AppSteps app = profile();
+        app.mustClick("服务中心");
+        String shown = app.dump();
+        assertTrue(shown, shown.contains("版本公告"));
+        assertTrue(shown, shown.contains("使用帮助"));
+        assertTrue(shown, shown.contains("钓点地图"));
+        app.mustClick("钓点地图");
+        assertTrue(app.dump(), app.dump().contains("出门前看鱼情"));
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.dump().contains("使用帮助"));
+    }
+
+    /** Clicks the node showing this text inside the open dialog. */
+    private static void clickInDialog(AppSteps app, String text) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode dialog : all) {
+            if (!"Dialog".equals(dialog.shown.get("role"))) {
+                continue;
+            }
+            java.util.List<unnamed.LayoutNode> inside = new java.util.ArrayList<>();
+            dialog.walk(inside::add);
+            for (unnamed.LayoutNode n : inside) {
+                if (text.equals(n.shown.get("text"))) {
+                    for (unnamed.LayoutNode up = n; up != null; up = up.parent) {
+                        Object onClick = up.shown.get("onClick");
+                        if (onClick != null) {
+                            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                            app.settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " in a dialog:\n" + app.dump());
     }
 }

@@ -1,24 +1,28 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
 import unnamed.DefaultTitle;
 import unnamed.WeatherLocation;
+import unnamed.WeatherWidgets;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
     /** W1: the index, level, current weather, windows and 24 hours the server computes reach the screen. */
     @Test
     public void indexAndWeatherForCurrentLocation() throws Exception {
-        WeatherSteps app = WeatherSteps.startPastConsent();
+        AppSteps app = AppSteps.startPastConsent();
         String screen = app.waitFor("最佳时段");
-        JSONObject data = WeatherSteps.serverData(DefaultTitle.buildAnalysisLink(WeatherLocation.CURRENT_LOCATION, "鲫鱼"));
+        JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
         assertIndexShown(screen, data);
         assertTrue(screen, screen.contains("当前位置"));
         JSONObject now = data.getJSONArray("items").getJSONObject(0);
@@ -32,25 +36,208 @@ public class WeatherTest {
     /** W2: picking another target fish reloads the analysis for that fish. */
     @Test
     public void chooseTargetFish() throws Exception {
-        WeatherSteps app = WeatherSteps.startPastConsent();
+        AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
-        assertTrue(app.click("目标鱼：鲫鱼"));
-        assertTrue(app.screen().contains("选择目标鱼"));
-        assertTrue(app.click("鲤鱼"));
-        JSONObject data = WeatherSteps.serverData(DefaultTitle.buildAnalysisLink(WeatherLocation.CURRENT_LOCATION, "鲤鱼"));
-        assertTrue(data.toString(), data.getString("fish").equals("carp"));
-        int score = data.getJSONArray("items").getJSONObject(0).getInt("score");
-        app.waitFor("目标鱼：鲤鱼");
+        app.mustClick("目标鱼：鲫鱼");
+        assertTrue(app.dump().contains("选择目标鱼"));
+        app.mustClick("鲤鱼");
+        JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲤鱼");
+        assertEquals("carp", data.getString("fish"));
         JSONObject first = data.getJSONArray("items").getJSONObject(0);
-        String screen = app.waitFor(first.getString("time") + " · " + score + "分 · " + WeatherSteps.level(score));
+        int score = first.getInt("score");
+        app.waitFor("目标鱼：鲤鱼");
+        String screen = app.waitFor(first.getString("time") + " · " + score + "分 · " + level(score));
         assertFalse(screen, screen.contains("选择目标鱼"));
         assertIndexShown(screen, data);
+    }
+
+    /** W3: search a place, switch the weather to it, then go back to my location. */
+    @Test
+    public void searchPlaceThenBackToMyLocation() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("当前位置");
+        app.type("搜索位置或钓点", "东湖");
+        String found = app.waitFor("武汉洪山区东湖路北岸码头");
+        assertFalse(found, found.contains("汤逊湖南湾"));
+        app.mustClick("东湖北岸");
+        String screen = app.waitFor("已切换到东湖北岸");
+        JSONObject data = analysis(new WeatherLocation("东湖北岸", 114.3892, 30.5728, "", "gcj02"), "鲫鱼");
+        screen = app.waitFor("最佳时段 " + data.getString("bestPeriod"));
+        assertIndexShown(screen, data);
+        assertFalse(screen, screen.contains("搜索位置或钓点"));
+
+        app.mustClick("东湖北岸");
+        app.mustClick("回到当前位置");
+        screen = app.waitFor("已回到当前位置");
+        screen = app.waitFor("最佳时段 " + analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getString("bestPeriod"));
+        assertFalse(screen, screen.contains("已切换到东湖北岸"));
+    }
+
+    /**
+     * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
+     * closes; "使用此位置" takes the map centre under the address the server resolves for it.
+     */
+    @Test
+    public void locationSearchMessages() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("当前位置");
+        app.type("搜索位置或钓点", "不存在的湖");
+        String screen = app.waitFor("没有找到相关位置。");
+        app.type("搜索位置或钓点", "湖");
+        screen = app.waitFor("梁子湖西口");
+        assertTrue(screen, screen.contains("汤逊湖南湾") && screen.contains("东湖北岸"));
+        assertFalse(screen, screen.contains("没有找到相关位置。"));
+        app.mustClick("清空搜索");
+        screen = app.dump();
+        assertFalse(screen, screen.contains("梁子湖西口"));
+        app.mustClick("返回");
+        assertFalse(app.dump(), app.dump().contains("搜索位置或钓点"));
+
+        app.mustClick("当前位置");
+        assertTrue(app.dump(), app.dump().contains("拖动地图选择位置") && app.dump().contains("已选位置 120.16,30.27"));
+        app.mustClick("使用此位置");
+        screen = app.waitFor("已切换到北纬30.274 东经120.155");
+        assertFalse(screen, screen.contains("拖动地图选择位置"));
+    }
+
+    /** W4: the 24-hour chart, and the hourly weather table behind "查看小时天气". */
+    @Test
+    public void hourlyWeatherTable() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        assertTrue(app.dump(), app.dump().contains("左滑看完整数据"));
+        assertFalse(app.dump(), app.dump().contains("风力"));
+        app.mustClick("查看小时天气");
+        String screen = app.dump();
+        JSONObject hour = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(3);
+        for (String header : new String[]{"时间", "天气", "气温", "气压", "风向", "风力", "湿度", "云量", "降水"}) {
+            assertTrue(header, screen.contains("\"" + header + "\""));
+        }
+        assertTrue(screen, screen.contains(hour.getString("time")) && screen.contains(hour.getInt("pressure") + "hPa")
+                && screen.contains(hour.getInt("humidity") + "%"));
+        assertTrue(screen, screen.contains("收起小时天气"));
+        app.mustClick("收起小时天气");
+        assertFalse(app.dump(), app.dump().contains("风力"));
+    }
+
+    /** W5: the 7-day forecast lists the server's days; a tap shows the day's window and score. */
+    @Test
+    public void sevenDayForecast() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        String screen = app.waitFor("最佳时段");
+        assertTrue(screen, screen.contains("未来7天鱼情预测") && screen.contains("左右滑动查看7天 · 第4天起仅供趋势参考"));
+        JSONArray days = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("days");
+        assertEquals(7, days.length());
+        for (int i = 0; i < days.length(); i++) {
+            assertTrue(screen, screen.contains(days.getJSONObject(i).getString("label")));
+        }
+        JSONObject third = days.getJSONObject(2);
+        app.mustClick(third.getString("label"));
+        int score = third.getInt("score");
+        screen = app.dump();
+        assertTrue(screen, screen.contains(third.getString("label") + " · " + third.getString("bestTime") + "–"
+                + third.getString("endTime") + " · " + score + "分 · " + level(score)));
+    }
+
+    /** W6: the tide of the answer: current height, range, update time, the next extreme and the day's extremes. */
+    @Test
+    public void tideForecast() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        String screen = app.waitFor("今日潮差");
+        JSONObject tide = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONObject("tide");
+        assertTrue(screen, screen.contains("今日潮汐预报") && screen.contains("当前潮高"));
+        assertTrue(screen, screen.contains(WeatherWidgets.formatHeight(tide.getJSONObject("current").getDouble("height"))));
+        assertTrue(screen, screen.contains(WeatherWidgets.formatHeight(tide.getDouble("dailyRange"))));
+        JSONObject next = tide.getJSONObject("nextExtreme");
+        assertTrue(screen, screen.contains("距" + next.getString("label") + " "));
+        assertTrue(screen, screen.contains(next.getString("time") + " · " + WeatherWidgets.formatHeight(next.getDouble("height"))));
+        JSONArray extremes = tide.getJSONArray("extremes");
+        for (int i = 0; i < extremes.length(); i++) {
+            JSONObject e = extremes.getJSONObject(i);
+            assertTrue(screen, screen.contains(("H".equals(e.getString("type")) ? "↑ " : "↓ ") + e.getString("label") + " "
+                    + e.getString("time")));
+        }
+        assertFalse(screen, screen.contains("附近暂无潮汐站"));
+    }
+
+    /** W7: the analysis card shows the server's analysis, reason, method and spot choice. */
+    @Test
+    public void fishingAnalysisAndAdvice() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        String screen = app.waitFor("鱼情分析");
+        JSONObject advice = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONObject("advice");
+        screen = app.waitFor(advice.getString("analysis"));
+        for (String[] pair : new String[][]{{"原因", "reason"}, {"钓法", "technique"}, {"选位", "location"}}) {
+            assertTrue(screen, screen.contains(pair[0]) && screen.contains(advice.getString(pair[1])));
+        }
+        assertFalse(screen, screen.contains("暂时还没有鱼情分析。"));
+    }
+
+    /** W8: sharing today's index hands its score, level and best window to the system share sheet. */
+    @Test
+    public void shareTodaysIndex() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
+        app.mustClick("分享今日指数");
+        Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getNextStartedActivity();
+        if (chooser == null) {
+            chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        int score = data.getJSONArray("items").getJSONObject(0).getInt("score");
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(score + "分 · " + level(score)) && text.contains("最佳时段 " + data.getString("bestPeriod")));
+    }
+
+    /** W9: a failed first load asks for a refresh; a failed reload keeps the last result; refresh loads again. */
+    @Test
+    public void retryAfterFailure() throws Exception {
+        StubServer.ensureStarted();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\"}", null);
+        AppSteps app = AppSteps.startPastConsent();
+        String screen = app.waitFor("实时天气加载失败，请点击刷新");
+        assertFalse(screen, screen.contains("最佳时段"));
+        app.mustClick("刷新");
+        screen = app.waitFor("最佳时段");
+        assertFalse(screen, screen.contains("实时天气加载失败"));
+
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\"}", null);
+        app.mustClick("目标鱼：鲫鱼");
+        app.mustClick("鲫鱼");
+        screen = app.waitFor("天气暂未更新，当前显示上次查询结果，请稍后刷新");
+        assertTrue(screen, screen.contains("最佳时段"));
+        app.mustClick("刷新");
+        screen = app.waitWhile("天气暂未更新", true);
+        assertIndexShown(screen, analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼"));
+    }
+
+    /** W10: the catch-moment card asks a signed-out user to log in, then opens the archive form with this weather. */
+    @Test
+    public void recordCatchMomentOpensArchive() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("为什么要记录");
+        assertTrue(app.dump(), app.dump().contains("不用填写，天气会自动保存"));
+        app.mustClick("记录上鱼时刻");
+        assertTrue(app.dump(), app.dump().contains("登录后保存鱼情记录"));
+        app.logIn("13900000210");
+        String archive = app.waitFor("root-page-Archive");
+        JSONObject now = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(0);
+        int score = now.getInt("score");
+        assertTrue(archive, archive.contains("新增鱼情记录"));
+        assertTrue(archive, archive.contains("当时天气：" + now.getString("text") + " · " + score + "分 · " + level(score)));
+        assertTrue(archive, archive.contains(now.getString("date") + " " + now.getString("time") + " · 当前位置"));
     }
 
     static void assertIndexShown(String screen, JSONObject data) throws Exception {
         JSONArray items = data.getJSONArray("items");
         int score = items.getJSONObject(0).getInt("score");
-        assertTrue(screen, screen.contains("\"" + score + "分 · " + WeatherSteps.level(score) + "\""));
+        assertTrue(screen, screen.contains("\"" + score + "分 · " + level(score) + "\""));
         assertTrue(screen, screen.contains("最佳时段 " + data.getString("bestPeriod")));
         if (!data.isNull("secondPeriod")) {
             assertTrue(screen, screen.contains("次选时段 " + data.getString("secondPeriod")));
@@ -58,24 +245,17 @@ public class WeatherTest {
         for (int i = 0; i < items.length(); i++) {
             JSONObject hour = items.getJSONObject(i);
             int s = hour.getInt("score");
-            assertTrue(screen, screen.contains(hour.getString("time") + " · " + s + "分 · " + WeatherSteps.level(s)));
+            assertTrue(screen, screen.contains(hour.getString("time") + " · " + s + "分 · " + level(s)));
         }
     }
 
-    /** W10: the catch-moment card asks a signed-out user to log in, then opens the archive form with this weather. */
-    @Test
-    public void recordCatchMomentOpensArchive() throws Exception {
-        WeatherSteps app = WeatherSteps.startPastConsent();
-        app.waitFor("最佳时段");
-        assertTrue(app.click("记录上鱼时刻"));
-        assertTrue(app.screen(), app.screen().contains("登录后保存鱼情记录"));
-        app.logIn("13900000210");
-        String archive = app.waitFor("root-page-Archive");
-        JSONObject now = WeatherSteps.serverData(DefaultTitle.buildAnalysisLink(WeatherLocation.CURRENT_LOCATION, "鲫鱼"))
-                .getJSONArray("items").getJSONObject(0);
-        int score = now.getInt("score");
-        assertTrue(archive, archive.contains("新增鱼情记录"));
-        assertTrue(archive, archive.contains("当时天气：" + now.getString("text") + " · " + score + "分 · " + WeatherSteps.level(score)));
-        assertTrue(archive, archive.contains(now.getString("date") + " " + now.getString("time") + " · 当前位置"));
+    /** What the server stand-in answers to the analysis of this place and fish: the envelope's data. */
+    private static JSONObject analysis(WeatherLocation location, String fish) throws Exception {
+        return new JSONObject(StubCalls.get(DefaultTitle.buildAnalysisLink(location, fish))).getJSONObject("data");
+    }
+
+    /** The level the weather tab shows for a score: 爆护 ≥95, 极佳 ≥90, 良好 ≥80, 口稀 ≥60, 停口 below. */
+    private static String level(int score) {
+        return score >= 95 ? "爆护" : score >= 90 ? "极佳" : score >= 80 ? "良好" : score >= 60 ? "口稀" : "停口";
     }
 }

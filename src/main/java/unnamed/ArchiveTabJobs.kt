@@ -1,0 +1,129 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.Result
+
+/**
+ * The archive tab's requests (RootArchivePage starts them on its page scope): the dashboard load
+ * (FishingSuspendTask kind 1, "archive-dashboard"), the form's weather snapshot, a record's
+ * detail, and the deletes of a record or a spot; each result is reduced by ItemParser.applyAction.
+ */
+object ArchiveTabJobs {
+    /** GET /checkin/list and /archive/home, reduced as ForecastLoaded; home opens the guide or the dashboard. */
+    @JvmStatic
+    suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean) {
+        val session = repository.sessions.current()
+        val records = repository.loadRecords(session)
+        val homeResult = repository.loadHome()
+        val list = records.getOrNull() ?: homeResult.getOrNull()?.second?.records ?: emptyList()
+        val message = when {
+            records.isSuccess && homeResult.isSuccess -> null
+            records.isSuccess -> "\u8bb0\u5f55\u5df2\u663e\u793a\uff0c\u6700\u65b0\u5929\u6c14\u63a8\u8350\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
+            homeResult.isSuccess -> "\u9996\u9875\u6570\u636e\u5df2\u52a0\u8f7d\uff0c\u4f46\u5b8c\u6574\u9c7c\u60c5\u8bb0\u5f55\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
+            else -> "\u9c7c\u60c5\u6863\u6848\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
+        }
+        var next = ItemParser.applyAction(state.value, ForecastLoaded(SummaryBuilder.buildSummary(list), list, message))
+        if (home) {
+            next = ItemParser.applyAction(next, HomeOpened.INSTANCE)
+        }
+        state.value = next
+    }
+
+    /**
+     * Whether the archive opens with its education sheet (ArchiveStatusSync): only for an account
+     * with no check-ins whose "不再提示" was not ticked; then [show] opens it.
+     */
+    @JvmStatic
+    fun checkEducation(scope: CoroutineScope, source: ApiClient2, client: ApiClient, store: AppContextHolder,
+            show: () -> Any?) = scope.launch {
+        val enabled = CoreUtils.newState<Boolean?>(null)
+        ArchiveStatusSync(source, 0L, {}, CoreUtils.newState<TimedItem?>(null), CoreUtils.newState<Int?>(null), client, store,
+            CoreUtils.newState(0L), enabled, CoreUtils.newState<Any?>(null)).run()
+        if (enabled.value == true) {
+            show()
+        }
+    }
+
+    /** The account the archive saves under (the save checks it again before and after). */
+    @JvmStatic
+    fun loadAccount(scope: CoroutineScope, repository: SpotRepository, account: MutableState<String?>) = scope.launch {
+        account.value = runCatching { repository.fetchToken() }.getOrNull()
+    }
+
+    /** The form's weather snapshot for its spot and hours (GET /weather/hourly), merged as DraftUpdated. */
+    @JvmStatic
+    fun fillWeather(scope: CoroutineScope, client: ApiClient, state: MutableState<ArchiveUiState>) = scope.launch {
+        val draft = state.value.draft ?: return@launch
+        if (!draft.hasSpotAndTime()) {
+            return@launch
+        }
+        val result = try {
+            Result.success(withContext(Dispatchers.IO) {
+                WeatherRepository(client.http).fetchHourlyWeather("${draft.spotLongitude},${draft.spotLatitude}",
+                    draft.spotName, draft.spotKey, draft.fishingDate, draft.startTime, draft.endTime)
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        val rows = result.getOrNull()?.hourly.orEmpty().map { it: HourlyWeatherRow ->
+            WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, "",
+                it.precipitation)
+        }
+        val first = rows.firstOrNull()
+        state.value = if (first == null) {
+            ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
+                "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6\u5929\u6c14"))
+        } else {
+            // The snapshot is the first hour's weather; the rows are the hours the submit sends (WeatherRow).
+            val filled = ArchiveCheckinDraft(draft.spotKey, draft.privateSpotId, draft.fishingDate, draft.startTime,
+                draft.endTime, draft.spotName, draft.spotAddress, draft.spotLatitude, draft.spotLongitude, draft.city,
+                draft.district, draft.fishName, draft.catchRating, first.text, first.temperature, first.pressure,
+                first.windDirection, first.windSpeed, first.humidity, first.cloud, first.rainfall, "filled",
+                draft.waterDepth, draft.rodLength, draft.bait, draft.floatSetting, draft.floatWeight, draft.floatAdjust,
+                draft.note, rows, draft.photos, draft.submissionId, draft.locationSource, draft.coordinateSystem,
+                draft.cachedLocationConfirmed, draft.usesLegacyContract)
+            ItemParser.applyAction(state.value, DraftUpdated(filled, null))
+        }
+    }
+
+    /** Opens a record and loads its detail (GET /checkin/detail). */
+    @JvmStatic
+    fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =
+        scope.launch {
+            state.value = ItemParser.applyAction(state.value, RecordSelected(record))
+            try {
+                val account = repository.fetchToken() ?: throw NotSignedInException()
+                val detail = RecordDetailLoader(record.id, repository, account).invokeSuspend() as ArchiveRecord
+                state.value = ItemParser.applyAction(state.value, RecordDetailLoaded(detail, emptyList<Any?>()))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                val message = e.message?.takeIf { it.isNotBlank() } ?: "\u8bb0\u5f55\u8be6\u60c5\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
+                state.value = ItemParser.applyAction(state.value, RecordDetailFailed(record.id, message, null, 0L))
+            }
+        }
+
+    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard again. */
+    @JvmStatic
+    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean) =
+        scope.launch {
+            val notice = try {
+                val account = repository.fetchToken() ?: throw NotSignedInException()
+                val request = CheckinDeleteCoroutine(repository, id, account)
+                if (spot) request.deleteSpot() else request.deleteCheckin()
+                if (spot) "\u5df2\u5220\u9664\u8fd9\u4e2a\u9493\u70b9" else "\u5df2\u5220\u9664\u8fd9\u6761\u8bb0\u5f55"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e.message?.takeIf { it.isNotBlank() } ?: "\u5220\u9664\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+            }
+            loadDashboard(repository, state, true)
+            state.value = state.value.copy(notice = notice)
+        }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The map tab's server reads and writes, over the first commit's fetchers: the public-fishing switch
+ * (SpotApiFetch.fetchAvailability), a page of the public list (SpotListFetcher2, cursor paging), the
+ * private spots (SpotRepository.loadHome), a spot's detail (Navigator2 / PublicSpotFetch) and the
+ * unlock with fish stones (POST /spot/public/{id}/unlock). Each result is reduced into the map state
+ * (MapStateReducer) on the main thread; requests run on the IO dispatcher.
+ */
+object MapApiCalls {
+    /** A public spot of the list as the panel and the markers show it (id "public-<n>"). */
+    @JvmStatic
+    fun toMapSpot(d: FishingSpotDetail): MapSpot {
+        val lat = d.latitude ?: d.approximateLatitude
+        val lng = d.longitude ?: d.approximateLongitude
+        val place = d.address ?: listOfNotNull(d.city, d.district).joinToString(" ")
+        return MapSpot(
+            HashUtils.withPrefix(d.id, "public-"), "", d.name ?: "钓点详情", place, lat, lng, d.distanceText,
+            SpotType.PublicSpot, "", d.evidenceCount ?: 0, d.status ?: "", null, null, null, null, d.id,
+            d.isUnlocked, d.hasMembershipAccess(), d.district ?: "", null, d.coordinateSystem, null, null,
+            d.isContentOnly,
+        )
+    }
+
+    private fun MutableState<Any?>.reduce(event: Any) {
+        value = MapStateReducer.reduceState(value as MapUiState, event)
+    }
+
+    /**
+     * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
+     * first page of the Nearby or Unlocked list, or the private spots. A failure shows its message.
+     */
+    @JvmStatic
+    fun loadPanel(scope: CoroutineScope, client: ApiClient, state: MutableState<Any?>, mode: SpotMode): Job =
+        scope.launch(Dispatchers.Main) {
+            val holder = ApiClientHolder(client)
+            if ((state.value as MapUiState).publicFishingAvailability != Mode.Enabled) {
+                val enabled = try {
+                    withContext(Dispatchers.IO) { SpotApiFetch(holder).fetchAvailability() }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    false
+                }
+                state.reduce(if (enabled) Mode.Enabled else Mode.Disabled)
+            }
+            when (mode) {
+                SpotMode.Private -> {
+                    val home = withContext(Dispatchers.IO) { SpotRepository(ApiResourceLoader(client.api), null, Factory(6)).loadHome() }
+                    @Suppress("UNCHECKED_CAST")
+                    val spots = home.getOrNull()?.second?.spots as List<Any?>?
+                    state.reduce(PrivateSpotsLoaded(spots ?: emptyList<Any?>(),
+                        if (home.isFailure) "私人钓点暂时无法加载" else null))
+                }
+                SpotMode.Nearby, SpotMode.Unlocked ->
+                    if ((state.value as MapUiState).publicFishingAvailability == Mode.Enabled) {
+                        page(holder, state, mode == SpotMode.Unlocked, null)
+                    }
+                else -> Unit
+            }
+        }
+
+    /** One page of the public list after [cursor] (null: the first), reduced as a MapPublicSpotsLoadResult. */
+    @JvmStatic
+    suspend fun page(holder: ApiClientHolder, state: MutableState<Any?>, unlocked: Boolean, cursor: String?) {
+        val range = (state.value as MapUiState).publicDistanceRange
+        try {
+            val result = withContext(Dispatchers.IO) {
+                SpotListFetcher2(holder, unlocked, null, 0.0, 0.0, range as ContributionRange?, cursor).invokeSuspend()
+            } ?: error(if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载")
+            val spots = ArrayList<Any?>()
+            for (item in result.list) {
+                spots.add(toMapSpot(item as FishingSpotDetail))
+            }
+            state.reduce(MapPublicSpotsLoadResult(spots, result.nextCursor, result.membershipActive, result.nearbyUnavailable))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            System.out.println("MAPDEBUG " + e); e.printStackTrace(System.out)
+            state.reduce(PublicFishingFailed(e.message ?: if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载"))
+        }
+    }
+
+    /** The next page (FishingSuspendTask kind 0): the list the panel shows decides the scope. */
+    @JvmStatic
+    fun nextPage(client: ApiClient, state: MutableState<Any?>, cursor: String, continuation: Any?): Any? =
+        callSuspend(continuation) {
+            withContext(Dispatchers.Main) {
+                page(ApiClientHolder(client), state,
+                    (state.value as MapUiState).publicSubscope == ListFilter.Unlocked, cursor)
+            }
+            kotlin.Unit
+        }
+
+    /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
+    @JvmStatic
+    fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, detail: MutableState<Any?>,
+                   loading: MutableState<Any?>, notFound: MutableState<Any?>): Job =
+        scope.launch(Dispatchers.Main) {
+            loading.value = true
+            try {
+                detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, null) }
+                notFound.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                detail.value = null
+                notFound.value = e.message ?: "钓点不存在"
+            } finally {
+                loading.value = false
+            }
+        }
+
+    /**
+     * POST /spot/public/{id}/unlock under the signed-in account: the server charges the fish stones
+     * it holds for the account (never twice) and answers the unlocked detail and the balance left,
+     * or refuses (not enough stones). Returns the FishingUnlockResult.
+     */
+    @JvmStatic
+    suspend fun unlock(navigator: Navigator2, spotId: Int): FishingUnlockResult {
+        val api = navigator.client.api
+        val session = api.currentSession() ?: throw NotSignedInException()
+        val body = withContext(Dispatchers.IO) { api.postJson("/spot/public/$spotId/unlock", "{}", session) }
+            ?: error("解锁失败，请重试")
+        navigator.sync(session)
+        val data = FishingSpotParser.parseData(body)
+        val unlock = data["unlock"] as? kotlinx.serialization.json.JsonObject ?: error("解锁响应无效")
+        val info = UnlockInfo(
+            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "spotId", "spot_id"),
+            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "cost"),
+            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "balance"),
+        )
+        val detail = data["detail"] as? kotlinx.serialization.json.JsonObject ?: error("解锁响应无效")
+        return FishingUnlockResult(info, FishingSpotParser.parseFishingSpot(ReadOnlyJsonObject(detail), false))
+    }
+
+    /**
+     * UnlockAction's body: unlocks [spotId]; the unlocked detail goes to [detail], the balance left to
+     * [balance]; a refusal's message to [message]. [busy] ends either way.
+     */
+    @JvmStatic
+    fun unlockInto(navigator: Navigator2, spotId: Int, detail: MutableState<Any?>, balance: MutableState<Any?>,
+                   message: MutableState<Any?>, busy: MutableState<Any?>, continuation: Any?): Any? =
+        callSuspend(continuation) {
+            withContext(Dispatchers.Main) {
+                try {
+                    val result = unlock(navigator, spotId)
+                    detail.value = result.detail
+                    balance.value = result.unlock.balance
+                    message.value = null
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    message.value = e.message ?: "解锁失败，请重试"
+                } finally {
+                    busy.value = false
+                }
+            }
+            kotlin.Unit
+        }
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+/**
+ * Actions of the profile tab, chosen by kind. 0 takes a menu value (as onSelect, the value
+ * MenuSelectionAction hands on): a page (CatchFilter) goes to the page dispatcher in value
+ * (ActionDispatcher case 4), a document title opens the document, the help, share and feedback
+ * items their pages, null or a DismissEvent goes back. 1 goes back (an open document closes first,
+ * then StateAction case 12 pops the page stack). 2 hands value to the onSelect in target (a click).
+ * 3 shares text in value through the system share sheet of the context in target. 4 deletes the
+ * account (value: the router, the API client, the scope, the app's DeletionCoordinator and the
+ * dialog's flag) and hears its DeletionState: deleted, the root signs out; otherwise the page shows why.
+ * 5 saves the fish alert (see alertSaved). 6 is the profile editor's: a new nickname (one argument)
+ * becomes the draft; the save (nickname, avatar) runs ProfileUpdateWorker (value: the API client, the
+ * scope, the request gate, the context and the saved-version state).
+ */
+public final class RootProfileAction implements FunctionClass0, FunctionClass1, FunctionClass2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public RootProfileAction(int kind, Object target, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object i(Object selected) {
+        MutableState uiState = (MutableState) this.target;
+        ProfileUiState state = (ProfileUiState) uiState.getValue();
+        if (this.kind == 6) {
+            uiState.setValue(ProfileUiState.copy$default(state, null, null, null, null, null, null, false, null, 0L, null,
+                    false, null, selected == null ? "" : selected.toString(), null, null, null, false, false, null, null,
+                    0L, null, null, null, null, false, null, null, null, null, 0x7FFFFFFF & ~8192));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            alertSaved(selected);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            deleted(uiState, state, selected);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (selected instanceof CatchFilter) {
+            if (state.legalTitle != null && !state.legalTitle.isEmpty()) {
+                uiState.setValue(withLegalTitle(state, ""));
+            }
+            ((kotlin.jvm.functions.Function1) this.value).invoke(selected);
+            if (selected == CatchFilter.Feedback) {
+                // ActionDispatcher case 4 sets the feedback page's context; the page itself opens here.
+                uiState.setValue(DerivedStateComputer.reduce((ProfileUiState) uiState.getValue(),
+                        new FilterSelected(CatchFilter.Feedback)));
+            }
+        } else if (selected instanceof String && !((String) selected).isEmpty()) {
+            uiState.setValue(withLegalTitle(state, (String) selected));
+        } else if (selected instanceof TermsItem) {
+            uiState.setValue(withLegalTitle(state, "使用条款"));
+        } else if (selected instanceof GuideItem) {
+            i(CatchFilter.Tutorial);
+        } else if (selected instanceof ShareItem) {
+            i(CatchFilter.Share);
+        } else if (selected instanceof Category) {
+            // A help topic of the service centre: the tutorial.
+            i(CatchFilter.Tutorial);
+        } else if (selected instanceof FeedbackItem) {
+            i(CatchFilter.Feedback);
+        } else {
+            back(uiState);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                back((MutableState) this.target);
+                break;
+            case 2:
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
+                break;
+            case 3: {
+                android.content.Context context = (android.content.Context) this.target;
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                send.setType("text/plain");
+                send.putExtra(android.content.Intent.EXTRA_TEXT, (String) this.value);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享给钓友");
+                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(chooser);
+                break;
+            }
+            case 4: {
+                Object[] parts = (Object[]) this.value;
+                MutableState uiState = (MutableState) this.target;
+                ((MutableState) parts[4]).setValue(Boolean.FALSE);
+                if (((ProfileUiState) uiState.getValue()).isSaving) {
+                    break;
+                }
+                uiState.setValue(UiUtils.withStatus((ProfileUiState) uiState.getValue(), PendingStatus.INSTANCE));
+                RootProfileCalls.deleteAccount((kotlinx.coroutines.CoroutineScope) parts[2], parts[3],
+                        (ApiClient) parts[1], (kotlin.jvm.functions.Function1) this);
+                break;
+            }
+            default:
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 5, the fish alert's save (target: the alert's loader, value: the card's states, the last
+     * one the saving flag): settings go to FishAlertUseCase.checkAndNotify; its result's presentation
+     * is the alert shown next (Skipped keeps the one shown).
+     */
+    final void alertSaved(Object outcome) {
+        RootLoader loader = (RootLoader) this.target;
+        MutableState[] states = (MutableState[]) this.value;
+        if (outcome instanceof ReminderSettings) {
+            if (Boolean.TRUE.equals(states[7].getValue())) {
+                return;
+            }
+            states[7].setValue(Boolean.TRUE);
+            RootProfileCalls.saveAlert((kotlinx.coroutines.CoroutineScope) loader.scope,
+                    (com.pelrilin.android.PelrilinApp) loader.source, (ReminderSettings) outcome, (kotlin.jvm.functions.Function1) this);
+            return;
+        }
+        states[7].setValue(Boolean.FALSE);
+        if (outcome instanceof AlertChecker.AlertCheckResult.Completed) {
+            loader.state.setValue(((AlertChecker.AlertCheckResult.Completed) outcome).presentation);
+        } else if (outcome instanceof AlertChecker.AlertCheckResult.Reported) {
+            loader.state.setValue(((AlertChecker.AlertCheckResult.Reported) outcome).presentation);
+        } else if (outcome instanceof Throwable) {
+            loader.state.setValue(outcome);
+        }
+    }
+
+    /** The deletion's outcome (ScopedCollector.handleState's messages): deleted, the root signs out. */
+    final void deleted(MutableState uiState, ProfileUiState state, Object outcome) {
+        String message;
+        if (outcome == DeletionState.Succeeded) {
+            message = null;
+        } else if (outcome == DeletionState.Rejected) {
+            message = "注销请求被明确拒绝，请检查登录状态后重试";
+        } else if (outcome == DeletionState.ResultUnknown) {
+            message = "注销结果待确认，请勿重复提交";
+        } else {
+            message = "暂时无法安全发起注销，请稍后重试";
+        }
+        uiState.setValue(UiUtils.withStatus(state, new ErrorMessage(message)));
+        if (outcome == DeletionState.Succeeded) {
+            ((kotlin.jvm.functions.Function1) ((Object[]) this.value)[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
+        }
+    }
+
+    /** Kind 6: 保存个人资料 with the nickname and the avatar picked (null: none). */
+    @Override
+    public final Object g(Object nickname, Object avatarUri) {
+        Object[] parts = (Object[]) this.value;
+        MutableState uiState = (MutableState) this.target;
+        if (!((ProfileUiState) uiState.getValue()).isSaving) {
+            ProfileUpdateWorkerKt.launchProfileUpdate((kotlinx.coroutines.CoroutineScope) parts[1], (RequestGate) parts[2],
+                    (ApiClient) parts[0], nickname == null ? "" : nickname.toString().trim(), (android.net.Uri) avatarUri,
+                    (android.content.Context) parts[3], (androidx.compose.runtime.MutableState) uiState,
+                    (androidx.compose.runtime.MutableState) parts[4]);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Back: an open document closes; otherwise the page stack pops (StateAction case 12). */
+    static final void back(MutableState uiState) {
+        ProfileUiState state = (ProfileUiState) uiState.getValue();
+        if (state.legalTitle != null && !state.legalTitle.isEmpty()) {
+            uiState.setValue(withLegalTitle(state, ""));
+            return;
+        }
+        new StateAction((Object) null, (Object) null, (qu1) uiState, (qu1) CoreUtils.newState(Boolean.TRUE), 12).a();
+    }
+
+    /** The state with this document open ("" closes it); every other value kept. */
+    static final ProfileUiState withLegalTitle(ProfileUiState state, String title) {
+        return ProfileUiState.copy$default(state, null, null, null, null, null, null, false, null, 0L, null, false, null,
+                null, null, null, title, false, false, null, null, 0L, null, null, null, null, false, null, null, null,
+                null, 0x7FFFFFFF & ~65536);
+    }
+}

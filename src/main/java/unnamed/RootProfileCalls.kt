@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The profile tab's account calls, run in [scope] off the main thread; each hands its outcome (the
+ * answer, or the Throwable) to [done] on the main thread.
+ */
+object RootProfileCalls {
+    /**
+     * 注销账号: the app's account deletion ([DeletionCoordinator.runDeletion]: marker, POST /user/delete
+     * with the session token, local cleanup) → the [DeletionState] it came to.
+     */
+    @JvmStatic
+    fun deleteAccount(scope: CoroutineScope, deletion: Any, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(try {
+                withContext(Dispatchers.IO) {
+                    val coordinator = deletion as DeletionCoordinator
+                    coordinator.runDeletion { token -> UserApiCall(client, token).deleteUser() }
+                    coordinator.state.value
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e
+            })
+        }
+
+    /**
+     * 鱼情提醒: the fish alert as the push composition keeps it ([FishAlertUseCase.checkPermission]:
+     * the reminder "FISH_ALERT", the notification permission) → the [FishReminderPresentation].
+     */
+    @JvmStatic
+    fun loadAlert(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome { alerts(app).checkPermission() ?: error("提醒设置读取失败，请稍后重试") })
+        }
+
+    /** 保存提醒设置: [FishAlertUseCase.checkAndNotify] with [settings] → the AlertCheckResult. */
+    @JvmStatic
+    fun saveAlert(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, settings: ReminderSettings,
+                  done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome { alerts(app).checkAndNotify(settings) })
+        }
+
+    private fun alerts(app: com.pelrilin.android.PelrilinApp) =
+        FishAlertUseCase(app.getPushComposition(), null, app.getAndroidPushPlatformPort())
+
+    private suspend fun outcome(block: suspend () -> Any?): Any? = try {
+        withContext(Dispatchers.IO) { block() }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        e
+    }
+}
