@@ -52,6 +52,20 @@ final class ArchiveRoutes implements StubRoutes {
                 String id = String.valueOf(store.nextId());
                 record.put("id", id);
                 record.put("owner", owner);
+                if (record.get("spot_key") == null || String.valueOf(record.get("spot_key")).isBlank()) {
+                    // A new private spot gets its key; a record at a spot of the same name and place shares it.
+                    String key = null;
+                    for (Map<String, Object> other : records) {
+                        if (same(other.get("spot_name"), String.valueOf(record.get("spot_name")))
+                                && Math.abs(dbl(other.get("spot_lat")) - dbl(record.get("spot_lat"))) < 0.0001
+                                && Math.abs(dbl(other.get("spot_lng")) - dbl(record.get("spot_lng"))) < 0.0001) {
+                            key = String.valueOf(other.get("spot_key"));
+                        }
+                    }
+                    String spotId = String.valueOf(store.nextId());
+                    record.put("spot_key", key != null ? key : "private-" + spotId);
+                    record.put("private_spot_id", key != null ? key.replace("private-", "") : spotId);
+                }
                 List<Map<String, Object>> saved = new ArrayList<>();
                 Object photos = record.remove("photos");
                 if (photos instanceof List) {
@@ -161,6 +175,10 @@ final class ArchiveRoutes implements StubRoutes {
             }
         }
         return true;
+    }
+
+    private static double dbl(Object value) {
+        return value instanceof Number ? ((Number) value).doubleValue() : Double.NaN;
     }
 
     private static boolean same(Object a, String b) {

@@ -62,7 +62,7 @@ final class UserRoutes implements StubRoutes {
                     user.put("phone", phone);
                     user.put("nickname", "钓友" + phone.substring(phone.length() - 4));
                     user.put("avatarUrl", "");
-                    user.put("inviteCode", "INV" + store.nextId());
+                    user.put("inviteCode", String.format("F%05d", store.nextId() % 100000));
                     user.put("balance", 0L);
                     user.put("membership", new LinkedHashMap<>(Map.of("isActive", false)));
                     store.users.add(user);

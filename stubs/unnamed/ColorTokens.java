@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColorTokens {
     // <gen>
-    public static Object COMPANION;
+    public static Object COMPANION = new Object();
     // </gen>
 }

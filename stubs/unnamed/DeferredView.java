@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class DeferredView extends JobView implements kotlinx.coroutines.Deferred, AwaitableTask {
+public class DeferredView extends JobView implements kotlinx.coroutines.Deferred, AwaitableTask, ReadySignal {
     public final kotlinx.coroutines.Deferred deferred;
 
     public DeferredView(kotlinx.coroutines.Deferred deferred) {

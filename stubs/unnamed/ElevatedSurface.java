@@ -8,11 +8,12 @@ public final class ElevatedSurface {
 
     public static void photoPreview(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        // defaults bit 2: enabled takes its default, true.
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for kotlin.collections.IndexingIterator (withIndex): each element with its index as an IndexedEntry.
+// Stands in for the iterator of an enum's entries (EnumEntries.iterator(), as ArrangeHelper.findByName walks them):
+// each element in turn; the index counts the elements handed out.
 package unnamed;
 
 import java.util.Iterator;
@@ -21,11 +22,11 @@ public final class IndexIterator implements Iterator, Marker {
     }
 
     @Override
-    public IndexedEntry next() {
+    public Object next() {
         int i = index++;
         if (i < 0) {
             Lists.throwIndexOverflow();
         }
-        return new IndexedEntry(i, source.next());
+        return source.next();
     }
 }

@@ -13,7 +13,8 @@ public final class dy3 {
     }
     public static void p0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        // Bit 2 of defaults: enabled was left to its default (true).
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void f0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {

@@ -147,6 +147,9 @@ public abstract class ny0 implements RenderContext {
             Object value = gone.get(i);
             if (value instanceof ot2 && !stillRemembered(value)) {
                 ((ot2) value).onForgotten();
+            } else if (value instanceof ScopeHolder && !stillRemembered(value)) {
+                // The scope a caller kept from rememberCoroutineScope leaves with the caller's slot.
+                kotlinx.coroutines.CoroutineScopeKt.cancel((ScopeHolder) value, null);
             }
         }
         List<Object> fresh = new ArrayList<>(remembered);
@@ -166,7 +169,8 @@ public abstract class ny0 implements RenderContext {
     private boolean stillRemembered(Object value) {
         for (ArrayList<Object> slots : slotsById.values()) {
             for (Object v : slots) {
-                if (v == value) {
+                // A rememberCoroutineScope whose scope a caller keeps in its own slot stays with it.
+                if (v == value || value instanceof CoroutineScopeHolder && v == ((CoroutineScopeHolder) value).scope) {
                     return true;
                 }
             }

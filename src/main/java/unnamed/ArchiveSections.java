@@ -888,7 +888,7 @@ public final class ArchiveSections {
     }
 
     private static String recordLine(ArchiveRecord record) {
-        return orDash(record.date) + " " + record.getTimeLabel() + " · " + orDash(record.spotName) + " · "
+        return record.getTimeLabel() + " · " + orDash(record.spotName) + " · "
                 + orDash(record.fishName) + " · " + orDash(record.resultText);
     }
 

@@ -13,7 +13,7 @@ import kotlin.Result
  * detail, and the deletes of a record or a spot; each result is reduced by ItemParser.applyAction.
  */
 object ArchiveTabJobs {
-    /** GET /checkin/list and /archive/home, reduced as ForecastLoaded; home opens the guide or the dashboard. */
+    /** GET /checkin/list and /archive/home, reduced as ForecastLoaded; home (or a home screen still up) opens the guide or the dashboard. */
     @JvmStatic
     suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean) {
         val session = repository.sessions.current()
@@ -26,8 +26,10 @@ object ArchiveTabJobs {
             homeResult.isSuccess -> "\u9996\u9875\u6570\u636e\u5df2\u52a0\u8f7d\uff0c\u4f46\u5b8c\u6574\u9c7c\u60c5\u8bb0\u5f55\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
             else -> "\u9c7c\u60c5\u6863\u6848\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
         }
+        // The home (guide or dashboard) is worked out again unless another screen was opened meanwhile.
+        val atHome = home || state.value.tab == ScreenTab.Dashboard || state.value.tab == ScreenTab.Guide
         var next = ItemParser.applyAction(state.value, ForecastLoaded(SummaryBuilder.buildSummary(list), list, message))
-        if (home) {
+        if (atHome) {
             next = ItemParser.applyAction(next, HomeOpened.INSTANCE)
         }
         state.value = next

@@ -16,7 +16,7 @@ fun throwIfCancelled(context: CoroutineContext) {
 private class ContextView(private val context: CoroutineContext) : ContinuationInterceptorContext, CoroutineContext by context
 
 /** A scope seen as a SpecProvider (its context as the spec) that is still the same CoroutineScope. */
-private class ScopeSpec(private val scope: CoroutineScope) : SpecProvider, CoroutineScope by scope {
+private class ScopeSpec(private val scope: CoroutineScope) : SpecProvider, TaskScope, CoroutineScope by scope {
     override fun getSpec(): ContinuationInterceptorContext = ContextView(scope.coroutineContext)
 }
 

@@ -49,8 +49,7 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
         if (this.kind == 1) {
             // The archive dashboard: its records and home through the repository (ArchiveTabJobs).
             MutableState archive = (MutableState) this.state;
-            return ArchiveTabJobs.loadDashboard((SpotRepository) this.service, archive,
-                    ((ArchiveUiState) archive.getValue()).tab == ScreenTab.Dashboard,
+            return ArchiveTabJobs.loadDashboard((SpotRepository) this.service, archive, false,
                     (kotlin.coroutines.Continuation) continuation);
         }
         return ((FishingSuspendTask) o(KotlinInterop.view((kotlin.coroutines.Continuation<?>) continuation), scope)).q(jo3.a);
@@ -64,7 +63,7 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
         if (this.kind == 0 && this.label == 0 && this.service instanceof MapApiClient) {
             // The next page after the cursor, appended to the list the panel shows.
             this.label = 1;
-            Object page = MapApiCalls.nextPage(((MapApiClient) this.service).client, (MutableState) this.state,
+            Object page = MapApiCalls.nextPage((MapApiClient) this.service, (MutableState) this.state,
                     this.cursor, this);
             if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return page;

@@ -34,12 +34,35 @@ object MapApiCalls {
     }
 
     /**
-     * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
-     * first page of the Nearby or Unlocked list, or the private spots. A failure shows its message.
+     * The device's last known position as the nearby feed sends it (LocationFetcher, with the location
+     * permission): a cached wgs84 fix; null without permission or fix.
      */
     @JvmStatic
-    fun loadPanel(scope: CoroutineScope, client: ApiClient, state: MutableState<Any?>, mode: SpotMode): Job =
+    fun lastFix(context: android.content.Context): LocationFix? {
+        val fetcher = LocationFetcher(context)
+        if (!fetcher.getPermissionLevel().isGranted) return null
+        val location = fetcher.getBestLastLocation() ?: return null
+        val fix = LocationFix()
+        fix.cacheStatus = CacheStatus.Cached
+        fix.coordinate = MapCoordinate(location.latitude, location.longitude)
+        fix.fixTime = location.time
+        fix.accuracy = if (location.hasAccuracy()) location.accuracy else null
+        fix.datum = "wgs84"
+        fix.mocked = false
+        fix.provider = location.provider
+        return fix
+    }
+
+    /**
+     * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
+     * first page of the Nearby (from the device's position) or Unlocked list, or the private spots.
+     * A failure shows its message.
+     */
+    @JvmStatic
+    fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: android.content.Context,
+                  state: MutableState<Any?>, mode: SpotMode): Job =
         scope.launch(Dispatchers.Main) {
+            val client = service.client
             val holder = ApiClientHolder(client)
             if ((state.value as MapUiState).publicFishingAvailability != Mode.Enabled) {
                 val enabled = try {
@@ -51,6 +74,10 @@ object MapApiCalls {
                 }
                 state.reduce(if (enabled) Mode.Enabled else Mode.Disabled)
             }
+            state.reduce(ScopeChanged(if (mode == SpotMode.Private) SpotType.PrivateSpots else SpotType.PublicSpots))
+            if (mode == SpotMode.Nearby || mode == SpotMode.Unlocked) {
+                state.reduce(PublicSubscopeChanged(if (mode == SpotMode.Unlocked) ListFilter.Unlocked else ListFilter.Nearby))
+            }
             when (mode) {
                 SpotMode.Private -> {
                     val home = withContext(Dispatchers.IO) { SpotRepository(ApiResourceLoader(client.api), null, Factory(6)).loadHome() }
@@ -61,7 +88,12 @@ object MapApiCalls {
                 }
                 SpotMode.Nearby, SpotMode.Unlocked ->
                     if ((state.value as MapUiState).publicFishingAvailability == Mode.Enabled) {
-                        page(holder, state, mode == SpotMode.Unlocked, null)
+                        service.fix = if (mode == SpotMode.Nearby) withContext(Dispatchers.IO) { lastFix(context) } else null
+                        if (mode == SpotMode.Nearby && service.fix == null) {
+                            state.reduce(PublicFishingFailed("获取定位后查看"))
+                        } else {
+                            page(service, state, mode == SpotMode.Unlocked, null)
+                        }
                     }
                 else -> Unit
             }
@@ -69,11 +101,14 @@ object MapApiCalls {
 
     /** One page of the public list after [cursor] (null: the first), reduced as a MapPublicSpotsLoadResult. */
     @JvmStatic
-    suspend fun page(holder: ApiClientHolder, state: MutableState<Any?>, unlocked: Boolean, cursor: String?) {
+    suspend fun page(service: MapApiClient, state: MutableState<Any?>, unlocked: Boolean, cursor: String?) {
         val range = (state.value as MapUiState).publicDistanceRange
+        val fix = if (unlocked) null else service.fix
+        val position = fix?.coordinate
         try {
             val result = withContext(Dispatchers.IO) {
-                SpotListFetcher2(holder, unlocked, null, 0.0, 0.0, range as ContributionRange?, cursor).invokeSuspend()
+                SpotListFetcher2(ApiClientHolder(service.client), unlocked, fix, position?.latitude ?: 0.0,
+                    position?.longitude ?: 0.0, range as ContributionRange?, cursor).invokeSuspend()
             } ?: error(if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载")
             val spots = ArrayList<Any?>()
             for (item in result.list) {
@@ -83,30 +118,34 @@ object MapApiCalls {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            System.out.println("MAPDEBUG " + e); e.printStackTrace(System.out)
             state.reduce(PublicFishingFailed(e.message ?: if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载"))
         }
     }
 
     /** The next page (FishingSuspendTask kind 0): the list the panel shows decides the scope. */
     @JvmStatic
-    fun nextPage(client: ApiClient, state: MutableState<Any?>, cursor: String, continuation: Any?): Any? =
+    fun nextPage(service: MapApiClient, state: MutableState<Any?>, cursor: String, continuation: Any?): Any? =
         callSuspend(continuation) {
             withContext(Dispatchers.Main) {
-                page(ApiClientHolder(client), state,
-                    (state.value as MapUiState).publicSubscope == ListFilter.Unlocked, cursor)
+                page(service, state, (state.value as MapUiState).publicSubscope == ListFilter.Unlocked, cursor)
             }
             kotlin.Unit
         }
 
     /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
     @JvmStatic
-    fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, detail: MutableState<Any?>,
+    fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, fix: LocationFix?, detail: MutableState<Any?>,
                    loading: MutableState<Any?>, notFound: MutableState<Any?>): Job =
         scope.launch(Dispatchers.Main) {
             loading.value = true
             try {
-                detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, null) }
+                // The device's position as the feed sent it (QueryParamUtils.locationParams), for the distance.
+                val position = fix?.coordinate
+                val request = if (fix == null || position == null) null else ImageRequest(
+                    (fix.datum as? String) ?: "wgs84", LocationSource.Cached, LatLng(position.latitude, position.longitude),
+                    fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true,
+                )
+                detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, request) }
                 notFound.value = null
             } catch (e: CancellationException) {
                 throw e

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The map screen's MapApiService: the app's API client its public-spot pages are read through (MapApiCalls). */
+/** The map screen's MapApiService: the app's API client its public-spot pages are read through (MapApiCalls), and the position of the nearby list. */
 public final class MapApiClient implements MapApiService {
     public final ApiClient client;
+    /** The position the nearby list was asked for (its next pages are asked for the same), or null. */
+    public volatile LocationFix fix;
 
     public MapApiClient(ApiClient client) {
         this.client = client;

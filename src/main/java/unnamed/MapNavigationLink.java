@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A navigation app and the deep link that opens it on the target (StateAction case 11). */
-public final class MapNavigationLink {
+public final class MapNavigationLink implements ItemEntry {
     public final MapApp app;
     public final String deepLink;
 

@@ -7,27 +7,30 @@ package unnamed;
  * keyword; 2 opens a tapped spot: a public one in the spot sheet (its state), a private one in the
  * archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
  * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
- * Boolean state false (closes a dialog).
+ * Boolean state false (closes a dialog); 8 puts the value in the state (the spot to navigate to); 9 tells
+ * whether a package (a navigation app) is installed.
  */
-public final class MapPageAction implements FunctionClass0, FunctionClass1 {
+public final class MapPageAction implements FunctionClass0, FunctionClass1, Clock {
     public final int kind;
     public final MutableState mapState;
     public final kotlin.jvm.functions.Function1 router;
     public final Object scope;
-    public final ApiClient client;
+    public final MapApiClient service;
+    public final android.content.Context context;
     public final MutableState modeState;
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router) {
-        this(kind, mapState, router, null, null, null);
+        this(kind, mapState, router, null, null, null, null);
     }
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router, Object scope,
-            ApiClient client, MutableState modeState) {
+            MapApiClient service, android.content.Context context, MutableState modeState) {
         this.kind = kind;
         this.mapState = mapState;
         this.router = router;
         this.scope = scope;
-        this.client = client;
+        this.service = service;
+        this.context = context;
         this.modeState = modeState;
     }
 
@@ -62,6 +65,16 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1 {
             case 5:
                 this.router.invoke(MapSpotListEvent.INSTANCE);
                 break;
+            case 8:
+                this.mapState.setValue(value);
+                break;
+            case 9:
+                try {
+                    this.context.getPackageManager().getPackageInfo((String) value, 0);
+                    return Boolean.TRUE;
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    return Boolean.FALSE;
+                }
             default:
                 a();
                 break;
@@ -82,9 +95,9 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1 {
                 break;
             }
             case 3:
-                if (this.client != null) {
-                    MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.client, this.mapState,
-                            (SpotMode) this.modeState.getValue());
+                if (this.service != null) {
+                    MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.service, this.context,
+                            this.mapState, (SpotMode) this.modeState.getValue());
                 }
                 break;
             case 6:
@@ -97,5 +110,15 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1 {
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 0 || this.kind == 2 || this.kind == 4 || this.kind == 5 || this.kind == 8 || this.kind == 9 ? 1 : 0;
     }
 }

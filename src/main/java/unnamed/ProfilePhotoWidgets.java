@@ -33,13 +33,27 @@ public final class ProfilePhotoWidgets {
                 clickable(composer, onRetry, "重试");
             }
         } else {
+            // One group per record (ProfileCatchPhotoRecordGroup): its date, time, fish, weather and
+            // bite level, then its photos.
+            java.util.Map<String, List<ProfileCatchPhoto>> byRecord = new java.util.LinkedHashMap<>();
             for (Object element : photos) {
                 ProfileCatchPhoto photo = (ProfileCatchPhoto) element;
-                String label = (photo.spotName != null ? photo.spotName : "渔获") + (photo.fishingDate != null ? " " + photo.fishingDate : "");
-                LayoutNode node = clickable(composer, onOpen == null ? null
-                        : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onOpen).invoke(photo), label);
-                node.shown.put("contentDescription", "渔获照片");
-                node.shown.put("enabled", !busy);
+                String key = photo.checkinId != null ? photo.checkinId : photo.catchId;
+                byRecord.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(photo);
+            }
+            for (java.util.Map.Entry<String, List<ProfileCatchPhoto>> entry : byRecord.entrySet()) {
+                ProfileCatchPhotoRecordGroup group = new ProfileCatchPhotoRecordGroup(entry.getKey(), entry.getValue());
+                LayoutNode card = FoundationUi.open(composer, null);
+                card.shown.put("testTag", "profile-catch-record-" + group.id);
+                FoundationUi.text(composer, null, group.dateText + " " + group.timeText);
+                FoundationUi.text(composer, null, group.fishTypeText + " · " + group.weatherText + " · " + group.biteLevelText);
+                for (ProfileCatchPhoto photo : group.photos) {
+                    LayoutNode node = FoundationUi.button(composer, null, onOpen == null ? null
+                            : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onOpen).invoke(photo),
+                            onOpen != null && !busy, null, null);
+                    node.shown.put("contentDescription", "渔获照片 " + photo.catchId);
+                }
+                FoundationUi.close(composer);
             }
         }
         LayoutNode add = clickable(composer, onAdd, "添加照片");

@@ -39,7 +39,18 @@ class RequestClient(
      */
     suspend fun run(token: Token, task: Task, step: qx0) {
         try {
-            val confirmed = task.execute()
+            // A refused request (the server's message) is shown as the page message; the list stays.
+            val confirmed = try {
+                task.execute()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                synchronized(this) {
+                    state.value = FishingHistoryState.copy(state.value, null, null, null, null, null, null, null,
+                        e.message ?: "暂时无法完成，请稍后重试", 1 or 4 or 8 or 16 or 32 or 64 or 128)
+                }
+                false
+            }
             synchronized(this) {
                 val current = state.value
                 if (confirmed && current.owner == token.session) {

@@ -209,7 +209,9 @@ public final class RootArchivePage {
                 }
                 ArchiveCheckinDraft draft;
                 if (weather != null) {
-                    draft = draft(blankDraft(), "", weather.name, weather.address, weather.latitude, weather.longitude,
+                    // A place without an address (the current location) keeps its name as the address.
+                    String address = weather.address == null || weather.address.trim().isEmpty() ? weather.name : weather.address;
+                    draft = draft(blankDraft(), "", weather.name, address, weather.latitude, weather.longitude,
                             weather.locationSource == ArchiveWeatherSource.Current ? LocationSource.FreshCurrent
                                     : LocationSource.Manual, weather.dateText, weather.timeText);
                 } else if (spot != null) {
@@ -270,7 +272,7 @@ public final class RootArchivePage {
                 int count = archive.spotRecords.size();
                 ArchiveRecord latest = count > 0 ? (ArchiveRecord) archive.spotRecords.get(0) : null;
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
-                        latest != null ? latest.date + " " + latest.getTimeLabel() : null, null, null, count, spot.latitude,
+                        latest != null ? latest.getTimeLabel() : null, null, null, count, spot.latitude,
                         spot.longitude, null, null, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;

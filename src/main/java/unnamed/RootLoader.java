@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 1 the
  * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites), 3 the
- * fish alert of the app in source (RootProfileCalls.loadAlert). Its
+ * fish alert of the app in source (RootProfileCalls.loadAlert), 4 the membership (GET /spot/membership). Its
  * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
  * the request again (retry, refresh).
  */
@@ -70,6 +70,9 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
                 break;
             case 1:
                 RootApiCalls.userStats(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
+                break;
+            case 4:
+                RootProfileCalls.membership(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             default:
                 RootApiCalls.favorites(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);

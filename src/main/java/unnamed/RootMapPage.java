@@ -32,8 +32,15 @@ public final class RootMapPage {
         }
         MutableState mapState = (MutableState) mapValue;
         SpotMode mode = (SpotMode) modeState.getValue();
-        if (composer.changed(loggedIn + ":" + mode) && loggedIn && client != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, client, mapState, mode);
+        Object serviceValue = composer.rememberedValue();
+        if (serviceValue == Empty2.EMPTY) {
+            serviceValue = client == null ? null : new MapApiClient(client);
+            composer.updateRememberedValue(serviceValue);
+        }
+        MapApiClient service = (MapApiClient) serviceValue;
+        android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+        if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
         // Every row of the list is composed, so its end is in view: the next page is asked for.
@@ -44,11 +51,12 @@ public final class RootMapPage {
         }
         MutableState locationState = remember(null, composer);
         ConsentAndSpotsLoader loadMore = new ConsentAndSpotsLoader((RequestGate) gateValue,
-                client == null ? null : new MapApiClient(client), (pe0) scope, (qu1) mapState, (qu1) locationState);
+                service, (pe0) scope, (qu1) mapState, (qu1) locationState);
         if (map.canLoadPublicSpots() && mode != SpotMode.Latest && mode != SpotMode.Private) {
             Effects.sideEffect(loadMore, composer);
         }
         MutableState selectedState = remember(null, composer);
+        MutableState navState = remember(null, composer);
         MutableState unlockedBalance = remember(null, composer);
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
@@ -72,16 +80,33 @@ public final class RootMapPage {
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
                 new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
-                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, client, modeState),
+                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), new MapPageAction(1, mapState, router), null,
                 new RootPageAction(0, modeState, SpotMode.Nearby), new RootNavigate(router, new PublishSpotEvent(null, null)))
                 .g(composer, 1);
+        // The map's publish entry (FishingPublishContent): the root opens the profile's contribution form, or
+        // asks for login first.
+        Buttons.button(new RootNavigate(router, new PublishSpotEvent(null, null)), null, true, null, null, null, null, null,
+                new FishingPublishContent(true, false, false), composer, 805306368, 508);
         LayoutNode.end(composer);
         Object selected = selectedState.getValue();
-        if (selected instanceof MapSpot && ((MapSpot) selected).publicSpotId != null && client != null) {
+        if (selected instanceof MapSpot && ((MapSpot) selected).publicSpotId != null && service != null) {
             composer.startReplaceGroup(3460);
-            spotSheet((MapSpot) selected, selectedState, unlockedBalance, balance, scope, client, composer);
+            spotSheet((MapSpot) selected, selectedState, navState, unlockedBalance, balance, scope, service, composer);
+            composer.end(false);
+        }
+        Object navValue = navState.getValue();
+        if (navValue instanceof FishingSpotDetail && ((FishingSpotDetail) navValue).navigation != null) {
+            // "选择导航 App" (jobs-ui M7): the installed map apps, then the system map.
+            composer.startReplaceGroup(3490);
+            PublicFishingNavigation navigation = ((FishingSpotDetail) navValue).navigation;
+            MapNavigationTarget target = new MapNavigationTarget(navigation.name, navigation.latitude,
+                    navigation.longitude, "wgs84");
+            MapPageAction dismiss = new MapPageAction(6, navState, null);
+            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null));
+            Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                    new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
         }
     }
@@ -90,8 +115,9 @@ public final class RootMapPage {
      * The public spot's sheet ("钓点详情", jobs-ui M5/M6): GET /spot/public/{id} for each spot opened, then
      * SpotDetailContent's locked or unlocked body; the cost row's "确认解锁" opens the unlock dialog.
      */
-    static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState unlockedBalance,
-            Integer balance, Object scope, ApiClient client, Composer2 composer) {
+    static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState navState, MutableState unlockedBalance,
+            Integer balance, Object scope, MapApiClient service, Composer2 composer) {
+        ApiClient client = service.client;
         Object navigatorValue = composer.rememberedValue();
         if (navigatorValue == Empty2.EMPTY) {
             navigatorValue = new Navigator2(new ApiClientHolder(client), null);
@@ -108,15 +134,18 @@ public final class RootMapPage {
         if (composer.changed(spotId)) {
             loadingState.setValue(Boolean.TRUE);
             detailState.setValue(null);
-            MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, detailState,
+            MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, service.fix, detailState,
                     loadingState, notFoundState);
         }
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
                 null, null, (qu1) CoreUtils.newState(Boolean.FALSE), close, (qu1) loadingState, (qu1) notFoundState,
-                (qu1) CoreUtils.newState(balance), (qu1) busyState, (qu1) CoreUtils.newState(0L),
-                (qu1) CoreUtils.newState(0L), (qu1) CoreUtils.newState(Boolean.FALSE), null, spot,
+                (qu1) CoreUtils.newState(balance), (qu1) busyState,
+                // Navigation opens for an unlocked spot while its daily limit is not reached (WeatherUtilsKt.shouldRefresh).
+                (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),
+                (qu1) CoreUtils.newState(1L), (qu1) CoreUtils.newState(detail != null && detail.isUnlocked),
+                new MapPageAction(8, navState, null), spot,
                 (qu1) CoreUtils.newState(null), (qu1) CoreUtils.newState(java.util.Collections.emptySet()),
                 (qu1) messageState, (qu1) CoreUtils.newState(null));
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,

@@ -11,7 +11,9 @@ package unnamed;
  * dialog's flag) and hears its DeletionState: deleted, the root signs out; otherwise the page shows why.
  * 5 saves the fish alert (see alertSaved). 6 is the profile editor's: a new nickname (one argument)
  * becomes the draft; the save (nickname, avatar) runs ProfileUpdateWorker (value: the API client, the
- * scope, the request gate, the context and the saved-version state).
+ * scope, the request gate, the context and the saved-version state). 7 opens a catch photo's actions
+ * (target: the selected photo's state). 8 buys the membership (target: the membership's loader;
+ * value: the activity, the API client and the result states) and hears the payment's outcome.
  */
 public final class RootProfileAction implements FunctionClass0, FunctionClass1, FunctionClass2 {
     public final int kind;
@@ -26,16 +28,25 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
 
     @Override
     public final Object i(Object selected) {
+        if (this.kind == 7) {
+            // The gallery's photo opened: its actions show.
+            ((MutableState) this.target).setValue(selected);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 8) {
+            paid(selected);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            alertSaved(selected);
+            return kotlin.Unit.INSTANCE;
+        }
         MutableState uiState = (MutableState) this.target;
         ProfileUiState state = (ProfileUiState) uiState.getValue();
         if (this.kind == 6) {
             uiState.setValue(ProfileUiState.copy$default(state, null, null, null, null, null, null, false, null, 0L, null,
                     false, null, selected == null ? "" : selected.toString(), null, null, null, false, false, null, null,
                     0L, null, null, null, null, false, null, null, null, null, 0x7FFFFFFF & ~8192));
-            return kotlin.Unit.INSTANCE;
-        }
-        if (this.kind == 5) {
-            alertSaved(selected);
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {
@@ -102,10 +113,64 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                         (ApiClient) parts[1], (kotlin.jvm.functions.Function1) this);
                 break;
             }
+            case 8: {
+                Object[] parts = (Object[]) this.value;
+                MutableState[] result = (MutableState[]) parts[2];
+                if (Boolean.TRUE.equals(result[1].getValue())) {
+                    break;
+                }
+                result[1].setValue(Boolean.TRUE);
+                result[0].setValue("正在确认订单");
+                RootLoader loader = (RootLoader) this.target;
+                RootProfileCalls.buyMembership((kotlinx.coroutines.CoroutineScope) loader.scope,
+                        (android.app.Activity) parts[0], (ApiClient) parts[1], (kotlin.jvm.functions.Function1) this);
+                break;
+            }
             default:
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 8, the payment's outcome: [AlipayPayStatus, PaymentState] or the Throwable. The result
+     * reads as the Alipay result code says (HashUtil); the state is the server's.
+     */
+    final void paid(Object outcome) {
+        Object[] parts = (Object[]) this.value;
+        MutableState[] result = (MutableState[]) parts[2];
+        result[1].setValue(Boolean.FALSE);
+        if (!(outcome instanceof java.util.List)) {
+            result[0].setValue(outcome instanceof Throwable && ((Throwable) outcome).getMessage() != null
+                    ? ((Throwable) outcome).getMessage() : HashUtil.describeResult(2));
+            return;
+        }
+        java.util.List answer = (java.util.List) outcome;
+        AlipayPayStatus status = answer.get(0) instanceof AlipayPayStatus ? (AlipayPayStatus) answer.get(0)
+                : AlipayPayStatus.Unknown;
+        int code;
+        switch (status) {
+            case Success:
+                code = 9000;
+                break;
+            case Processing:
+                code = 8000;
+                break;
+            case Cancelled:
+                code = 6001;
+                break;
+            case NetworkError:
+                code = 6002;
+                break;
+            case Failed:
+                code = 4000;
+                break;
+            default:
+                code = 8000;
+                break;
+        }
+        result[0].setValue(HashUtil.describeResult(HashUtil.codeToIndex(code)));
+        ((RootLoader) this.target).state.setValue(answer.get(1));
     }
 
     /**

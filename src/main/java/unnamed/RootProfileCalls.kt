@@ -60,4 +60,39 @@ object RootProfileCalls {
     } catch (e: Throwable) {
         e
     }
+
+    /** 不空会员: the membership as the server has it ([MembershipClient.fetchMembership]) → the PaymentState. */
+    @JvmStatic
+    fun membership(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(outcome { MembershipClient(client).fetchMembership() })
+        }
+
+    /**
+     * 开通会员: an order for the monthly plan ([MembershipClient.createOrder]), paid in the Alipay SDK
+     * (SuspendTask case 2 runs PayTask.payV2 in [activity]), then the order and membership read again
+     * ([MembershipClient.execute]) → [the AlipayPayStatus, the PaymentState].
+     */
+    @JvmStatic
+    fun buyMembership(scope: CoroutineScope, activity: android.app.Activity, client: ApiClient, done: (Any?) -> Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(try {
+                val membership = MembershipClient(client)
+                val order = withContext(Dispatchers.IO) {
+                    membership.createOrder(MembershipPlan.Monthly, java.util.UUID.randomUUID().toString())
+                }
+                val launcher = AlipayLauncher()
+                launcher.activityHolder.activity = activity
+                @Suppress("UNCHECKED_CAST")
+                val pay = SuspendTask(DeferredView(kotlinx.coroutines.CompletableDeferred<Any?>(kotlin.Unit)), launcher, order.orderString, null, 2) as suspend CoroutineScope.() -> Any?
+                val status = withContext(Dispatchers.IO) { pay() }
+                val state = withContext(Dispatchers.IO) { membership.execute(MembershipStatusRequest(membership, order.orderNo)) }
+                listOf(status, state)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e
+            })
+        }
+
 }

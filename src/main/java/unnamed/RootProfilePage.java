@@ -106,6 +106,16 @@ public final class RootProfilePage {
                 case Share:
                     sharePage(context, composer);
                     break;
+                case Catches:
+                    catchesPage(ui, uiState, (MutableStateHolder) photosValue, (RequestGate) gateValue, scope, client, onSelect,
+                            composer);
+                    break;
+                case PublicFishingMembership:
+                    membershipPage(client, context, composer);
+                    break;
+                case PublicFishingInvite:
+                    invitePage(client, scope, context, composer);
+                    break;
                 case ServiceCenter:
                     // 服务中心 (jobs-ui P17): the tutorial and announcements cards, the help topics and the
                     // feedback entry (ReportLambda case 2); the announcements load as the page opens.
@@ -248,6 +258,132 @@ public final class RootProfilePage {
             LayoutNode.end(composer);
             composer.end(false);
         }
+    }
+
+    /**
+     * 渔获照片 (jobs-ui P3): the photos ActionDispatcher case 4 loaded (into photosState) become the
+     * page's ProfileUiState.catchPhotos; the gallery groups them per record; a photo opens its
+     * actions, whose delete is ActionDispatcher case 3 (CatchPhotoDeleteJob).
+     */
+    static final void catchesPage(ProfileUiState ui, MutableStateHolder uiState, MutableStateHolder photosState,
+            RequestGate gate, ScopeHolder scope, ApiClient client, Function1 onSelect, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        Object loaded = photosState.getValue();
+        if (loaded instanceof java.util.List) {
+            // A load came in: it is the page's photo list now.
+            photosState.setValue(Boolean.TRUE);
+            uiState.setValue(ProfileUiState.copy$default(ui, null, null, null, null, null, null, false, null, 0L,
+                    (java.util.List) loaded, false, null, null, null, null, null, false, false, null, null, 0L, null, null,
+                    null, null, false, null, null, null, null, 0x7FFFFFFF & ~(1024 | 2048 | 4096)));
+            ui = (ProfileUiState) uiState.getValue();
+        }
+        Object partsValue = composer.rememberedValue();
+        if (partsValue == empty) {
+            // The photo whose actions are open, the photo-operation cache, the count of deletes applied.
+            CatchCache cache = new CatchCache();
+            MutableStateHolder selected = CoreUtils.newState(null);
+            MutableStateHolder count = CoreUtils.newState(Long.valueOf(0L));
+            partsValue = new Object[]{selected, cache, count, new ActionDispatcher(cache, gate,
+                    CoroutineScopesKt.asSpecProvider(scope), client, uiState, count)};
+            composer.updateRememberedValue(partsValue);
+        }
+        Object[] parts = (Object[]) partsValue;
+        MutableStateHolder selected = (MutableStateHolder) parts[0];
+        CatchCache cache = (CatchCache) parts[1];
+        PhotoOperation operation = cache.activeOperation();
+        boolean busy = operation != null;
+        java.util.List photos = ui.catchPhotos == null ? java.util.Collections.emptyList() : ui.catchPhotos;
+        if (selected.getValue() != null && !photos.contains(selected.getValue())) {
+            selected.setValue(null);
+        }
+        ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy, operation, null,
+                new RootProfileAction(7, selected, null), null, new RootProfileAction(2, onSelect, CatchFilter.Catches),
+                composer, 0);
+        ProfileCatchPhoto photo = (ProfileCatchPhoto) selected.getValue();
+        if (photo != null) {
+            composer.startReplaceGroup(6671);
+            ComposeHelpersKt.showProfilePhotoActions(photo, photo.isCover, busy, operation, null, null,
+                    new RootProfileAction(2, parts[3], photo), new FlagUpdater(selected, 4), composer, 0);
+            composer.end(false);
+        }
+        if (ui.message != null) {
+            title(ui.message, composer);
+        }
+    }
+
+    /**
+     * 不空会员 (jobs-ui P4): the membership card (FishingRecordContent slot 4), its state (GET
+     * /spot/membership) on the pay button (StatusContent's payment label), 开通会员 (LabeledButtonContent
+     * 17): an order paid with Alipay (RootProfileAction kind 8), whose result shows; 刷新会员状态 reads
+     * the state again. Paid or not is the server's word: the page never marks a membership itself.
+     */
+    static final void membershipPage(ApiClient client, android.content.Context context, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        RootLoader loader = RootLoader.remember(4, client, composer);
+        Object resultValue = composer.rememberedValue();
+        if (resultValue == empty) {
+            // The last payment's result text, and whether one runs.
+            resultValue = new MutableStateHolder[]{CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE)};
+            composer.updateRememberedValue(resultValue);
+        }
+        MutableStateHolder[] result = (MutableStateHolder[]) resultValue;
+        new FishingRecordContent(4).g(composer, 1);
+        Object state = loader.state.getValue();
+        if (state == RootLoader.LOADING) {
+            title("加载中", composer);
+        } else if (!(state instanceof PaymentState)) {
+            title("会员状态暂时无法读取", composer);
+        } else if (!(state instanceof MembershipActive)) {
+            composer.startReplaceGroup(6681);
+            boolean paying = Boolean.TRUE.equals(result[1].getValue());
+            Object pay = new RootProfileAction(8, loader, new Object[]{context, client, result});
+            Buttons.button(pay, SizeModifiers.fillMaxWidth, !paying && client != null, null, null, null, null, null,
+                    new LabeledButtonContent(17), composer, 805306416, 504);
+            Buttons.button(pay, SizeModifiers.fillMaxWidth, !paying && client != null, null, null, null, null, null,
+                    new StatusContent(loader.state, 99), composer, 805306416, 504);
+            composer.end(false);
+        } else {
+            new StatusContent(loader.state, 99).e(RowScopeImpl.INSTANCE, composer, 1);
+        }
+        if (result[0].getValue() != null) {
+            title(result[0].getValue().toString(), composer);
+        }
+        Buttons.button(loader, null, state != RootLoader.LOADING, null, null, null, null, null,
+                new PolicyTextSection(2, 0L), composer, 805306368, 508);
+    }
+
+    /**
+     * 邀请好友 (jobs-ui P6): the invite status (GET /spot/invite, launchInviteLoad) under my code and its
+     * share (FishingInviteScreen) and the entry of a friend's code (PublicFishingInviteContent, whose
+     * 确认填写 binds it through InvitationCodeBinder).
+     */
+    static final void invitePage(ApiClient client, ScopeHolder scope, android.content.Context context, Composer2 composer) {
+        Object empty = Empty2.EMPTY;
+        SpecProvider spec = CoroutineScopesKt.asSpecProvider(scope);
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == empty) {
+            // status, loading, load error, shared, code filled, reload needed, input locked, error, toast, code typed.
+            MutableStateHolder[] created = {CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE),
+                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
+                    CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null),
+                    CoreUtils.newState(null), CoreUtils.newState("")};
+            if (client != null) {
+                ProfileTaskJobsKt.launchInviteLoad(spec, client, created[0], created[1], created[2], true);
+            }
+            statesValue = created;
+            composer.updateRememberedValue(statesValue);
+        }
+        MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
+        if (states[0].getValue() == null) {
+            title(states[2].getValue() != null ? states[2].getValue().toString() : "加载中", composer);
+        }
+        new FishingInviteScreen(client, spec, null, 1.0f, states[0], states[3], context).invoke(RowScopeImpl.INSTANCE,
+                composer, 1);
+        android.view.View view = ComposeRuntime.currentHost();
+        new PublicFishingInviteContent(spec, client, 1.0f, new StoppableTaskImpl(), new SoftwareKeyboardImpl(), view,
+                (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE),
+                states[0], states[4], states[5], states[6], states[7], states[8], states[9])
+                .invoke(new ComposeScope2(null), composer, 1);
     }
 
     /**

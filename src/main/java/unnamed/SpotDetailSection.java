@@ -25,12 +25,12 @@ public final class SpotDetailSection implements kotlin.jvm.functions.Function2<O
                 if (area != null) {
                     FoundationUi.text(composer, null, area);
                 }
-                if (!StringUtils.isBlank(d.address)) {
+                if (!blank(d.address)) {
                     FoundationUi.text(composer, null, d.address);
-                } else if (!StringUtils.isBlank(d.distanceText)) {
+                } else if (!blank(d.distanceText)) {
                     FoundationUi.text(composer, null, d.distanceText);
                 }
-                if (!StringUtils.isBlank(d.closeReason)) {
+                if (!blank(d.closeReason)) {
                     FoundationUi.text(composer, null, d.closeReason);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -46,10 +46,14 @@ public final class SpotDetailSection implements kotlin.jvm.functions.Function2<O
         return invoke(composer, changed);
     }
 
+    private static boolean blank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
     private static String join(String a, String b) {
-        if (StringUtils.isBlank(a)) {
-            return StringUtils.isBlank(b) ? null : b;
+        if (blank(a)) {
+            return blank(b) ? null : b;
         }
-        return StringUtils.isBlank(b) ? a : a + " · " + b;
+        return blank(b) ? a : a + " · " + b;
     }
 }

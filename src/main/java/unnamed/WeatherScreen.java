@@ -174,7 +174,8 @@ public final class WeatherScreen {
                 new WeatherScreenAction(11, state, null, router, client, scope));
         FoundationUi.materialTextField(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null,
                 true, null, new MapActionHandler(4), new MapActionHandler(5), clear, null, composer, 0);
-        if (config.searchMessage != null) {
+        // The message belongs to the keyword it was found for: a cleared field shows none.
+        if (config.searchMessage != null && !config.searchKeyword.trim().isEmpty()) {
             text(config.searchMessage, composer);
         }
         for (Object element : config.searchResults) {

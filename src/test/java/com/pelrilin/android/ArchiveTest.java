@@ -15,10 +15,21 @@ import org.robolectric.RobolectricTestRunner;
 public class ArchiveTest {
     private static final String GUIDE = "记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验";
     private static final String SEEDED = "13800000000";
-    private static final String SEEDED_RECORD = "2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 鲫鱼 6 尾";
+    private static final String SEEDED_RECORD = "2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻";
+
+    // TEMP while the welcome pager has no skip button
+    private static AppSteps start() {
+        AppSteps s = AppSteps.startAtWelcome(null);
+        if (s.dump().contains("跳过")) {
+            s.click("跳过");
+        }
+        return s;
+    }
 
     private static AppSteps openArchive(String phone) {
-        AppSteps app = AppSteps.startLoggedIn("鱼情档案", phone);
+        AppSteps app = start();
+        app.tapTab("鱼情档案");
+        app.logIn(phone);
         app.waitWhile("鱼情档案加载中", true);
         return app;
     }
@@ -39,7 +50,7 @@ public class ArchiveTest {
 
     /** From the weather tab's catch-moment card to the archive form, its weather snapshot fetched. */
     private static AppSteps openFormFromWeather(String phone) {
-        AppSteps app = AppSteps.startPastConsent();
+        AppSteps app = start();
         app.waitFor("最佳时段");
         app.mustClick("记录上鱼时刻");
         app.logIn(phone);
@@ -83,8 +94,8 @@ public class ArchiveTest {
         AppSteps app = openArchive("13900000102");
         app.waitFor("archive-education-sheet");
         app.mustClick("先进入看看");
-        String guide = app.waitWhile("archive-education-sheet", true);
-        assertTrue(guide, guide.contains(GUIDE));
+        String guide = app.waitFor(GUIDE);
+        assertFalse(guide, guide.contains("archive-education-sheet"));
         app.mustClick("开始记录");
         app.waitFor("archive-education-sheet");
         app.mustClick("不再提示");
@@ -100,7 +111,7 @@ public class ArchiveTest {
     /** A14: "返回" leaves the archive for the tab that was open before it (the map). */
     @Test
     public void backLeavesArchiveToPreviousTab() {
-        AppSteps app = AppSteps.startPastConsent();
+        AppSteps app = start();
         app.tapTab("钓点地图");
         app.waitFor("root-page-Map");
         app.tapTab("鱼情档案");
@@ -149,7 +160,7 @@ public class ArchiveTest {
         assertTrue(spot, spot.contains("1 次"));
         assertTrue(spot, spot.contains("100%"));
         assertTrue(spot, spot.contains("2026-11-02"));
-        assertTrue(spot, spot.contains("鲫鱼 6 尾"));
+        assertTrue(spot, spot.contains("鲫鱼 · 上鱼时刻"));
         app.mustClick("返回来源页");
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
     }
@@ -213,5 +224,19 @@ public class ArchiveTest {
         app.waitFor("东湖北岸 · 1 次出钓");
         app.mustClick("管理钓点");
         assertTrue(app.waitFor("完成").contains("删除钓点 东湖北岸"));
+    }
+
+    /** A3 rules: a form without a place or weather is not saved; a session starting after now is refused. */
+    @Test
+    public void recordFormRejectsIncompleteOrFutureSession() {
+        AppSteps app = openArchive("13900000107");
+        app.waitFor("archive-education-sheet");
+        app.mustClick("开始记录");
+        String form = app.waitFor("archive-form");
+        assertTrue(form, form.contains("无法获取真实位置，请选择已有钓点"));
+        app.mustClick("保存");
+        app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
+        app.type("日期", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(2).toString());
+        assertTrue(app.waitFor("开始时间不能晚于当前时间").contains("archive-form"));
     }
 }

@@ -112,4 +112,24 @@ public class ContributionTest {
         app.mustClick("我的投稿");
         assertTrue(app.waitFor("东湖北岸"), app.dump().contains("南湖闸口"));
     }
+
+    /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
+    @Test
+    public void refusedWithdrawalShowsServerMessage() {
+        String phone = "13900000018";
+        AppSteps app = profile(phone);
+        String token = token(phone);
+        String receipt = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-2\","
+                + "\"spot_name\":\"北湖浅滩\"}", token);
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(receipt);
+        assertTrue(receipt, id.find());
+        history(app);
+        app.waitFor("北湖浅滩");
+        StubCalls.call("POST", "/spot/contributions/" + id.group(1) + "/withdraw", "{\"reason\":\"\"}", token);
+        app.mustClick("申请撤回");
+        app.mustClick("提交申请");
+        String shown = app.waitFor("当前状态不能撤回");
+        assertTrue(shown, shown.contains("当前状态不能撤回"));
+        assertTrue(shown, shown.contains("待审核"));
+    }
 }

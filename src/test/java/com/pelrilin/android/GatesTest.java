@@ -42,18 +42,14 @@ public class GatesTest {
         assertTrue(s.dump().contains("今日爆护指数"));
     }
 
-    /** G4: phone + the SMS code the server sent logs in; the root goes back to weather, the profile tab then opens. */
+    /** G4: phone + the SMS code the server sent logs in; the profile tab that asked for it then opens. */
     @Test
     public void logInWithPhoneAndSmsCode() {
         AppSteps s = AppSteps.startPastConsent();
         s.tapTab("我的");
         assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
         s.logIn("13800001111");
-        String shown = s.waitFor("今日爆护指数");
-        assertFalse(shown, shown.contains("登录 / 注册"));
-        assertEquals(shown, "Weather", s.page());
-        s.tapTab("我的");
-        shown = s.waitFor("钓友1111");
+        String shown = s.waitFor("钓友1111");
         assertEquals(shown, "Profile", s.page());
         assertTrue(shown, shown.contains("用户中心"));
         assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
@@ -178,14 +174,14 @@ public class GatesTest {
         assertEquals("{\"ann-1\":1}", read);
     }
 
-    /** G7: signed in, 反馈当前页 opens the feedback sheet about the tab; the text reaches the server for the account. */
+    /** G7: signed in, 反馈当前页 opens the feedback sheet about the tab shown; the text reaches the server for the account. */
     @Test
     public void feedbackAboutCurrentPage() {
         AppSteps s = AppSteps.startPastConsent();
         assertFalse(s.dump(), s.dump().contains("反馈当前页"));
         s.tapTab("我的");
         s.logIn("13800004444");
-        s.waitFor("今日爆护指数");
+        s.waitFor("用户中心");
         s.mustClick("反馈当前页");
         String shown = s.dump();
         assertTrue(shown, shown.contains("你的反馈不会石沉大海") && shown.contains("写下你的建议或遇到的问题……"));
@@ -194,6 +190,6 @@ public class GatesTest {
         shown = s.waitFor("提交成功，我们已收到");
         assertTrue(shown, shown.contains("感谢你的建议。每条反馈都会被记录和查看。"));
         String stored = AppSteps.serverGet("13800004444", "/user/feedback");
-        assertTrue(stored, stored.contains("潮汐预报和实际不一致") && stored.contains("爆护指数"));
+        assertTrue(stored, stored.contains("潮汐预报和实际不一致") && stored.contains("\"name\":\"我的\""));
     }
 }

@@ -1,35 +1,223 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
+    /** The device's last known position (about 2 km from 东湖北岸), with the location permission granted. */
+    private static void placeDevice() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.57);
+        here.setLongitude(114.37);
+        here.setAccuracy(20f);
+        here.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(manager).simulateLocation(here);
+    }
+
     private static AppSteps startOnMap() {
+        placeDevice();
         AppSteps s = AppSteps.startPastConsent();
         s.tapTab("钓点地图");
         return s;
     }
 
+    /** On the map, logged in from the panel's "去登录"; the nearby list has loaded. */
     private static AppSteps startOnMapLoggedIn() {
         AppSteps s = startOnMap();
         s.mustClick("去登录");
         s.logIn("13800000000");
+        s.waitFor("40.6km");
         return s;
     }
 
+    /** Taps the node showing text inside the node of this role (a dialog over a sheet showing the same text). */
+    private static void clickIn(AppSteps s, String role, String text) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        s.host.getRoot().walk(all::add);
+        for (LayoutNode n : all) {
+            if (text.equals(n.shown.get("text")) && within(n, role)) {
+                for (LayoutNode p = n; p != null; p = p.parent) {
+                    Object onClick = p.shown.get("onClick");
+                    if (onClick != null) {
+                        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
+                        s.settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no " + text + " in a " + role + ":\n" + s.dump());
+    }
+
+    /** Taps the node with this test tag (an icon button shows no text). */
+    private static void clickTag(AppSteps s, String tag) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        s.host.getRoot().walk(all::add);
+        for (LayoutNode n : all) {
+            if (tag.equals(n.shown.get("testTag")) && n.shown.get("onClick") != null) {
+                ((kotlin.jvm.functions.Function0<?>) n.shown.get("onClick")).invoke();
+                s.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + tag + ":\n" + s.dump());
+    }
+
+    private static boolean within(LayoutNode n, String role) {
+        for (LayoutNode p = n; p != null; p = p.parent) {
+            if (role.equals(p.shown.get("role"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** M1: the map tab's header and the panel handle that resizes the panel. */
     @Test
-    public void explore() {
+    public void mapHeaderAndPanelResize() {
         AppSteps s = startOnMap();
-        System.out.println("LOGGEDOUT\n" + s.dump());
+        String map = s.dump();
+        assertEquals("Map", s.page());
+        assertTrue(map, map.contains("text=\"钓点地图\""));
+        assertTrue(map, map.contains("contentDescription=\"调整地图面板\" value=\"Medium\""));
+        s.mustClick("调整地图面板");
+        assertTrue(s.dump(), s.dump().contains("contentDescription=\"调整地图面板\" value=\"Expanded\""));
+    }
+
+    /** M1 + M2: logged in, the header shows the fish-stone balance; Nearby lists the public spots by distance, Unlocked only the unlocked one. */
+    @Test
+    public void panelModesListNearbyAndUnlockedSpots() {
+        AppSteps s = startOnMapLoggedIn();
+        String nearby = s.dump();
+        assertTrue(nearby, nearby.contains("text=\"鱼石余额\"\n    text=\"1200\""));
+        assertTrue(nearby, nearby.contains("selected=true role=\"Tab\"\n      text=\"附近\""));
+        assertTrue(nearby, nearby.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
+        assertTrue(nearby, nearby.contains("text=\"15.6km\""));
+        s.mustClick("已解锁");
+        String unlocked = s.waitWhile("还没有已解锁钓点", true);
+        assertTrue(unlocked, unlocked.contains("selected=true role=\"Tab\"\n      text=\"已解锁\""));
+        assertTrue(unlocked, unlocked.contains("text=\"东湖北岸\""));
+        assertFalse(unlocked, unlocked.contains("15.6km"));
+    }
+
+    /** M3: the server sends the nearby spots two a page; the list asks for the next pages until the last. */
+    @Test
+    public void nearbyListLoadsItsNextPages() {
+        AppSteps s = startOnMapLoggedIn();
+        String list = s.dump();
+        assertTrue(list, list.contains("text=\"1.9km\""));
+        assertTrue(list, list.contains("text=\"15.6km\""));
+        assertTrue(list, list.contains("text=\"40.6km\""));
+        assertFalse(list, list.contains("正在加载更多钓点"));
+    }
+
+    /** M4 (logged out): the search field asks for login and opens the login sheet. */
+    @Test
+    public void searchAsksForLoginWhenLoggedOut() {
+        AppSteps s = startOnMap();
+        assertTrue(s.dump(), s.dump().contains("label=\"搜索钓点\" value=\"登录后搜索我的钓点\""));
+        s.mustClick("登录后搜索我的钓点");
+        assertTrue(s.dump(), s.dump().contains("role=\"BottomSheet\""));
+        assertTrue(s.dump(), s.dump().contains("获取验证码"));
+    }
+
+    /** M5: a locked spot's sheet shows its area, distance and unlock cost, no exact place; an unlocked one its place. */
+    @Test
+    public void spotDetailSheetLockedAndUnlocked() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("15.6km");
+        String locked = s.waitWhile("正在加载钓点", true);
+        assertTrue(locked, locked.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
+        assertTrue(locked, locked.contains("解锁钓点"));
+        assertTrue(locked, locked.contains("需要 200 鱼石 · 余额 1200"));
+        assertFalse(locked, locked.contains("汤逊湖"));
+        clickTag(s, "public-spot-detail-done");
+        s.mustClick("1.9km");
+        String open = s.waitWhile("正在加载钓点", true);
+        assertTrue(open, open.contains("已永久解锁"));
+        assertTrue(open, open.contains("东湖北岸"));
+        assertFalse(open, open.contains("解锁钓点"));
+    }
+
+    /** M6: "确认解锁" asks first, then the server charges 200 fish stones once and the spot opens. */
+    @Test
+    public void unlockSpotWithFishStones() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("15.6km");
+        s.waitWhile("正在加载钓点", true);
+        s.mustClick("确认解锁");
+        String dialog = s.dump();
+        assertTrue(dialog, dialog.contains("role=\"Dialog\""));
+        assertTrue(dialog, dialog.contains("使用200鱼石永久解锁？同一钓点不会重复扣除鱼石。"));
+        clickIn(s, "Dialog", "确认解锁");
+        String open = s.waitFor("已永久解锁");
+        assertTrue(open, open.contains("汤逊湖南湾"));
+        assertFalse(open, open.contains("role=\"Dialog\""));
+        assertTrue(open, open.contains("text=\"鱼石余额\"\n    text=\"1000\""));
+    }
+
+    /** M7: "导航" on an unlocked spot offers the map apps; the system map opens a geo: link to the spot. */
+    @Test
+    public void navigateToSpotWithSystemMap() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("1.9km");
+        s.waitWhile("正在加载钓点", true);
+        clickTag(s, "public-spot-navigation");
+        String apps = s.dump();
+        assertTrue(apps, apps.contains("选择导航 App"));
+        s.mustClick("系统地图");
+        Intent started = Shadows.shadowOf(s.activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertTrue(started.getDataString(), started.getDataString().startsWith("geo:30.5728,114.3912"));
+        assertFalse(s.dump(), s.dump().contains("选择导航 App"));
+    }
+
+    /** M12 (logged out): the panel says the spots need login and its "去登录" opens the login sheet. */
+    @Test
+    public void panelAsksForLoginWhenLoggedOut() {
+        AppSteps s = startOnMap();
+        assertTrue(s.dump(), s.dump().contains("登录后查看你的钓点"));
         s.mustClick("去登录");
-        s.logIn("13800000000");
-        String map = s.waitFor("梁子湖西口");
-        System.out.println("LOGGEDIN\n" + map);
-        s.mustClick("汤逊湖南湾");
-        System.out.println("SHEET\n" + s.waitWhile("正在加载钓点", true));
+        assertTrue(s.dump(), s.dump().contains("role=\"BottomSheet\""));
+        assertTrue(s.dump(), s.dump().contains("label=\"手机号\""));
+    }
+
+    /** M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens them in the archive tab. */
+    @Test
+    public void privateSpotsOpenTheArchive() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("私有钓点");
+        String mine = s.waitFor("查看档案");
+        assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
+        s.mustClick("查看档案");
+        String archive = s.waitFor("我的私人钓点");
+        assertTrue(archive, archive.contains("我的私人钓点"));
+    }
+
+    /** M13: "发布钓点" asks a logged-out user to log in for publishing. */
+    @Test
+    public void publishSpotAsksForLoginWhenLoggedOut() {
+        AppSteps s = startOnMap();
+        s.mustClick("发布钓点");
+        String sheet = s.dump();
+        assertTrue(sheet, sheet.contains("role=\"BottomSheet\""));
+        assertTrue(sheet, sheet.contains("登录后发布钓点"));
     }
 }

@@ -172,6 +172,66 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("使用帮助"));
     }
 
+    /** P3: 渔获照片 shows my catch photos grouped per record; a photo's 删除照片 deletes it on the server. */
+    @Test
+    public void catchPhotosShowPerRecordAndDelete() {
+        AppSteps app = profile();
+        String token = apiToken(SEEDED_PHONE);
+        StubCalls.call("POST", "/user/catch-photos",
+                "{\"checkin_id\":\"5001\",\"image_url\":\"https://assets.example/c1.jpg\"}", token);
+        app.mustClick("渔获照片");
+        String shown = app.waitFor("profile-catch-record-");
+        assertTrue(shown, shown.contains("11月2日 06:30-10:00"));
+        assertTrue(shown, shown.contains("鲫鱼 · 多云"));
+        java.util.regex.Matcher photo = java.util.regex.Pattern.compile("渔获照片 \\d+").matcher(shown);
+        assertTrue(shown, photo.find());
+        app.mustClick(photo.group());
+        app.mustClick("删除照片");
+        app.waitWhile("profile-catch-record-", true);
+        assertTrue(app.dump(), app.dump().contains("还没有渔获照片"));
+        assertFalse(StubCalls.call("GET", "/user/catch-photos", null, token).contains("c1.jpg"));
+    }
+
+    /** P6: a new account sees its own invite code and enters a friend's code; the friend is credited. */
+    @Test
+    public void inviteShowsMyCodeAndBindsFriendsCode() {
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000006");
+        app.waitFor("钓友");
+        app.mustClick("邀请好友");
+        String shown = app.waitFor("填写好友邀请码");
+        assertTrue(shown, shown.contains("我的邀请码"));
+        assertTrue(shown, java.util.regex.Pattern.compile("text=\"F\\d{5}\"").matcher(shown).find());
+        System.out.println(shown);
+        app.type("请输入6位邀请码", "LIN101");
+        app.mustClick("确认填写");
+        shown = app.waitFor("已绑定邀请码");
+        assertTrue(shown, shown.contains("LIN101"));
+        assertTrue(StubCalls.call("GET", "/spot/invite", null, apiToken(SEEDED_PHONE)).contains("\"invitedCount\":1"));
+    }
+
+    /** P4: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid. */
+    @Test
+    public void membershipPaymentCancelledStaysUnpaid() {
+        AppSteps app = profile();
+        app.mustClick("不空会员");
+        String shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("每日10处公开钓点 · 最新钓点 · 完整记录"));
+        app.mustClick("开通会员");
+        shown = app.waitFor("用户取消");
+        assertTrue(shown, shown.contains("用户取消"));
+        assertTrue(shown, shown.contains("继续支付宝支付"));
+        assertFalse(shown, shown.contains("会员已开通"));
+        assertTrue(StubCalls.call("GET", "/spot/membership", null, apiToken(SEEDED_PHONE)).contains("\"isActive\":false"));
+    }
+
+    /** A token of this account from the server stand-in (SMS code, then login), for the test's own calls. */
+    private static String apiToken(String phone) {
+        StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
+        String body = StubCalls.call("POST", "/user/login",
+                "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
+        return body.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
     /** Clicks the node showing this text inside the open dialog. */
     private static void clickInDialog(AppSteps app, String text) {
         java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();

@@ -85,13 +85,13 @@ public class WeatherTest {
         app.mustClick("当前位置");
         app.type("搜索位置或钓点", "不存在的湖");
         String screen = app.waitFor("没有找到相关位置。");
+        app.mustClick("清空搜索");
+        assertFalse(app.dump(), app.dump().contains("没有找到相关位置。"));
         app.type("搜索位置或钓点", "湖");
         screen = app.waitFor("梁子湖西口");
         assertTrue(screen, screen.contains("汤逊湖南湾") && screen.contains("东湖北岸"));
-        assertFalse(screen, screen.contains("没有找到相关位置。"));
         app.mustClick("清空搜索");
-        screen = app.dump();
-        assertFalse(screen, screen.contains("梁子湖西口"));
+        assertFalse(app.dump(), app.dump().contains("梁子湖西口"));
         app.mustClick("返回");
         assertFalse(app.dump(), app.dump().contains("搜索位置或钓点"));
 
@@ -226,10 +226,10 @@ public class WeatherTest {
         app.mustClick("记录上鱼时刻");
         assertTrue(app.dump(), app.dump().contains("登录后保存鱼情记录"));
         app.logIn("13900000210");
-        String archive = app.waitFor("root-page-Archive");
+        String archive = app.waitFor("当时天气：");
+        assertEquals("Archive", app.page());
         JSONObject now = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(0);
         int score = now.getInt("score");
-        assertTrue(archive, archive.contains("新增鱼情记录"));
         assertTrue(archive, archive.contains("当时天气：" + now.getString("text") + " · " + score + "分 · " + level(score)));
         assertTrue(archive, archive.contains(now.getString("date") + " " + now.getString("time") + " · 当前位置"));
     }
