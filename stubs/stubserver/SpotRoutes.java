@@ -446,7 +446,7 @@ final class SpotRoutes implements StubRoutes {
         report.put("photoUrl", null);
         report.put("reviewId", null);
         report.put("status", "pending");
-        report.put("result", null);
+        report.put("result", "");
         String now = Instant.now().toString();
         report.put("createdAt", now);
         report.put("updatedAt", now);

@@ -9,7 +9,13 @@ public final class AndroidLocals {
     public static final LocalKey localView = LocalProviders.LOCAL_VIEW;
 
     /** LocalContext: the host view's context. */
-    public static final LocalKey LOCAL_CONTEXT = new LocalKey((fx0) () -> host("LocalContext").getContext());
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey((fx0) () -> host("LocalContext").getContext()) {
+        /** The context of the host composing now (a later activity has its own), never a kept one. */
+        @Override
+        public Object defaultValue() {
+            return host("LocalContext").getContext();
+        }
+    };
     public static final LocalKey localContext = LOCAL_CONTEXT;
 
     /** LocalConfiguration: the configuration of the host's resources. */

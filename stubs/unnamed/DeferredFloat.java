@@ -1,4 +1,4 @@
-// Stand-in for deferred float/animated value wrapper
+// Stand-in for foundation's pager state as rememberPagerState makes it (ConstantProducer kind 2, FishingWelcomeScreen).
 package unnamed;
 
 public class DeferredFloat extends PagerStateHolder {

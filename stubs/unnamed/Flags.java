@@ -334,6 +334,19 @@ public class Flags extends MeasureDelegate {
             ((ny0) composer).startReplaceGroup(i + 9401);
             if (item instanceof MapSpot) {
                 spotCard((MapSpot) item, onItemClick, composer, 0);
+            } else if (item instanceof FishingActivityItem) {
+                // A latest post (最新发布): its spot, who shared it, when and how far; a tap hands the post on.
+                FishingActivityItem post = (FishingActivityItem) item;
+                LayoutNode row = LayoutNode.begin(composer, onItemClick == null ? null
+                        : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                                new SelectionOption((kotlin.jvm.functions.Function1) onItemClick, post), 15));
+                FoundationUi.text(composer, null, post.spotName);
+                FoundationUi.text(composer, null, "来自" + post.getAnglerName() + "的分享");
+                FoundationUi.text(composer, null, FishingActivityItem.formatRelativePublishTime(post));
+                if (!post.getDistanceLabel().isEmpty()) {
+                    FoundationUi.text(composer, null, post.getDistanceLabel());
+                }
+                LayoutNode.end(composer);
             } else {
                 FoundationUi.text(composer, null, String.valueOf(item));
             }

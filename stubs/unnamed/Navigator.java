@@ -39,7 +39,7 @@ public final class Navigator {
     /** Surface(modifier, shape, color, border, content) (merged here by R8; the foundation stand-in adds the node). */
     public static void Surface(Object modifier, Object shape, Object color, Object border, Object content, Object composer,
             int changed, int defaults) {
-        FoundationUi.container(composer, modifier, null, content);
+        FoundationUi.container(composer, modifier, RowScopeImpl.INSTANCE, content);
     }
 
     /** A label and its value in one row (the expanded advice); a missing value shows nothing. */

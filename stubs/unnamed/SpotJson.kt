@@ -11,16 +11,23 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 
 object SpotJson {
-    /** The root object of a response body. */
+    /**
+     * The answer object of a response body: the envelope's "data" object (the root when it has none);
+     * an envelope whose code is not 0 fails with its message.
+     */
     @JvmStatic
-    fun parseObject(body: String): JsonObject = Json.parseToJsonElement(body).jsonObject
+    fun parseObject(body: String): JsonObject {
+        val root = Json.parseToJsonElement(body).jsonObject
+        val code = (root["code"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.intOrNull
+        if (code != null && code != 0) {
+            throw IllegalStateException(text(root, "message") ?: "请求失败（$code）")
+        }
+        return root["data"] as? JsonObject ?: root
+    }
 
     /** The "data" object of a response body (the root when it has none). */
     @JvmStatic
-    fun parseData(body: String): JsonObject {
-        val root = parseObject(body)
-        return root["data"] as? JsonObject ?: root
-    }
+    fun parseData(body: String): JsonObject = parseObject(body)
 
     private fun contentOf(element: JsonElement?): String? =
         if (element is JsonPrimitive && element !is JsonNull) element.content else null

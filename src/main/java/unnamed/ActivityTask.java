@@ -8,8 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Activity-scoped tasks launched from menu actions; kind 7 (ActivityMenuAction 2) asks for the
- * POST_NOTIFICATIONS permission once privacy consent has been given. The answer comes back
- * through MainActivity's permission launcher (ResultCallback 6).
+ * POST_NOTIFICATIONS permission once privacy consent has been given, through the first commit's
+ * block (SuspendTask 29: the stored notification flag is loaded, then the prompt is launched). The
+ * answer comes back through MainActivity's permission launcher (ResultCallback 6).
  */
 public final class ActivityTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;

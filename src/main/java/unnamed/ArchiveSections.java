@@ -944,6 +944,13 @@ public final class ArchiveSections {
             action(composer, onItemClick, recordLine(record), record);
             ((ny0) composer).endGroup(false);
         }
+        Object dashboard = sections != null ? sections.get("dashboard") : null;
+        if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
+            // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard).
+            ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
+                    (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick, null, null,
+                    (Composer2) composer, 0);
+        }
         action(composer, onItemClick, "我的私人钓点", "spots");
         action(composer, onItemClick, "下拉刷新", "refresh");
         action(composer, onItemClick, "返回", "leave");
@@ -1008,14 +1015,27 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
-    /** A record's detail (RecordDetailScreen) with its delete action: entries holds the record shown. */
+    /**
+     * A record's detail (RecordDetailScreen) with its edit and delete: entries holds the record, the
+     * edit of it (FishingPageState), its update message and whether its update is running; the
+     * edit's fields and "保存修改" go to the handler (onFooterClick) as {field, text} and {"save-edit", edit}.
+     */
     public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
             Object trailingSlot, Object onRowClick, Object onRowLongClick, Object onFooterClick, Object onBack,
             Object composer, int changed) {
         ArchiveRecord shown = entries != null && !entries.isEmpty() ? (ArchiveRecord) entries.get(0) : null;
-        RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, false, null, note, title,
-                (Callback1) onHeaderClick, null, null, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack, composer, 0);
+        FishingPageState edit = entries != null && entries.size() > 1 ? (FishingPageState) entries.get(1) : null;
+        String message = entries != null && entries.size() > 2 ? (String) entries.get(2) : null;
+        boolean saving = entries != null && entries.size() > 3 && Boolean.TRUE.equals(entries.get(3));
+        if (edit != null) {
+            field(composer, onFooterClick, "修改目标鱼", "edit:fishName", edit.fishName);
+            field(composer, onFooterClick, "修改备注", "edit:note", edit.note);
+            field(composer, onFooterClick, "修改饵料", "edit:bait", edit.bait);
+        }
+        Callback2 onSave = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"save-edit", e});
+        RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
+                (Callback1) onHeaderClick, onSave, null, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack, composer, 0);
         if (hasDetails) {
             FoundationUi.text(composer, null, "加载中");
         }

@@ -13,9 +13,13 @@ import kotlin.Result
  * detail, and the deletes of a record or a spot; each result is reduced by ItemParser.applyAction.
  */
 object ArchiveTabJobs {
-    /** GET /checkin/list and /archive/home, reduced as ForecastLoaded; home (or a home screen still up) opens the guide or the dashboard. */
+    /**
+     * GET /checkin/list and /archive/home, reduced as ForecastLoaded; home (or a home screen still up)
+     * opens the guide or the dashboard; then the dashboard of future periods when a holder is given.
+     */
     @JvmStatic
-    suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean) {
+    suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean,
+            dashboard: MutableState<Any?>?) {
         val session = repository.sessions.current()
         val records = repository.loadRecords(session)
         val homeResult = repository.loadHome()
@@ -33,6 +37,20 @@ object ArchiveTabJobs {
             next = ItemParser.applyAction(next, HomeOpened.INSTANCE)
         }
         state.value = next
+        if (dashboard != null) {
+            // The future periods like the recorded weather (GET /archive/home?future_periods=1, RecordDetailLoader mode 0).
+            val account = repository.fetchToken()
+            val loaded = try {
+                if (account == null) null else RecordDetailLoader(repository, account).invokeSuspend()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                null
+            }
+            if (loaded != null) {
+                dashboard.value = loaded
+            }
+        }
     }
 
     /**
@@ -111,6 +129,43 @@ object ArchiveTabJobs {
             }
         }
 
+    /**
+     * An edit of a saved record (保存修改): requested and started as one update, sent with
+     * POST /checkin/update, then the record as the server keeps it (GET /checkin/detail) is saved
+     * into the state ("修改已保存"), or the failure's message is.
+     */
+    @JvmStatic
+    fun saveEdit(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
+            record: ArchiveRecord, edit: FishingPageState) = scope.launch {
+        val owner = repository.fetchToken() ?: return@launch
+        val stamp = System.currentTimeMillis()
+        val change = ArchiveRecordEdit(edit.fishName, edit.catchRating, edit.note, edit.waterDepth, edit.rodLength, edit.bait,
+            edit.floatWeight, edit.floatAdjust, edit.floatSetting, record.spotLatitude, record.spotLongitude,
+            record.locationSource, record.coordinateSystem)
+        state.value = ItemParser.applyAction(state.value, RecordUpdateRequested(stamp, record.id, owner, edit))
+        state.value = ItemParser.applyAction(state.value, RecordUpdateStarted(record.id, stamp, change, owner))
+        try {
+            val result = withContext(Dispatchers.IO) { client.updateRecord(record.id, change, owner) }
+            val saved = if (result.recordId == record.id) {
+                RecordDetailLoader(record.id, repository, owner).invokeSuspend() as ArchiveRecord
+            } else {
+                // Another record answered: the reducer keeps the edit and says so.
+                with(record) {
+                    ArchiveRecord(result.recordId, spotKey, spotName, spotAddress, spotLatitude, spotLongitude, date, startTime,
+                        endTime, fishName, catchRating, resultText, weatherText, note, waterDepth, rodLength, bait, floatWeight,
+                        floatAdjust, floatSetting, momentType, momentLabel, weatherRows, weatherSummary, weatherStatus,
+                        weatherFillStatus, locationSource, coordinateSystem)
+                }
+            }
+            state.value = ItemParser.applyAction(state.value, RecordUpdateSaved(record.id, saved, stamp, owner))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            val message = e.message?.takeIf { it.isNotBlank() } ?: "\u4fee\u6539\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+            state.value = ItemParser.applyAction(state.value, RecordUpdateFailed(record.id, message, stamp, owner))
+        }
+    }
+
     /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard again. */
     @JvmStatic
     fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean) =
@@ -125,7 +180,7 @@ object ArchiveTabJobs {
             } catch (e: Throwable) {
                 e.message?.takeIf { it.isNotBlank() } ?: "\u5220\u9664\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
             }
-            loadDashboard(repository, state, true)
+            loadDashboard(repository, state, true, null)
             state.value = state.value.copy(notice = notice)
         }
 }

@@ -50,7 +50,7 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
             // The archive dashboard: its records and home through the repository (ArchiveTabJobs).
             MutableState archive = (MutableState) this.state;
             return ArchiveTabJobs.loadDashboard((SpotRepository) this.service, archive, false,
-                    (kotlin.coroutines.Continuation) continuation);
+                    (MutableState) this.selectedState, (kotlin.coroutines.Continuation) continuation);
         }
         return ((FishingSuspendTask) o(KotlinInterop.view((kotlin.coroutines.Continuation<?>) continuation), scope)).q(jo3.a);
     }

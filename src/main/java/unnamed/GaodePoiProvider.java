@@ -9,8 +9,10 @@ public final class GaodePoiProvider {
     private GaodePoiProvider() {
     }
 
-    /** The suspend POI fetch FetchContinuation resumes. The Gaode POI service can't be had here, so it
-     *  finds no points of interest: an empty list, at once. */
+    /** The suspend POI fetch FetchContinuation resumes. No code starts a FetchContinuation: the weather
+     *  tab's place search runs through ActivityFeedLoader.refresh and SpotRepository.searchSpots
+     *  (GET /weather/location/search). The Gaode POI service can't be had here, so this finds no points
+     *  of interest: an empty list, at once. */
     public static Object fetch(Object query, Object continuation) {
         return java.util.Collections.emptyList();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyMatcher {
+public final class KeyMatcher extends SubmitCounter implements PublicFishingWeatherRequestGate {
     public long expectedId;
 
     /**

@@ -33,13 +33,29 @@ public final class LoginTask implements kotlin.jvm.functions.Function1 {
         }
     }
 
+    /** Counts the resend countdown down by one each second until it reaches 0. */
+    static final void tick(LoginForm form) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            int left = (Integer) form.countdown.getValue();
+            if (left > 0) {
+                form.countdown.setValue(left - 1);
+                tick(form);
+            }
+        }, 1000L);
+    }
+
     /** The outcome of the request: a ProfileLoginResult or Unit on success, the Throwable otherwise. */
     @Override
     public final Object invoke(Object outcome) {
         this.form.busy.setValue(Boolean.FALSE);
         boolean success = !(outcome instanceof Throwable);
         if (!this.login) {
-            this.form.message.setValue(success ? "验证码已发送" : "验证码发送失败，请稍后重试");
+            // The message, the busy flag and (once sent) the 60 s resend countdown, as the first commit keeps them.
+            new StateUpdateLambda((MutableValue) this.form.message, (MutableValue) this.form.busy,
+                    (MutableValue) this.form.countdown, 4).invoke(success ? "验证码已发送" : "验证码发送失败，请稍后重试");
+            if (success) {
+                tick(this.form);
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (!success || !(outcome instanceof ProfileLoginResult)) {

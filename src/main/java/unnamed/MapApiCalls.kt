@@ -60,7 +60,7 @@ object MapApiCalls {
      */
     @JvmStatic
     fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: android.content.Context,
-                  state: MutableState<Any?>, mode: SpotMode): Job =
+                  state: MutableState<Any?>, latest: MutableState<Any?>, mode: SpotMode): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
             val holder = ApiClientHolder(client)
@@ -95,7 +95,24 @@ object MapApiCalls {
                             page(service, state, mode == SpotMode.Unlocked, null)
                         }
                     }
-                else -> Unit
+                SpotMode.Latest -> {
+                    // "最新发布" (jobs-ui M10): the posts near the device's position (GET /spot/public/activity).
+                    val fix = withContext(Dispatchers.IO) { lastFix(context) }
+                    if (fix == null) {
+                        state.reduce(PublicFishingFailed("获取定位后查看"))
+                    } else {
+                        try {
+                            val page = withContext(Dispatchers.IO) {
+                                ActivityFeedLoader().loadFeed(20, null, fix, AuthorizedApi.of(client.api as AccountApiClient))
+                            }
+                            latest.value = page.items
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            state.reduce(PublicFishingFailed(e.message ?: "钓点动态暂时无法加载"))
+                        }
+                    }
+                }
             }
         }
 
@@ -170,14 +187,14 @@ object MapApiCalls {
             ?: error("解锁失败，请重试")
         navigator.sync(session)
         val data = FishingSpotParser.parseData(body)
-        val unlock = data["unlock"] as? kotlinx.serialization.json.JsonObject ?: error("解锁响应无效")
+        val unlock = data["unlock"] as? ReadOnlyJsonObject ?: error("解锁响应无效")
         val info = UnlockInfo(
-            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "spotId", "spot_id"),
-            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "cost"),
-            FishingSpotParser.getInt(ReadOnlyJsonObject(unlock), "解锁响应无效", "balance"),
+            FishingSpotParser.getInt(unlock, "解锁响应无效", "spotId", "spot_id"),
+            FishingSpotParser.getInt(unlock, "解锁响应无效", "cost"),
+            FishingSpotParser.getInt(unlock, "解锁响应无效", "balance"),
         )
-        val detail = data["detail"] as? kotlinx.serialization.json.JsonObject ?: error("解锁响应无效")
-        return FishingUnlockResult(info, FishingSpotParser.parseFishingSpot(ReadOnlyJsonObject(detail), false))
+        val detail = data["detail"] as? ReadOnlyJsonObject ?: error("解锁响应无效")
+        return FishingUnlockResult(info, FishingSpotParser.parseFishingSpot(detail, false))
     }
 
     /**

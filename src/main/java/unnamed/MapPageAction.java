@@ -4,8 +4,8 @@ package unnamed;
  * Handlers the map tab gives the first commit's panel and spot sheet, by kind: 0 takes the panel's new
  * height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it asks the
  * root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with an empty
- * keyword; 2 opens a tapped spot: a public one in the spot sheet (its state), a private one in the
- * archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
+ * keyword; 2 opens a tapped spot: a public one (or a latest post's spot) in the spot sheet (its state),
+ * a private one in the archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
  * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
  * Boolean state false (closes a dialog); 8 puts the value in the state (the spot to navigate to); 9 tells
  * whether a package (a navigation app) is installed.
@@ -18,13 +18,15 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
     public final MapApiClient service;
     public final android.content.Context context;
     public final MutableState modeState;
+    public final MutableState latestState;
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router) {
-        this(kind, mapState, router, null, null, null, null);
+        this(kind, mapState, router, null, null, null, null, null);
     }
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router, Object scope,
-            MapApiClient service, android.content.Context context, MutableState modeState) {
+            MapApiClient service, android.content.Context context, MutableState modeState, MutableState latestState) {
+        this.latestState = latestState;
         this.kind = kind;
         this.mapState = mapState;
         this.router = router;
@@ -53,7 +55,14 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 }
                 break;
             case 2:
-                if (value instanceof MapSpot && ((MapSpot) value).kind == SpotType.PublicSpot) {
+                if (value instanceof FishingActivityItem) {
+                    // A latest post opens its spot (as StateReducer kind 5 builds it).
+                    FishingActivityItem item = (FishingActivityItem) value;
+                    String name = item.spotName == null || item.spotName.trim().isEmpty() ? "钓点详情" : item.spotName;
+                    this.mapState.setValue(new MapSpot(HashUtils.withPrefix(item.spotId, "public-"), "", name, "", 0.0, 0.0,
+                            null, SpotType.PublicSpot, null, 0, null, null, null, null, item.spotId, false, false, null,
+                            item.seedRecordId, null, null, null, false, 16219968));
+                } else if (value instanceof MapSpot && ((MapSpot) value).kind == SpotType.PublicSpot) {
                     this.mapState.setValue(value);
                 } else {
                     this.router.invoke(PrivateSpotsEvent.INSTANCE);
@@ -97,7 +106,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
             case 3:
                 if (this.service != null) {
                     MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.service, this.context,
-                            this.mapState, (SpotMode) this.modeState.getValue());
+                            this.mapState, this.latestState, (SpotMode) this.modeState.getValue());
                 }
                 break;
             case 6:

@@ -166,7 +166,7 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                             composer2.updateRememberedValue(tl1);
                             cursor = tl1;
                         }
-                        ArrayUtils.showTitleBar(navigationApp, (Clock) cursor, composer2, 0);
+                        ArrayUtils.showTitleBar(navigationApp, cursor, composer2, 0);
                     }
                     composer2.endGroup(false);
                     ArchiveSections.showThemedPanel(this.content, Colors2.fillMaxWidth, false, null, null, null, null, DrawerComposables.buttonContent, composer2, 805306416, 508);

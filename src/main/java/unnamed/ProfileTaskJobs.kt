@@ -66,7 +66,7 @@ fun launchInviteLoad(scope: SpecProvider, api: ApiClient, inviteState: MutableSt
         loadingState.value = true
         errorState.value = null
         try {
-            inviteState.value = InviteRepository(api).loadInvite()
+            inviteState.value = inviteStatusOf(InviteRepository(api).loadInvite())
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -111,3 +111,22 @@ fun launchMarkAnnouncementRead(scope: SpecProvider, revisions: ReadRevisionRepos
     CoroutineScope(scope.spec as CoroutineContext).launch {
         revisionState.value = revisions.updateReadRevision(announcement)
     }
+
+/** The invite status (GET /spot/invite's data) as FishingInviteStatus holds it; the binding parsed by FishingSpotParser. */
+internal fun inviteStatusOf(data: kotlinx.serialization.json.JsonObject): FishingInviteStatus {
+    fun text(vararg keys: String): String? = keys.firstNotNullOfOrNull {
+        (data[it] as? kotlinx.serialization.json.JsonPrimitive)?.takeUnless { p -> p is kotlinx.serialization.json.JsonNull }?.content
+    }
+    fun flag(vararg keys: String): Boolean? = text(*keys)?.toBooleanStrictOrNull()
+    val binding = (data["binding"] as? kotlinx.serialization.json.JsonObject)?.let {
+        FishingSpotParser.parseInviteBinding(ReadOnlyJsonObject(it))
+    }
+    return FishingInviteStatus(
+        text("userId", "user_id")?.toIntOrNull() ?: 0, text("inviteCode", "invite_code") ?: "",
+        text("invitedCount", "invited_count")?.toIntOrNull() ?: 0, binding, text("shareText", "share_text"),
+        flag("canBind", "can_bind"), flag("redeemed"), flag("inviteReady", "invite_ready"),
+        text("bindDeadline", "bind_deadline"), text("shareCity", "share_city"),
+        text("shareSpotCount", "share_spot_count")?.toIntOrNull(), text("profileState", "profile_state"),
+        text("qualificationState", "qualification_state"),
+    )
+}

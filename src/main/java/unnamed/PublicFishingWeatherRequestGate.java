@@ -1,5 +1,9 @@
 package unnamed;
 
-// gate for weather requests in contribution form
-public final class PublicFishingWeatherRequestGate {
+/**
+ * The contribution form's gate for weather answers as the form's weather and submit references name
+ * it; the same object is the form's KeyMatcher (WeatherPanelContent passes it here, ContributionLoadState
+ * hands it on as a KeyMatcher), whose expectedId a stale answer no longer matches.
+ */
+public interface PublicFishingWeatherRequestGate {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The advice button's content in the weather analysis card (ComposeSectionLambda, kind 17). */
+/** The advice button's content in the weather analysis card (ComposeSectionLambda 7, kind 17): "收起/展开详细分析". */
 public final class ReportSubmitUseCaseLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final WeatherUiConfig config;
@@ -11,9 +11,9 @@ public final class ReportSubmitUseCaseLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode node = LayoutNode.begin(composer, null);
-        node.shown.put("text", "查看建议");
-        LayoutNode.end(composer);
-        return kotlin.Unit.INSTANCE;
+        // The analysis toggle (SectionRenderer kind 17): expanded while the detail rows show, that
+        // is once the analysis has loaded (ComposeSectionLambda kind 7).
+        return new SectionRenderer(17, new AnalysisPanelState(!this.config.loading && !this.config.failed))
+                .e(scope, composer, changed);
     }
 }

@@ -44,9 +44,11 @@ public final class RootArchivePage {
         if (!education) {
             // The column under the education sheet is covered by it.
             composer.startReplaceGroup(4430);
-            new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), null,
+            java.util.Map sections = host.selected.getValue() instanceof ArchiveDashboard
+                    ? java.util.Collections.singletonMap("dashboard", host.selected.getValue()) : null;
+            new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
                     null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
-                    null, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
+                    host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
                     null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
             composer.end(false);
         }
@@ -64,7 +66,7 @@ public final class RootArchivePage {
         LayoutNode.end(composer);
     }
 
-    /** The confirmation of a delete (DialogActionHandler): a record, or a spot and all its records. */
+    /** The confirmation of a delete: a record, or a spot and all its records. */
     static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
         LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         n.shown.put("testTag", "archive-confirm");
@@ -94,7 +96,10 @@ public final class RootArchivePage {
 
         @Override
         public Object i(Object value) {
-            this.state.setValue(value);
+            // The spot detail hands its spot here too ("查看该钓点全部记录"): its records are all shown already.
+            if (value instanceof Boolean || value instanceof String) {
+                this.state.setValue(value);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -146,6 +151,9 @@ public final class RootArchivePage {
         final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder confirm = CoreUtils.newState(null);
         final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
+        final MutableStateHolder edit = CoreUtils.newState(null);
+        final CatchMomentState moments = new CatchMomentState();
+        String editId;
         final FlowHolder weatherFlow = new FlowHolder();
         final FlowHolder resultFlow = new FlowHolder();
         final RequestGate gate = new RequestGate();
@@ -258,7 +266,16 @@ public final class RootArchivePage {
             panel.refreshing = archive.reloading;
             if (archive.detailRecord != null) {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
-                panel.entries = java.util.Collections.singletonList(archive.detailRecord);
+                ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
+                FishingPageState edit = (FishingPageState) this.edit.getValue();
+                if (edit == null || !archive.detailRecord.id.equals(this.editId)) {
+                    ArchiveRecord r = archive.detailRecord;
+                    edit = new FishingPageState(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
+                            r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource,
+                            r.coordinateSystem);
+                }
+                panel.entries = java.util.Arrays.asList(archive.detailRecord, edit, update.getMessage(),
+                        update.active != null);
                 panel.refreshing = archive.detailLoading;
                 panel.detailTitle = archive.detailError;
                 panel.expanded = Boolean.TRUE.equals(this.weatherOpen.getValue());
@@ -324,6 +341,11 @@ public final class RootArchivePage {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {
                 edit(archive, ((String[]) value)[0], ((String[]) value)[1]);
+            } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
+                if (archive.detailRecord != null && this.client != null && this.repository != null) {
+                    ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,
+                            (FishingPageState) ((Object[]) value)[1]);
+                }
             } else if (value instanceof Object[]) {
                 this.confirm.setValue(((Object[]) value)[1]);
             } else if ("start".equals(value)) {
@@ -384,6 +406,19 @@ public final class RootArchivePage {
 
         /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
         final void edit(ArchiveUiState archive, String field, String text) {
+            if (field.startsWith("edit:") && archive.detailRecord != null) {
+                // An edit of the record shown: its fields as typed, kept until it is saved or another record opens.
+                java.util.List entries = panel(archive).entries;
+                FishingPageState e = (FishingPageState) entries.get(1);
+                String fish = field.equals("edit:fishName") ? text : e.fishName;
+                String note = field.equals("edit:note") ? text : e.note;
+                String bait = field.equals("edit:bait") ? text : e.bait;
+                this.editId = archive.detailRecord.id;
+                this.edit.setValue(new FishingPageState(fish, e.catchRating, note, e.waterDepth, e.rodLength, bait,
+                        e.floatWeight, e.floatAdjust, e.floatSetting, e.spotLatitude, e.spotLongitude, e.locationSource,
+                        e.coordinateSystem));
+                return;
+            }
             ArchiveCheckinDraft d = archive.draft;
             ArchiveCheckinDraft next;
             boolean place = false;

@@ -22,8 +22,8 @@ public final class RootContributionPages {
 
     /** Whether the profile page of this filter is one of these pages. */
     static final boolean handles(CatchFilter filter) {
-        return filter == CatchFilter.PublicFishingContributions || filter == CatchFilter.PublicFishingReports
-                || filter == CatchFilter.PublicFishingBlocks;
+        return filter == CatchFilter.PublicFishingContribution || filter == CatchFilter.PublicFishingContributions
+                || filter == CatchFilter.PublicFishingReports || filter == CatchFilter.PublicFishingBlocks;
     }
 
     static final HistoryEntry entryOf(CatchFilter filter) {
@@ -34,6 +34,12 @@ public final class RootContributionPages {
     /** The profile page of this filter; selectedState holds the selected filter (null: back to the dashboard). */
     static final void filterPage(CatchFilter filter, MutableState selectedState, ActionRouter router, ApiClient client,
             Composer2 composer) {
+        if (filter == CatchFilter.PublicFishingContribution) {
+            // The publish form opened from the history page (its new-contribution button).
+            title("发布钓点", composer);
+            button("返回", new RootPageAction(0, selectedState, null), true, composer);
+            return;
+        }
         composer.startReplaceGroup(7101);
         HistoryEntry kind = entryOf(filter);
         ScopeHolder scope = Effects.rememberScope(composer);

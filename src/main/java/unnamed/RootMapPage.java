@@ -39,8 +39,9 @@ public final class RootMapPage {
         }
         MapApiClient service = (MapApiClient) serviceValue;
         android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+        MutableState latestState = remember(java.util.Collections.emptyList(), composer);
         if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, mode);
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
         // Every row of the list is composed, so its end is in view: the next page is asked for.
@@ -75,12 +76,13 @@ public final class RootMapPage {
         }
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
-        java.util.List spots = mode == SpotMode.Private ? map.privateSpots : map.publicSpots;
+        java.util.List spots = mode == SpotMode.Private ? map.privateSpots
+                : mode == SpotMode.Latest ? (java.util.List) latestState.getValue() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
                 new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
-                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState),
+                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), new MapPageAction(1, mapState, router), null,
                 new RootPageAction(0, modeState, SpotMode.Nearby), new RootNavigate(router, new PublishSpotEvent(null, null)))
@@ -104,7 +106,7 @@ public final class RootMapPage {
             MapNavigationTarget target = new MapNavigationTarget(navigation.name, navigation.latitude,
                     navigation.longitude, "wgs84");
             MapPageAction dismiss = new MapPageAction(6, navState, null);
-            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null));
+            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
             Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);

@@ -114,7 +114,10 @@ public final class RootPages {
             title(message.toString(), composer);
         }
         boolean busy = (Boolean) form.busy.getValue();
-        button(busy ? "发送中" : "获取验证码", new RootPageAction(3, form, router), !busy, composer);
+        int countdown = (Integer) form.countdown.getValue();
+        // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
+        Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
+                new SendCodeLabel(countdown, busy), composer, 805306368, 508);
         button(busy ? "登录中" : "登录 / 注册", new RootPageAction(4, form, router), !busy, composer);
         button("关闭登录", new RootNavigate(router, CloseArchiveEvent.INSTANCE), true, composer);
         LayoutNode.end(composer);

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * ready once the form finished loading its draft. Work that outlives the form checks it before
  * writing back.
  */
-public final class ToggleState implements FlowContext {
+public final class ToggleState implements FlowContext, ContributionFormLocalLifetime {
     public final AtomicBoolean enabled = new AtomicBoolean(true);
     public final AtomicBoolean active = new AtomicBoolean(true);
     public final AtomicBoolean started = new AtomicBoolean(false);

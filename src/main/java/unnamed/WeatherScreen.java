@@ -54,7 +54,7 @@ public final class WeatherScreen {
         // The place opens the location picker.
         Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
                 new ConsentGateLabel(place), composer, 805306368, 508);
-        if (config.locationNotice != null && !config.visible) {
+        if (config.locationNotice != null) {
             text(config.locationNotice, composer);
         }
         if (config.searching) {
@@ -62,12 +62,12 @@ public final class WeatherScreen {
             locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], router, client, scope, composer);
             composer.end(false);
         }
-        // The target fish: tapping opens the species list; a pick reloads the analysis for it.
+        // The target fish row (FishTargetLambda): tapping opens the species list; a pick reloads the
+        // analysis for it.
         Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
-                new ConsentGateLabel("目标鱼：" + config.fish), composer, 805306368, 508);
+                new FishTargetLambda(0L, config.fish, 0L), composer, 805306368, 508);
         if (config.filterOpen) {
             composer.startReplaceGroup(1442391011);
-            text("选择目标鱼", composer);
             LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
             for (Object element : (Iterable) FishSpecies.SPECIES) {
                 FishSpecies species = (FishSpecies) element;
@@ -78,7 +78,9 @@ public final class WeatherScreen {
             composer.end(false);
         }
         if (!hasData && (config.loading || config.refreshing || config.reloadRequested)) {
-            text("正在加载爆护指数", composer);
+            // The spinner says what it waits for (ConverterFunction 15).
+            LoadingIndicator.spinner(Semantics.semantics(IdentityModifier.INSTANCE, false, new ConverterFunction(15)), 0L, 2.0f, 0L,
+                    0, 0.0f, composer, 0, 62);
         }
         if (hasData) {
             composer.startReplaceGroup(1442409557);

@@ -239,4 +239,23 @@ public class ArchiveTest {
         app.type("日期", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(2).toString());
         assertTrue(app.waitFor("开始时间不能晚于当前时间").contains("archive-form"));
     }
+
+    /** A8: a saved record's fish and note are edited in its detail and saved to the server ("修改已保存"). */
+    @Test
+    public void editSavedRecord() {
+        AppSteps app = openFormFromWeather("13900000108");
+        saveCatch(app, "鲶鱼");
+        app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
+        app.waitFor("archive-record-detail");
+        app.type("修改目标鱼", "黄颡鱼");
+        app.type("修改备注", "夜钓口好");
+        app.mustClick("保存修改");
+        String saved = app.waitFor("修改已保存");
+        assertTrue(saved, saved.contains("黄颡鱼 · "));
+        assertTrue(saved, saved.contains("备注 夜钓口好"));
+        app.mustClick("返回");
+        app.waitFor("archive-dashboard");
+        app.mustClick("下拉刷新");
+        assertTrue(app.waitFor("黄颡鱼 · "), app.dump().contains("黄颡鱼 · "));
+    }
 }

@@ -29,9 +29,9 @@ public class ContributionTest {
         return app;
     }
 
-    /** The 我的投稿 entry opens the history page. */
+    /** The menu's 我的投稿 entry opens the history page. */
     private static AppSteps history(AppSteps app) {
-        app.mustClick("我的投稿");
+        app.mustClick("我的投稿图标");
         app.waitWhile("加载中", true);
         return app;
     }
@@ -51,7 +51,8 @@ public class ContributionTest {
         app.mustClick("申请撤回");
         app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
-        app.waitWhile("撤回中", false);
+        String pending = app.waitFor("撤回中");
+        assertTrue(pending, pending.contains("撤回中") && !pending.contains("text=\"提交申请\""));
         app.mustClick("刷新");
         shown = app.waitFor("已撤回");
         assertTrue(shown, shown.contains("已撤回"));

@@ -59,7 +59,7 @@ public class EncyclopediaTest {
 
     /**
      * E4: signed out, the article's star asks for login; signed in, it favourites the article on the
-     * server, and the favourites page (收藏) lists it.
+     * server, the favourites (收藏) list it, and the filled star takes it off again.
      */
     @Test
     public void favoriteArticleAfterLogin() {
@@ -70,9 +70,11 @@ public class EncyclopediaTest {
         String screen = app.dump();
         assertTrue(screen, screen.contains("登录后使用收藏") && screen.contains("文章收藏会保存到账号，换设备登录后也能同步查看"));
         app.logIn("13900000250");
+        // Signed in, the login's purpose opens the favourites page (FavoritesPage, left by its 返回).
         screen = app.waitFor("还没有收藏文章");
-        assertTrue(screen, screen.contains("0 篇文章"));
+        assertTrue(screen, screen.contains("0 篇文章") && screen.contains("text=\"返回\""));
         app.mustClick("返回");
+        assertFalse(app.dump(), app.dump().contains("text=\"返回\""));
         assertTrue(app.click("鲫鱼习性"));
         app.tapIn("encyclopedia-article-sheet", "收藏");
         screen = app.waitFor("取消收藏");
@@ -82,6 +84,12 @@ public class EncyclopediaTest {
         app.mustClick("收藏");
         screen = app.waitFor("1 篇文章");
         assertTrue(screen, screen.contains("1 篇文章") && !screen.contains("还没有收藏文章"));
+        // The filled star undoes it: the server forgets the article and the list is empty again.
+        app.tapIn("encyclopedia-article-sheet", "取消收藏");
+        screen = app.waitFor("还没有收藏文章");
+        assertTrue(screen, screen.contains("0 篇文章"));
+        favorites = AppSteps.serverGet("13900000250", "/encyclopedia/favorites").replace(" ", "");
+        assertTrue(favorites, favorites.contains("\"articleIds\":[]"));
     }
 
     /** E5: 分享文章 in the article sheet hands the system a share text that names the encyclopedia. */

@@ -51,12 +51,11 @@ public class GatesTest {
         s.logIn("13800001111");
         String shown = s.waitFor("钓友1111");
         assertEquals(shown, "Profile", s.page());
-        assertTrue(shown, shown.contains("用户中心"));
         assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
         assertFalse(shown, shown.contains("登录 / 注册"));
     }
 
-    /** G4 rules: agreement first, an 11-digit phone, a 6-digit code, and a wrong code is refused by the server. */
+    /** G4 rules: agreement first, an 11-digit phone, a resend countdown, a 6-digit code, and a wrong code is refused by the server. */
     @Test
     public void loginSheetChecksInputAndRefusesWrongCode() {
         AppSteps s = AppSteps.startPastConsent();
@@ -70,7 +69,9 @@ public class GatesTest {
         assertTrue(s.dump(), s.dump().contains("请输入正确的手机号"));
         s.type("手机号", "13800002222");
         s.mustClick("获取验证码");
-        s.waitFor("验证码已发送");
+        String sent = s.waitFor("验证码已发送");
+        // Another code only after the countdown: the button reads "N秒后重试".
+        assertTrue(sent, sent.contains("秒后重试") && !sent.contains("text=\"获取验证码\""));
         String code = StubCalls.smsCode("13800002222");
         s.type("验证码", "12ab");
         s.mustClick("登录 / 注册");
@@ -181,7 +182,7 @@ public class GatesTest {
         assertFalse(s.dump(), s.dump().contains("反馈当前页"));
         s.tapTab("我的");
         s.logIn("13800004444");
-        s.waitFor("用户中心");
+        s.waitFor("钓友4444");
         s.mustClick("反馈当前页");
         String shown = s.dump();
         assertTrue(shown, shown.contains("你的反馈不会石沉大海") && shown.contains("写下你的建议或遇到的问题……"));

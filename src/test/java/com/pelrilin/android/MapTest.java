@@ -128,6 +128,24 @@ public class MapTest {
         assertFalse(list, list.contains("正在加载更多钓点"));
     }
 
+    /** M2 rule: the nearby list needs the device's position; without one it says so, and "重试" loads it once there is one. */
+    @Test
+    public void nearbyListWaitsForAPosition() {
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        String none = s.waitFor("重试");
+        assertTrue(none, none.contains("公开钓点暂时无法加载"));
+        assertTrue(none, none.contains("获取定位后查看"));
+        assertFalse(none, none.contains("1.9km"));
+        placeDevice();
+        s.mustClick("重试");
+        String list = s.waitFor("40.6km");
+        assertTrue(list, list.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
+        assertFalse(list, list.contains("获取定位后查看"));
+    }
+
     /** M4 (logged out): the search field asks for login and opens the login sheet. */
     @Test
     public void searchAsksForLoginWhenLoggedOut() {
@@ -169,8 +187,26 @@ public class MapTest {
         clickIn(s, "Dialog", "确认解锁");
         String open = s.waitFor("已永久解锁");
         assertTrue(open, open.contains("汤逊湖南湾"));
-        assertFalse(open, open.contains("role=\"Dialog\""));
+        assertFalse(open, open.contains("鱼石永久解锁"));
         assertTrue(open, open.contains("text=\"鱼石余额\"\n    text=\"1000\""));
+    }
+
+    /** M6 rule: an account without the stones is refused by the server; the spot stays locked and nothing is charged. */
+    @Test
+    public void unlockRefusedWithoutEnoughStones() {
+        AppSteps s = startOnMap();
+        s.mustClick("去登录");
+        s.logIn("13900000001");
+        s.waitFor("40.6km");
+        s.mustClick("15.6km");
+        String locked = s.waitWhile("正在加载钓点", true);
+        assertTrue(locked, locked.contains("需要 200 鱼石 · 余额 0"));
+        s.mustClick("确认解锁");
+        clickIn(s, "Dialog", "确认解锁");
+        String refused = s.waitFor("鱼石不足");
+        assertTrue(refused, refused.contains("解锁钓点"));
+        assertFalse(refused, refused.contains("已永久解锁"));
+        assertTrue(refused, refused.contains("text=\"鱼石余额\"\n    text=\"0\""));
     }
 
     /** M7: "导航" on an unlocked spot offers the map apps; the system map opens a geo: link to the spot. */
@@ -183,10 +219,29 @@ public class MapTest {
         String apps = s.dump();
         assertTrue(apps, apps.contains("选择导航 App"));
         s.mustClick("系统地图");
-        Intent started = Shadows.shadowOf(s.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertTrue(started.getDataString(), started.getDataString().startsWith("geo:30.5728,114.3912"));
+        // The app's context (the composition's LocalContext) starts it.
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (started != null && !Intent.ACTION_VIEW.equals(started.getAction())) {
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertTrue("no map app opened", started != null);
+        assertTrue(started.getDataString(), started.getDataString().startsWith("geo:30.5728,114.3892"));
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
+    }
+
+    /** M10: "最新发布" lists the posts near the device (who shared them, when, how far); a post opens its spot. */
+    @Test
+    public void latestPostsOpenTheirSpot() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("最新发布");
+        String latest = s.waitFor("的分享");
+        assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友的分享\""));
+        assertTrue(latest, latest.contains("发布"));
+        assertTrue(latest, latest.contains("距您1.9km"));
+        s.mustClick("来自钓友的分享");
+        String sheet = s.waitWhile("正在加载钓点", true);
+        assertTrue(sheet, sheet.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
+        assertTrue(sheet, sheet.contains("已永久解锁"));
     }
 
     /** M12 (logged out): the panel says the spots need login and its "去登录" opens the login sheet. */

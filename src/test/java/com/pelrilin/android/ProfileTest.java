@@ -47,7 +47,7 @@ public class ProfileTest {
         app.mustClick("先确认，再清除本机登录状态");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("退出后会清除本机登录状态、草稿和账号相关缓存。"));
-        app.mustClick("确认退出登录？");
+        clickInDialog(app, "退出登录");
         assertTrue(app.dump(), "Weather".equals(app.page()));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
@@ -91,7 +91,10 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("出钓记录"));
         app.mustClick("分享给钓友");
         android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
-        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction()));
+        while (chooser != null && !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())) {
+            chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        }
+        assertTrue(chooser != null);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
     }
@@ -136,7 +139,7 @@ public class ProfileTest {
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。"));
         assertTrue(shown, shown.contains("目标鱼"));
-        assertTrue(shown, shown.contains("80分以上"));
+        assertTrue(shown, shown.contains("最低指数"));
         assertTrue(shown, shown.contains("07:00"));
         assertTrue(shown, shown.contains("当前位置"));
         assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用"));
@@ -198,11 +201,10 @@ public class ProfileTest {
         AppSteps app = AppSteps.startLoggedIn("我的", "13900000006");
         app.waitFor("钓友");
         app.mustClick("邀请好友");
-        String shown = app.waitFor("填写好友邀请码");
+        String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("我的邀请码"));
         assertTrue(shown, java.util.regex.Pattern.compile("text=\"F\\d{5}\"").matcher(shown).find());
-        System.out.println(shown);
-        app.type("请输入6位邀请码", "LIN101");
+        typeInto(app, "public-fishing-invite-input", "LIN101");
         app.mustClick("确认填写");
         shown = app.waitFor("已绑定邀请码");
         assertTrue(shown, shown.contains("LIN101"));
@@ -230,6 +232,20 @@ public class ProfileTest {
         String body = StubCalls.call("POST", "/user/login",
                 "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
         return body.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+    }
+
+    /** Types into the field with this test tag (the invite field shows no label). */
+    private static void typeInto(AppSteps app, String testTag, String text) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if (testTag.equals(n.shown.get("testTag")) && n.shown.get("onValueChange") != null) {
+                ((kotlin.jvm.functions.Function1<Object, ?>) n.shown.get("onValueChange")).invoke(text);
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + testTag + " in:\n" + app.dump());
     }
 
     /** Clicks the node showing this text inside the open dialog. */

@@ -38,16 +38,16 @@ public class WeatherTest {
     public void chooseTargetFish() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
-        app.mustClick("目标鱼：鲫鱼");
-        assertTrue(app.dump().contains("选择目标鱼"));
+        assertTrue(app.dump(), app.dump().contains("\"目标鱼\"") && app.dump().contains("\"鲫鱼\""));
+        app.mustClick("选择目标鱼");
+        assertTrue(app.dump(), app.dump().contains("\"草鱼\""));
         app.mustClick("鲤鱼");
         JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲤鱼");
         assertEquals("carp", data.getString("fish"));
         JSONObject first = data.getJSONArray("items").getJSONObject(0);
         int score = first.getInt("score");
-        app.waitFor("目标鱼：鲤鱼");
         String screen = app.waitFor(first.getString("time") + " · " + score + "分 · " + level(score));
-        assertFalse(screen, screen.contains("选择目标鱼"));
+        assertFalse(screen, screen.contains("\"草鱼\"") || screen.contains("\"鲫鱼\""));
         assertIndexShown(screen, data);
     }
 
@@ -116,7 +116,8 @@ public class WeatherTest {
             assertTrue(header, screen.contains("\"" + header + "\""));
         }
         assertTrue(screen, screen.contains(hour.getString("time")) && screen.contains(hour.getInt("pressure") + "hPa")
-                && screen.contains(hour.getInt("humidity") + "%"));
+                && screen.contains(hour.getInt("temp") + "℃") && screen.contains("\"" + hour.getInt("cloud") + "%\"")
+                && screen.contains("\"" + hour.getString("wind") + "\""));
         assertTrue(screen, screen.contains("收起小时天气"));
         app.mustClick("收起小时天气");
         assertFalse(app.dump(), app.dump().contains("风力"));
@@ -173,6 +174,7 @@ public class WeatherTest {
             assertTrue(screen, screen.contains(pair[0]) && screen.contains(advice.getString(pair[1])));
         }
         assertFalse(screen, screen.contains("暂时还没有鱼情分析。"));
+        assertTrue(screen, screen.contains("收起详细分析"));
     }
 
     /** W8: sharing today's index hands its score, level and best window to the system share sheet. */
@@ -207,8 +209,8 @@ public class WeatherTest {
         assertFalse(screen, screen.contains("实时天气加载失败"));
 
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\"}", null);
-        app.mustClick("目标鱼：鲫鱼");
-        app.mustClick("鲫鱼");
+        app.mustClick("选择目标鱼");
+        pickFish(app, "鲫鱼");
         screen = app.waitFor("天气暂未更新，当前显示上次查询结果，请稍后刷新");
         assertTrue(screen, screen.contains("最佳时段"));
         app.mustClick("刷新");
@@ -247,6 +249,26 @@ public class WeatherTest {
             int s = hour.getInt("score");
             assertTrue(screen, screen.contains(hour.getString("time") + " · " + s + "分 · " + level(s)));
         }
+    }
+
+    /** Taps the fish in the open species list (the last node showing it; the target-fish row shows it first). */
+    private static void pickFish(AppSteps app, String fish) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        unnamed.LayoutNode last = null;
+        for (unnamed.LayoutNode n : all) {
+            if (fish.equals(n.shown.get("text"))) {
+                last = n;
+            }
+        }
+        for (unnamed.LayoutNode n = last; n != null; n = n.parent) {
+            if (n.shown.get("onClick") != null) {
+                ((kotlin.jvm.functions.Function0<?>) n.shown.get("onClick")).invoke();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + fish + " to pick in:\n" + app.dump());
     }
 
     /** What the server stand-in answers to the analysis of this place and fish: the envelope's data. */
