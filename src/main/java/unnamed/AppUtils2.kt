@@ -25,7 +25,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.Pair
 import kotlinx.coroutines.channels.BufferOverflow
 
-abstract class AppUtils2 {
+abstract class AppUtils2 : PublicFishingContributionTarget {
 
     abstract val label: String
 

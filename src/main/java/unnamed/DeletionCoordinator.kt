@@ -100,15 +100,12 @@ internal class DeletionCoordinator(
 
             val cleared = runCatching { localStore.removeCredentials(cred) }
             // Both a thrown exception and a false result count as not cleared.
-            System.out.println("PFDBG handler=" + handlerSucceeded + " cleared=" + cleared)
             if (cleared.getOrNull() != true) {
                 mutableState.value = DeletionState.ResultUnknown
                 return
             }
 
-            val notifiedR = runCatching { notifyHandler(operation) }
-            System.out.println("PFDBG notified=" + notifiedR)
-            val notified = notifiedR.isSuccess
+            val notified = runCatching { notifyHandler(operation) }.isSuccess
 
             mutableState.value =
                 if (handlerSucceeded && notified && verifyToken(operation.id)) {
@@ -125,8 +122,6 @@ internal class DeletionCoordinator(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            System.out.println("PFDBG request failed " + e)
-            e.printStackTrace(System.out)
             // Client errors other than a request timeout mean the server refused the deletion.
             val refused = e is ApiRejectedException ||
                 (e is ApiStatusException && e.statusCode in 400..499 && e.statusCode != 408)

@@ -88,7 +88,9 @@ class InvitationCodeBinder(
                     subject
                 )
             )
-            resultState.value = status
+            // The invite screen's status state: the status as the server now has it (with the binding).
+            @Suppress("UNCHECKED_CAST")
+            (resultState as MutableState<Any?>).value = inviteStatusOf(InviteRepository(binding).loadInvite())
             mode.value = null
             // The code stays valid for editing only when no bound code came back; only a bound
             // code sets the fixed message.

@@ -152,7 +152,7 @@ object MapApiCalls {
     /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
     @JvmStatic
     fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, fix: LocationFix?, detail: MutableState<Any?>,
-                   loading: MutableState<Any?>, notFound: MutableState<Any?>): Job =
+                   loading: MutableState<Any?>, notFound: MutableState<Any?>, session: MutableState<Any?>): Job =
         scope.launch(Dispatchers.Main) {
             loading.value = true
             try {
@@ -163,6 +163,8 @@ object MapApiCalls {
                     fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true,
                 )
                 detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, request) }
+                // The account the sheet's reports are sent under.
+                session.value = navigator.currentSpot()
                 notFound.value = null
             } catch (e: CancellationException) {
                 throw e

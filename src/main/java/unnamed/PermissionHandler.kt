@@ -76,6 +76,14 @@ class PermissionHandler(
         }
     }
 
+    /**
+     * The account was deleted on the server (DeletionCoordinator's primary handler, after the local
+     * cleanup): counted. Its push registration went with the account on the server.
+     */
+    suspend fun onAccountDeletionSucceeded(operationId: String, tokenHash: String) {
+        incrementEventCount("accountDeletion")
+    }
+
     fun incrementEventCount(key: String) {
         synchronized(eventCounts) {
             // requireNotNull throws IllegalArgumentException for a key missing from the map. The

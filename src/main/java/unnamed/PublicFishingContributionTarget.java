@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The target of a public-fishing contribution (ContributionLoadState). Its callers only hold and pass it on; nothing in the code reads a member of it. */
+/**
+ * The target of a public-fishing contribution as the form's submit reference names it
+ * (ContributionLoadState); the same object is the form's AppUtils2 (the spot the contribution adds
+ * to: badgeCount its id, or a new spot), which ContributionLoadState hands on as an AppUtils2.
+ */
 public interface PublicFishingContributionTarget {
 }

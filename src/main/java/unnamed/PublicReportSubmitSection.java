@@ -6,7 +6,7 @@ package unnamed;
 public final class PublicReportSubmitSection implements FunctionClass2 {
     public final qu1 isSubmitting;
     public final qu1 isUploading;
-    public final SpecProvider reportViewModel;
+    public final Object reportViewModel;
     public final vl1 navController;
     public final int targetId;
     public final FormState formState;
@@ -16,7 +16,7 @@ public final class PublicReportSubmitSection implements FunctionClass2 {
     public final qu1 images;
     public final qu1 resultShown;
 
-    public PublicReportSubmitSection(int targetId, AuthSession session, SpecProvider reportViewModel,
+    public PublicReportSubmitSection(int targetId, AuthSession session, Object reportViewModel,
             vl1 navController, qu1 isSubmitting, qu1 isUploading, qu1 reportText, qu1 contact, qu1 images,
             qu1 resultShown, FormState formState) {
         this.isSubmitting = isSubmitting;

@@ -132,26 +132,33 @@ public final class RootMapPage {
         MutableState dialogState = remember(Boolean.FALSE, composer);
         MutableState busyState = remember(Boolean.FALSE, composer);
         MutableState messageState = remember(null, composer);
+        MutableState sessionState = remember(null, composer);
+        MutableState reportState = remember(Boolean.FALSE, composer);
         int spotId = spot.publicSpotId;
         if (composer.changed(spotId)) {
             loadingState.setValue(Boolean.TRUE);
             detailState.setValue(null);
             MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, service.fix, detailState,
-                    loadingState, notFoundState);
+                    loadingState, notFoundState, sessionState);
         }
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
-                null, null, (qu1) CoreUtils.newState(Boolean.FALSE), close, (qu1) loadingState, (qu1) notFoundState,
+                null, null, (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
                 // Navigation opens for an unlocked spot while its daily limit is not reached (WeatherUtilsKt.shouldRefresh).
                 (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),
                 (qu1) CoreUtils.newState(1L), (qu1) CoreUtils.newState(detail != null && detail.isUnlocked),
                 new MapPageAction(8, navState, null), spot,
-                (qu1) CoreUtils.newState(null), (qu1) CoreUtils.newState(java.util.Collections.emptySet()),
+                (qu1) sessionState, (qu1) CoreUtils.newState(java.util.Collections.emptySet()),
                 (qu1) messageState, (qu1) CoreUtils.newState(null));
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,
                 0);
+        if (Boolean.TRUE.equals(reportState.getValue()) && sessionState.getValue() != null) {
+            composer.startReplaceGroup(3465);
+            reportSheet(spotId, (AuthSession) sessionState.getValue(), reportState, scope, client, composer);
+            composer.end(false);
+        }
         if (detail != null && !detail.isUnlocked && Boolean.TRUE.equals(dialogState.getValue())) {
             composer.startReplaceGroup(3470);
             DraftStateUpdater confirm = new DraftStateUpdater(detail, navigator,
@@ -162,5 +169,35 @@ public final class RootMapPage {
                             busyState, messageState), composer, 0, 0);
             composer.end(false);
         }
+    }
+
+    /**
+     * The spot's report sheet ("反馈钓点问题", jobs-ui M8): a reason, "补充说明" and the submit button
+     * (CaptureInvoker case 0 over PublicReportSubmitSection): POST /spot/public/{id}/report; the server's
+     * receipt shows "举报已提交，等待审核。".
+     */
+    static final void reportSheet(int spotId, AuthSession session, MutableState reportState, Object scope,
+            ApiClient client, Composer2 composer) {
+        scope = Effects.rememberScope(composer);
+        MutableState detailsState = remember("", composer);
+        MutableState sentState = remember(Boolean.FALSE, composer);
+        MutableState reasonState = remember("", composer);
+        MutableState uploadingState = remember(Boolean.FALSE, composer);
+        MutableState resultState = remember(Boolean.FALSE, composer);
+        MutableState noticeState = remember(null, composer);
+        MutableState imagesState = remember(java.util.Collections.emptyList(), composer);
+        Object loaderValue = composer.rememberedValue();
+        if (loaderValue == Empty2.EMPTY) {
+            loaderValue = new vl1(new ApiClientHolder(client));
+            composer.updateRememberedValue(loaderValue);
+        }
+        MapPageAction close = new MapPageAction(7, reportState, null);
+        CaptureInvoker form = new CaptureInvoker(SpotTarget.a, detailsState, sentState, reasonState, uploadingState,
+                resultState, noticeState);
+        PublicReportSubmitSection submit = new PublicReportSubmitSection(spotId, session, scope, (vl1) loaderValue,
+                (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) imagesState,
+                (qu1) resultState, SpotTarget.a);
+        Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                new MapReportSheet(form, submit), composer, 0, 0, 0);
     }
 }

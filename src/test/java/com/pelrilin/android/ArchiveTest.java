@@ -17,19 +17,8 @@ public class ArchiveTest {
     private static final String SEEDED = "13800000000";
     private static final String SEEDED_RECORD = "2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻";
 
-    // TEMP while the welcome pager has no skip button
-    private static AppSteps start() {
-        AppSteps s = AppSteps.startAtWelcome(null);
-        if (s.dump().contains("跳过")) {
-            s.click("跳过");
-        }
-        return s;
-    }
-
     private static AppSteps openArchive(String phone) {
-        AppSteps app = start();
-        app.tapTab("鱼情档案");
-        app.logIn(phone);
+        AppSteps app = AppSteps.startLoggedIn("鱼情档案", phone);
         app.waitWhile("鱼情档案加载中", true);
         return app;
     }
@@ -50,7 +39,7 @@ public class ArchiveTest {
 
     /** From the weather tab's catch-moment card to the archive form, its weather snapshot fetched. */
     private static AppSteps openFormFromWeather(String phone) {
-        AppSteps app = start();
+        AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
         app.mustClick("记录上鱼时刻");
         app.logIn(phone);
@@ -111,7 +100,7 @@ public class ArchiveTest {
     /** A14: "返回" leaves the archive for the tab that was open before it (the map). */
     @Test
     public void backLeavesArchiveToPreviousTab() {
-        AppSteps app = start();
+        AppSteps app = AppSteps.startPastConsent();
         app.tapTab("钓点地图");
         app.waitFor("root-page-Map");
         app.tapTab("鱼情档案");
@@ -125,7 +114,7 @@ public class ArchiveTest {
         assertFalse(map, map.contains(GUIDE));
     }
 
-    /** A2: the dashboard sums up the records from the server and lists the spots and the recent records. */
+    /** A2: the dashboard sums up the records from the server, lists the spots and recent records, and the periods ahead. */
     @Test
     public void dashboardShowsRecordsAndSpots() {
         AppSteps app = openArchive(SEEDED);
@@ -134,6 +123,10 @@ public class ArchiveTest {
         assertTrue(dashboard, dashboard.contains("各钓点详情"));
         assertTrue(dashboard, dashboard.contains("东湖北岸 · 东湖路北岸码头"));
         assertTrue(dashboard, dashboard.contains(SEEDED_RECORD));
+        // The future periods like the recorded weather (none found by the server yet).
+        String future = app.waitFor("未来3天");
+        assertTrue(future, future.contains("所有钓点 · 天气相似度前三"));
+        assertTrue(future, future.contains("暂时没有找到相似时段"));
     }
 
     /** A3: a catch recorded from the weather tab is posted with its weather and listed on the dashboard. */
@@ -144,9 +137,10 @@ public class ArchiveTest {
         assertTrue(saved, saved.contains("archive-dashboard"));
         assertTrue(saved, saved.contains("记录 1 次"));
         assertTrue(saved, saved.contains("鲤鱼 · 上鱼"));
+        // Reloaded from the server (GET /checkin/list): the record was stored there.
         app.mustClick("下拉刷新");
-        String reloaded = app.waitWhile("下拉刷新", false);
-        assertTrue(reloaded, app.waitFor("鲤鱼").contains("记录 1 次"));
+        String reloaded = app.waitFor("鲤鱼 · 上鱼时刻");
+        assertTrue(reloaded, reloaded.contains("记录 1 次"));
     }
 
     /** A5: a spot of the dashboard opens its archive: the count, the catch rate, the latest date and its records. */
@@ -256,6 +250,7 @@ public class ArchiveTest {
         app.mustClick("返回");
         app.waitFor("archive-dashboard");
         app.mustClick("下拉刷新");
-        assertTrue(app.waitFor("黄颡鱼 · "), app.dump().contains("黄颡鱼 · "));
+        String reloaded = app.waitFor("黄颡鱼 · 上鱼时刻");
+        assertTrue(reloaded, reloaded.contains("黄颡鱼 · 上鱼时刻"));
     }
 }

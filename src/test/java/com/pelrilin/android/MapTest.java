@@ -229,6 +229,24 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
+    /** M8: an open spot can be reported with a reason and a note; the server's receipt is shown. */
+    @Test
+    public void reportSpotProblem() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("1.9km");
+        s.waitWhile("正在加载钓点", true);
+        clickTag(s, "public-spot-report");
+        String form = s.dump();
+        assertTrue(form, form.contains("反馈钓点问题"));
+        assertTrue(form, form.contains("选择原因，审核后处理"));
+        s.mustClick("钓点已不存在");
+        s.type("补充说明", "现场已填平");
+        clickTag(s, "public-report-submit");
+        String sent = s.waitFor("举报已提交");
+        assertTrue(sent, sent.contains("举报已提交，等待审核。可在“我的-举报记录”查看。"));
+        assertFalse(sent, sent.contains("选择原因，审核后处理"));
+    }
+
     /** M10: "最新发布" lists the posts near the device (who shared them, when, how far); a post opens its spot. */
     @Test
     public void latestPostsOpenTheirSpot() {
