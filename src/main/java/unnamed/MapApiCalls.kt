@@ -15,6 +15,10 @@ import kotlinx.coroutines.withContext
  * (MapStateReducer) on the main thread; requests run on the IO dispatcher.
  */
 object MapApiCalls {
+    /** The context of work that outlives the screen that starts it (a sent report): main thread, own job. */
+    @JvmStatic
+    fun durableContext(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+
     /** A public spot of the list as the panel and the markers show it (id "public-<n>"). */
     @JvmStatic
     fun toMapSpot(d: FishingSpotDetail): MapSpot {

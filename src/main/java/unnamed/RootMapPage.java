@@ -178,7 +178,13 @@ public final class RootMapPage {
      */
     static final void reportSheet(int spotId, AuthSession session, MutableState reportState, Object scope,
             ApiClient client, Composer2 composer) {
-        scope = Effects.rememberScope(composer);
+        // A report, once sent, is not tied to the sheet: it runs on its own scope.
+        Object reportScope = composer.rememberedValue();
+        if (reportScope == Empty2.EMPTY) {
+            reportScope = new ScopeHolder(MapApiCalls.durableContext());
+            composer.updateRememberedValue(reportScope);
+        }
+        scope = reportScope;
         MutableState detailsState = remember("", composer);
         MutableState sentState = remember(Boolean.FALSE, composer);
         MutableState reasonState = remember("", composer);

@@ -100,6 +100,8 @@ public final class RootPages {
         sheet.shown.put("role", "BottomSheet");
         title(purpose.title, composer);
         title(purpose.description, composer);
+        // The "+86" of the phone field (ScreenContentLambda 4).
+        new ScreenContentLambda(4).invoke(composer, 0);
         field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
         field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
         boolean agreed = (Boolean) form.agreed.getValue();
@@ -107,7 +109,7 @@ public final class RootPages {
                 ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(2, form.agreed, null), 15));
         agree.shown.put("role", "Checkbox");
         agree.shown.put("checked", agreed);
-        title("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》", composer);
+        new ScreenContentLambda(0).invoke(composer, 0);
         LayoutNode.end(composer);
         Object message = form.message.getValue();
         if (message != null) {
@@ -118,8 +120,11 @@ public final class RootPages {
         // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
         Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
                 new SendCodeLabel(countdown, busy), composer, 805306368, 508);
-        button(busy ? "登录中" : "登录 / 注册", new RootPageAction(4, form, router), !busy, composer);
-        button("关闭登录", new RootNavigate(router, CloseArchiveEvent.INSTANCE), true, composer);
+        // "登录 / 注册" ("登录中" while busy; ToolbarActionContent 7) and the close icon "关闭登录" (DialogActionHandler 15).
+        Buttons.button(new RootPageAction(4, form, router), null, !busy, null, null, null, null, null,
+                new ToolbarActionContent(7, busy), composer, 805306368, 508);
+        ComposeHelpers.iconButton(new RootNavigate(router, CloseArchiveEvent.INSTANCE), null, true, null, null,
+                new DialogActionHandler(15), composer, 0, 2);
         LayoutNode.end(composer);
     }
 

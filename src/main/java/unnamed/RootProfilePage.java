@@ -123,6 +123,21 @@ public final class RootProfilePage {
                             new RootProfileAction(2, onSelect, CatchFilter.Announcements), new MenuSelectionAction(onSelect, 21),
                             ui, onSelect, 2).invoke(composer, 1);
                     break;
+                case Announcements:
+                    // 版本公告 from the service centre: the announcements it loaded, newest first as listed.
+                    new DialogContentLambda(ui, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
+                    if (ui.announcementsError != null) {
+                        title(ui.announcementsError, composer);
+                    }
+                    for (int i = 0; i < ui.announcements.size(); i++) {
+                        composer.startReplaceGroup(i + 6801);
+                        new ItemContentLambda(10, ui.announcements.get(i)).invoke(composer, 0);
+                        composer.end(false);
+                    }
+                    break;
+                case Feedback:
+                    feedbackPage(ui, client, scope, context, composer);
+                    break;
                 case FishAlert:
                     fishAlertPage(context, composer);
                     break;
@@ -384,6 +399,26 @@ public final class RootProfilePage {
                 (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE),
                 states[0], states[4], states[5], states[6], states[7], states[8], states[9])
                 .invoke(new ComposeScope2(null), composer, 1);
+    }
+
+    /**
+     * 意见反馈 (from the menu and the service centre): the root's feedback form (RootOverlays.feedbackSheet,
+     * POST /user/feedback) about the page the feedback was opened for (我的 unless given).
+     */
+    static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, android.content.Context context,
+            Composer2 composer) {
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == Empty2.EMPTY) {
+            RootOverlays.State created = new RootOverlays.State();
+            created.context = context;
+            created.store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+            stateValue = created;
+            composer.updateRememberedValue(stateValue);
+        }
+        RootOverlays.State feedback = (RootOverlays.State) stateValue;
+        feedback.client = client;
+        feedback.scope = scope;
+        RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
     }
 
     /**

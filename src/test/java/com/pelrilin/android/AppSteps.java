@@ -137,7 +137,7 @@ final class AppSteps {
     void logIn(String phone) {
         waitFor("获取验证码");
         type("手机号", phone);
-        mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
+        mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》。");
         mustClick("获取验证码");
         waitFor("验证码已发送");
         type("验证码", StubCalls.smsCode(phone));

@@ -63,7 +63,7 @@ public class GatesTest {
         s.type("手机号", "13800002222");
         s.mustClick("获取验证码");
         assertTrue(s.dump(), s.dump().contains("请先同意用户协议和隐私政策"));
-        s.mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》");
+        s.mustClick("获取验证码前，请先阅读并勾选《用户协议》和《隐私政策》。");
         s.type("手机号", "1380000");
         s.mustClick("获取验证码");
         assertTrue(s.dump(), s.dump().contains("请输入正确的手机号"));

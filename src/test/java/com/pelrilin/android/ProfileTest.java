@@ -47,7 +47,7 @@ public class ProfileTest {
         app.mustClick("先确认，再清除本机登录状态");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("退出后会清除本机登录状态、草稿和账号相关缓存。"));
-        clickInDialog(app, "退出登录");
+        app.tapIn("Dialog", "退出登录");
         assertTrue(app.dump(), "Weather".equals(app.page()));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
@@ -118,17 +118,21 @@ public class ProfileTest {
         String phone = "13900000016";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
+        String otherToken = apiToken(phone);
+        assertTrue(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
         app.mustClick("设置");
         app.mustClick("不可逆操作，执行前必须再次确认");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("确认注销账号？"));
         assertTrue(dialog, dialog.contains("注销不可撤销。"));
-        clickInDialog(app, "注销账号");
+        app.tapIn("Dialog", "注销账号");
         app.waitFor("root-page-Weather");
         assertTrue(app.dump(), "Weather".equals(app.page()));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
         assertFalse(sheet, "Profile".equals(app.page()));
+        // The server forgot the account: no token of it works any more.
+        assertFalse(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
     }
 
     /** P11: 鱼情提醒 shows the alert card with its rows; the push channel stand-in gives no channel, so it says so. */
@@ -173,6 +177,44 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("出门前看鱼情"));
         app.mustClick("返回");
         assertTrue(app.dump(), app.dump().contains("使用帮助"));
+        // The announcements card lists what the service centre loaded (GET /user/app-announcements).
+        app.mustClick("版本公告");
+        String list = app.waitFor("新增三个公开钓点");
+        assertFalse(list, list.contains("使用帮助"));
+        assertTrue(list, list.split("冬季钓点更新", -1).length - 1 >= 1);
+        // Back twice: the service centre, then the dashboard.
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.dump().contains("使用帮助"));
+        app.mustClick("返回");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
+    }
+
+    /** P17: 意见反馈 from the menu sends feedback about 我的 to the server for the account. */
+    @Test
+    public void feedbackFromMenuReachesServer() {
+        AppSteps app = profile();
+        app.mustClick("意见反馈");
+        app.type("写下你的建议或遇到的问题……", "希望增加夜钓提醒");
+        app.tapIn("BottomSheet", "提交反馈");
+        String shown = app.waitFor("提交成功，我们已收到");
+        assertTrue(shown, shown.contains("提交成功，我们已收到"));
+        String stored = AppSteps.serverGet(SEEDED_PHONE, "/user/feedback");
+        assertTrue(stored, stored.contains("希望增加夜钓提醒") && stored.contains("\"name\":\"我的\""));
+    }
+
+    /** P6 rule: a code the server refuses (not a user's) is not bound; its message shows and the entry stays open. */
+    @Test
+    public void inviteCodeRefusedStaysOpen() {
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000007");
+        app.waitFor("钓友");
+        app.mustClick("邀请好友");
+        app.waitWhile("加载中", true);
+        typeInto(app, "public-fishing-invite-input", "ZZZ999");
+        app.mustClick("确认填写");
+        String shown = app.waitFor("邀请码无效");
+        assertTrue(shown, shown.contains("邀请码无效"));
+        assertTrue(shown, shown.contains("填写好友邀请码"));
+        assertFalse(shown, shown.contains("已绑定邀请码"));
     }
 
     /** P3: 渔获照片 shows my catch photos grouped per record; a photo's 删除照片 deletes it on the server. */
@@ -208,7 +250,7 @@ public class ProfileTest {
         app.mustClick("确认填写");
         shown = app.waitFor("已绑定邀请码");
         assertTrue(shown, shown.contains("LIN101"));
-        assertTrue(StubCalls.call("GET", "/spot/invite", null, apiToken(SEEDED_PHONE)).contains("\"invitedCount\":1"));
+        assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/invite").contains("\"invitedCount\":1"));
     }
 
     /** P4: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid. */
@@ -223,7 +265,7 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("用户取消"));
         assertTrue(shown, shown.contains("继续支付宝支付"));
         assertFalse(shown, shown.contains("会员已开通"));
-        assertTrue(StubCalls.call("GET", "/spot/membership", null, apiToken(SEEDED_PHONE)).contains("\"isActive\":false"));
+        assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/membership").contains("\"isActive\":false"));
     }
 
     /** A token of this account from the server stand-in (SMS code, then login), for the test's own calls. */
@@ -248,29 +290,4 @@ public class ProfileTest {
         throw new AssertionError("no field " + testTag + " in:\n" + app.dump());
     }
 
-    /** Clicks the node showing this text inside the open dialog. */
-    private static void clickInDialog(AppSteps app, String text) {
-        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
-        app.host.getRoot().walk(all::add);
-        for (unnamed.LayoutNode dialog : all) {
-            if (!"Dialog".equals(dialog.shown.get("role"))) {
-                continue;
-            }
-            java.util.List<unnamed.LayoutNode> inside = new java.util.ArrayList<>();
-            dialog.walk(inside::add);
-            for (unnamed.LayoutNode n : inside) {
-                if (text.equals(n.shown.get("text"))) {
-                    for (unnamed.LayoutNode up = n; up != null; up = up.parent) {
-                        Object onClick = up.shown.get("onClick");
-                        if (onClick != null) {
-                            ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                            app.settle();
-                            return;
-                        }
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + text + " in a dialog:\n" + app.dump());
-    }
 }
