@@ -16,17 +16,17 @@ public final class RootProfilePage {
 
     /** The menu grid: label and the MenuSelectionAction kind whose value it selects (-1: the page in MENU_PAGES). */
     static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "渔获照片", "鱼情提醒", "分享给钓友",
-            "使用教程", "服务中心", "意见反馈", "设置", "用户协议", "隐私政策"};
-    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, -1, 21, 22, 7, 8};
-    static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null,
-            CatchFilter.ServiceCenter, null, null, null, null};
+            "使用教程", "意见反馈", "设置", "用户协议", "隐私政策"};
+    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8};
+    static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null, null, null,
+            null, null};
     static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
             com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
             com.pelrilin.android.R.drawable.root_tab_cloud_sun, com.pelrilin.android.R.drawable.welcome_intro_private_map,
             com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
+            com.pelrilin.android.R.drawable.bukong_logo};
 
     /**
      * The profile tab: reached only signed in. Remembers the page state (ProfileUiState on the
@@ -96,9 +96,7 @@ public final class RootProfilePage {
             IconButtons.iconButton(onBack, null, true, null, null, null, new FishingRecordContent(8), composer, 196608, 30);
             switch (mode) {
                 case PublicFishingPoints:
-                    title("我的鱼石", composer);
-                    title("鱼石规则", composer);
-                    pointsLedger(client, composer);
+                    pointsPage(client, scope, composer);
                     break;
                 case Tutorial:
                     new FishingLogScreenLambda(4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
@@ -161,6 +159,9 @@ public final class RootProfilePage {
     static final void dashboard(Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
         new FishingRecordContent(2).g(composer, 1);
         new FishingRecordContent(1).g(composer, 1);
+        // The header's 用户中心 entry (LambdaDispatcher2 kind 0) opens the service centre.
+        Buttons.button(new RootProfileAction(2, onSelect, CatchFilter.ServiceCenter), null, true, null, null, null, null,
+                null, new LambdaDispatcher2(0, null), composer, 805306368, 508);
         MutableState stats = RootLoader.remember(1, client, composer).state;
         if (stats.getValue() instanceof UserStats) {
             UserStats user = (UserStats) stats.getValue();
@@ -479,31 +480,29 @@ public final class RootProfilePage {
         }
     };
 
-    /** 我的鱼石 (jobs-ui P5): the balance, the ledger "鱼石明细" and its empty state. */
-    static final void pointsLedger(ApiClient client, Composer2 composer) {
-        RootLoader pointsLoader = RootLoader.remember(0, client, composer);
-        Object value = pointsLoader.state.getValue();
-        if (value == RootLoader.LOADING) {
-            title("加载中", composer);
-            return;
+    /**
+     * 我的鱼石 (jobs-ui P5): the balance header (FishStoneListLambda variant 0), the ways to earn
+     * (StatusContent case 7) and the ledger "鱼石明细" (variant 1), over GET /spot/points (FishStoneReload).
+     */
+    static final void pointsPage(ApiClient client, ScopeHolder scope, Composer2 composer) {
+        SpecProvider spec = CoroutineScopesKt.asSpecProvider(scope);
+        Object statesValue = composer.rememberedValue();
+        if (statesValue == Empty2.EMPTY) {
+            // loading, the summary, the error shown.
+            MutableStateHolder[] created = {CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null),
+                    CoreUtils.newState(null)};
+            new FishStoneReload(spec, (ObservableState) created[0], (ObservableState) created[1], client,
+                    (ObservableState) created[2], 0).getValue3();
+            statesValue = created;
+            composer.updateRememberedValue(statesValue);
         }
-        if (!(value instanceof FishingPointsSummary)) {
-            title("鱼石明细暂时无法加载", composer);
-            button("重试", pointsLoader, true, composer);
-            return;
-        }
-        FishingPointsSummary summary = (FishingPointsSummary) value;
-        title("余额 " + summary.balance + " 鱼石", composer);
-        title("鱼石明细", composer);
-        if (summary.entries.isEmpty()) {
-            title("还没有鱼石记录", composer);
-        }
-        for (int i = 0; i < summary.entries.size(); i++) {
-            FishingPointEntry entry = (FishingPointEntry) summary.entries.get(i);
-            composer.startReplaceGroup(i + 6901);
-            title((entry.amount >= 0 ? "+" : "") + entry.amount + " · " + entry.kind + " · " + entry.createdAt, composer);
-            composer.end(false);
-        }
+        MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
+        ObservableState loading = (ObservableState) states[0];
+        ObservableState summary = (ObservableState) states[1];
+        ObservableState error = (ObservableState) states[2];
+        new FishStoneListLambda(loading, summary, error, spec, client).invoke(RowScopeImpl.INSTANCE, composer, 1);
+        new StatusContent(states[1], 7).e(RowScopeImpl.INSTANCE, composer, 1);
+        new FishStoneListLambda(spec, client, summary, loading, error).invoke(RowScopeImpl.INSTANCE, composer, 1);
     }
 
     /**

@@ -55,16 +55,34 @@ public class ProfileTest {
         assertFalse(sheet, "Profile".equals(app.page()));
     }
 
+    /** P15/P16 rule: both settings dialogs only act when confirmed; 取消 closes them and keeps the account signed in. */
+    @Test
+    public void settingsDialogsCancelKeepsAccount() {
+        AppSteps app = profile();
+        app.mustClick("设置");
+        app.mustClick("先确认，再清除本机登录状态");
+        app.tapIn("Dialog", "取消");
+        assertFalse(app.dump(), app.dump().contains("确认退出登录？"));
+        app.mustClick("不可逆操作，执行前必须再次确认");
+        app.tapIn("Dialog", "取消");
+        String shown = app.dump();
+        assertFalse(shown, shown.contains("确认注销账号？"));
+        assertTrue(shown, "Profile".equals(app.page()));
+        assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/user/stats").contains("钓友老林"));
+    }
+
     /** P5: the 鱼石 stat opens 我的鱼石 with the server's balance, the ledger and its empty state; back returns. */
     @Test
     public void fishStonePageShowsBalanceAndLedger() {
         AppSteps app = profile();
         app.waitFor("1200");
         app.mustClick("鱼石");
-        String shown = app.waitWhile("加载中", true);
+        String shown = app.waitFor("还没有鱼石记录");
         assertTrue(shown, shown.contains("text=\"我的鱼石\""));
-        assertTrue(shown, shown.contains("余额 1200 鱼石"));
-        assertTrue(shown, shown.contains("还没有鱼石记录"));
+        assertTrue(shown, shown.contains("鱼石规则"));
+        assertTrue(shown, shown.contains("text=\"1200\""));
+        assertTrue(shown, shown.contains("赚取鱼石"));
+        assertTrue(shown, shown.contains("鱼石明细"));
         app.mustClick("返回");
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
@@ -164,11 +182,11 @@ public class ProfileTest {
         assertTrue(app.dump(), app.waitFor("湖边老王").contains("湖边老王"));
     }
 
-    /** P17: 服务中心 shows the announcements card and the help topics; a topic opens the tutorial. */
+    /** P17: the header's 用户中心 opens the service centre: the announcements card and the help topics; a topic opens the tutorial. */
     @Test
     public void serviceCentreShowsHelpTopics() {
         AppSteps app = profile();
-        app.mustClick("服务中心");
+        app.mustClick("用户中心");
         String shown = app.dump();
         assertTrue(shown, shown.contains("版本公告"));
         assertTrue(shown, shown.contains("使用帮助"));
