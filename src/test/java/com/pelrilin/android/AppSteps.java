@@ -147,15 +147,7 @@ final class AppSteps {
 
     /** GET path from the server stand-in for the account of this phone (a token of the stand-in's own login). */
     static String serverGet(String phone, String path) {
-        try {
-            StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
-            String login = StubCalls.call("POST", "/user/login",
-                    "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
-            String token = new org.json.JSONObject(login).getJSONObject("data").getString("token");
-            return StubCalls.call("GET", path, null, token);
-        } catch (org.json.JSONException e) {
-            throw new AssertionError(e);
-        }
+        return StubCalls.call("GET", path, null, StubCalls.token(phone));
     }
 
     /** Taps the node showing this text or description inside the first node whose role is given (a sheet, a dialog). */

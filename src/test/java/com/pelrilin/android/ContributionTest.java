@@ -12,16 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Public-spot contribution jobs (jobs-ui P8-P10), done through the profile tab against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributionTest {
-    /** A bearer token of this phone's account, logged in through the server's own SMS flow. */
-    private static String token(String phone) {
-        StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
-        String body = StubCalls.call("POST", "/user/login",
-                "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
-        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
-        assertTrue(body, m.find());
-        return m.group(1);
-    }
-
     /** Logged in on the profile tab. */
     private static AppSteps profile(String phone) {
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
@@ -43,7 +33,7 @@ public class ContributionTest {
         AppSteps app = profile(phone);
         StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-1\",\"spot_name\":\"南湖码头\","
                 + "\"fish_name\":\"鲫鱼\",\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\",\"end_time\":\"09:00\"}",
-                token(phone));
+                StubCalls.token(phone));
         history(app);
         String shown = app.waitFor("南湖码头");
         assertTrue(shown, shown.contains("待审核"));
@@ -57,7 +47,7 @@ public class ContributionTest {
         shown = app.waitFor("已撤回");
         assertTrue(shown, shown.contains("已撤回"));
         assertFalse(shown, shown.contains("text=\"申请撤回\""));
-        assertTrue(StubCalls.call("GET", "/spot/contributions", null, token(phone)).contains("位置填错了"));
+        assertTrue(StubCalls.call("GET", "/spot/contributions", null, StubCalls.token(phone)).contains("位置填错了"));
     }
 
     /** P9: the 举报记录 tab shows my report: its kind, status and the pending outcome. */
@@ -66,7 +56,7 @@ public class ContributionTest {
         String phone = "13900000009";
         AppSteps app = profile(phone);
         StubCalls.call("POST", "/spot/public/11/report", "{\"reason\":\"钓点不存在\",\"details\":\"现场是工地\","
-                + "\"target_type\":\"spot\"}", token(phone));
+                + "\"target_type\":\"spot\"}", StubCalls.token(phone));
         history(app);
         app.mustClick("举报记录");
         String shown = app.waitFor("钓点不存在");
@@ -81,7 +71,7 @@ public class ContributionTest {
     public void blockListUnblocks() {
         String phone = "13900000010";
         AppSteps app = profile(phone);
-        StubCalls.call("POST", "/spot/blocks", "{\"user_id\":1001}", token(phone));
+        StubCalls.call("POST", "/spot/blocks", "{\"user_id\":1001}", StubCalls.token(phone));
         history(app);
         app.mustClick("屏蔽列表");
         String shown = app.waitFor("已屏蔽的内容");
@@ -89,7 +79,7 @@ public class ContributionTest {
         app.mustClick("取消屏蔽");
         shown = app.waitFor("已取消屏蔽");
         assertTrue(shown, shown.contains("还没有屏蔽内容"));
-        assertFalse(StubCalls.call("GET", "/spot/blocks", null, token(phone)).contains("block_id"));
+        assertFalse(StubCalls.call("GET", "/spot/blocks", null, StubCalls.token(phone)).contains("block_id"));
     }
 
     /**
@@ -119,7 +109,7 @@ public class ContributionTest {
     public void refusedWithdrawalShowsServerMessage() {
         String phone = "13900000018";
         AppSteps app = profile(phone);
-        String token = token(phone);
+        String token = StubCalls.token(phone);
         String receipt = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-2\","
                 + "\"spot_name\":\"北湖浅滩\"}", token);
         Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(receipt);

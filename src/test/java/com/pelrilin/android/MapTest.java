@@ -47,25 +47,6 @@ public class MapTest {
         return s;
     }
 
-    /** Taps the node showing text inside the node of this role (a dialog over a sheet showing the same text). */
-    private static void clickIn(AppSteps s, String role, String text) {
-        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
-        s.host.getRoot().walk(all::add);
-        for (LayoutNode n : all) {
-            if (text.equals(n.shown.get("text")) && within(n, role)) {
-                for (LayoutNode p = n; p != null; p = p.parent) {
-                    Object onClick = p.shown.get("onClick");
-                    if (onClick != null) {
-                        ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
-                        s.settle();
-                        return;
-                    }
-                }
-            }
-        }
-        throw new AssertionError("no " + text + " in a " + role + ":\n" + s.dump());
-    }
-
     /** Taps the node with this test tag (an icon button shows no text). */
     private static void clickTag(AppSteps s, String tag) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
@@ -78,15 +59,6 @@ public class MapTest {
             }
         }
         throw new AssertionError("no " + tag + ":\n" + s.dump());
-    }
-
-    private static boolean within(LayoutNode n, String role) {
-        for (LayoutNode p = n; p != null; p = p.parent) {
-            if (role.equals(p.shown.get("role"))) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /** M1: the map tab's header and the panel handle that resizes the panel. */
@@ -184,7 +156,7 @@ public class MapTest {
         String dialog = s.dump();
         assertTrue(dialog, dialog.contains("role=\"Dialog\""));
         assertTrue(dialog, dialog.contains("使用200鱼石永久解锁？同一钓点不会重复扣除鱼石。"));
-        clickIn(s, "Dialog", "确认解锁");
+        s.tapIn("Dialog", "确认解锁");
         String open = s.waitFor("已永久解锁");
         assertTrue(open, open.contains("汤逊湖南湾"));
         assertFalse(open, open.contains("鱼石永久解锁"));
@@ -202,7 +174,7 @@ public class MapTest {
         String locked = s.waitWhile("正在加载钓点", true);
         assertTrue(locked, locked.contains("需要 200 鱼石 · 余额 0"));
         s.mustClick("确认解锁");
-        clickIn(s, "Dialog", "确认解锁");
+        s.tapIn("Dialog", "确认解锁");
         String refused = s.waitFor("鱼石不足");
         assertTrue(refused, refused.contains("解锁钓点"));
         assertFalse(refused, refused.contains("已永久解锁"));

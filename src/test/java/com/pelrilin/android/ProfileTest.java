@@ -136,7 +136,7 @@ public class ProfileTest {
         String phone = "13900000016";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
-        String otherToken = apiToken(phone);
+        String otherToken = StubCalls.token(phone);
         assertTrue(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
         app.mustClick("设置");
         app.mustClick("不可逆操作，执行前必须再次确认");
@@ -239,7 +239,7 @@ public class ProfileTest {
     @Test
     public void catchPhotosShowPerRecordAndDelete() {
         AppSteps app = profile();
-        String token = apiToken(SEEDED_PHONE);
+        String token = StubCalls.token(SEEDED_PHONE);
         StubCalls.call("POST", "/user/catch-photos",
                 "{\"checkin_id\":\"5001\",\"image_url\":\"https://assets.example/c1.jpg\"}", token);
         app.mustClick("渔获照片");
@@ -263,7 +263,13 @@ public class ProfileTest {
         app.mustClick("邀请好友");
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("我的邀请码"));
-        assertTrue(shown, java.util.regex.Pattern.compile("text=\"F\\d{5}\"").matcher(shown).find());
+        java.util.regex.Matcher mine = java.util.regex.Pattern.compile("text=\"(F\\d{5})\"").matcher(shown);
+        assertTrue(shown, mine.find());
+        // 复制 puts my code on the clipboard.
+        app.mustClick("复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(mine.group(1).equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
         typeInto(app, "public-fishing-invite-input", "LIN101");
         app.mustClick("确认填写");
         shown = app.waitFor("已绑定邀请码");
@@ -284,14 +290,6 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("继续支付宝支付"));
         assertFalse(shown, shown.contains("会员已开通"));
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/membership").contains("\"isActive\":false"));
-    }
-
-    /** A token of this account from the server stand-in (SMS code, then login), for the test's own calls. */
-    private static String apiToken(String phone) {
-        StubCalls.call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
-        String body = StubCalls.call("POST", "/user/login",
-                "{\"phone\":\"" + phone + "\",\"code\":\"" + StubCalls.smsCode(phone) + "\"}", null);
-        return body.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     /** Types into the field with this test tag (the invite field shows no label). */

@@ -44,6 +44,18 @@ final class StubCalls {
         return call("GET", path, null, null);
     }
 
+    /** A bearer token of this phone's account, logged in through the server's own SMS flow. */
+    static String token(String phone) {
+        call("POST", "/user/sms-code", "{\"phone\":\"" + phone + "\"}", null);
+        String body = call("POST", "/user/login", "{\"phone\":\"" + phone + "\",\"code\":\"" + smsCode(phone) + "\"}",
+                null);
+        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(body);
+        if (!m.find()) {
+            throw new AssertionError(body);
+        }
+        return m.group(1);
+    }
+
     /** The last SMS code the server stand-in sent to this phone, or null while none was sent. */
     static String smsCode(String phone) {
         Matcher m = Pattern.compile("\"code\"\\s*:\\s*\"(\\d{6})\"").matcher(get("/stub/outbox?phone=" + phone));
