@@ -3,6 +3,11 @@
 package stubserver;
 
 import java.io.IOException;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -268,10 +273,142 @@ final class ArchiveRoutes implements StubRoutes {
         data.put("private_spot_cards", new ArrayList<>(cards.values()));
         data.put("recommendWindows", List.of());
         if (future) {
-            data.put("future_periods", Map.of("contract_version", 1, "candidates", List.of(), "conflicts", List.of(),
-                    "overview_ids", List.of(), "display_groups", Map.of("contract_version", 1, "detail_groups", List.of(),
-                            "overview_groups", List.of())));
+            data.put("future_periods", futurePeriods(records, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))));
         }
         return data;
+    }
+
+    /**
+     * The periods of the next three days whose forecast at a record's spot is most like the weather
+     * recorded for it: for each record, the window of as many hours as it lasted with the best mean hourly
+     * likeness, kept at 60% or more; a catch record gives a "positive" candidate, a skunk one a "negative".
+     */
+    static Map<String, Object> futurePeriods(List<Map<String, Object>> records, LocalDateTime now) {
+        List<Map<String, Object>> candidates = new ArrayList<>();
+        Map<String, List<Map<String, Object>>> byKind = new LinkedHashMap<>();
+        LocalDateTime first = now.truncatedTo(ChronoUnit.HOURS).plusHours(1);
+        for (Map<String, Object> record : records) {
+            double[] place = {dbl(record.get("spot_lat")), dbl(record.get("spot_lng"))};
+            List<Map<String, Object>> history = Double.isNaN(place[0]) || Double.isNaN(place[1])
+                    ? List.of() : recordedHours(record, place);
+            int n = history.size();
+            double best = -1;
+            LocalDateTime bestStart = null;
+            for (int h = 0; n > 0 && h + n <= 72; h++) {
+                double sum = 0;
+                for (int i = 0; i < n; i++) {
+                    sum += likeness(history.get(i), WeatherRoutes.weatherAt(place, first.plusHours(h + i)));
+                }
+                if (sum / n > best) {
+                    best = sum / n;
+                    bestStart = first.plusHours(h);
+                }
+            }
+            if (bestStart == null || best < 60) {
+                continue;
+            }
+            String kind = "skunk_moment".equals(record.get("moment_type")) ? "negative" : "positive";
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (int i = 0; i < n; i++) {
+                Map<String, Object> future = WeatherRoutes.weatherAt(place, bestStart.plusHours(i));
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("history_time", history.get(i).get("time"));
+                row.put("future_time", future.get("time"));
+                row.put("similarity_score", (double) Math.round(likeness(history.get(i), future)));
+                row.put("base", history.get(i));
+                row.put("future", future);
+                rows.add(row);
+            }
+            Map<String, Object> c = new LinkedHashMap<>();
+            c.put("key", "future-" + record.get("id") + "-" + bestStart.format(DateTimeFormatter.ofPattern("yyyyMMddHH")));
+            c.put("kind", kind);
+            c.put("signal_type", kind);
+            c.put("mode", "full");
+            c.put("future_period", bestStart.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) + "-"
+                    + bestStart.plusHours(n).format(DateTimeFormatter.ofPattern("HH:mm")));
+            c.put("history_period", record.get("fishing_date") + " " + record.get("start_time") + "-" + record.get("end_time"));
+            c.put("spot_name", record.get("spot_name"));
+            c.put("spot_key", record.get("spot_key"));
+            c.put("spot_lat", place[0]);
+            c.put("spot_lng", place[1]);
+            c.put("similarity", (double) Math.round(best));
+            c.put("period_hours", n);
+            c.put("matched_record_id", String.valueOf(record.get("id")));
+            c.put("result", record.get("result"));
+            c.put("history_weather", history.get(0));
+            c.put("future", rows.get(0).get("future"));
+            c.put("hourly_details", rows);
+            candidates.add(c);
+            byKind.computeIfAbsent(kind, k -> new ArrayList<>()).add(c);
+        }
+        Map<String, Object> overview = new LinkedHashMap<>();
+        for (String kind : List.of("positive", "negative")) {
+            List<Map<String, Object>> top = new ArrayList<>(byKind.getOrDefault(kind, List.of()));
+            top.sort((a, b) -> Double.compare(dbl(b.get("similarity")), dbl(a.get("similarity"))));
+            List<Object> ids = new ArrayList<>();
+            for (Map<String, Object> c : top.subList(0, Math.min(3, top.size()))) {
+                ids.add(c.get("key"));
+            }
+            overview.put(kind, Map.of("full", ids, "numeric_reference", List.of(), "current_only", List.of()));
+        }
+        Map<String, Object> periods = new LinkedHashMap<>();
+        periods.put("contract_version", 1);
+        periods.put("candidates", candidates);
+        periods.put("conflicts", List.of());
+        periods.put("overview_ids", overview);
+        return periods;
+    }
+
+    /** The weather rows the app posted with a record, or else the weather model's hours for its date and time. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> recordedHours(Map<String, Object> record, double[] place) {
+        List<Map<String, Object>> hours = new ArrayList<>();
+        if (record.get("weather_rows") instanceof List && !((List<Object>) record.get("weather_rows")).isEmpty()) {
+            for (Object row : (List<Object>) record.get("weather_rows")) {
+                Map<String, Object> r = (Map<String, Object>) row;
+                Map<String, Object> w = new LinkedHashMap<>();
+                w.put("time", r.get("time"));
+                w.put("text", r.get("text"));
+                w.put("temp", num(r.get("temp")));
+                w.put("pressure", num(r.get("pressure")));
+                w.put("windSpeed", num(r.get("wind_speed")));
+                w.put("humidity", num(r.get("humidity")));
+                hours.add(w);
+            }
+            return hours;
+        }
+        try {
+            LocalDate day = LocalDate.parse(String.valueOf(record.get("fishing_date")));
+            int from = Integer.parseInt(String.valueOf(record.get("start_time")).substring(0, 2));
+            int to = Integer.parseInt(String.valueOf(record.get("end_time")).substring(0, 2));
+            to = to <= from ? to + 24 : to;
+            for (int h = from; h < to; h++) {
+                hours.add(WeatherRoutes.weatherAt(place, day.atStartOfDay().plusHours(h)));
+            }
+        } catch (RuntimeException e) {
+            hours.clear();
+        }
+        return hours;
+    }
+
+    /** How like two hours' weather are, 0-100: temperature, pressure, wind, humidity and the sky. */
+    private static double likeness(Map<String, Object> a, Map<String, Object> b) {
+        double score = 100 - Math.abs(num(a.get("temp")) - num(b.get("temp"))) * 3
+                - Math.abs(num(a.get("pressure")) - num(b.get("pressure"))) * 2
+                - Math.abs(num(a.get("windSpeed")) - num(b.get("windSpeed"))) * 0.5
+                - Math.abs(num(a.get("humidity")) - num(b.get("humidity"))) * 0.3
+                - (String.valueOf(a.get("text")).equals(String.valueOf(b.get("text"))) ? 0 : 8);
+        return Math.max(0, Math.min(100, score));
+    }
+
+    private static double num(Object value) {
+        if (value instanceof Number) {
+            return ((Number) value).doubleValue();
+        }
+        try {
+            return Double.parseDouble(String.valueOf(value).replaceAll("[^0-9.\\-]", ""));
+        } catch (RuntimeException e) {
+            return 0;
+        }
     }
 }

@@ -88,7 +88,22 @@ final class SpotRoutes implements StubRoutes {
                 Map<String, Object> block = new LinkedHashMap<>();
                 long id = store.nextId();
                 block.put("block_id", id);
-                block.put("user_id", ex.field("user_id", "userId"));
+                String userId = ex.field("user_id", "userId");
+                // A block from a spot record names the record; its publisher is the one blocked.
+                String evidenceId = ex.field("evidence_id", "evidenceId");
+                for (Map<String, Object> spot : store.spots) {
+                    for (Object item : (List<?>) spot.get("evidence")) {
+                        Map<String, Object> evidence = cast(item);
+                        if (userId == null && evidenceId != null && evidenceId.equals(String.valueOf(StubStore.id(evidence)))) {
+                            userId = String.valueOf(StubStore.num(evidence.get("userId")));
+                        }
+                    }
+                }
+                if (userId == null) {
+                    ex.fail(404, "发布者不存在");
+                    return true;
+                }
+                block.put("user_id", userId);
                 block.put("owner", owner);
                 store.blocks.put(id, block);
                 ex.ok(block);
@@ -316,7 +331,8 @@ final class SpotRoutes implements StubRoutes {
         data.put("publishedSpotCount", published);
         data.put("entries", mine(store.pointEntries, owner));
         data.put("rules", store.rules);
-        data.put("mapIntro", Map.of("accountStartRewardAmount", 0, "hasRecordedMapVisit", !store.unlocked.getOrDefault(owner, List.of()).isEmpty(),
+        Object reward = user.get("accountStartRewardAmount");
+        data.put("mapIntro", Map.of("accountStartRewardAmount", reward == null ? 0 : StubStore.num(reward), "hasRecordedMapVisit", !store.unlocked.getOrDefault(owner, List.of()).isEmpty(),
                 "hasSpentFishstones", !store.unlocked.getOrDefault(owner, List.of()).isEmpty()));
         return data;
     }

@@ -66,6 +66,13 @@ final class UserRoutes implements StubRoutes {
                     user.put("balance", 0L);
                     user.put("membership", new LinkedHashMap<>(Map.of("isActive", false)));
                     store.users.add(user);
+                    // A new account gets the map's start reward once (mapIntro.accountStartRewardAmount of /spot/points).
+                    Object reward = store.rules.get("accountStartRewardAmount");
+                    long amount = reward == null ? 0 : StubStore.num(reward);
+                    user.put("accountStartRewardAmount", amount);
+                    if (amount > 0) {
+                        store.addPoints(user, amount, "account_start_reward", "user", user.get("id"));
+                    }
                 }
                 user.put("deviceId", ex.field("device_id", "deviceId"));
                 token = store.token();

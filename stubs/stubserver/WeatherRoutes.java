@@ -95,7 +95,7 @@ final class WeatherRoutes implements StubRoutes {
         return data;
     }
 
-    private static Map<String, Object> weatherAt(double[] place, LocalDateTime time) {
+    static Map<String, Object> weatherAt(double[] place, LocalDateTime time) {
         double seed = place[0] * 7.3 + place[1] * 3.1 + time.getDayOfYear() * 0.37;
         int hour = time.getHour();
         double temp = 12 + 6 * Math.sin((hour - 9) / 24.0 * 2 * Math.PI) + 3 * Math.sin(seed);

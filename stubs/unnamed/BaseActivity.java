@@ -63,6 +63,25 @@ public class BaseActivity extends Activity implements SyncListener {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
+    private final Map<Integer, kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit>> resultCallbacks = new HashMap<>();
+
+    /** Starts the intent for a result; onResult gets the result data, null when cancelled (as the GetContent contract). */
+    public final void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit> onResult) {
+        int code = nextRequestCode++;
+        resultCallbacks.put(code, onResult);
+        startActivityForResult(intent, code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function1<android.content.Intent, kotlin.Unit> onResult = resultCallbacks.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode == RESULT_OK ? data : null);
+            return;
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
     /** Saved state: the bundle a provider saved under this key before the activity was recreated. */
     public final Bundle consumeRestoredState(String key) {
         if (restoredState == null) {

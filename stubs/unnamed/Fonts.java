@@ -62,7 +62,10 @@ public final class Fonts {
         if (onClick != null) {
             row.shown.put("onClick", FoundationUi.function0(onClick));
         }
-        if (rowIcon != null) {
+        if (rowIcon instanceof String) {
+            // A text in the icon's place is the row's value (the avatar row's 未选择 / 已选择).
+            FoundationUi.text(composer, null, (String) rowIcon);
+        } else if (rowIcon != null) {
             FoundationUi.icon(composer, null, rowIcon, null);
         }
         FoundationUi.text(composer, null, hint);

@@ -180,11 +180,19 @@ public final class WeatherUtilsKt {
         return "review:" + item.id;
     }
 
-    /** A display group's summary line: its time span and the moment it stands for (上鱼/空军). */
+    /**
+     * A display group's summary line: its time span and the moment it stands for (上鱼/空军), then each
+     * member period's whole-period comparison with the recorded one (WeatherArchive.periodComparison).
+     */
     public static void MomentSummary(ArchiveFutureDisplayGroup group, MomentType momentType, Object composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, null);
         String range = formatTimeRange(group);
         node.shown.put("text", momentType != null ? range + " " + momentType.displayName : range);
         LayoutNode.end(composer);
+        for (Object member : group.members) {
+            if (member instanceof SpotRecord) {
+                WeatherArchive.periodComparison((SpotRecord) member, 0L, momentType, (Composer2) composer, 0, 6);
+            }
+        }
     }
 }

@@ -126,7 +126,7 @@ public final class ArchiveRankList implements FunctionClass2 {
                             onClick = new MultiCaseTask(valueSupplier, spotRecord, photos, labelList, archiveDashboard, scroll, group, paletteState, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = Cancellation.paddingSymmetric(AppUtils3.clickable(tagged, false, null, null, (ValueSupplier) onClick, 15), 10.0f, 4.0f);
+                        Modifier rowModifier = Cancellation.paddingSymmetric(AppUtils3.clickable(tagged, false, null, null, (fx0) onClick, 15), 10.0f, 4.0f);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         MeasurePolicy2 rowPolicy = PageHeader.rowMeasurePolicy(new PaddingModifier(12.0f, true, new Logger2()), centerVertically, composer, 54);
                         long rowKey = composer.compositeKeyHash;

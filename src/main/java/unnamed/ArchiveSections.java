@@ -946,10 +946,11 @@ public final class ArchiveSections {
         }
         Object dashboard = sections != null ? sections.get("dashboard") : null;
         if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
-            // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard).
+            // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard); its onPick
+            // runs before a spot, rank or card is picked, and nothing else on this page follows the pick.
             ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
-                    (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick, null, null,
-                    (Composer2) composer, 0);
+                    (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick,
+                    (fx0) () -> kotlin.Unit.INSTANCE, null, (Composer2) composer, 0);
         }
         action(composer, onItemClick, "我的私人钓点", "spots");
         action(composer, onItemClick, "下拉刷新", "refresh");

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.contentOrNull
  * 1. 通过 /user/catch-photos 加载照片（带 is_cover 字段）
  * 2. 通过 /checkin/detail 加载打卡详情
  */
-private class CheckinDataLoader(
+internal class CheckinDataLoader(
     private val repo: SpotRepository,
     private val checkinId: String,
 ) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
- * the date and time range, the water depth, rod, bait and method that were recorded.
+ * the date and time range, the water depth, rod, bait and method that were recorded, and "屏蔽发布者",
+ * which puts the record in rowState (the sheet's block dialog).
  */
 public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
@@ -34,6 +35,11 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
         line(composer, "竿长", evidence.rodLength);
         line(composer, "饵料", evidence.bait);
         line(composer, null, evidence.fishingMethod);
+        // "屏蔽发布者" (DialogButtonLambda kind 24): a signed-in user opens the block dialog of this record.
+        if (rowState != null && session != null && session.getValue() != null) {
+            Buttons.button(new RootPageAction(0, rowState, evidence), null, true, null, null, null, null, null,
+                    new DialogButtonLambda(24), composer, 805306368, 508);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

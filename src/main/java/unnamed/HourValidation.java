@@ -43,9 +43,9 @@ public abstract class HourValidation {
         }
         Iterable pairs = (Iterable) Strings.zipWithNext(hours);
         if (!(pairs instanceof Collection) || !((Collection) pairs).isEmpty()) {
-            for (CategorizedValue pair : (Iterable<CategorizedValue>) pairs) {
-                int hour = ((Number) pair.first).intValue();
-                if (((Number) pair.second).intValue() == (hour + 1) % 24) {
+            for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                int hour = ((Number) pair.getFirst()).intValue();
+                if (((Number) pair.getSecond()).intValue() == (hour + 1) % 24) {
                     continue;
                 }
                 return false;
@@ -91,14 +91,14 @@ public abstract class HourValidation {
     }
 
     /**
-     * Names are tried in this order: a non-blank spotName, then the first identity whose non-blank
-     * id equals spotId, then a non-blank spotKey from a matching archive record. If none applies,
-     * the result is null.
+     * The period's spot key (its callers compare it with a spot's key): a non-blank spotKey, then the
+     * key of the first identity whose non-blank id equals spotId, then a non-blank spotKey from a
+     * matching archive record. If none applies, the result is null.
      */
     public static final String resolveSpotName(SpotRecord spotRecord, ArrayList identities, List records) {
         spotRecord.getClass();
         records.getClass();
-        String name = spotRecord.spotName;
+        String name = spotRecord.spotKey;
         if (StringUtils.isBlank(name)) {
             name = null;
         }
@@ -121,7 +121,7 @@ public abstract class HourValidation {
             // A found identity's name is returned even if blank, and only a null name falls
             // through to the archive records.
             if (match != null) {
-                matchedName = match.name;
+                matchedName = match.key;
             } else {
                 matchedName = null;
             }

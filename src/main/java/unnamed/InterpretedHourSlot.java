@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * One hour of weather read from the archive payload (time, weather, temperature, pressure, date, wind direction and power, humidity, cloud cover, rain).
+ * The archive screens read a period's hour slots as RawItem rows (its text is the time).
  */
-public final class InterpretedHourSlot {
+public final class InterpretedHourSlot extends RawItem {
     public final String time;
     public final String weatherText;
     public final String temperature;
@@ -18,6 +19,7 @@ public final class InterpretedHourSlot {
     public final String rain;
 
     public InterpretedHourSlot(String time, String weatherText, String temperature, String pressure, String date, String windDirection, String windPower, String humidity, String cloudCover, String rain) {
+        super(time, weatherText, temperature, pressure, windDirection, windPower, humidity, cloudCover, rain);
         this.time = time;
         this.weatherText = weatherText;
         this.temperature = temperature;

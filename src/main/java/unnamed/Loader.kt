@@ -17,6 +17,11 @@ import kotlinx.coroutines.awaitCancellation
  * The outcome clears the busy flag and shows its notice; nothing is applied while the screen is
  * disabled ([enabledState] false).
  *
+ * Kind 14 clears the display cache (settings, ActionTask mode 3; data client, store, error state, busy
+ * flag): for the signed-in account it drops the records list the pages show from the local store (the
+ * body of the last /checkin/list; rebuilt from the server on the next load); a failure goes to the error
+ * state, and the busy flag is cleared at the end.
+ *
  * Kind 20 is a pointer-input gesture block (PointerHandler): the stand-in delivers no pointer events,
  * so its gesture loop waits until the pointer input is cancelled.
  */
@@ -41,8 +46,29 @@ class Loader private constructor(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             3, 4, 5 -> delete()
+            14 -> clearDisplayCache()
             20 -> awaitCancellation()
             else -> throw IllegalStateException("Loader kind $kind")
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun clearDisplayCache() {
+        val errorState = third as MutableState<Any?>
+        val busy = fourth as MutableState<Boolean>
+        try {
+            (first as ApiClient).currentAccountId() ?: throw NotSignedInException()
+            val store = second as AppContextHolder
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                store.refresh(StorageKey.MySpotsLocalHistoryRecords)
+            }
+            errorState.value = null
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "显示缓存清除失败，请稍后重试"
+        } finally {
+            busy.value = false
         }
     }
 

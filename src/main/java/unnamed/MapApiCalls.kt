@@ -156,7 +156,8 @@ object MapApiCalls {
     /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
     @JvmStatic
     fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, fix: LocationFix?, detail: MutableState<Any?>,
-                   loading: MutableState<Any?>, notFound: MutableState<Any?>, session: MutableState<Any?>): Job =
+                   loading: MutableState<Any?>, notFound: MutableState<Any?>, session: MutableState<Any?>,
+                   hidden: MutableState<Any?>): Job =
         scope.launch(Dispatchers.Main) {
             loading.value = true
             try {
@@ -168,7 +169,13 @@ object MapApiCalls {
                 )
                 detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, request) }
                 // The account the sheet's reports are sent under.
-                session.value = navigator.currentSpot()
+                val account = navigator.currentSpot()
+                session.value = account
+                // The records this account hid on this device (LoadTask's marked ids).
+                val owner = account?.let { navigator.resolveName(it) }
+                if (account != null && owner != null) {
+                    hidden.value = navigator.loadMarkedIds(spotId, owner).map { EvidenceHideKey(account, spotId, it) }.toSet()
+                }
                 notFound.value = null
             } catch (e: CancellationException) {
                 throw e
@@ -226,5 +233,37 @@ object MapApiCalls {
                 }
             }
             kotlin.Unit
+        }
+
+    /**
+     * "确认屏蔽" (jobs-ui M9): POST /spot/blocks {spot_id, evidence_id} under the signed-in account (the
+     * server blocks the record's publisher), then the record is hidden on this device (HideSaveAction:
+     * the sheet's hidden keys and the local block file). [blocked] once done; a refusal's message to [error].
+     */
+    @JvmStatic
+    fun blockPublisher(scope: CoroutineScope, navigator: Navigator2, spotId: Int, evidence: PublicFishingEvidence,
+                       hidden: MutableStateHolder<Any?>, blocked: MutableState<Any?>, error: MutableState<Any?>,
+                       busy: MutableState<Any?>, message: MutableStateHolder<Any?>): Job =
+        scope.launch(Dispatchers.Main) {
+            busy.value = true
+            error.value = null
+            try {
+                val api = navigator.client.api
+                val session = api.currentSession() ?: throw NotSignedInException()
+                val body = "{\"spot_id\":$spotId,\"evidence_id\":${evidence.id}}"
+                val raw = withContext(Dispatchers.IO) { api.postJson(BlockEndpoint.Contributor.path, body, session) }
+                    ?: error("屏蔽失败，请重试")
+                FishingSpotParser.parseData(raw)
+                navigator.sync(session)
+                HideSaveAction(session, spotId, evidence.id, hidden, CoreUtils.newState(navigator.resolveName(session)),
+                    navigator, message).getValue3()
+                blocked.value = true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "屏蔽失败，请重试"
+            } finally {
+                busy.value = false
+            }
         }
 }

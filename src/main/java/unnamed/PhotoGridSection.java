@@ -91,7 +91,7 @@ public final class PhotoGridSection implements ComposableSlot2 {
             }
             int columns;
             // A p() value of 1.8 or more gives one column; anything lower gives two.
-            if(((Density2)composer.k(hb0.h)).getFontScale() >= 1.8F) {
+            if(((ScreenDensity)composer.k(hb0.h)).getFontScale() >= 1.8F) {
                 columns = 1;
             }
             else {
@@ -110,7 +110,7 @@ public final class PhotoGridSection implements ComposableSlot2 {
                 // Folds the 64-bit id into an int. Example: 0x100000002 gives 1 ^ 2 = 3.
                 int keyHash = (int)(key ^ key >>> 32);
                 LocalMap localMap = composer.m();
-                ModifierNodeHolder nodeModifier = UiHelpers.applyWithGroup(composer, rowModifier);
+                Object nodeModifier = UiHelpers.applyWithGroup(composer, rowModifier);
                 AlignmentHolder.Companion.getClass();
                 Alignment2 factory = ComposeNodeParams.NODE_FACTORY;
                 composer.h0();

@@ -6,7 +6,7 @@ import java.util.Objects;
  * One raw hourly weather row of an archive record (time, weather, readings as text). As a
  * WeatherSnapshot (the record's weather summary, WeatherAndNoteContent) its weather is weatherText.
  */
-public final class RawItem extends WeatherSnapshot {
+public class RawItem extends WeatherSnapshot {
     public final String text;
     public final String weatherText;
     public final String temperature;
@@ -36,7 +36,7 @@ public final class RawItem extends WeatherSnapshot {
         this(text, weatherText, temperature, pressure, windDirection, windSpeed, humidity, cloud, rainfall);
     }
 
-    public final boolean equals(Object object) {
+    public boolean equals(Object object) {
         if (this == object) {
             return true;
         }
@@ -55,11 +55,11 @@ public final class RawItem extends WeatherSnapshot {
                 && Objects.equals(this.rainfall, o.rainfall);
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(this.text, this.weatherText, this.temperature, this.pressure, this.windDirection, this.windSpeed, this.humidity, this.cloud, this.rainfall);
     }
 
-    public final String toString() {
+    public String toString() {
         return "RawItem(" + "text=" + this.text + ", " + "weatherText=" + this.weatherText + ", " + "temperature=" + this.temperature + ", " + "pressure=" + this.pressure + ", " + "windDirection=" + this.windDirection + ", " + "windSpeed=" + this.windSpeed + ", " + "humidity=" + this.humidity + ", " + "cloud=" + this.cloud + ", " + "rainfall=" + this.rainfall + ")";
     }
 }

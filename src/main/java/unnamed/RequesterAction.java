@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The avatar row's action of the profile editor (LambdaContent kind 1, "选择新的头像图片"): asks for
- * the permission to read images through the requester; the picker follows its answer.
+ * the permission to read images through the requester, which opens the picker (the root's requester:
+ * the system picker, which needs no storage permission; the picked image becomes the avatar draft).
  */
 public final class RequesterAction implements FunctionClass0 {
     public final PermissionRequester requester;

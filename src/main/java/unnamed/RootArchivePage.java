@@ -52,6 +52,11 @@ public final class RootArchivePage {
                     null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
             composer.end(false);
         }
+        if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
+            composer.startReplaceGroup(4450);
+            recordPhotos(host, archive, composer);
+            composer.end(false);
+        }
         Object confirm = host.confirm.getValue();
         if (confirm != null) {
             composer.startReplaceGroup(4460);
@@ -63,7 +68,66 @@ public final class RootArchivePage {
             educationSheet(router, component, composer);
             composer.end(false);
         }
+        if (host.navigation.getValue() instanceof MapNavigationTarget) {
+            // "选择导航 App" for a private spot, as the map offers it for a public one (NavigationDrawerContent).
+            composer.startReplaceGroup(4470);
+            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            MapNavigationTarget target = (MapNavigationTarget) host.navigation.getValue();
+            MapPageAction dismiss = new MapPageAction(6, host.navigation, null);
+            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
+            Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                    new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
+            composer.end(false);
+        }
         LayoutNode.end(composer);
+    }
+
+    /**
+     * 渔获照片 of a saved record (jobs-ui A4): PhotoGridSection with its photo note; its add button
+     * opens the image picker (RecordPhotoPicker) whose pick PhotoUploadHandler uploads to the record.
+     */
+    static final void recordPhotos(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
+        Object partsValue = composer.rememberedValue();
+        if (partsValue == Empty2.EMPTY) {
+            // note, pending source, selected photo, the add action
+            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            MutableStateHolder pending = CoreUtils.newState(null);
+            PhotoUploadHandler upload = new PhotoUploadHandler(host.repository != null ? new AccountUploader(host.repository) : null,
+                    host.scope, pending, host.enabled, host.uiState, context, 1);
+            partsValue = new Object[]{CoreUtils.newState(""), pending, CoreUtils.newState(null),
+                    new RecordPhotoPicker(context, pending, host.account, upload), CoreUtils.newState(null), new String[1]};
+            composer.updateRememberedValue(partsValue);
+        }
+        Object[] parts = (Object[]) partsValue;
+        MutableStateHolder photos = (MutableStateHolder) parts[4];
+        String[] loadedFor = (String[]) parts[5];
+        String key = archive.detailRecord.id + ":" + archive.notice;
+        if (!archive.hasUpdateInFlight && host.repository != null && !key.equals(loadedFor[0])) {
+            // The record's photos, loaded again when another record opens or an upload ends.
+            if (loadedFor[0] == null || !loadedFor[0].startsWith(archive.detailRecord.id + ":")) {
+                photos.setValue(null);
+            }
+            loadedFor[0] = key;
+            RecordPhotosLoadKt.launchRecordPhotos(host.scope, host.repository, archive.detailRecord.id, photos);
+        }
+        java.util.List list = photos.getValue() instanceof java.util.List ? (java.util.List) photos.getValue()
+                : java.util.Collections.emptyList();
+        MutableStateHolder selected = (MutableStateHolder) parts[2];
+        String id = archive.detailRecord.id;
+        new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
+                host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
+                (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+        if (selected.getValue() != null && host.client != null) {
+            // 删除照片 asks first; the record itself stays.
+            LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+            n.shown.put("role", "Dialog");
+            title("删除这张照片？", composer);
+            title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
+                    : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
+            button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
+            button("取消", new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected), true, composer);
+            LayoutNode.end(composer);
+        }
     }
 
     /** The confirmation of a delete: a record, or a spot and all its records. */
@@ -152,6 +216,8 @@ public final class RootArchivePage {
         final MutableStateHolder confirm = CoreUtils.newState(null);
         final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder edit = CoreUtils.newState(null);
+        /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
+        final MutableStateHolder navigation = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         final FlowHolder weatherFlow = new FlowHolder();
@@ -337,6 +403,9 @@ public final class RootArchivePage {
                 } else {
                     apply(new SpotSelected(spot, spot.spotName));
                 }
+            } else if (value instanceof SpotIdentity) {
+                // The spot detail's "导航": the map apps sheet for the spot's place.
+                this.navigation.setValue(FishingRecordUtils.toSpot((SpotIdentity) value));
             } else if (value instanceof Boolean) {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {

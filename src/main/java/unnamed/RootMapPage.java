@@ -122,7 +122,9 @@ public final class RootMapPage {
         ApiClient client = service.client;
         Object navigatorValue = composer.rememberedValue();
         if (navigatorValue == Empty2.EMPTY) {
-            navigatorValue = new Navigator2(new ApiClientHolder(client), null);
+            // The records hidden on this device are kept in the local block file (LocalHidePrefs).
+            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            navigatorValue = new Navigator2(new ApiClientHolder(client), new HiddenEvidenceStore(new LocalHidePrefs(context)));
             composer.updateRememberedValue(navigatorValue);
         }
         Navigator2 navigator = (Navigator2) navigatorValue;
@@ -134,12 +136,17 @@ public final class RootMapPage {
         MutableState messageState = remember(null, composer);
         MutableState sessionState = remember(null, composer);
         MutableState reportState = remember(Boolean.FALSE, composer);
+        MutableState hiddenState = remember(java.util.Collections.emptySet(), composer);
+        MutableState blockState = remember(null, composer);
+        MutableState blockedState = remember(Boolean.FALSE, composer);
+        MutableState blockErrorState = remember(null, composer);
+        MutableState blockBusyState = remember(Boolean.FALSE, composer);
         int spotId = spot.publicSpotId;
         if (composer.changed(spotId)) {
             loadingState.setValue(Boolean.TRUE);
             detailState.setValue(null);
             MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, service.fix, detailState,
-                    loadingState, notFoundState, sessionState);
+                    loadingState, notFoundState, sessionState, hiddenState);
         }
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
@@ -150,13 +157,28 @@ public final class RootMapPage {
                 (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),
                 (qu1) CoreUtils.newState(1L), (qu1) CoreUtils.newState(detail != null && detail.isUnlocked),
                 new MapPageAction(8, navState, null), spot,
-                (qu1) sessionState, (qu1) CoreUtils.newState(java.util.Collections.emptySet()),
-                (qu1) messageState, (qu1) CoreUtils.newState(null));
+                (qu1) sessionState, (qu1) hiddenState, (qu1) messageState, (qu1) blockState);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,
                 0);
         if (Boolean.TRUE.equals(reportState.getValue()) && sessionState.getValue() != null) {
             composer.startReplaceGroup(3465);
             reportSheet(spotId, (AuthSession) sessionState.getValue(), reportState, scope, client, composer);
+            composer.end(false);
+        }
+        Object blockTarget = blockState.getValue();
+        if (composer.changed(blockTarget) && blockTarget != null && !Boolean.TRUE.equals(blockBusyState.getValue())) {
+            // A record's block dialog opens afresh.
+            blockedState.setValue(Boolean.FALSE);
+            blockErrorState.setValue(null);
+        }
+        if (detail != null && blockTarget instanceof PublicFishingEvidence) {
+            // "屏蔽发布者" of a record (jobs-ui M9): the block dialog.
+            composer.startReplaceGroup(3475);
+            MapBlockAction confirm = new MapBlockAction(scope, navigator, detail.id, (PublicFishingEvidence) blockTarget,
+                    hiddenState, blockedState, blockErrorState, blockBusyState, messageState);
+            RootPageAction dismiss = new RootPageAction(0, blockState, null);
+            Snapshots.showDialog(dismiss, null, new MapBlockDialog(confirm, dismiss, blockedState, blockErrorState,
+                    blockBusyState), composer, 0, 0);
             composer.end(false);
         }
         if (detail != null && !detail.isUnlocked && Boolean.TRUE.equals(dialogState.getValue())) {

@@ -243,7 +243,37 @@ public final class RootProfilePage {
         }
         String nickname = ui.profileDraftNickname != null ? ui.profileDraftNickname : ui.dashboard.name;
         android.net.Uri avatar = ui.profileDraftAvatarUri != null ? android.net.Uri.parse(ui.profileDraftAvatarUri) : null;
-        new LambdaContent(ui, nickname, (qx0) editValue, avatar, null, (ux0) editValue).e(ColumnScopeImpl.INSTANCE, composer, 1);
+        // 头像: the system picker (GET_CONTENT image/*, no storage permission needed); the picked image is the draft.
+        PermissionRequester picker = (permissions, onResult) -> {
+            if (context instanceof BaseActivity) {
+                ((BaseActivity) context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                        .setType("image/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), data -> {
+                    if (data != null && data.getData() != null) {
+                        uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null,
+                                null, null, null, false, null, 0L, null, false, null, null, data.getData().toString(), null,
+                                null, false, false, null, null, 0L, null, null, null, null, false, null, null, null, null,
+                                0x7FFFFFFF & ~16384));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+        };
+        new LambdaContent(ui, nickname, (qx0) editValue, avatar, picker, (ux0) editValue).e(ColumnScopeImpl.INSTANCE, composer, 1);
+        // 清除显示缓存: ActionTask mode 3 starts Loader kind 14 (busy flag, error).
+        Object cacheValue = composer.rememberedValue();
+        if (cacheValue == empty) {
+            cacheValue = new MutableStateHolder[]{CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null)};
+            composer.updateRememberedValue(cacheValue);
+        }
+        MutableStateHolder[] cache = (MutableStateHolder[]) cacheValue;
+        Fonts.settingsRow("清除显示缓存", Boolean.TRUE.equals(cache[0].getValue()) ? "正在清除…" : "重新从服务器读取记录列表", null,
+                true, client != null, "profile-settings-clear-cache", new ActionTask(new RequestGate(),
+                        CoroutineScopesKt.asSpecProvider(scope), cache[0], client,
+                        ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore(), cache[1]),
+                composer, 0, 4);
+        if (cache[1].getValue() != null) {
+            title(cache[1].getValue().toString(), composer);
+        }
         new ComposeSectionLambda(ui, showLogout, showDelete, 4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (ui.message != null) {
             title(ui.message, composer);
@@ -300,7 +330,7 @@ public final class RootProfilePage {
             MutableStateHolder selected = CoreUtils.newState(null);
             MutableStateHolder count = CoreUtils.newState(Long.valueOf(0L));
             partsValue = new Object[]{selected, cache, count, new ActionDispatcher(cache, gate,
-                    CoroutineScopesKt.asSpecProvider(scope), client, uiState, count)};
+                    CoroutineScopesKt.asSpecProvider(scope), client, uiState, count), CoreUtils.newState(Boolean.FALSE)};
             composer.updateRememberedValue(partsValue);
         }
         Object[] parts = (Object[]) partsValue;
@@ -310,7 +340,15 @@ public final class RootProfilePage {
         boolean busy = operation != null;
         java.util.List photos = ui.catchPhotos == null ? java.util.Collections.emptyList() : ui.catchPhotos;
         if (selected.getValue() != null && !photos.contains(selected.getValue())) {
-            selected.setValue(null);
+            // A photo changed in place (now the cover) stays open; a deleted one closes.
+            Object same = null;
+            for (Object each : photos) {
+                if (each instanceof ProfileCatchPhoto && ((ProfileCatchPhoto) each).catchId
+                        .equals(((ProfileCatchPhoto) selected.getValue()).catchId)) {
+                    same = each;
+                }
+            }
+            selected.setValue(same);
         }
         ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy, operation, null,
                 new RootProfileAction(7, selected, null), null, new RootProfileAction(2, onSelect, CatchFilter.Catches),
@@ -318,9 +356,20 @@ public final class RootProfilePage {
         ProfileCatchPhoto photo = (ProfileCatchPhoto) selected.getValue();
         if (photo != null) {
             composer.startReplaceGroup(6671);
-            ComposeHelpersKt.showProfilePhotoActions(photo, photo.isCover, busy, operation, null, null,
+            // 查看原图 shows the original (ImageLoadingCard); 设为钓点主图 runs SetMainPhotoTask.
+            MutableStateHolder original = (MutableStateHolder) parts[4];
+            ComposeHelpersKt.showProfilePhotoActions(photo, photo.isCover, busy, operation, new FlagUpdater(original, 3),
+                    client == null ? null : new CatchPhotoCoverJob(client, cache, gate, CoroutineScopesKt.asSpecProvider(scope),
+                            scope, photo, uiState, (MutableStateHolder) parts[2]),
                     new RootProfileAction(2, parts[3], photo), new FlagUpdater(selected, 4), composer, 0);
+            if (Boolean.TRUE.equals(original.getValue())) {
+                title("渔获原图", composer);
+                ComposeUiHelpers.ImageLoadingCard(photo.imageUrl, composer, 0);
+                button("关闭原图", new FlagUpdater(original, 0), true, composer);
+            }
             composer.end(false);
+        } else {
+            ((MutableStateHolder) parts[4]).setValue(Boolean.FALSE);
         }
         if (ui.message != null) {
             title(ui.message, composer);
@@ -393,7 +442,10 @@ public final class RootProfilePage {
         if (states[0].getValue() == null) {
             title(states[2].getValue() != null ? states[2].getValue().toString() : "加载中", composer);
         }
-        new FishingInviteScreen(client, spec, null, 1.0f, states[0], states[3], context).invoke(RowScopeImpl.INSTANCE,
+        new FishingInviteScreen(client, spec, (ShareAction & kotlin.jvm.functions.Function1<Object, Object>) code -> {
+            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("invite_code", (String) code));
+            return kotlin.Unit.INSTANCE; }, 1.0f, states[0], states[3], context).invoke(RowScopeImpl.INSTANCE,
                 composer, 1);
         android.view.View view = ComposeRuntime.currentHost();
         new PublicFishingInviteContent(spec, client, 1.0f, new StoppableTaskImpl(), new SoftwareKeyboardImpl(), view,

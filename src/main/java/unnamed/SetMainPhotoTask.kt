@@ -25,7 +25,9 @@ class SetMainPhotoTask(
         if (apiClient.api.currentJob() != photosLoadJob) return
         // Cancellation is rethrown so it never becomes a failure result or an error message.
         val setMainResult = try {
-            apiClient.setMain(photoId, photo.catchId, photo.imageUrl, photosLoadJob)
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                apiClient.setMain(photoId, photo.catchId, photo.imageUrl, photosLoadJob)
+            }
             Result.success(Unit)
         } catch (e: CancellationException) {
             throw e

@@ -121,7 +121,7 @@ public class SpotRecord {
         this.title = this.futurePeriod;
         this.label = this.futurePeriod;
         this.dateLabel = this.futurePeriod;
-        this.fallbackTitle = this.futurePeriod;
+        this.fallbackTitle = this.historyPeriod;
         this.subtitle = this.historyPeriod;
         this.name = this.spotName;
         this.displayName = this.spotName;

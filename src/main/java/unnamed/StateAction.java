@@ -437,10 +437,10 @@ public final class StateAction implements FunctionClass0 {
          return unit;
       }
       case 18: {
-         ra3 statusState = (qu1)fourth;
-         pe0 scope = (pe0)first;
-         InviteRepository repository = (InviteRepository)second;
-         qu1 state = (qu1)third;
+         ra3 statusState = (qu1)first;
+         Object scope = second;
+         Object repository = third;
+         qu1 state = (qu1)fourth;
          FishingInviteStatus status = (FishingInviteStatus)statusState.getValue();
          // A null status launches nothing.
          if(status != null) {

@@ -123,10 +123,24 @@ public class ArchiveTest {
         assertTrue(dashboard, dashboard.contains("各钓点详情"));
         assertTrue(dashboard, dashboard.contains("东湖北岸 · 东湖路北岸码头"));
         assertTrue(dashboard, dashboard.contains(SEEDED_RECORD));
-        // The future periods like the recorded weather (none found by the server yet).
         String future = app.waitFor("未来3天");
         assertTrue(future, future.contains("所有钓点 · 天气相似度前三"));
-        assertTrue(future, future.contains("暂时没有找到相似时段"));
+    }
+
+    /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
+    @Test
+    public void futurePeriodLikeRecordedWeather() {
+        AppSteps app = openArchive(SEEDED);
+        String future = app.waitFor("archive-future-dashboard");
+        assertFalse(future, future.contains("暂时没有找到相似时段"));
+        java.util.regex.Matcher similarity = java.util.regex.Pattern.compile("相似度 (\\d+)%").matcher(future);
+        assertTrue(future, similarity.find() && Integer.parseInt(similarity.group(1)) >= 60);
+        assertTrue(future, future.contains("像你 11/2 06:30—10:00 的上鱼天气"));
+        app.mustClick("展开");
+        String table = app.waitFor("archive-period-matrix");
+        assertTrue(table, table.contains("整段天气对比"));
+        assertTrue(table, table.contains("4 小时"));
+        assertTrue(table, table.contains("气压 hPa"));
     }
 
     /** A3: a catch recorded from the weather tab is posted with its weather and listed on the dashboard. */
@@ -157,6 +171,26 @@ public class ArchiveTest {
         assertTrue(spot, spot.contains("鲫鱼 · 上鱼时刻"));
         app.mustClick("返回来源页");
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
+    }
+
+    /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
+    @Test
+    public void spotDetailNavigatesWithSystemMap() {
+        AppSteps app = openArchive(SEEDED);
+        app.waitFor("archive-dashboard");
+        app.mustClick("东湖北岸 · 东湖路北岸码头");
+        app.waitFor("archive-spot-detail");
+        app.mustClick("导航");
+        app.waitFor("选择导航 App");
+        app.mustClick("系统地图");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        while (started != null && !android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
+            started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        }
+        assertTrue("no map app opened", started != null);
+        assertTrue(started.getDataString(), started.getDataString().startsWith("geo:30.5728,114.3892"));
+        assertFalse(app.dump(), app.dump().contains("选择导航 App"));
     }
 
     /** A7: a record opens its full detail loaded from the server: time, weather, result, gear and note. */

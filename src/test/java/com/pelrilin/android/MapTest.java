@@ -163,22 +163,22 @@ public class MapTest {
         assertTrue(open, open.contains("text=\"鱼石余额\"\n    text=\"1000\""));
     }
 
-    /** M6 rule: an account without the stones is refused by the server; the spot stays locked and nothing is charged. */
+    /** M6 rule: an account without enough stones (a new one has its 500) is refused by the server; the spot stays locked and nothing is charged. */
     @Test
     public void unlockRefusedWithoutEnoughStones() {
         AppSteps s = startOnMap();
         s.mustClick("去登录");
         s.logIn("13900000001");
         s.waitFor("40.6km");
-        s.mustClick("15.6km");
+        s.mustClick("40.6km");
         String locked = s.waitWhile("正在加载钓点", true);
-        assertTrue(locked, locked.contains("需要 200 鱼石 · 余额 0"));
+        assertTrue(locked, locked.contains("需要 600 鱼石 · 余额 500"));
         s.mustClick("确认解锁");
         s.tapIn("Dialog", "确认解锁");
         String refused = s.waitFor("鱼石不足");
         assertTrue(refused, refused.contains("解锁钓点"));
         assertFalse(refused, refused.contains("已永久解锁"));
-        assertTrue(refused, refused.contains("text=\"鱼石余额\"\n    text=\"0\""));
+        assertTrue(refused, refused.contains("text=\"鱼石余额\"\n    text=\"500\""));
     }
 
     /** M7: "导航" on an unlocked spot offers the map apps; the system map opens a geo: link to the spot. */
@@ -219,6 +219,29 @@ public class MapTest {
         assertFalse(sent, sent.contains("选择原因，审核后处理"));
     }
 
+    /** M9: "屏蔽发布者" on a record of the spot sheet asks first; "确认屏蔽" blocks its publisher on the server and hides the record. */
+    @Test
+    public void blockRecordPublisher() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("1.9km");
+        String open = s.waitWhile("正在加载钓点", true);
+        assertTrue(open, open.contains("饵料 蚯蚓"));
+        s.mustClick("屏蔽发布者");
+        assertTrue(s.dump(), s.dump().contains("屏蔽后将不再显示这位钓友的公开内容，之后可在“我的-屏蔽列表”取消。"));
+        s.tapIn("Dialog", "确认屏蔽");
+        String done = s.waitFor("已屏蔽这位发布者。可在“我的-屏蔽列表”取消。");
+        assertFalse(done, done.contains("饵料 蚯蚓"));
+        // The hide is kept on this device: the reopened sheet still leaves the record out.
+        s.tapIn("Dialog", "关闭");
+        clickTag(s, "public-spot-detail-done");
+        s.mustClick("1.9km");
+        String again = s.waitWhile("正在加载钓点", true);
+        assertTrue(again, again.contains("已永久解锁"));
+        assertFalse(again, again.contains("饵料 蚯蚓"));
+        assertTrue(AppSteps.serverGet("13800000000", "/spot/blocks"),
+                AppSteps.serverGet("13800000000", "/spot/blocks").contains("9001"));
+    }
+
     /** M10: "最新发布" lists the posts near the device (who shared them, when, how far); a post opens its spot. */
     @Test
     public void latestPostsOpenTheirSpot() {
@@ -232,6 +255,20 @@ public class MapTest {
         String sheet = s.waitWhile("正在加载钓点", true);
         assertTrue(sheet, sheet.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
         assertTrue(sheet, sheet.contains("已永久解锁"));
+    }
+
+    /** M11: a new account gets the map's start reward once: 500 fish stones in the header, one ledger entry after a second login. */
+    @Test
+    public void newAccountGetsStartRewardOnce() {
+        AppSteps s = startOnMap();
+        s.mustClick("去登录");
+        s.logIn("13900000003");
+        String map = s.waitFor("40.6km");
+        assertTrue(map, map.contains("text=\"鱼石余额\"\n    text=\"500\""));
+        String points = AppSteps.serverGet("13900000003", "/spot/points").replace(" ", "");
+        assertTrue(points, points.contains("\"balance\":500"));
+        assertTrue(points, points.contains("\"accountStartRewardAmount\":500"));
+        assertEquals(points, 1, points.split("account_start_reward", -1).length - 1);
     }
 
     /** M12 (logged out): the panel says the spots need login and its "去登录" opens the login sheet. */

@@ -182,6 +182,29 @@ public class ProfileTest {
         assertTrue(app.dump(), app.waitFor("湖边老王").contains("湖边老王"));
     }
 
+    /** P2: settings → 头像 opens the system picker; 保存个人资料 uploads the picked image and makes it the avatar. */
+    @Test
+    public void pickAvatarUploadsAndSaves() {
+        String phone = "13900000012";
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("钓友");
+        app.mustClick("设置");
+        app.mustClick("选择新的头像图片");
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        assertTrue(android.content.Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        android.net.Uri picked = android.net.Uri.parse("content://media/external/images/media/7");
+        org.robolectric.Shadows.shadowOf(app.activity.getContentResolver())
+                .registerInputStream(picked, new java.io.ByteArrayInputStream(new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2}));
+        activity.receiveResult(picker.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(picked));
+        app.settle();
+        assertTrue(app.dump(), app.dump().contains("已选择"));
+        app.mustClick("保存个人资料");
+        app.waitFor("个人资料已更新");
+        String stats = AppSteps.serverGet(phone, "/user/stats");
+        assertTrue(stats, stats.contains("/files/img-"));
+    }
+
     /** P17: the header's 用户中心 opens the service centre: the announcements card and the help topics; a topic opens the tutorial. */
     @Test
     public void serviceCentreShowsHelpTopics() {
@@ -290,6 +313,19 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("继续支付宝支付"));
         assertFalse(shown, shown.contains("会员已开通"));
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/membership").contains("\"isActive\":false"));
+    }
+
+    /** Settings → 清除显示缓存 drops the kept records list (last /checkin/list) from the local store. */
+    @Test
+    public void clearDisplayCacheDropsKeptRecords() {
+        AppSteps app = profile();
+        unnamed.AppContextHolder store = ((PelrilinApp) app.activity.getApplication()).getCacheStore();
+        store.write(unnamed.StorageKey.MySpotsLocalHistoryRecords, "{\"list\":[]}");
+        app.mustClick("设置");
+        app.mustClick("清除显示缓存");
+        String shown = app.waitWhile("正在清除", true);
+        assertTrue(shown, shown.contains("重新从服务器读取记录列表"));
+        assertFalse(store.contains(unnamed.StorageKey.MySpotsLocalHistoryRecords));
     }
 
     /** Types into the field with this test tag (the invite field shows no label). */

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * The add action of a saved record's photo section (PhotoGridSection, jobs-ui A4): given the record
+ * and the photo note, it keeps them as the pending upload source (a TradeRecord) and opens the
+ * system image picker (GET_CONTENT image/*); the picked Uri goes to the upload handler
+ * (PhotoUploadHandler, one Uri for the pending source), a cancelled pick hands it null.
+ */
+public final class RecordPhotoPicker implements FunctionClass2 {
+    public final android.content.Context context;
+    public final MutableState pending;
+    public final MutableState account;
+    public final FunctionClass1 handler;
+
+    public RecordPhotoPicker(android.content.Context context, MutableState pending, MutableState account,
+            FunctionClass1 handler) {
+        this.context = context;
+        this.pending = pending;
+        this.account = account;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object g(Object record, Object note) {
+        ArchiveRecord r = (ArchiveRecord) record;
+        if (r == null || !(this.context instanceof BaseActivity)) {
+            return kotlin.Unit.INSTANCE;
+        }
+        this.pending.setValue(new TradeRecord(r.id, r.spotKey == null ? "" : r.spotKey,
+                note == null ? "" : note.toString().trim(), String.valueOf(this.account.getValue())));
+        ((BaseActivity) this.context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE), data -> {
+            this.handler.i(data != null ? data.getData() : null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

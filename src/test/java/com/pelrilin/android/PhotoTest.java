@@ -1,0 +1,158 @@
+package com.pelrilin.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Catch-photo jobs (jobs-ui A4, A11, P3), done through the app's screens against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoTest {
+    /** The seeded account (stubs/stubserver/seed.json) with its record 5001. */
+    private static final String SEEDED_PHONE = "13800000000";
+
+    /** Adds a catch photo to the seeded record through the server; its id. */
+    private static String addPhoto(String token, String imageUrl) {
+        String body = StubCalls.call("POST", "/user/catch-photos",
+                "{\"checkin_id\":\"5001\",\"image_url\":\"" + imageUrl + "\"}", token);
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*\"(\\d+)\"").matcher(body);
+        assertTrue(body, id.find());
+        return id.group(1);
+    }
+
+    /** Logged in on the profile tab. */
+    private static AppSteps profile() {
+        AppSteps app = AppSteps.startLoggedIn("我的", SEEDED_PHONE);
+        app.waitFor("钓友老林");
+        return app;
+    }
+
+    /** Opens the profile's 渔获照片 page and waits for its photos. */
+    private static void openCatchPhotos(AppSteps app) {
+        app.mustClick("渔获照片");
+        app.waitFor("profile-catch-record-");
+    }
+
+    /** A11/P3: a photo's 设为钓点主图 makes it its spot's cover on the server; the page then says 已是钓点主图. */
+    @Test
+    public void setCatchPhotoAsSpotCover() {
+        AppSteps app = profile();
+        String token = StubCalls.token(SEEDED_PHONE);
+        String first = addPhoto(token, "https://assets.example/cover-a.jpg");
+        String second = addPhoto(token, "https://assets.example/cover-b.jpg");
+        openCatchPhotos(app);
+        app.mustClick("渔获照片 " + second);
+        app.mustClick("设为钓点主图");
+        String shown = app.waitFor("已是钓点主图");
+        assertTrue(shown, shown.contains("已是钓点主图"));
+        String list = StubCalls.call("GET", "/user/catch-photos", null, token);
+        assertTrue(list, Pattern.compile("\"id\":\"" + second + "\"[^}]*\"is_cover\":true").matcher(list).find());
+        assertFalse(list, Pattern.compile("\"id\":\"" + first + "\"[^}]*\"is_cover\":true").matcher(list).find());
+        // The other photo of the spot is no cover now: its actions offer to make it one.
+        app.mustClick("关闭");
+        app.mustClick("渔获照片 " + first);
+        assertTrue(app.dump(), app.dump().contains("设为钓点主图"));
+    }
+
+    /** P3: 查看原图 opens the photo's original (its image URL) and 关闭原图 closes it again. */
+    @Test
+    public void viewOriginalCatchPhoto() {
+        AppSteps app = profile();
+        String id = addPhoto(StubCalls.token(SEEDED_PHONE), "https://assets.example/original.jpg");
+        openCatchPhotos(app);
+        app.mustClick("渔获照片 " + id);
+        app.mustClick("查看原图");
+        String shown = app.dump();
+        assertTrue(shown, shown.contains("渔获原图"));
+        app.mustClick("关闭原图");
+        assertFalse(app.dump(), app.dump().contains("渔获原图"));
+    }
+
+    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
+    @Test
+    public void addPhotoToSavedRecord() throws Exception {
+        AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
+        app.waitWhile("鱼情档案加载中", true);
+        app.waitFor("archive-dashboard");
+        app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
+        String shown = app.waitFor("archive-record-detail");
+        assertTrue(shown, shown.contains("还没有渔获照片，选择一张照片后会先上传图片，再保存到这条记录。"));
+        app.type("照片备注（选填）", "一尾大鲫鱼");
+        app.mustClick("添加照片");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(jpeg())));
+        shown = app.waitFor("照片已保存");
+        assertTrue(shown, shown.contains("照片已保存"));
+        shown = app.waitFor("text=\"一尾大鲫鱼\"");
+        assertFalse(shown, shown.contains("还没有渔获照片"));
+        String photos = StubCalls.call("GET", "/user/catch-photos?checkin_id=5001", null, StubCalls.token(SEEDED_PHONE));
+        assertTrue(photos, photos.contains("一尾大鲫鱼"));
+        Matcher url = Pattern.compile("\"image_url\":\"https://api.fishmap.example/v1(/files/img-[^\"]+)\"").matcher(photos);
+        assertTrue(photos, url.find());
+        assertFalse(StubCalls.get(url.group(1)).isEmpty());
+    }
+
+    /** A11: a record photo becomes its spot's main photo; 删除照片 asks first (it is the cover) and deletes it. */
+    @Test
+    public void setMainAndDeleteRecordPhoto() {
+        AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
+        String token = StubCalls.token(SEEDED_PHONE);
+        addPhoto(token, "https://assets.example/record-a.jpg");
+        addPhoto(token, "https://assets.example/record-b.jpg");
+        Matcher firstId = Pattern.compile("\"id\":\"(\\d+)\"").matcher(
+                StubCalls.call("GET", "/user/catch-photos?checkin_id=5001", null, token));
+        assertTrue(firstId.find());
+        String first = firstId.group(1);
+        app.waitWhile("鱼情档案加载中", true);
+        app.waitFor("archive-dashboard");
+        app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
+        app.waitFor("设为钓点主图");
+        app.mustClick("设为钓点主图");
+        Pattern cover = Pattern.compile("\"id\":\"" + first + "\"[^}]*\"is_cover\":true");
+        for (int i = 0; i < 50 && !cover.matcher(StubCalls.call("GET", "/user/catch-photos", null, token)).find(); i++) {
+            pause(app);
+        }
+        assertTrue(cover.matcher(StubCalls.call("GET", "/user/catch-photos", null, token)).find());
+        pause(app);
+        app.mustClick("删除照片");
+        String dialog = app.dump();
+        assertTrue(dialog, dialog.contains("删除这张照片？"));
+        assertTrue(dialog, dialog.contains("这是当前钓点主图。"));
+        app.tapIn("Dialog", "确认删除");
+        for (int i = 0; i < 50 && StubCalls.call("GET", "/user/catch-photos", null, token).contains("\"id\":\"" + first + "\""); i++) {
+            pause(app);
+        }
+        assertFalse(StubCalls.call("GET", "/user/catch-photos", null, token).contains("\"id\":\"" + first + "\""));
+        assertFalse(app.dump(), app.dump().contains("删除这张照片？"));
+    }
+
+    /** Lets background calls run a moment, then settles the screen. */
+    private static void pause(AppSteps app) {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        app.settle();
+    }
+
+    /** A small JPEG image in a temporary file (a picked photo). */
+    private static java.io.File jpeg() throws java.io.IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.io.File file = java.io.File.createTempFile("picked-", ".jpg");
+        file.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file;
+    }
+}
