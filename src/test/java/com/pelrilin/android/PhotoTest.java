@@ -29,6 +29,14 @@ public class PhotoTest {
         return id.group(1);
     }
 
+    /** Deletes every catch photo of the seeded account through the server (tests share its state). */
+    private static void clearPhotos(String token) {
+        Matcher id = Pattern.compile("\"id\":\"(\\d+)\"").matcher(StubCalls.call("GET", "/user/catch-photos", null, token));
+        while (id.find()) {
+            StubCalls.call("POST", "/user/catch-photos/delete", "{\"id\":\"" + id.group(1) + "\"}", token);
+        }
+    }
+
     /** Logged in on the profile tab. */
     private static AppSteps profile() {
         AppSteps app = AppSteps.startLoggedIn("我的", SEEDED_PHONE);
@@ -81,6 +89,7 @@ public class PhotoTest {
     @Test
     public void addPhotoToSavedRecord() throws Exception {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
+        clearPhotos(StubCalls.token(SEEDED_PHONE));
         app.waitWhile("鱼情档案加载中", true);
         app.waitFor("archive-dashboard");
         app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
@@ -108,6 +117,7 @@ public class PhotoTest {
     public void setMainAndDeleteRecordPhoto() {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
         String token = StubCalls.token(SEEDED_PHONE);
+        clearPhotos(token);
         addPhoto(token, "https://assets.example/record-a.jpg");
         addPhoto(token, "https://assets.example/record-b.jpg");
         Matcher firstId = Pattern.compile("\"id\":\"(\\d+)\"").matcher(
@@ -124,7 +134,11 @@ public class PhotoTest {
             pause(app);
         }
         assertTrue(cover.matcher(StubCalls.call("GET", "/user/catch-photos", null, token)).find());
-        pause(app);
+        // The record's photos are loaded again: the cover offers no 设为钓点主图, the other one does.
+        for (int i = 0; i < 50 && app.dump().split("设为钓点主图", -1).length != 2; i++) {
+            pause(app);
+        }
+        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2);
         app.mustClick("删除照片");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("删除这张照片？"));
