@@ -1005,6 +1005,12 @@ public final class ArchiveSections {
         field(composer, onAdd, "竿长", "rodLength", d.rodLength);
         field(composer, onAdd, "饵料", "bait", d.bait);
         field(composer, onAdd, "备注", "note", d.note);
+        // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
+        java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();
+        for (int i = 0; i < photos.size(); i++) {
+            FoundationUi.text(composer, null, "已上传照片 " + (i + 1) + "：" + ((UploadedPhoto) photos.get(i)).imageUrl);
+        }
+        action(composer, onAdd, "选择并上传照片", "pick-photos");
         if (d.weatherStatus.isEmpty()) {
             FoundationUi.text(composer, null, refreshing ? "天气获取中" : "天气快照：未获取");
         } else {

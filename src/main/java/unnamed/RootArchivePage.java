@@ -24,6 +24,7 @@ public final class RootArchivePage {
         }
         ArchiveHost host = (ArchiveHost) hostValue;
         host.router = router;
+        host.context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         host.open(page);
         ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
@@ -230,6 +231,9 @@ public final class RootArchivePage {
         final SpotRepository repository;
         ActionRouter router;
         Object openedPage = this;
+        android.content.Context context;
+        /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
+        final MutableStateHolder photoAccount = CoreUtils.newState(null);
 
         ArchiveHost(Object component, ScopeHolder scope) {
             this.component = component;
@@ -434,6 +438,8 @@ public final class RootArchivePage {
                 reload();
             } else if ("weather".equals(value)) {
                 fetchWeather();
+            } else if ("pick-photos".equals(value)) {
+                pickPhotos();
             } else if ("save".equals(value)) {
                 save();
             } else if ("leave".equals(value)) {
@@ -467,6 +473,31 @@ public final class RootArchivePage {
         }
 
         /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
+        /** 选择并上传照片 of the form: the image picker, whose picks PhotoUploadHandler (mode 0) uploads into the draft. */
+        final void pickPhotos() {
+            if (!(this.context instanceof BaseActivity)) {
+                return;
+            }
+            Object account = this.account.getValue();
+            this.photoAccount.setValue(account == null ? null : String.valueOf(account));
+            PhotoUploadHandler upload = new PhotoUploadHandler(this.repository != null ? new AccountUploader(this.repository) : null,
+                    this.scope, this.photoAccount, this.enabled, this.uiState, this.context, 0);
+            ((BaseActivity) this.context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                    .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE)
+                    .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true), data -> {
+                java.util.List picked = new java.util.ArrayList();
+                android.content.ClipData clip = data != null ? data.getClipData() : null;
+                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                    picked.add(clip.getItemAt(i).getUri());
+                }
+                if (clip == null && data != null && data.getData() != null) {
+                    picked.add(data.getData());
+                }
+                upload.i(picked);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+
         final void save() {
             new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,

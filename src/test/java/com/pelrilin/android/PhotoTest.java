@@ -112,6 +112,30 @@ public class PhotoTest {
         assertFalse(StubCalls.get(url.group(1)).isEmpty());
     }
 
+    /** A4: in the new-record form, 选择并上传照片 uploads the picked image (/upload/image); saving sends it with the record. */
+    @Test
+    public void addPhotoToNewRecord() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.logIn("13900000401");
+        app.waitFor("天气快照：");
+        app.mustClick("选择并上传照片");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(jpeg())));
+        app.waitFor("已上传照片 1：");
+        app.mustClick("上鱼");
+        app.type("目标鱼", "鲤鱼");
+        app.mustClick("保存");
+        app.waitFor("已保存这次鱼情");
+        String photos = StubCalls.call("GET", "/user/catch-photos", null, StubCalls.token("13900000401"));
+        Matcher url = Pattern.compile("\"image_url\":\"https://api.fishmap.example/v1(/files/img-[^\"]+)\"").matcher(photos);
+        assertTrue(photos, url.find());
+        assertFalse(StubCalls.get(url.group(1)).isEmpty());
+    }
+
     /** A11: a record photo becomes its spot's main photo; 删除照片 asks first (it is the cover) and deletes it. */
     @Test
     public void setMainAndDeleteRecordPhoto() {
