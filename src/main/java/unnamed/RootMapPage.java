@@ -63,11 +63,13 @@ public final class RootMapPage {
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
         Integer balance = null;
+        MapIntroductionStatus intro = null;
         if (loggedIn) {
             composer.startReplaceGroup(3380);
             Object points = RootLoader.remember(0, client, composer).state.getValue();
             if (points instanceof FishingPointsSummary) {
                 balance = ((FishingPointsSummary) points).balance;
+                intro = ((FishingPointsSummary) points).mapIntro;
             }
             composer.end(false);
         }
@@ -92,6 +94,12 @@ public final class RootMapPage {
         Buttons.button(new RootNavigate(router, new PublishSpotEvent(null, null)), null, true, null, null, null, null, null,
                 new FishingPublishContent(true, false, false), composer, 805306368, 508);
         LayoutNode.end(composer);
+        if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
+            // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.
+            composer.startReplaceGroup(3450);
+            introPoster(client, context, modeState, composer);
+            composer.end(false);
+        }
         Object selected = selectedState.getValue();
         if (selected instanceof MapSpot && ((MapSpot) selected).publicSpotId != null && service != null) {
             composer.startReplaceGroup(3460);
@@ -111,6 +119,50 @@ public final class RootMapPage {
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
         }
+    }
+
+    /**
+     * MapDiscoveryContent kind 0 (the reward poster) in a dialog, inside BoxWithConstraints, while the account
+     * has not seen it on this device (the flag is kept per account in the "map_intro" preferences).
+     */
+    static final void introPoster(ApiClient client, android.content.Context context, MutableState modeState, Composer2 composer) {
+        Object seenValue = composer.rememberedValue();
+        if (seenValue == Empty2.EMPTY) {
+            String account = null;
+            try {
+                account = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super String>, Object>)
+                                (s, c) -> client.currentAccountId(c));
+            } catch (Exception e) {
+                account = null;
+            }
+            String key = "seen_" + account;
+            android.content.SharedPreferences prefs = context.getSharedPreferences("map_intro", android.content.Context.MODE_PRIVATE);
+            seenValue = new Object[] {CoreUtils.newState(prefs.getBoolean(key, false)), prefs, key};
+            composer.updateRememberedValue(seenValue);
+        }
+        Object[] seen = (Object[]) seenValue;
+        MutableState seenState = (MutableState) seen[0];
+        if (Boolean.TRUE.equals(seenState.getValue())) {
+            return;
+        }
+        android.content.SharedPreferences prefs = (android.content.SharedPreferences) seen[1];
+        String key = (String) seen[2];
+        fx0 close = () -> {
+            prefs.edit().putBoolean(key, true).apply();
+            seenState.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        fx0 nearby = () -> {
+            close.a();
+            modeState.setValue(SpotMode.Nearby);
+            return kotlin.Unit.INSTANCE;
+        };
+        ux0 content = (c, changed) -> {
+            BoxWithConstraints.boxWithConstraints(null, new MapDiscoveryContent(close, nearby, 0), c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Snapshots.showDialog(close, null, content, composer, 0, 0);
     }
 
     /**

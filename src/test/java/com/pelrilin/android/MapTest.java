@@ -257,14 +257,22 @@ public class MapTest {
         assertTrue(sheet, sheet.contains("已永久解锁"));
     }
 
-    /** M11: a new account gets the map's start reward once: 500 fish stones in the header, one ledger entry after a second login. */
+    /** M11: a new account gets the map's start reward once: the reward poster (closed by 关闭), 500 fish stones in the header, one ledger entry. */
     @Test
     public void newAccountGetsStartRewardOnce() {
         AppSteps s = startOnMap();
         s.mustClick("去登录");
         s.logIn("13900000003");
-        String map = s.waitFor("40.6km");
+        String map = s.waitFor("钓点地图已开放，赠送您500鱼石，可用于解锁钓点");
+        assertTrue(map, map.contains("role=\"Dialog\"") && map.contains("查看附近钓点"));
+        s.mustClick("关闭");
+        map = s.waitFor("40.6km");
+        assertFalse(map, map.contains("钓点地图已开放"));
         assertTrue(map, map.contains("text=\"鱼石余额\"\n    text=\"500\""));
+        s.tapTab("我的");
+        s.tapTab("钓点地图");
+        map = s.waitFor("40.6km");
+        assertFalse(map, map.contains("钓点地图已开放"));
         String points = AppSteps.serverGet("13900000003", "/spot/points").replace(" ", "");
         assertTrue(points, points.contains("\"balance\":500"));
         assertTrue(points, points.contains("\"accountStartRewardAmount\":500"));
