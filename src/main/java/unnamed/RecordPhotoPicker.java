@@ -28,11 +28,35 @@ public final class RecordPhotoPicker implements FunctionClass2 {
         }
         this.pending.setValue(new TradeRecord(r.id, r.spotKey == null ? "" : r.spotKey,
                 note == null ? "" : note.toString().trim(), String.valueOf(this.account.getValue())));
-        ((BaseActivity) this.context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE), data -> {
-            this.handler.i(data != null ? data.getData() : null);
+        pickImages(this.context, false, picked -> this.handler.i(picked.isEmpty() ? null : picked.get(0)));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * Opens the system image picker (GET_CONTENT image/*, several images when multiple) on a BaseActivity;
+     * onPicked gets the picked Uris, none when the pick was cancelled.
+     */
+    static final void pickImages(android.content.Context context, boolean multiple,
+            java.util.function.Consumer<java.util.List<android.net.Uri>> onPicked) {
+        if (!(context instanceof BaseActivity)) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
+                .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        if (multiple) {
+            intent.putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+        ((BaseActivity) context).startForResult(intent, data -> {
+            java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
+            android.content.ClipData clip = data != null ? data.getClipData() : null;
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+                picked.add(clip.getItemAt(i).getUri());
+            }
+            if (clip == null && data != null && data.getData() != null) {
+                picked.add(data.getData());
+            }
+            onPicked.accept(picked);
             return kotlin.Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
     }
 }

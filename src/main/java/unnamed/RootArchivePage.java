@@ -472,7 +472,6 @@ public final class RootArchivePage {
             }
         }
 
-        /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
         /** 选择并上传照片 of the form: the image picker, whose picks PhotoUploadHandler (mode 0) uploads into the draft. */
         final void pickPhotos() {
             if (!(this.context instanceof BaseActivity)) {
@@ -482,22 +481,10 @@ public final class RootArchivePage {
             this.photoAccount.setValue(account == null ? null : String.valueOf(account));
             PhotoUploadHandler upload = new PhotoUploadHandler(this.repository != null ? new AccountUploader(this.repository) : null,
                     this.scope, this.photoAccount, this.enabled, this.uiState, this.context, 0);
-            ((BaseActivity) this.context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                    .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE)
-                    .putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true), data -> {
-                java.util.List picked = new java.util.ArrayList();
-                android.content.ClipData clip = data != null ? data.getClipData() : null;
-                for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
-                    picked.add(clip.getItemAt(i).getUri());
-                }
-                if (clip == null && data != null && data.getData() != null) {
-                    picked.add(data.getData());
-                }
-                upload.i(picked);
-                return kotlin.Unit.INSTANCE;
-            });
+            RecordPhotoPicker.pickImages(this.context, true, picked -> upload.i(picked));
         }
 
+        /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
         final void save() {
             new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,

@@ -245,18 +245,14 @@ public final class RootProfilePage {
         android.net.Uri avatar = ui.profileDraftAvatarUri != null ? android.net.Uri.parse(ui.profileDraftAvatarUri) : null;
         // 头像: the system picker (GET_CONTENT image/*, no storage permission needed); the picked image is the draft.
         PermissionRequester picker = (permissions, onResult) -> {
-            if (context instanceof BaseActivity) {
-                ((BaseActivity) context).startForResult(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                        .setType("image/*").addCategory(android.content.Intent.CATEGORY_OPENABLE), data -> {
-                    if (data != null && data.getData() != null) {
-                        uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null,
-                                null, null, null, false, null, 0L, null, false, null, null, data.getData().toString(), null,
-                                null, false, false, null, null, 0L, null, null, null, null, false, null, null, null, null,
-                                0x7FFFFFFF & ~16384));
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
+            RecordPhotoPicker.pickImages(context, false, picked -> {
+                if (!picked.isEmpty()) {
+                    uiState.setValue(ProfileUiState.copy$default((ProfileUiState) uiState.getValue(), null, null, null,
+                            null, null, null, false, null, 0L, null, false, null, null, picked.get(0).toString(), null,
+                            null, false, false, null, null, 0L, null, null, null, null, false, null, null, null, null,
+                            0x7FFFFFFF & ~16384));
+                }
+            });
         };
         new LambdaContent(ui, nickname, (qx0) editValue, avatar, picker, (ux0) editValue).e(ColumnScopeImpl.INSTANCE, composer, 1);
         // 清除显示缓存: ActionTask mode 3 starts Loader kind 14 (busy flag, error).
