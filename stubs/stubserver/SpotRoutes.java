@@ -1,6 +1,8 @@
 // Server stand-in: public fishing spots (feed, detail, activity, unlock with fishstones), points,
 // invitations, contributions and their withdrawal, reports, contributor blocks, the contribution
 // capability and place search. A locked spot hides its coordinates as the app's parser demands.
+// Test switches: POST /stub/contributions {"enabled":false} closes public contributions (the capability);
+// POST /stub/fail {"path":"/spot/contributions"} files the next contribution but loses its answer (HTTP 500).
 package stubserver;
 
 import java.io.IOException;
@@ -23,6 +25,14 @@ final class SpotRoutes implements StubRoutes {
 
     @Override
     public boolean handle(StubExchange ex) throws IOException {
+        if (ex.is("POST", "/stub/contributions")) {
+            // Test switch: opens or closes public-spot contributions (the capability's enabled).
+            synchronized (ex.store) {
+                ex.store.rules.put("contributionsEnabled", !"false".equals(ex.field("enabled")));
+                ex.ok(Map.of("enabled", ex.store.rules.get("contributionsEnabled")));
+            }
+            return true;
+        }
         if (!ex.path.startsWith("/spot/") && !ex.path.equals("/android/contribution/capabilities")) {
             return false;
         }
@@ -128,7 +138,7 @@ final class SpotRoutes implements StubRoutes {
                 ex.ok(Map.of("list", list));
             } else if (ex.is("GET", "/android/contribution/capabilities")) {
                 Map<String, Object> data = new LinkedHashMap<>();
-                data.put("enabled", true);
+                data.put("enabled", !Boolean.FALSE.equals(store.rules.get("contributionsEnabled")));
                 data.put("contract_version", "android-account-contribution-v1");
                 data.put("proof", "authenticated-account-v1");
                 data.put("manual_review_required", true);
@@ -390,23 +400,64 @@ final class SpotRoutes implements StubRoutes {
             ex.fail(42201, "提交被拒绝：缺少钓点名称");
             return;
         }
+        // The originals sent must be uploads this server keeps, the publication consented and the fix within
+        // 100 m (a seeded record without photos or fix, as tests post it, is taken as it is).
+        for (String key : new String[]{"environment_photo_url", "catch_photo_url"}) {
+            String url = ex.field(key);
+            if (url != null && (!url.startsWith(UploadRoutes.FILES)
+                    || !store.uploads.containsKey(url.substring(UploadRoutes.FILES.length())))) {
+                ex.fail(42201, "照片上传凭据已失效，请重新提交");
+                return;
+            }
+        }
+        String accuracy = ex.field("horizontal_accuracy", "horizontalAccuracy");
+        if ("false".equals(ex.field("public_consent")) || accuracy != null && Double.parseDouble(accuracy) > 100) {
+            ex.fail(42201, "提交被拒绝：未同意公开或定位精度不足");
+            return;
+        }
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", store.nextId());
         item.put("owner", owner);
         item.put("clientSubmissionId", clientId);
+        item.put("environmentPhotoUrl", ex.field("environment_photo_url"));
+        item.put("catchPhotoUrl", ex.field("catch_photo_url"));
+        item.put("latitude", ex.json().get("latitude"));
+        item.put("longitude", ex.json().get("longitude"));
         item.put("spotName", spotName);
         for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt"}) {
             String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
             item.put(key, ex.field(key, snake));
         }
+        // The server places the fix: without a posted city, those of the nearest known spot within 50 km.
+        Object lat = ex.json().get("latitude");
+        Object lng = ex.json().get("longitude");
+        if (item.get("city") == null && lat instanceof Number && lng instanceof Number) {
+            double best = 50_000;
+            for (Map<String, Object> spot : store.spots) {
+                double dLat = (((Number) spot.get("latitude")).doubleValue() - ((Number) lat).doubleValue()) * 111_000;
+                double dLng = (((Number) spot.get("longitude")).doubleValue() - ((Number) lng).doubleValue()) * 111_000
+                        * Math.cos(Math.toRadians(((Number) lat).doubleValue()));
+                if (Math.hypot(dLat, dLng) < best) {
+                    best = Math.hypot(dLat, dLng);
+                    item.put("city", spot.get("city"));
+                    item.put("district", spot.get("district"));
+                }
+            }
+        }
         item.put("weatherHours", ex.json().getOrDefault("weather_hours", ex.json().getOrDefault("weatherHours", List.of())));
         item.put("status", "pending");
-        item.put("spotId", null);
+        String spotId = ex.field("spot_id", "spotId");
+        item.put("spotId", spotId == null ? null : Long.parseLong(spotId));
         item.put("reviewReason", null);
         item.put("reviewResult", null);
         item.put("withdrawalStatus", null);
         item.put("withdrawalResult", null);
         store.contributions.add(item);
+        if (WeatherRoutes.failing(ex.path)) {
+            // POST /stub/fail on this path: the contribution is filed but its answer is lost.
+            ex.send(500, StubExchange.envelope(500, "网关超时", null));
+            return;
+        }
         ex.ok(receipt(item));
     }
 

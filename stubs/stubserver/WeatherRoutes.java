@@ -1,7 +1,8 @@
 // Server stand-in: reverse geocoding and place search against the known spots, and weather, fishing-index,
 // hourly, 7-day, advice and tide figures computed from the place and the hour (a smooth model, not a
-// forecast service). Test control: POST /stub/fail {"path":"/weather/analysis"} makes the next request
-// under that path fail (HTTP 500), as a server outage would.
+// forecast service). Test control: POST /stub/fail {"path":"/weather/analysis","times":n} makes the next n
+// requests (1 without times) under that path fail (HTTP 500), as a server outage would; GET /stub/fail says
+// how many are left.
 package stubserver;
 
 import java.io.IOException;
@@ -18,14 +19,48 @@ final class WeatherRoutes implements StubRoutes {
     private static final String[] DIRECTIONS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("HH:mm");
 
-    /** The path whose next request fails (POST /stub/fail), or null. */
+    /** The path whose next requests fail (POST /stub/fail), or null; how many of them are left to fail. */
     private String failNext;
+    private int failsLeft;
+    /** The routes POST /stub/fail reached, so that other routes (uploads) fail by the same switch. */
+    private static WeatherRoutes instance;
+
+    {
+        instance = this;
+    }
+
+    /** Counts a request to the failing path outside the weather routes: true when it is to fail. */
+    static boolean failing(String path) {
+        WeatherRoutes routes = instance;
+        if (routes == null) {
+            return false;
+        }
+        synchronized (routes) {
+            if (routes.failNext == null || !path.startsWith(routes.failNext)) {
+                return false;
+            }
+            if (--routes.failsLeft <= 0) {
+                routes.failNext = null;
+            }
+            return true;
+        }
+    }
 
     @Override
     public boolean handle(StubExchange ex) throws IOException {
         if (ex.is("POST", "/stub/fail")) {
-            failNext = ex.field("path");
-            ex.ok(Map.of("path", String.valueOf(failNext)));
+            synchronized (this) {
+                failNext = ex.field("path");
+                String times = ex.field("times");
+                failsLeft = failNext == null ? 0 : times == null ? 1 : Integer.parseInt(times);
+                ex.ok(Map.of("path", String.valueOf(failNext), "left", failsLeft));
+            }
+            return true;
+        }
+        if (ex.is("GET", "/stub/fail")) {
+            synchronized (this) {
+                ex.ok(Map.of("path", String.valueOf(failNext), "left", failsLeft));
+            }
             return true;
         }
         if (!ex.path.startsWith("/weather/")) {
@@ -33,7 +68,9 @@ final class WeatherRoutes implements StubRoutes {
         }
         synchronized (this) {
             if (failNext != null && ex.path.startsWith(failNext)) {
-                failNext = null;
+                if (--failsLeft <= 0) {
+                    failNext = null;
+                }
                 ex.send(500, StubExchange.envelope(500, "天气服务暂时不可用", null));
                 return true;
             }

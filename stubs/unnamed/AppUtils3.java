@@ -64,7 +64,7 @@ public class AppUtils3 extends SpacingAlignment {
     public static LocationSignal toPermissionState(LocationPermissionState permission, Number cachedAtMillis, long timeMillis) {
         LocationSignal signal = new LocationSignal();
         signal.cacheStatus = CacheStatus.None;
-        signal.name = null;
+        signal.name = "";
         signal.latLng = new Coordinates(0.0, 0.0);
         signal.coordinateSystem = null;
         signal.permissionState = permission;

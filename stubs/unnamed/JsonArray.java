@@ -13,6 +13,12 @@ public class JsonArray extends ca1 implements List {
         this.a = content;
     }
 
+    /** The array as JSON text: its elements joined with "," inside brackets (JsonArray.toString). */
+    @Override
+    public String toString() {
+        return kotlin.collections.CollectionsKt.joinToString(content, ",", "[", "]", -1, "...", null);
+    }
+
     private final List view() {
         return java.util.Collections.unmodifiableList(content);
     }

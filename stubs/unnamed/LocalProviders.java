@@ -9,7 +9,13 @@ public final class LocalProviders {
             throw new IllegalStateException("CompositionLocal LocalView not present");
         }
         return host;
-    });
+    }) {
+        /** The host composing now (a later activity has its own), never a kept one. */
+        @Override
+        public Object defaultValue() {
+            return AndroidLocals.host("LocalView");
+        }
+    };
 
     private LocalProviders() {
     }

@@ -539,6 +539,15 @@ public final class ArchiveSections {
             boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
             Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
             ValueSupplier2 onBack, Object composer, int changed) {
+        RecordDetailScreen(record, weatherRows, weatherExpanded, saving, edit, updateMessage, errorText, onWeatherToggle,
+                onSave, onRefillWeather, onReload, onPhotos, onShare, onBack, false, composer, changed);
+    }
+
+    /** The same, with whether the record's weather is being filled in ("补齐中"). */
+    public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
+            boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
+            Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
+            ValueSupplier2 onBack, boolean refilling, Object composer, int changed) {
         LayoutNode screen = FoundationUi.open(composer, null);
         screen.shown.put("testTag", "archive-record-detail");
         labelButton("返回", onBack, true, composer);
@@ -571,8 +580,9 @@ public final class ArchiveSections {
         }
         labelButton(saving ? "正在保存" : "保存修改", onSave == null || edit == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSave).invoke(record, edit), !saving && edit != null, composer);
-        labelButton("重新补天气", onRefillWeather == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit), !saving, composer);
+        button(onRefillWeather == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
+                null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
         labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onPhotos).invoke(record.id),
                 true, composer);
         labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onShare).invoke(record),
@@ -1025,7 +1035,8 @@ public final class ArchiveSections {
     /**
      * A record's detail (RecordDetailScreen) with its edit and delete: entries holds the record, the
      * edit of it (FishingPageState), its update message and whether its update is running; the
-     * edit's fields and "保存修改" go to the handler (onFooterClick) as {field, text} and {"save-edit", edit}.
+     * edit's fields and "保存修改" go to the handler (onFooterClick) as {field, text} and {"save-edit", edit},
+     * "重新补天气" as {"refill-weather", record}; entries' fifth tells whether that refill runs.
      */
     public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
@@ -1035,14 +1046,17 @@ public final class ArchiveSections {
         FishingPageState edit = entries != null && entries.size() > 1 ? (FishingPageState) entries.get(1) : null;
         String message = entries != null && entries.size() > 2 ? (String) entries.get(2) : null;
         boolean saving = entries != null && entries.size() > 3 && Boolean.TRUE.equals(entries.get(3));
+        boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
         if (edit != null) {
             field(composer, onFooterClick, "修改目标鱼", "edit:fishName", edit.fishName);
             field(composer, onFooterClick, "修改备注", "edit:note", edit.note);
             field(composer, onFooterClick, "修改饵料", "edit:bait", edit.bait);
         }
         Callback2 onSave = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"save-edit", e});
+        Callback2 onRefill = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"refill-weather", r});
         RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
-                (Callback1) onHeaderClick, onSave, null, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack, composer, 0);
+                (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack,
+                refilling, composer, 0);
         if (hasDetails) {
             FoundationUi.text(composer, null, "加载中");
         }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlin.Result
 
 /**
@@ -91,24 +94,99 @@ object ArchiveTabJobs {
         } catch (e: Throwable) {
             Result.failure(e)
         }
-        val rows = result.getOrNull()?.hourly.orEmpty().map { it: HourlyWeatherRow ->
-            WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, "",
-                it.precipitation)
-        }
+        val rows = rowsOf(result.getOrNull())
         val first = rows.firstOrNull()
         state.value = if (first == null) {
             ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
                 "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6\u5929\u6c14"))
         } else {
-            // The snapshot is the first hour's weather; the rows are the hours the submit sends (WeatherRow).
-            val filled = ArchiveCheckinDraft(draft.spotKey, draft.privateSpotId, draft.fishingDate, draft.startTime,
-                draft.endTime, draft.spotName, draft.spotAddress, draft.spotLatitude, draft.spotLongitude, draft.city,
-                draft.district, draft.fishName, draft.catchRating, first.text, first.temperature, first.pressure,
-                first.windDirection, first.windSpeed, first.humidity, first.cloud, first.rainfall, "filled",
-                draft.waterDepth, draft.rodLength, draft.bait, draft.floatSetting, draft.floatWeight, draft.floatAdjust,
-                draft.note, rows, draft.photos, draft.submissionId, draft.locationSource, draft.coordinateSystem,
-                draft.cachedLocationConfirmed, draft.usesLegacyContract)
-            ItemParser.applyAction(state.value, DraftUpdated(filled, null))
+            ItemParser.applyAction(state.value, DraftUpdated(filled(draft, rows), null))
+        }
+    }
+
+    /** The hours of a GET /weather/hourly answer as the rows a check-in keeps (WeatherRow). */
+    private fun rowsOf(result: HourlyWeatherResponse?): List<WeatherRow> = result?.hourly.orEmpty().map { it: HourlyWeatherRow ->
+        WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, "",
+            it.precipitation)
+    }
+
+    /** The draft with its weather: the snapshot is the first hour's weather, the rows are the hours the submit sends. */
+    private fun filled(draft: ArchiveCheckinDraft, rows: List<WeatherRow>): ArchiveCheckinDraft {
+        val first = rows.first()
+        return ArchiveCheckinDraft(draft.spotKey, draft.privateSpotId, draft.fishingDate, draft.startTime,
+            draft.endTime, draft.spotName, draft.spotAddress, draft.spotLatitude, draft.spotLongitude, draft.city,
+            draft.district, draft.fishName, draft.catchRating, first.text, first.temperature, first.pressure,
+            first.windDirection, first.windSpeed, first.humidity, first.cloud, first.rainfall, "filled",
+            draft.waterDepth, draft.rodLength, draft.bait, draft.floatSetting, draft.floatWeight, draft.floatAdjust,
+            draft.note, rows, draft.photos, draft.submissionId, draft.locationSource, draft.coordinateSystem,
+            draft.cachedLocationConfirmed, draft.usesLegacyContract)
+    }
+
+    /**
+     * 重新补天气 of a saved record: the weather of its place and hours (GET /weather/hourly), stored on
+     * the record with POST /checkin/update (weather fields and weather_rows as the submit names them),
+     * then the record as the server keeps it (GET /checkin/detail) and WeatherRefillSucceeded for its
+     * place and hours; [refilling] holds the record's id meanwhile ("补齐中"). A failure is the notice.
+     */
+    @JvmStatic
+    fun refillWeather(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
+            record: ArchiveRecord, refilling: MutableState<Any?>) = scope.launch {
+        refilling.value = record.id
+        val notice = try {
+            val owner = repository.fetchToken() ?: throw NotSignedInException()
+            val rows = rowsOf(withContext(Dispatchers.IO) {
+                WeatherRepository(client.http).fetchHourlyWeather("${record.spotLongitude},${record.spotLatitude}",
+                    record.spotName, record.spotKey, record.date, record.startTime, record.endTime)
+            })
+            if (rows.isEmpty()) error("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            val place = RootArchivePage.draft(RootArchivePage.blankDraft(), record.spotKey, record.spotName,
+                record.spotAddress, record.spotLatitude, record.spotLongitude, record.locationSource ?: LocationSource.Manual,
+                record.date, record.startTime)
+            val draft = filled(RootArchivePage.with(place, record.date, record.startTime, record.endTime, record.spotName,
+                record.spotAddress, record.fishName, record.catchRating, record.waterDepth, record.rodLength, record.bait,
+                record.note), rows)
+            val fields = buildJsonObject {
+                put("weather_text", draft.weatherText)
+                put("temperature", draft.temperature)
+                put("pressure", draft.pressure)
+                put("wind_direction", draft.windDirection)
+                put("wind_speed", draft.windSpeed)
+                put("humidity", draft.humidity)
+                put("cloud", draft.cloud)
+                put("rainfall", draft.rainfall)
+                put("weather_status", "filled")
+                put("weather_fill_status", "filled")
+                put("weather_rows", JsonArray(rows.map {
+                    buildJsonObject {
+                        put("time", it.time)
+                        put("date", it.date)
+                        put("text", it.text)
+                        put("temp", it.temperature)
+                        put("pressure", it.pressure)
+                        put("wind_dir", it.windDirection)
+                        put("wind_speed", it.windSpeed)
+                        put("humidity", it.humidity)
+                        put("cloud", it.cloud)
+                        put("rainfall", it.rainfall)
+                    }
+                }))
+            }
+            withContext(Dispatchers.IO) { client.updateRecord(record.id, fields, owner) }
+            val saved = RecordDetailLoader(record.id, repository, owner).invokeSuspend() as ArchiveRecord
+            state.value = ItemParser.applyAction(state.value, RecordDetailLoaded(saved, state.value.detailItems))
+            state.value = ItemParser.applyAction(state.value, WeatherRefillSucceeded(draft))
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            // A weather request the server failed says so plainly; the update's own refusal keeps its message.
+            e.message?.takeIf { it.isNotBlank() && e !is HttpException }
+                ?: "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+        } finally {
+            refilling.value = null
+        }
+        if (notice != null) {
+            state.value = state.value.copy(notice = notice)
         }
     }
 

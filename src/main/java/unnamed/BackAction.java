@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The back action of the contribution bottom bar (kind 2).
  */
-public final class BackAction implements Clock {
+public final class BackAction implements Clock, FunctionClass0 {
     public final boolean barFlag;
     public final Object submitCounter;
     public final Object barState;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "核对投稿结果" (check the submission result) button's action on the contribution form.
  */
-public final class CheckAttemptAction implements Clock {
+public final class CheckAttemptAction implements Clock, FunctionClass0 {
     public final Object modifierSource;
     public final Object scope;
     public final Object formState;

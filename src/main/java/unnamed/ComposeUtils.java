@@ -255,7 +255,31 @@ public final class ComposeUtils {
     public static void showContributionDialog(String title, Function1 onSelect, Composer2 composer, int changed) {
     }
 
+    /**
+     * One equipment field of the contribution form (EquipmentFormContent): its title and value, then a choice
+     * per option (the chosen one selected; a pick hands it to onSelect), or a text field when it has none.
+     */
     public static void SelectableListSection(String title, String value, String tag, Modifier2 modifier, Object options, Function1 onSelect, Composer2 composer, int changed, int defaults) {
+        LayoutNode n = FoundationUi.open(composer, null);
+        n.shown.put("testTag", tag);
+        kotlin.jvm.functions.Function1<Object, Object> select = FoundationUi.function1(onSelect);
+        if (options instanceof List) {
+            FoundationUi.text(composer, null, title);
+            for (Object option : (List<?>) options) {
+                LayoutNode choice = FoundationUi.button(composer, null,
+                        (kotlin.jvm.functions.Function0<Object>) () -> select.invoke(option), true, null, null);
+                choice.shown.put("text", String.valueOf(option));
+                choice.shown.put("selected", String.valueOf(option).equals(value));
+            }
+        } else {
+            LayoutNode field = FoundationUi.open(composer, null);
+            field.shown.put("label", title);
+            field.shown.put("value", value == null ? "" : value);
+            field.shown.put("role", "TextField");
+            field.shown.put("onValueChange", select);
+            FoundationUi.close(composer);
+        }
+        FoundationUi.close(composer);
     }
 
     /** Whether a Boolean flag state (a loading or running flag) is set; a null value reads as false. */
@@ -419,10 +443,10 @@ public final class ComposeUtils {
     }
 
     /**
-     * The contribution form's locate button (LocationRequestAdapter, jobs-ui P7): with a location
-     * permission the device is located in scope (FormLocateTask: loadingState while it runs, the fix
-     * in resultState, the message in errorState); without one the system prompt for fine and coarse
-     * location is launched and LocationPermissionCallback goes on from its answer.
+     * The contribution form's locate button (LocationRequestAdapter, jobs-ui P7): the location panel
+     * (ContributionScreen) hands its locating flag as locationState, its fix as errorState and its
+     * message as resultState; PublicFishingContributionFormContent.requestLocation takes the fix and
+     * hands it to launcher (the form asks for the hours' weather).
      */
     public static void requestLocation(Function1 launcher, LocationFetcher provider, LauncherDelegate permissionLauncher,
             SpecProvider scope, MutableState locationState, MutableState dateState, ToggleState guard,
@@ -431,15 +455,8 @@ public final class ComposeUtils {
             ApiClient client, MutableState forecastState, MutableState selectionState, MutableState loadingState,
             MutableState errorState, MutableState resultState, KeyMatcher requestGate, MutableState forecastListState,
             MutableState lifetimeState, MutableState statusState) {
-        if (guard != null && !guard.active.get()) {
-            return;
-        }
-        if (provider.getPermissionLevel().isGranted()) {
-            UiHelpers.launch(scope, null, null, new FormLocateTask(provider, guard, loadingState, resultState, errorState), 3);
-        } else if (permissionLauncher != null) {
-            permissionLauncher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION",
-                    "android.permission.ACCESS_COARSE_LOCATION"}, null);
-        }
+        PublicFishingContributionFormContent.requestLocation(launcher, provider, permissionLauncher, scope,
+                locationState, guard, client, errorState, resultState);
     }
 
     /**

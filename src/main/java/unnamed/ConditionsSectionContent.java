@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The conditions section of the contribution form: the visibility note, its title and the texts its
- * states hold.
+ * The conditions section of the contribution form (ContributionScreenContent): the visibility explanation
+ * (公开范围说明: the photos' watermark, who sees the exact location, the 100 m adjustment rule).
  */
 public final class ConditionsSectionContent implements Function3 {
     public final Object flowContext;
@@ -50,8 +50,10 @@ public final class ConditionsSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ContributionSections.sectionBody("公开范围说明", composer, this.overviewHintState);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        new ScreenContentLambda(18).invoke(composer, 0);
+        new ScreenContentLambda(19).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -113,7 +113,7 @@ public final class ContributionRecord {
         }
         // Captures the generation so reset() makes this Flow stale.
         Object expectedGeneration = this.generation;
-        String label = stateFor.label;
+        String label = stateFor.version;
         CoroutineJob job = this.owner;
         job.getClass();
         label.getClass();
@@ -219,7 +219,7 @@ public final class ContributionRecord {
             return false;
         }
         Collector stateFor = stateFor(kind);
-        if (ObjectsUtil.equal(str2, stateFor != null ? stateFor.label : null) && this.snapshot != null) {
+        if (ObjectsUtil.equal(str2, stateFor != null ? stateFor.version : null) && this.snapshot != null) {
             // The pending fetch ends here even when the result then turns out blank.
             this.pendingFetch = null;
             if (str == null || StringUtil.isBlank(str)) {

@@ -21,18 +21,4 @@ public final class ContributionSections {
         }
         return form.isComplete();
     }
-
-    /** A section's plain body (the section classes ContributionScreenContent builds): its title, then the text
-     *  each of its states currently holds (states holding no text show nothing). */
-    public static void sectionBody(String title, Object composer, Object... states) {
-        FoundationUi.text(composer, null, title);
-        for (Object state : states) {
-            if (state instanceof MutableState) {
-                Object value = ((MutableState) state).getValue();
-                if (value instanceof CharSequence && ((CharSequence) value).length() > 0) {
-                    FoundationUi.text(composer, null, value.toString());
-                }
-            }
-        }
-    }
 }

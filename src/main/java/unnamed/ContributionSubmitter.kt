@@ -96,13 +96,13 @@ internal class ContributionSubmitter(
                     // A receipt counts only if it has a URL and belongs to the photo version in
                     // this snapshot.
                     it.url.isNotBlank() &&
-                        it.photoVersion == snapshot.primary.label
+                        it.photoVersion == snapshot.primary.version
                 }
                 ?: throw IllegalStateException("Current original contribution upload receipt is unavailable")
             val secondary = record.secondaryResult
                 ?.takeIf {
                     it.url.isNotBlank() &&
-                        it.photoVersion == snapshot.secondary.label
+                        it.photoVersion == snapshot.secondary.version
                 }
                 ?: throw IllegalStateException("Current original contribution upload receipt is unavailable")
             val evidence = ContributionEvidence(

@@ -223,10 +223,10 @@ class ContributionUploader(
                 Kind.Catch -> record.secondaryResult
             }
             // Ready only with a non-empty URL and a photo version equal to the collector's
-            // label (the record files a receipt under the label of the photo it was made from).
+            // version (the record files a receipt under the version of the photo it was made from).
             return result != null &&
                     !StringUtil.isEmpty(result.url) &&
-                    result.photoVersion == collector.label
+                    result.photoVersion == collector.version
         }
     }
 }

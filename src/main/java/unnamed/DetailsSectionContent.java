@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The details section of the contribution form: fish, date, time and weather, its title and the texts
- * its states hold.
+ * The details section of the contribution form (ContributionScreenContent): the fishing info, the fish,
+ * the day and the hours, and the hours' weather at the on-site fix (重新获取天气).
  */
 public final class DetailsSectionContent implements Function3 {
     public final Object formState;
@@ -90,8 +90,46 @@ public final class DetailsSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ContributionSections.sectionBody("垂钓信息", composer, this.detailsInfoState, this.detailsTextState, this.detailsHintState);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        PublicFishingContributionFormContent.Form form = PublicFishingContributionFormContent.formOf(this.formState);
+        RootPages.title("垂钓信息", composer);
+        field("鱼种", this.detailsValueState, composer);
+        field("垂钓日期", this.detailsChoiceState, composer);
+        field("开始时间", this.detailsOptionState, composer);
+        field("结束时间", this.detailsModeState, composer);
+        RootPages.title("天气", composer);
+        boolean loading = Boolean.TRUE.equals(((MutableState) this.detailsFlagState).getValue());
+        Object hours = ((MutableState) this.overviewEntryState).getValue();
+        if (loading) {
+            RootPages.title("天气获取中", composer);
+        } else if (hours instanceof java.util.List && !((java.util.List) hours).isEmpty()) {
+            for (Object hour : (java.util.List) hours) {
+                RootPages.title(String.valueOf(hour), composer);
+            }
+        }
+        String message = form != null ? (String) form.weatherMessage.getValue() : null;
+        if (message != null && !message.isBlank()) {
+            RootPages.title(message, composer);
+        }
+        Object request = new ContributionWeatherFormContent((String) this.contributionKey, (fx0) () -> {
+            PublicFishingContributionFormContent.requestContributionWeather(form);
+            return Unit.INSTANCE;
+        }, (KeyMatcher) this.submitCounter, (CoroutineScope) this.scope, (MutableState) this.detailsChoiceState,
+                (MutableState) this.detailsOptionState, (MutableState) this.detailsModeState,
+                (MutableState) this.overviewChoiceState, (ToggleState) this.flowContext,
+                (MutableState) this.overviewEntryState, (MutableState) this.detailsFlagState, null, null, null, null,
+                null, null, null, null, null, null, form != null ? form.service : null, null, null, null);
+        RootPages.button("重新获取天气", request, form != null && !loading, composer);
         return Unit.INSTANCE;
+    }
+
+    /** A text field of the fishing info: typing replaces its value. */
+    static final void field(String label, Object state, Composer2 composer) {
+        MutableState value = (MutableState) state;
+        RootPages.field(label, value, (qx0) text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * length, 2 bait, 3 float adjustment): stores the picked option in the field; picking the option the
  * field already holds clears it. Nothing is stored once the form's lifetime has ended.
  */
-public final class EquipmentFieldSetter implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class EquipmentFieldSetter implements FunctionClass1 {
     public final ToggleState scope;
     public final MutableState waterDepthUnit;
     public final MutableState rodLengthUnit;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The extras section of the contribution form: the equipment details, its title and the texts its
- * states hold.
+ * The extras section of the contribution form (ContributionScreenContent): the equipment details
+ * (EquipmentFormContent: 完善垂钓资料, N/4项已填写; water depth, rod length, bait, float adjustment).
  */
 public final class ExtrasSectionContent implements Function3 {
     public final Object postInput;
@@ -42,8 +42,13 @@ public final class ExtrasSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ContributionSections.sectionBody("完善垂钓资料", composer, this.detailsTextState, this.detailsExtraState);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        PublicFishingContributionFormContent.Form form = PublicFishingContributionFormContent.formOf(this.formState);
+        MutableState none = (MutableState) this.checkingState;
+        new EquipmentFormContent(form != null ? form.mode : ConfigKeys.DEFAULT, (MutableState) this.detailsInfoState,
+                (MutableState) this.detailsItemState, (MutableState) this.detailsTextState,
+                (MutableState) this.detailsExtraState, (ToggleState) this.flowContext, none, none, none, none, none,
+                none, none, none, none, none).invoke(scope, composerArg, 0);
         return Unit.INSTANCE;
     }
 }

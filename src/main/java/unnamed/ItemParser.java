@@ -1796,6 +1796,26 @@ public abstract class ItemParser {
                 next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null, null,
                         null, null, false, false, true, 0L, false, null, null, null, null, null, null, null, null,
                         false, 66961407);
+            } else if (payload instanceof WeatherRefillSucceeded) {
+                // The weather filled in for a place and its hours: the record shown for them (stored on
+                // it already) goes into the lists with it; otherwise a form draft at that place takes it.
+                ArchiveCheckinDraft filled = ((WeatherRefillSucceeded) payload).draft;
+                ArchiveRecord shown = state.detailRecord;
+                if (shown != null && (shown.spotKey == null ? "" : shown.spotKey).equals(filled.spotKey)
+                        && String.valueOf(shown.date).equals(filled.fishingDate)
+                        && String.valueOf(shown.startTime).equals(filled.startTime)) {
+                    next = ArchiveUiState.copy$default(state, false, null, false, false,
+                            ForecastSummary.copy$default(forecast, null, null, null, upsertRecord(shown, forecast.records),
+                            null, null, null, 495), upsertRecord(shown, records), null, null, null, null, null, null, false,
+                            false, false, 0L, false, shown.getFillStatus().title, null, null, null, null, null, null, null,
+                            false, 66977743);
+                } else if (EqualityHelper.areEqual(state.getDraft().getLocation(), filled.getLocation())) {
+                    next = ArchiveUiState.copy$default(state, false, null, false, false, null, null, null, null, null,
+                            state.getDraft().withWeatherFrom(filled), null, null, false, false, false, 0L, false, null,
+                            null, null, null, null, null, null, null, false, 67108347);
+                } else {
+                    next = state;
+                }
             } else if (payload instanceof DraftUpdated) {
                 DraftUpdated updated = (DraftUpdated) payload;
                 // A merge is applied only while the draft location still equals the one the update

@@ -58,6 +58,31 @@ object MapApiCalls {
     }
 
     /**
+     * The device's position into the map state (LocationChanged); with [recentre] ("定位", jobs-ui M1) the
+     * camera then goes back to it (MapResetEvent: a new camera command for the map page).
+     */
+    @JvmStatic
+    fun locate(scope: CoroutineScope, context: android.content.Context, state: MutableState<Any?>, recentre: Boolean): Job =
+        scope.launch(Dispatchers.Main) {
+            val fix = withContext(Dispatchers.IO) { lastFix(context) }
+            if (fix != null) state.reduce(LocationChanged(fix))
+            if (recentre) state.reduce(MapResetEvent.INSTANCE)
+        }
+
+    /** The signed-in account's id (for what is kept per account on this device), off the main thread. */
+    @JvmStatic
+    fun accountId(scope: CoroutineScope, client: ApiClient, done: (String?) -> kotlin.Unit): Job =
+        scope.launch(Dispatchers.Main) {
+            done(try {
+                withContext(Dispatchers.IO) { client.currentAccountId() }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            })
+        }
+
+    /**
      * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
      * first page of the Nearby (from the device's position) or Unlocked list, or the private spots.
      * A failure shows its message.

@@ -8,7 +8,8 @@ package unnamed;
  * a private one in the archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
  * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
  * Boolean state false (closes a dialog); 8 puts the value in the state (the spot to navigate to); 9 tells
- * whether a package (a navigation app) is installed.
+ * whether a package (a navigation app) is installed; 10 switches the map between the satellite and the
+ * standard base map ("卫星地图 / 传统地图"); 11 ("定位") reads the device's position and brings the camera back to it.
  */
 public final class MapPageAction implements FunctionClass0, FunctionClass1, Clock {
     public final int kind;
@@ -114,6 +115,17 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 break;
             case 7:
                 this.mapState.setValue(Boolean.FALSE);
+                break;
+            case 10: {
+                // Bit 23 is isSatellite; every other field keeps its value.
+                MapUiState state = (MapUiState) this.mapState.getValue();
+                this.mapState.setValue(MapUiState.copy(state, false, null, null, null, null, null, null, 0L, null, false,
+                        null, 0L, null, null, null, null, null, null, false, false, null, null, null, !state.isSatellite,
+                        null, null, null, 0.0f, null, null, 0, false, null, ~(1 << 23), 1));
+                break;
+            }
+            case 11:
+                MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) this.scope, this.context, this.mapState, true);
                 break;
             default:
                 break;

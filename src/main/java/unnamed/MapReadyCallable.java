@@ -32,7 +32,7 @@ public final class MapReadyCallable implements Clock {
                 if (!mapWebController.destroyed) {
                     String url = mapWebController.webView.getUrl();
                     MapAsset asset = MapAssets.current;
-                    if (ValueChecks.areEqual(url, "https://app.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
+                    if (ValueChecks.areEqual(url, asset.url)) {
                         z = true;
                     }
                 }

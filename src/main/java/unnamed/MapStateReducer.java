@@ -146,7 +146,16 @@ public final class MapStateReducer {
             next.isLoading = false;
         } else if (event instanceof LocationChanged) {
             LocationFix fix = ((LocationChanged) event).location;
-            if (fix != null && fix.coordinates != null) {
+            if (fix != null && fix.coordinate != null) {
+                // The fetchers keep the position as a MapCoordinate (MapApiCalls.lastFix).
+                next.coordinate = new cm1(fix.coordinate.latitude, fix.coordinate.longitude);
+                if (fix.cacheStatus != null) {
+                    next.locationSource = fix.cacheStatus;
+                }
+                if (state.cameraCenter == null) {
+                    next.moveCamera(next.coordinate, state.cameraZoom);
+                }
+            } else if (fix != null && fix.coordinates != null) {
                 next.coordinate = new cm1(fix.coordinates.latitude, fix.coordinates.longitude);
                 if (fix.cacheStatus != null) {
                     next.locationSource = fix.cacheStatus;

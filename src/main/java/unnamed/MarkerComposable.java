@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelrilin.android.feature.map.MapWebController;
+
 /**
  * The checks the map bridge applies to what goes to and comes from the web map: marker ids (1 to
  * 64 of letters, digits, '_', '-' and ':'), coordinates in range, and a camera with a usable zoom.
@@ -46,35 +48,99 @@ public final class MarkerComposable {
     }
 
     /**
-     * A marker panel at a map coordinate (PanelContentLambda): nothing while not visible; otherwise a
-     * node tagged map-marker showing the coordinate, whether it is enabled, selected and expanded, one
-     * text row an item (up to maxLines when not expanded) and its inner content. A tap hands the
-     * coordinate to onClick.
+     * The spot map (PanelContentLambda is its restart lambda): the Tianditu page in the map WebView of a
+     * MapWebController, hosted as an interop view (a Dispatcher holder that ViewAttacher adds to the host view
+     * and removes when the map leaves). Each composition hands the page its camera (the camera command
+     * cameraCommandId at center / zoom), the markers of the spots (MapSpot or MapMarkerSpot items), whether
+     * gestures are on, whether the map is shown, the satellite base map and the centre's height fraction
+     * (MapMarkersUpdate, after the composition). A marker tapped on the page reaches onMarkerClick with its
+     * spot; a camera the user moved reaches onCenterChanged (its centre) and onCameraMoved (centre, zoom).
      */
-    public static void render(MapCoordinate coordinate, java.util.List items, boolean enabled, boolean visible,
-            Lambda1 onClick, UiModifier modifier, boolean selected, boolean expanded, float elevation, int maxLines,
-            float alpha, Lambda1 onDismiss, Lambda2 content, Object composer, int changed, int changed1, int defaults) {
-        if (!visible) {
-            return;
-        }
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        node.shown.put("testTag", "map-marker");
-        if (coordinate != null) {
-            node.shown.put("text", coordinate.latitude + "," + coordinate.longitude);
-        }
-        node.shown.put("enabled", enabled);
-        node.shown.put("selected", selected);
-        node.shown.put("expanded", expanded);
-        if (onClick != null && enabled) {
-            node.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(coordinate));
-        }
-        if (items != null) {
-            int shown = expanded || maxLines <= 0 ? items.size() : Math.min(maxLines, items.size());
-            for (int i = 0; i < shown; i++) {
-                FoundationUi.text(composer, null, FoundationUi.textOf(items.get(i)));
+    public static void render(MapCoordinate center, java.util.List items, boolean gesturesEnabled, boolean visible,
+            Object onMarkerClick, Object modifier, boolean satellite, boolean expanded, float zoom, int cameraCommandId,
+            float centerYFraction, Object onCenterChanged, Object onCameraMoved, Object composer, int changed, int changed1,
+            int defaults) {
+        ny0 c = (ny0) composer;
+        c.startReplaceGroup(-1620447530);
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        Latest spotsState = Latest.remember(c);
+        Latest clickState = Latest.remember(c);
+        Latest centerState = Latest.remember(c);
+        Latest moveState = Latest.remember(c);
+        java.util.ArrayList spots = new java.util.ArrayList();
+        java.util.ArrayList markers = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item instanceof MapSpot) {
+                spots.add(item);
+                markers.add(MapMarkerSpot.of((MapSpot) item));
+            } else if (item instanceof MapMarkerSpot) {
+                markers.add(item);
             }
         }
-        FoundationUi.content(content, null, composer);
+        spotsState.setValue(spots);
+        clickState.setValue(onMarkerClick);
+        centerState.setValue(onCenterChanged);
+        moveState.setValue(onCameraMoved);
+        Object value = c.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            MapWebController controller = new MapWebController(context, satellite, new ClickHandler(spotsState, 30),
+                    new StateSetter(clickState, 25), new StateUpdateLambda(centerState, moveState, CoreUtils.newState(null), 5),
+                    new StateSetter(CoreUtils.newState(Boolean.FALSE), 4));
+            Dispatcher holder = new Dispatcher(context);
+            holder.addView(controller.webView);
+            holder.container = (android.view.ViewGroup) c.consume(AndroidLocals.localView);
+            holder.containerParams = new android.view.ViewGroup.LayoutParams(-1, -1);
+            value = new Object[] {controller, holder, new NetworkMonitor(0),
+                    (MutableStateHolder) controller.dispatcher.uiState};
+            c.updateRememberedValue(value);
+        }
+        Object[] map = (Object[]) value;
+        MapWebController controller = (MapWebController) map[0];
+        Dispatcher holder = (Dispatcher) map[1];
+        Effects.disposableEffect(holder, new ViewAttacher(holder, null, null, "BukongMap", null), c);
+        // The page is torn down with the map: no bridge call is delivered after that.
+        Effects.disposableEffect(controller, (qx0) scope -> (fx0) () -> {
+            controller.destroyed = true;
+            controller.handler.removeCallbacks(controller.pollTask);
+            controller.webView.destroy();
+            return Unit.INSTANCE;
+        }, c);
+        LayoutNode node = FoundationUi.open(composer, modifier);
+        node.shown.put("testTag", "spot-map");
         FoundationUi.close(composer);
+        if (center != null) {
+            Effects.sideEffect(new MapMarkersUpdate(new MapCommand(cameraCommandId, new CameraState(center, zoom)), controller,
+                    markers, gesturesEnabled, centerYFraction, visible, satellite, (NetworkMonitor) map[2],
+                    (MutableStateHolder) map[3]), c);
+        }
+        c.endGroup(false);
+    }
+
+    /** rememberUpdatedState for the map's callbacks and spots: the latest value, read when the page calls. */
+    static final class Latest extends MutableStateHolder<Object> {
+        private Object latest;
+
+        Latest() {
+            super(null, null);
+        }
+
+        static Latest remember(ny0 c) {
+            Object value = c.rememberedValue();
+            if (!(value instanceof Latest)) {
+                value = new Latest();
+                c.updateRememberedValue(value);
+            }
+            return (Latest) value;
+        }
+
+        @Override
+        public Object getValue() {
+            return latest;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            latest = value;
+        }
     }
 }

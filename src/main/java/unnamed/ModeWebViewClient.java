@@ -61,6 +61,16 @@ public final class ModeWebViewClient extends WebViewClient {
                     }
                     return;
                 }
+            case 0:
+                {
+                    // The map page has loaded: the map shows once it is also wanted (MapMarkersUpdate).
+                    MapWebController controller = (MapWebController) this.owner;
+                    if (CommonUtils.areEqual(str, MapAssets.current.url)) {
+                        controller.pageLoaded = true;
+                        controller.pushState();
+                    }
+                    return;
+                }
             default:
                 super.onPageFinished(webView, str);
                 return;
@@ -110,7 +120,7 @@ public final class ModeWebViewClient extends WebViewClient {
                 if (sslErrorHandler != null) {
                     sslErrorHandler.cancel();
                 }
-                if (CommonUtils.areEqual(sslError != null ? sslError.getUrl() : null, "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
+                if (CommonUtils.areEqual(sslError != null ? sslError.getUrl() : null, MapAssets.current.url)) {
                     ((MapWebController) this.owner).fail();
                     return;
                 }
@@ -148,7 +158,7 @@ public final class ModeWebViewClient extends WebViewClient {
                         if (method.equals("GET") || method.equals("HEAD")) {
                             if (forMainFrame) {
                                 // The main frame may only ever be the exact map page URL.
-                                allowed = CommonUtils.areEqual(url, "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html");
+                                allowed = CommonUtils.areEqual(url, MapAssets.current.url);
                             } else if (url != null) {
                                 Iterator iterator = ((Iterable) CollectionHelpers.listOf(new String[]{"data:image/png;base64,",
                                         "data:image/gif;base64,", "data:image/svg+xml;base64,"})).iterator();
@@ -170,10 +180,10 @@ public final class ModeWebViewClient extends WebViewClient {
                                     } else {
                                         allowed = true;
                                     }
-                                } else if (!ArrayHelpers.toSet(new String[]{"https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html",
-                                        TextHelpers.removeSuffix("https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html",
+                                } else if (!ArrayHelpers.toSet(new String[]{MapAssets.current.url,
+                                        TextHelpers.removeSuffix(MapAssets.current.url,
                                                 "index.html").concat("map.js"),
-                                        TextHelpers.removeSuffix("https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html",
+                                        TextHelpers.removeSuffix(MapAssets.current.url,
                                                 "index.html").concat("map.css")}).contains(url)) {
                                     Object parsed;
                                     try {
@@ -235,7 +245,7 @@ public final class ModeWebViewClient extends WebViewClient {
         switch (this.mode) {
             case 0:
                 // Returning true keeps WebView from navigating anywhere except the map page.
-                if (!CommonUtils.areEqual(str, "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
+                if (!CommonUtils.areEqual(str, MapAssets.current.url)) {
                     return true;
                 }
                 return false;
@@ -293,7 +303,7 @@ public final class ModeWebViewClient extends WebViewClient {
             case 0:
                 // Only a main-frame request for the exact map page may load. Subframe navigations
                 // are always blocked.
-                if (webResourceRequest != null && webResourceRequest.isForMainFrame() && CommonUtils.areEqual(webResourceRequest.getUrl().toString(), "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
+                if (webResourceRequest != null && webResourceRequest.isForMainFrame() && CommonUtils.areEqual(webResourceRequest.getUrl().toString(), MapAssets.current.url)) {
                     return false;
                 }
                 return true;
@@ -332,7 +342,7 @@ public final class ModeWebViewClient extends WebViewClient {
                 {
                     MapWebController controller = (MapWebController) this.owner;
                     // Any other page is stopped at once and closes the map.
-                    if (!CommonUtils.areEqual(str, "https://assets.example/ab-assets/assets/android-map/1.0.10-26/index.html")) {
+                    if (!CommonUtils.areEqual(str, MapAssets.current.url)) {
                         if (webView != null) {
                             webView.stopLoading();
                         }

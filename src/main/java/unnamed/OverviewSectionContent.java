@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The overview section of the contribution form (ContributionScreenContent): the on-site location part,
- * its title and the location texts its states hold.
+ * The overview section of the contribution form (ContributionScreenContent): the on-site location panel
+ * (ContributionScreen: 钓点位置, 请在现场定位 / 定位中 / 精度 ±N 米, 重新定位), what keeps the fix from being
+ * published, the spot's name for a new spot, and the two live photos (环境照片, 渔获照片; 重新拍摄).
  */
 public final class OverviewSectionContent implements Function3 {
     public final Object overviewCallback;
@@ -70,8 +71,45 @@ public final class OverviewSectionContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        ContributionSections.sectionBody("钓点位置", composer, this.overviewTextState, this.submitStatusState, this.overviewHintState);
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer2 composer = (Composer2) composerArg;
+        PublicFishingContributionFormContent.Form form = PublicFishingContributionFormContent.formOf(this.formState);
+        qu1 none = (qu1) this.checkingState;
+        new ContributionScreen((qx0) this.overviewCallback, (PermissionHost) this.permissionHost, none,
+                (ToggleState) this.flowContext, none, none, none, none, none, none, none, none,
+                (SpecProvider) this.scope, (String) this.contributionKey, form != null ? form.mode : null,
+                ((ModifierSource) this.modifierSource).client, (qu1) this.overviewRangeState, none, none,
+                (qu1) this.overviewOptionState, (KeyMatcher) this.submitCounter, null, (qu1) this.overviewChoiceState,
+                (qu1) this.overviewHintState, (qu1) this.overviewValueState, none, none, none, none, none)
+                .invoke(scope, composer, 0);
+        // A failed fix, or a fix too coarse or too old to publish.
+        String problem = (String) ((MutableState) this.overviewOptionState).getValue();
+        if ((problem == null || problem.isBlank()) && form != null) {
+            problem = form.locationProblem();
+        }
+        if (problem != null && !problem.isBlank()) {
+            RootPages.title(problem, composer);
+        }
+        if (!(this.postInput instanceof SupplementPostInput)) {
+            MutableState name = (MutableState) this.overviewTextState;
+            RootPages.field("钓点名称", name, (qx0) value -> {
+                name.setValue(value);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        photo("环境照片", (MutableState) this.overviewDetailState, form, composer);
+        photo("渔获照片", (MutableState) this.overviewItemState, form, composer);
         return Unit.INSTANCE;
+    }
+
+    /** One live photo: taken on site with the camera; once taken it can be taken again (重新拍摄). */
+    static final void photo(String label, MutableState photo, PublicFishingContributionFormContent.Form form,
+            Composer2 composer) {
+        Object taken = photo.getValue();
+        RootPages.title(taken != null ? label + "已拍摄" : label, composer);
+        RootPages.button(taken != null ? "重新拍摄" + label : "拍摄" + label, (fx0) () -> {
+            PublicFishingContributionFormContent.capturePhoto(form, photo);
+            return Unit.INSTANCE;
+        }, form != null, composer);
     }
 }

@@ -11,6 +11,8 @@ public final class PageRequest implements FunctionClass1 {
     public final Object uiState;
     public final Object listState;
     public final int kind;
+    /** The app's settings, looked up where the handler is remembered (while composing). */
+    private final PreferenceStore settings = EncyclopediaEffects.appSettings();
 
     public PageRequest(Object scope, Object lastRequestState, Object uiState, Object listState, int kind) {
         this.scope = scope;
@@ -29,6 +31,10 @@ public final class PageRequest implements FunctionClass1 {
         }
         Object event = this.kind == 0 ? new SearchAction((String) value) : new SelectSection((String) value);
         holder.setValue(AppReducers.reduceEncyclopedia(current, event));
+        // A picked category is kept for the restore at the next start (SpotActionHandler: not 收藏 while logged out).
+        if (this.kind == 1 && settings != null && value != null && !("收藏".equals(value) && !current.isLoggedIn)) {
+            settings.write(PreferenceKey.SelectedEncyclopediaSection, (String) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -119,7 +119,7 @@ internal fun inviteStatusOf(data: kotlinx.serialization.json.JsonObject): Fishin
     }
     fun flag(vararg keys: String): Boolean? = text(*keys)?.toBooleanStrictOrNull()
     val binding = (data["binding"] as? kotlinx.serialization.json.JsonObject)?.let {
-        FishingSpotParser.parseInviteBinding(ReadOnlyJsonObject(it))
+        FishingSpotParser.parseInviteBinding(FishingSpotParser.readOnly(JsonBridge.fromKotlin(it)) as ReadOnlyJsonObject)
     }
     return FishingInviteStatus(
         text("userId", "user_id")?.toIntOrNull() ?: 0, text("inviteCode", "invite_code") ?: "",

@@ -99,9 +99,9 @@ public final class ReadOnlyJsonObject extends na1 implements java.util.Map, Read
 
   @Override
   public final java.lang.String toString() {
-    // Entries are joined with "," inside braces, and each entry is formatted by SharedLambda(25).
+    // Entries are joined with "," inside braces, and each entry is formatted by ActionDispatcher3(25).
     return Strings.joinToString(wrappedMap.entrySet(), ",", /* prefix= */ "{", /* postfix= */ "}",
-      /* transform= */ new SharedLambda(25), 24);
+      /* transform= */ new ActionDispatcher3(25), 24);
   }
 
   /* Mutation forbidden */

@@ -53,6 +53,22 @@ public final class RootArchivePage {
                     null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
             composer.end(false);
         }
+        if (!education && archive.tab == ScreenTab.SpotDetail && archive.selectedSpot != null && host.client != null) {
+            // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
+            composer.startReplaceGroup(4455);
+            ArchivePinEditor.pinEditor(host.client, host.gate, host.scope, archive.selectedSpot, archive.spotRecords,
+                    (fx0) () -> {
+                        host.reload();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+            composer.end(false);
+        }
+        if (!education && archive.tab == ScreenTab.Form && host.client != null) {
+            // The form's "地图选点" (jobs-ui A13): the draft's spot picked on the map and named by the server.
+            composer.startReplaceGroup(4457);
+            ArchivePinEditor.formPicker(host, archive, composer);
+            composer.end(false);
+        }
         if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
             composer.startReplaceGroup(4450);
             recordPhotos(host, archive, composer);
@@ -217,6 +233,8 @@ public final class RootArchivePage {
         final MutableStateHolder confirm = CoreUtils.newState(null);
         final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder edit = CoreUtils.newState(null);
+        /** The id of the record whose weather is being filled in ("补齐中"), or null. */
+        final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
         final MutableStateHolder navigation = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
@@ -345,7 +363,7 @@ public final class RootArchivePage {
                             r.coordinateSystem);
                 }
                 panel.entries = java.util.Arrays.asList(archive.detailRecord, edit, update.getMessage(),
-                        update.active != null);
+                        update.active != null, archive.detailRecord.id.equals(this.refilling.getValue()));
                 panel.refreshing = archive.detailLoading;
                 panel.detailTitle = archive.detailError;
                 panel.expanded = Boolean.TRUE.equals(this.weatherOpen.getValue());
@@ -414,6 +432,11 @@ public final class RootArchivePage {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {
                 edit(archive, ((String[]) value)[0], ((String[]) value)[1]);
+            } else if (value instanceof Object[] && "refill-weather".equals(((Object[]) value)[0])) {
+                if (this.client != null && this.repository != null && this.refilling.getValue() == null) {
+                    ArchiveTabJobs.refillWeather(this.scope, this.client, this.repository, this.uiState,
+                            (ArchiveRecord) ((Object[]) value)[1], this.refilling);
+                }
             } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
                 if (archive.detailRecord != null && this.client != null && this.repository != null) {
                     ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,

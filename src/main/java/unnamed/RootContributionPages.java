@@ -5,7 +5,7 @@ import static unnamed.RootPages.title;
 
 /**
  * The public-fishing contribution pages of the profile tab: the publish / fishing-info form the root
- * opens (ContributionPage, RecordPage) and the history page (我的投稿 / 举报记录 / 屏蔽列表) over the
+ * opens (ContributionPage, RecordPage; PublicFishingContributionFormContent) and the history page (我的投稿 / 举报记录 / 屏蔽列表) over the
  * first commit's FishingHistoryState, its header (ComposeSectionLambda 5), block rows
  * (ComposeSectionLambda 6), report cards (SectionRenderer 11) and actions (RequestClient through
  * ScopedLauncher: withdraw, unblock).
@@ -16,8 +16,11 @@ public final class RootContributionPages {
 
     /** The contribution form the root opened on the profile tab (PublishSpotEvent, NewRecordEvent, EditRecordEvent). */
     static final void rootPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
-        title(state.currentPage instanceof ContributionPage ? "发布钓点" : "补充垂钓信息", composer);
-        button("关闭", new RootNavigate(router, new ClosePageEvent(state.currentPage)), true, composer);
+        Object page = state.currentPage;
+        Object target = page instanceof RecordPage ? ((RecordPage) page).record
+                : page instanceof ContributionPage ? ((ContributionPage) page).spot : null;
+        PublicFishingContributionFormContent.PublicFishingContributionFormContent(page, target, client,
+                new RootNavigate(router, new ClosePageEvent(page)), composer);
     }
 
     /** Whether the profile page of this filter is one of these pages. */
@@ -35,9 +38,9 @@ public final class RootContributionPages {
     static final void filterPage(CatchFilter filter, MutableState selectedState, ActionRouter router, ApiClient client,
             Composer2 composer) {
         if (filter == CatchFilter.PublicFishingContribution) {
-            // The publish form opened from the history page (its new-contribution button).
-            title("发布钓点", composer);
-            button("返回", new RootPageAction(0, selectedState, null), true, composer);
+            // The publish form opened from the history page (its new-contribution button); back returns there.
+            PublicFishingContributionFormContent.PublicFishingContributionFormContent(filter, null, client,
+                    new RootPageAction(0, selectedState, null), composer);
             return;
         }
         composer.startReplaceGroup(7101);

@@ -81,6 +81,11 @@ public final class RootMapPage {
         java.util.List spots = mode == SpotMode.Private ? map.privateSpots
                 : mode == SpotMode.Latest ? (java.util.List) latestState.getValue() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
+        if (composer.changed(mapState)) {
+            // The device's position puts the map's camera on it (and the "current" marker).
+            MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) scope, context, mapState, false);
+        }
+        mapView(map, mapState, openSpot, scope, context, composer);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
                 new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
@@ -97,13 +102,13 @@ public final class RootMapPage {
         if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
             // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.
             composer.startReplaceGroup(3450);
-            introPoster(client, context, modeState, composer);
+            introPoster(client, context, modeState, scope, composer);
             composer.end(false);
         }
         Object selected = selectedState.getValue();
         if (selected instanceof MapSpot && ((MapSpot) selected).publicSpotId != null && service != null) {
             composer.startReplaceGroup(3460);
-            spotSheet((MapSpot) selected, selectedState, navState, unlockedBalance, balance, scope, service, composer);
+            spotSheet((MapSpot) selected, selectedState, navState, unlockedBalance, balance, scope, service, router, composer);
             composer.end(false);
         }
         Object navValue = navState.getValue();
@@ -122,28 +127,56 @@ public final class RootMapPage {
     }
 
     /**
+     * The spot map (jobs-ui M1, MarkerComposable.render): the Tianditu page with the markers of the current
+     * position, the private and the public spots; a tapped marker opens its spot (as a list row does), a camera
+     * the user moves is kept in the map state. Over it the base-map switch (IconContentLambda kind 2: "卫星地图 /
+     * 传统地图") and "定位" (DialogActionHandler kind 11), which brings the camera back to the device's position.
+     */
+    static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
+            android.content.Context context, Composer2 composer) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        if (map.coordinate != null) {
+            items.add(new MapMarkerSpot("current", map.coordinate.a, map.coordinate.b, SpotKind.Current, false));
+        }
+        items.addAll(map.privateSpots);
+        items.addAll(map.publicSpots);
+        MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
+        ux0 moved = (at, zoom) -> {
+            MapCoordinate c = (MapCoordinate) at;
+            mapState.setValue(MapStateReducer.reduceState((MapUiState) mapState.getValue(),
+                    new CameraChangedEvent(new LatLng(c.latitude, c.longitude), ((Number) zoom).floatValue())));
+            return kotlin.Unit.INSTANCE;
+        };
+        MarkerComposable.render(center, items, true, true, openSpot, null, map.isSatellite, false, map.cameraZoom,
+                map.cameraCommandId, 0.5f, null, moved, composer, 0, 0, 0);
+        Buttons.button(new MapPageAction(10, mapState, null), null, true, null, null, null,
+                new IconContentLambda(2, map.isSatellite), composer, 0, 0);
+        Buttons.button(new MapPageAction(11, mapState, null, scope, null, context, null, null), null, true, null, null,
+                null, new DialogActionHandler(11), composer, 0, 0);
+    }
+
+    /**
      * MapDiscoveryContent kind 0 (the reward poster) in a dialog, inside BoxWithConstraints, while the account
      * has not seen it on this device (the flag is kept per account in the "map_intro" preferences).
      */
-    static final void introPoster(ApiClient client, android.content.Context context, MutableState modeState, Composer2 composer) {
+    static final void introPoster(ApiClient client, android.content.Context context, MutableState modeState, Object scope,
+            Composer2 composer) {
         Object seenValue = composer.rememberedValue();
         if (seenValue == Empty2.EMPTY) {
-            String account = null;
-            try {
-                account = (String) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super String>, Object>)
-                                (s, c) -> client.currentAccountId(c));
-            } catch (Exception e) {
-                account = null;
-            }
-            String key = "seen_" + account;
+            // The flag is read once the account's id is known (off the main thread); until then nothing shows.
             android.content.SharedPreferences prefs = context.getSharedPreferences("map_intro", android.content.Context.MODE_PRIVATE);
-            seenValue = new Object[] {CoreUtils.newState(prefs.getBoolean(key, false)), prefs, key};
+            Object[] holder = new Object[] {CoreUtils.newState(null), prefs, null};
+            MapApiCalls.accountId((kotlinx.coroutines.CoroutineScope) scope, client, account -> {
+                holder[2] = "seen_" + account;
+                ((MutableState) holder[0]).setValue(prefs.getBoolean((String) holder[2], false));
+                return kotlin.Unit.INSTANCE;
+            });
+            seenValue = holder;
             composer.updateRememberedValue(seenValue);
         }
         Object[] seen = (Object[]) seenValue;
         MutableState seenState = (MutableState) seen[0];
-        if (Boolean.TRUE.equals(seenState.getValue())) {
+        if (!Boolean.FALSE.equals(seenState.getValue())) {
             return;
         }
         android.content.SharedPreferences prefs = (android.content.SharedPreferences) seen[1];
@@ -170,7 +203,7 @@ public final class RootMapPage {
      * SpotDetailContent's locked or unlocked body; the cost row's "确认解锁" opens the unlock dialog.
      */
     static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState navState, MutableState unlockedBalance,
-            Integer balance, Object scope, MapApiClient service, Composer2 composer) {
+            Integer balance, Object scope, MapApiClient service, ActionRouter router, Composer2 composer) {
         ApiClient client = service.client;
         Object navigatorValue = composer.rememberedValue();
         if (navigatorValue == Empty2.EMPTY) {
@@ -203,7 +236,8 @@ public final class RootMapPage {
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
-                null, null, (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
+                // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot.
+                null, (qx0) existing -> router.invoke(new PublishSpotEvent(spot, null)), (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
                 // Navigation opens for an unlocked spot while its daily limit is not reached (WeatherUtilsKt.shouldRefresh).
                 (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),

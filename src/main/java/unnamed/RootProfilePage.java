@@ -326,7 +326,9 @@ public final class RootProfilePage {
             MutableStateHolder selected = CoreUtils.newState(null);
             MutableStateHolder count = CoreUtils.newState(Long.valueOf(0L));
             partsValue = new Object[]{selected, cache, count, new ActionDispatcher(cache, gate,
-                    CoroutineScopesKt.asSpecProvider(scope), client, uiState, count), CoreUtils.newState(Boolean.FALSE)};
+                    CoroutineScopesKt.asSpecProvider(scope), client, uiState, count), CoreUtils.newState(Boolean.FALSE),
+                    new CatchPhotoAdd((android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT),
+                            client, scope)};
             composer.updateRememberedValue(partsValue);
         }
         Object[] parts = (Object[]) partsValue;
@@ -346,9 +348,26 @@ public final class RootProfilePage {
             }
             selected.setValue(same);
         }
-        ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy, operation, null,
+        // 添加照片 goes to the record of the open photo, else of the first photo shown; none without a record.
+        CatchPhotoAdd add = (CatchPhotoAdd) parts[5];
+        add.target = (ProfileCatchPhoto) selected.getValue();
+        for (int i = 0; add.target == null && i < photos.size(); i++) {
+            add.target = photos.get(i) instanceof ProfileCatchPhoto && ((ProfileCatchPhoto) photos.get(i)).checkinId != null
+                    ? (ProfileCatchPhoto) photos.get(i) : null;
+        }
+        ArchiveUiState added = (ArchiveUiState) add.state.getValue();
+        if (added.notice != null && !added.hasUpdateInFlight && added != add.handled) {
+            // An upload ended: the page's photos again (the new one among them when it was saved).
+            add.handled = added;
+            ProfileTaskJobsKt.launchProfilePhotos(gate, scope, uiState, photosState, client);
+        }
+        ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy || added.hasUpdateInFlight, operation,
+                add.target == null || add.target.checkinId == null || client == null ? null : add,
                 new RootProfileAction(7, selected, null), null, new RootProfileAction(2, onSelect, CatchFilter.Catches),
                 composer, 0);
+        if (added.notice != null) {
+            title(added.notice, composer);
+        }
         ProfileCatchPhoto photo = (ProfileCatchPhoto) selected.getValue();
         if (photo != null) {
             composer.startReplaceGroup(6671);
@@ -580,6 +599,46 @@ public final class RootProfilePage {
             } else {
                 this.onSelect.invoke(value);
             }
+        }
+    }
+
+    /**
+     * 添加照片 of the catch-photo page (jobs-ui P3): the system image picker (RecordPhotoPicker.pickImages);
+     * the picked image is a photo of the target's record as in a record's own photo section
+     * (PhotoUploadHandler mode 1: POST /upload/image, then POST /user/catch-photos), its outcome the
+     * notice of the archive state kept here ("照片已保存" or why not).
+     */
+    static final class CatchPhotoAdd implements FunctionClass0 {
+        final android.content.Context context;
+        final MutableStateHolder account = CoreUtils.newState(null);
+        final MutableStateHolder pending = CoreUtils.newState(null);
+        final MutableStateHolder state = CoreUtils.newState(new ArchiveUiState(false, ScreenTab.Dashboard, false, false,
+                null, null, null, null, null, RootArchivePage.blankDraft(), null, null, false, false, false, 0L, false, null,
+                null, null, null, null, null, null, null, false));
+        final PhotoUploadHandler upload;
+        ProfileCatchPhoto target;
+        Object handled;
+
+        CatchPhotoAdd(android.content.Context context, ApiClient client, ScopeHolder scope) {
+            this.context = context;
+            SpotRepository repository = client == null ? null
+                    : new SpotRepository(new ApiResourceLoader(client.api), null, new Factory(6));
+            if (repository != null) {
+                ArchiveTabJobs.loadAccount(scope, repository, this.account);
+            }
+            this.upload = new PhotoUploadHandler(repository != null ? new AccountUploader(repository) : null, scope,
+                    this.pending, CoreUtils.newState(Boolean.TRUE), this.state, context, 1);
+        }
+
+        @Override
+        public Object a() {
+            ProfileCatchPhoto photo = this.target;
+            if (photo != null && photo.checkinId != null) {
+                this.pending.setValue(new TradeRecord(photo.checkinId, photo.spotKey == null ? "" : photo.spotKey, "",
+                        String.valueOf(this.account.getValue())));
+                RecordPhotoPicker.pickImages(this.context, false, picked -> this.upload.i(picked.isEmpty() ? null : picked.get(0)));
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The "保存" (save draft) action of the contribution bottom bar.
  */
-public final class SaveDraftAction implements Clock {
+public final class SaveDraftAction implements Clock, FunctionClass0 {
     public final Object formState;
     public final Object flowContext;
     public final Object draftBlockState;

@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * Encyclopedia handlers over its state holder, chosen by kind: 2 selects a fish (SelectFish), 3
- * opens an article (OpenArticleAction). Selecting a fish bumps the selection counter
- * (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
+ * Encyclopedia handlers over its state holder, chosen by kind: 2 selects a fish (SelectFish) and keeps
+ * it in the app's settings, 3 opens an article (OpenArticleAction). Selecting a fish bumps the selection
+ * counter (lastRequestState), so a saved selection restored later no longer overrides the user's choice.
  */
 public final class StateLambda implements FunctionClass1 {
     public final Object lastRequestState;
     public final Object uiState;
     public final int kind;
+    /** The app's settings, looked up where the handler is remembered (while composing). */
+    private final PreferenceStore settings = EncyclopediaEffects.appSettings();
 
     public StateLambda(Object lastRequestState, Object uiState, int kind) {
         this.lastRequestState = lastRequestState;
@@ -24,7 +26,15 @@ public final class StateLambda implements FunctionClass1 {
             if (this.lastRequestState instanceof MutableState) {
                 ((MutableState) this.lastRequestState).setValue(EncyclopediaUi.INSTANCE.readLong((MutableState) this.lastRequestState) + 1L);
             }
-            state.setValue(AppReducers.reduceEncyclopedia(current, new SelectFish((FishProfile) value)));
+            EncyclopediaUiState next = AppReducers.reduceEncyclopedia(current, new SelectFish((FishProfile) value));
+            state.setValue(next);
+            // The pick is kept for the restore at the next start (as SpotActionHandler kind 0: the fish, then the section).
+            if (settings != null) {
+                settings.write(PreferenceKey.SelectedEncyclopediaFish, ((FishProfile) value).id);
+                if (next.selectedSection != null) {
+                    settings.write(PreferenceKey.SelectedEncyclopediaSection, next.selectedSection);
+                }
+            }
         } else {
             state.setValue(AppReducers.reduceEncyclopedia(current, new OpenArticleAction((SpotEvent) value)));
         }

@@ -19,6 +19,8 @@ public final class WeatherAnalysisLoader implements kotlin.jvm.functions.Functio
     public final MutableState state;
     public final String fish;
     public final WeatherLocation location;
+    /** Told of the outcome (its retry schedule), or null. */
+    public WeatherReload reload;
 
     public WeatherAnalysisLoader(MutableState state, String fish, WeatherLocation location) {
         this.state = state;
@@ -28,6 +30,11 @@ public final class WeatherAnalysisLoader implements kotlin.jvm.functions.Functio
 
     /** Marks the state loading and sends the request in scope. */
     public static final void start(MutableState state, ApiClient client, Object scope) {
+        start(state, client, scope, null);
+    }
+
+    /** The same, the outcome told to reload. */
+    public static final void start(MutableState state, ApiClient client, Object scope, WeatherReload reload) {
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();
         if (config.loading || config.refreshing) {
             return;
@@ -40,8 +47,10 @@ public final class WeatherAnalysisLoader implements kotlin.jvm.functions.Functio
         WeatherUiConfig next = DefaultTitle.reduceState(config, new LoadingChanged(firstLoad));
         state.setValue(WeatherUiConfig.copy(next, null, null, null, false, null, location, null, null, null, false,
                 false, false, null, null, false, false, null, false, null, null, false, null, 4194271));
+        WeatherAnalysisLoader loader = new WeatherAnalysisLoader(state, config.fish, location);
+        loader.reload = reload;
         RootApiCalls.analysis((kotlinx.coroutines.CoroutineScope) scope, client,
-                DefaultTitle.buildAnalysisLink(location, config.fish), new WeatherAnalysisLoader(state, config.fish, location));
+                DefaultTitle.buildAnalysisLink(location, config.fish), loader);
     }
 
     /** The outcome of the request (the data object's text, or the failure), on the main thread. */
@@ -75,6 +84,13 @@ public final class WeatherAnalysisLoader implements kotlin.jvm.functions.Functio
             config = DefaultTitle.reduceState(config, new LoadFailed(this.fish));
         }
         this.state.setValue(DefaultTitle.reduceState(config, Idle.INSTANCE));
+        if (this.reload != null) {
+            if (result instanceof ForecastPanel) {
+                this.reload.succeeded();
+            } else {
+                this.reload.failed();
+            }
+        }
     }
 
     /** The envelope's data as the weather panel: the current hour, the 24 hours and the windows. */

@@ -7,7 +7,7 @@ import kotlin.Unit
  * The weather tab's device-location request (WeatherLocationRefresh, under the "weather-location" key):
  * counts the attempt, asks [fetcher] for a fix, turns it into the tab's location state
  * (DefaultTitle.updateLocationState) and hands the new state to [weatherRepo] to load its weather. No fix
- * counts a failure and clears the retry marker.
+ * counts a failure and clears the retry marker; the weather then loads only while the tab has none.
  */
 class WeatherLocationRequest(
     private val fetcher: LocationFetcher,
@@ -38,7 +38,7 @@ class WeatherLocationRequest(
         }
         val signal = LocationSignal()
         signal.cacheStatus = info?.cacheStatus ?: CacheStatus.None
-        signal.name = info?.label
+        signal.name = info?.label ?: ""
         signal.latLng = Coordinates(info?.coordinate?.latitude ?: 0.0, info?.coordinate?.longitude ?: 0.0)
         signal.permissionState = result?.permission ?: fetcher.getPermissionLevel()
         signal.serviceEnabled = fetcher.isLocationEnabled()
@@ -48,6 +48,10 @@ class WeatherLocationRequest(
         stateFlow.value = next
         if (info != null) {
             failureCounter.h(0)
+            weatherRepo?.i(next)
+        } else if (next.uiState.hourly.isEmpty()) {
+            // No fix and no weather yet: the weather of the default place (WeatherLocation.CURRENT_LOCATION
+            // stands for the pending location), under DefaultTitle's notice.
             weatherRepo?.i(next)
         }
     }

@@ -10,8 +10,10 @@ import java.util.List;
  * ComposeSectionLambda 2), the hourly weather table (ToolbarActionContent, WeatherSection), the 7-day
  * forecast (FishPageContent), the tide (SectionRenderer 1), the analysis (ComposeSectionLambda 7) and
  * the catch-moment card that opens the archive form with this weather (WeatherArchiveEvent). Its state
- * is a WeatherUiConfig reduced by DefaultTitle.reduceState; WeatherAnalysisLoader fills it from
- * /weather/analysis whenever the reducer asks for a reload.
+ * is a WeatherUiConfig reduced by DefaultTitle.reduceState. On entry WeatherLocationRefresh asks the device
+ * for its location (LocationFetcher; DefaultTitle's notice and the default place without one); WeatherReload
+ * fills the state from /weather/analysis whenever the reducer asks for a reload, retrying a failure on the
+ * BackoffSchedule.
  */
 public final class WeatherScreen {
     private WeatherScreen() {
@@ -22,12 +24,25 @@ public final class WeatherScreen {
         Object scope = Effects.rememberScope(composer);
         Object empty = Empty2.EMPTY;
         // The weather state and the screen's own flags: hourly table open, catch-card help open, the
-        // chosen 7-day item and its detail, the location search ids.
+        // chosen 7-day item and its detail, the location search ids; then the weather load with its retry
+        // schedule (WeatherReload over BackoffSchedule) and the device location refresh (WeatherLocationRefresh
+        // over the device's LocationFetcher, its requests under the gate), started once here.
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
-            remembered = new Object[]{CoreUtils.newState(WeatherUiConfig.initial()), CoreUtils.newState(Boolean.FALSE),
-                    CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE)};
+            MutableState weather = (MutableState) CoreUtils.newState(WeatherUiConfig.initial());
+            RequestGate gate = new RequestGate();
+            MutableIntState failures = new MutableIntState(0);
+            qu1 retry = CoreUtils.newState(null);
+            BackoffSchedule backoff = new BackoffSchedule(new ApiResourceLoader(client.api));
+            WeatherReload reload = new WeatherReload(weather, client, scope, gate, backoff, new MutableIntState(0), retry);
+            WeatherLocationRefresh refresh = new WeatherLocationRefresh(true,
+                    new LocationFetcher((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), gate,
+                    (pe0) scope, weather, retry, new MutableIntState(0), failures, backoff, reload, null, null);
+            remembered = new Object[]{weather, CoreUtils.newState(Boolean.FALSE),
+                    CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE),
+                    reload, refresh};
             composer.updateRememberedValue(remembered);
+            Coroutines.launch(scope, null, null, refresh);
         }
         Object[] held = (Object[]) remembered;
         MutableState state = (MutableState) held[0];
@@ -35,11 +50,12 @@ public final class WeatherScreen {
         MutableState helpOpen = (MutableState) held[2];
         MutableState dayId = (MutableState) held[3];
         MutableState dayDetail = (MutableState) held[4];
+        WeatherReload reload = (WeatherReload) held[7];
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();
-        // A requested reload starts once per request: the loader marks the state loading first.
-        if (config.reloadRequested && !config.loading && !config.refreshing) {
-            state.setValue(DefaultTitle.reduceState(config, Cleared.INSTANCE));
-            WeatherAnalysisLoader.start(state, client, scope);
+        // A requested reload starts once per request, once the location is resolved: the loader marks the
+        // state loading first.
+        if (config.reloadRequested && !config.loading && !config.refreshing && config.mode != LocationMode.Unresolved) {
+            reload.load();
             config = (WeatherUiConfig) state.getValue();
         }
         WeatherUiState panel = config.uiState;
@@ -59,7 +75,7 @@ public final class WeatherScreen {
         }
         if (config.searching) {
             composer.startReplaceGroup(1442380211);
-            locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], router, client, scope, composer);
+            locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], held[8], router, client, scope, composer);
             composer.end(false);
         }
         // The target fish row (FishTargetLambda): tapping opens the species list; a pick reloads the
@@ -104,7 +120,7 @@ public final class WeatherScreen {
         if (notice != null) {
             composer.startReplaceGroup(1442431190);
             text(notice, composer);
-            Buttons.button(new WeatherScreenAction(0, state, null, router, client, scope), null, !config.loading, null, null, null,
+            Buttons.button(new WeatherScreenAction(0, state, reload, router, client, scope), null, !config.loading, null, null, null,
                     null, null, new ConsentGateLabel("刷新"), composer, 805306368, 508);
             composer.end(false);
         }
@@ -157,7 +173,7 @@ public final class WeatherScreen {
         // The tide of the location, then the analysis and advice.
         new SectionRenderer(1, config.tideForecast).e(ColumnScopeImpl.INSTANCE, composer, 0);
         new ComposeSectionLambda(config, panel.advice instanceof FishingAdvice ? (FishingAdvice) panel.advice : null,
-                new WeatherScreenAction(0, state, null, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                new WeatherScreenAction(0, state, reload, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         LayoutNode.end(composer);
         composer.end(false);
     }
@@ -168,7 +184,7 @@ public final class WeatherScreen {
      * address resolves), and back to my location (SlotRenderer 4); the back arrow closes it.
      */
     static final void locationPicker(WeatherUiConfig config, MutableState state, NetworkMonitor ids, MutableState resolving,
-            kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
+            Object refresh, kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         Buttons.button(new WeatherScreenAction(6, state, null, router, client, scope), null, true, null, null, null, null, null,
                 new MapActionHandler(3), composer, 805306368, 508);
@@ -194,7 +210,7 @@ public final class WeatherScreen {
             Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
                     null, null, new ToolbarActionContent(1, busy), composer, 805306368, 508);
         }
-        Buttons.button(new WeatherScreenAction(8, state, null, router, client, scope), null, true, null, null, null, null, null,
+        Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,
                 new SlotRenderer(4), composer, 805306368, 508);
         LayoutNode.end(composer);
     }

@@ -5,12 +5,14 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 /**
- * Clicks and field changes of the weather tab, chosen by kind: 0 reloads the analysis, 1 opens or
+ * Clicks and field changes of the weather tab, chosen by kind: 0 reloads the analysis (through the
+ * manual refresh of the WeatherReload in value), 1 opens or
  * closes the target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the
  * current weather goes to the archive form through the root, WeatherArchiveEvent), 4 takes a new
  * search keyword (as a Function1) and searches, 5 opens the location picker (UseCurrentLocation),
  * 6 closes it (ResetSearch), 7 applies the picked suggestion in value (ManualLocationApplied, then the
- * reload the reducer asks for), 8 goes back to the current location (CurrentLocationRestored),
+ * reload the reducer asks for), 8 goes back to the current location (the device asked again through the
+ * WeatherLocationRefresh in value; CurrentLocationRestored),
  * 9 shares today's index, 10 flips the Boolean state in value, 11 clears the search keyword, 12 uses
  * the picker's centre as the location (its name reverse geocoded; value is the resolving flag).
  */
@@ -48,7 +50,11 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
         WeatherUiConfig config = (WeatherUiConfig) this.state.getValue();
         switch (this.kind) {
             case 0:
-                WeatherAnalysisLoader.start(this.state, this.client, this.scope);
+                if (this.value instanceof WeatherReload) {
+                    ((WeatherReload) this.value).manual();
+                } else {
+                    WeatherAnalysisLoader.start(this.state, this.client, this.scope);
+                }
                 break;
             case 1:
                 this.state.setValue(DefaultTitle.reduceState(config, ToggleFilter.INSTANCE));
@@ -74,10 +80,15 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
                         new ManualLocationApplied(location, "已切换到" + location.name)));
                 break;
             }
-            case 8:
-                this.state.setValue(DefaultTitle.reduceState(config, new CurrentLocationRestored(
-                        WeatherLocation.CURRENT_LOCATION, LocationMode.Current, "已回到当前位置", true, false)));
+            case 8: {
+                // The device is asked again (the "weather-location" request of the refresh in value); its
+                // answer restores the current location, or says why there is none.
+                WeatherLocationRefresh r = (WeatherLocationRefresh) this.value;
+                r.scheduler.startVisibleRequest(r.scope, "weather-location", new WeatherLocationRequest(r.locationSource,
+                        r.attemptCounter, r.failureCounter, r.stateFlow, r.retryFlow, r.scheduler, r.backoff, r.scope,
+                        r.weatherRepo, r.forecastRepo, null));
                 break;
+            }
             case 9:
                 share(config);
                 break;

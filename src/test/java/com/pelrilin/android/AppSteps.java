@@ -174,6 +174,54 @@ final class AppSteps {
         throw new AssertionError("no " + text + " in a " + role + " of:\n" + dump());
     }
 
+    /** The map page's WebView the screen hosts (the map tab's, or a pin editor's), or null. */
+    android.webkit.WebView webView() {
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(host);
+        while (!views.isEmpty()) {
+            android.view.View view = views.poll();
+            if (view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) view;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) view).getChildAt(i));
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The web engine loads the map page the app asked for and the page reports ready (under Robolectric no
+     * script runs: this plays the page's side of the bridge); the bridge object the app registered.
+     */
+    Object readyMapPage() {
+        android.webkit.WebView web = webView();
+        org.robolectric.shadows.ShadowWebView page = org.robolectric.Shadows.shadowOf(web);
+        String url = "https://fishmap.example/ab-assets/assets/android-map/1.0.10-26/index.html";
+        org.junit.Assert.assertEquals(url, page.getLastLoadedUrl());
+        page.getWebViewClient().onPageStarted(web, url, null);
+        page.getWebViewClient().onPageFinished(web, url);
+        Object bridge = page.getJavascriptInterface("BukongMapBridge");
+        callMapPage(bridge, "ready");
+        return bridge;
+    }
+
+    /** A call of the map page's script on the bridge (ready, failed, markerClicked(id), cameraChanged(json)). */
+    void callMapPage(Object bridge, String name, String... args) {
+        try {
+            Class<?>[] types = new Class<?>[args.length];
+            java.util.Arrays.fill(types, String.class);
+            java.lang.reflect.Method m = bridge.getClass().getMethod(name, types);
+            m.setAccessible(true);
+            m.invoke(bridge, (Object[]) args);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        settle();
+    }
+
     /** Starts past consent, taps this protected tab and logs in through the sheet it asks for. */
     static AppSteps startLoggedIn(String tab, String phone) {
         AppSteps s = startPastConsent();

@@ -287,4 +287,133 @@ public class ArchiveTest {
         String reloaded = app.waitFor("黄颡鱼 · 上鱼时刻");
         assertTrue(reloaded, reloaded.contains("黄颡鱼 · 上鱼时刻"));
     }
+
+    /** A record saved without weather (the server holds no weather rows for it), posted for this phone; its id. */
+    private static String postRecordWithoutWeather(String phone, String spot) {
+        stubserver.StubServer.ensureStarted();
+        String body = StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"" + spot + "\",\"spot_addr\":\"" + spot
+                + "\",\"spot_lat\":30.52,\"spot_lng\":114.36,\"fishing_date\":\"2026-11-20\",\"start_time\":\"07:00\","
+                + "\"end_time\":\"09:00\",\"fish_name\":\"鳊鱼\",\"catch_rating\":3,\"moment_type\":\"catch_moment\"}",
+                StubCalls.token(phone));
+        java.util.regex.Matcher id = java.util.regex.Pattern.compile("\"id\":\"(\\d+)\"").matcher(body);
+        assertTrue(body, id.find());
+        return id.group(1);
+    }
+
+    /** A8: "重新补天气" fetches the weather of the record's place and hours and stores it on the record. */
+    @Test
+    public void refillWeatherOfSavedRecord() {
+        String phone = "13900000131";
+        postRecordWithoutWeather(phone, "南湖补天气");
+        AppSteps app = openArchive(phone);
+        app.mustClick(shownText(app, "南湖补天气 · 鳊鱼"));
+        String detail = app.waitFor("archive-record-detail");
+        assertTrue(detail, detail.contains("当时天气 --"));
+        app.mustClick("重新补天气");
+        String filled = app.waitFor("天气已补全");
+        assertFalse(filled, filled.contains("当时天气 --"));
+        String stored = AppSteps.serverGet(phone, "/checkin/list?page=1&all=1");
+        assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"09:00\""));
+        app.mustClick("查看完整天气记录");
+        assertTrue(app.waitFor("每小时天气"), app.dump().contains("每小时天气"));
+    }
+
+    /**
+     * A8: a refill whose weather request fails says so and leaves the record as it was; one whose record
+     * is gone from the server shows the server's refusal; a record still there is filled on a second try.
+     */
+    @Test
+    public void refillWeatherFailures() {
+        String phone = "13900000132";
+        String gone = postRecordWithoutWeather(phone, "西湖补天气");
+        postRecordWithoutWeather(phone, "北湖补天气");
+        AppSteps app = openArchive(phone);
+        app.mustClick(shownText(app, "北湖补天气 · 鳊鱼"));
+        app.waitFor("archive-record-detail");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/hourly\"}", null);
+        app.mustClick("重新补天气");
+        String failed = app.waitFor("天气获取失败，请稍后重试");
+        assertTrue(failed, failed.contains("当时天气 --") && failed.contains("重新补天气"));
+        assertFalse(failed, AppSteps.serverGet(phone, "/checkin/list?page=1&all=1").contains("weather_fill_status"));
+        app.mustClick("重新补天气");
+        assertFalse(app.waitFor("天气已补全"), app.dump().contains("当时天气 --"));
+
+        app.mustClick("返回");
+        app.mustClick(shownText(app, "西湖补天气 · 鳊鱼"));
+        app.waitFor("archive-record-detail");
+        StubCalls.call("POST", "/checkin/delete", "{\"id\":\"" + gone + "\"}", StubCalls.token(phone));
+        app.mustClick("重新补天气");
+        String refused = app.waitFor("记录不存在");
+        assertTrue(refused, refused.contains("当时天气 --"));
+    }
+
+    // ---- A13: the pin editor ("地图选点") of a private spot (helper "map") ----
+
+    /** The pin editor of the spot of a record posted for this phone, opened from the spot's archive. */
+    private static AppSteps openPinEditor(String phone, String spot) {
+        String id = postRecordWithoutWeather(phone, spot);
+        assertTrue(id, !id.isEmpty());
+        AppSteps app = openArchive(phone);
+        app.waitFor("archive-dashboard");
+        app.mustClick(spot + " · " + spot);
+        app.waitFor("archive-spot-detail");
+        app.mustClick("地图选点");
+        String editor = app.waitFor("拖动地图，把定位针放到钓点");
+        assertTrue(editor, editor.contains("地图中心 30.52000, 114.36000"));
+        return app;
+    }
+
+    /**
+     * A13: the map dragged to a new place and "使用此位置": the pin takes the name and address the server resolves
+     * for it (GET /weather/regeo); "保存钓点位置" moves the spot's record there.
+     */
+    @Test
+    public void pinEditorMovesSpotToResolvedPlace() {
+        AppSteps app = openPinEditor("13900000131", "北湖湾");
+        Object bridge = app.readyMapPage();
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.4,\"longitude\":114.42,\"zoom\":16,\"finished\":true}");
+        assertTrue(app.dump(), app.dump().contains("地图中心 30.40000, 114.42000"));
+        app.mustClick("使用此位置");
+        java.util.regex.Matcher poi = java.util.regex.Pattern.compile("\"name\":\"([^\"]+)\"")
+                .matcher(AppSteps.serverGet("13900000131", "/weather/regeo?loc=114.42,30.4"));
+        assertTrue(poi.find());
+        String place = app.waitFor(poi.group(1));
+        assertFalse(place, place.contains("地址解析失败"));
+        app.mustClick("保存钓点位置");
+        app.waitWhile("拖动地图，把定位针放到钓点", true);
+        String records = AppSteps.serverGet("13900000131", "/checkin/list?page=1&all=1").replace(" ", "");
+        assertTrue(records, records.contains("\"spot_name\":\"" + poi.group(1) + "\"") && records.contains("\"spot_lat\":30.4,"));
+    }
+
+    /** A13 rule: a failed address lookup keeps the map's coordinates as the pin, says so, and the name can be typed later. */
+    @Test
+    public void pinEditorKeepsCoordinatesWhenLookupFails() {
+        AppSteps app = openPinEditor("13900000132", "南湖湾");
+        Object bridge = app.readyMapPage();
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.41,\"longitude\":114.43,\"zoom\":16,\"finished\":true}");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/regeo\"}", null);
+        app.mustClick("使用此位置");
+        String kept = app.waitFor("地址解析失败，已保留地图坐标，可手动修改钓点名称和地址");
+        assertTrue(kept, kept.contains("经度 114.43000，纬度 30.41000"));
+        assertTrue(kept, kept.contains("text=\"地图选点\""));
+        app.mustClick("返回档案首页");
+        assertFalse(app.dump(), app.dump().contains("拖动地图，把定位针放到钓点"));
+    }
+
+    /** A13 (form): "地图选点" in the record form: the map's centre, moved, becomes the record's spot under the server's name for it. */
+    @Test
+    public void formMapPickNamesTheSpot() {
+        AppSteps app = openFormFromWeather("13900000133");
+        app.mustClick("地图选点");
+        app.waitFor("拖动地图，把定位针放到钓点");
+        Object bridge = app.readyMapPage();
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.42,\"longitude\":114.44,\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
+        java.util.regex.Matcher poi = java.util.regex.Pattern.compile("\"name\":\"([^\"]+)\"")
+                .matcher(AppSteps.serverGet("13900000133", "/weather/regeo?loc=114.44,30.42"));
+        assertTrue(poi.find());
+        String form = app.waitFor(poi.group(1));
+        assertFalse(form, form.contains("拖动地图，把定位针放到钓点"));
+        assertTrue(form, form.contains("archive-form") && form.contains("value=\"" + poi.group(1) + "\""));
+    }
 }

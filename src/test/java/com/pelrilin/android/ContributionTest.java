@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Public-spot contribution jobs (jobs-ui P8-P10), done through the profile tab against the server stand-in. */
+/** Public-spot contribution jobs (jobs-ui P7-P10), done through the map and profile tabs against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributionTest {
     /** Logged in on the profile tab. */
@@ -17,6 +17,140 @@ public class ContributionTest {
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("我的投稿");
         return app;
+    }
+
+    /** The device stands on site: location granted, a GPS fix of this accuracy (metres). */
+    private static void standOnSite(float accuracy) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager manager = (android.location.LocationManager)
+                app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.57);
+        here.setLongitude(114.37);
+        here.setAccuracy(accuracy);
+        here.setTime(System.currentTimeMillis());
+        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(here);
+    }
+
+    /** Logged in, on the map: 发布钓点 opens the form, which has located on site. */
+    private static AppSteps publishFromMap(String phone) {
+        standOnSite(8f);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.mustClick("发布钓点");
+        app.waitFor("精度 ±8米");
+        return app;
+    }
+
+    /** Taps this photo button and answers the camera with a small JPEG written where the form asked. */
+    private static void takePhoto(AppSteps app, String button) throws Exception {
+        app.mustClick(button);
+        org.robolectric.shadows.ShadowActivity.IntentForResult camera =
+                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertTrue(app.dump(), camera != null
+                && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()));
+        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB),
+                "jpg", new java.io.File(out.getPath()));
+        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent());
+    }
+
+    /** The form's back arrow (an icon button: it shows no text). */
+    private static void back(AppSteps app) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("public-contribution-back".equals(n.shown.get("testTag")) && n.shown.get("onClick") != null) {
+                unnamed.FoundationUi.function0(n.shown.get("onClick")).invoke();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow:\n" + app.dump());
+    }
+
+    /** Fills the form: the spot's name, the fish, both live photos, the consent. */
+    private static void fill(AppSteps app, String spot, String fish) throws Exception {
+        app.type("钓点名称", spot);
+        app.type("鱼种", fish);
+        takePhoto(app, "拍摄环境照片");
+        takePhoto(app, "拍摄渔获照片");
+        app.waitFor("渔获照片已拍摄");
+        app.mustClick("同意公开钓点、照片和上鱼记录");
+    }
+
+    /**
+     * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
+     * both live photos, a water depth and the consent, 保存 keeps a draft and 提交审核 sends it: 已提交，待审核,
+     * and the stand-in lists it.
+     */
+    @Test
+    public void publishSpotFromMap() throws Exception {
+        String phone = "13900000007";
+        AppSteps app = publishFromMap(phone);
+        String shown = app.dump();
+        assertTrue(shown, shown.contains("钓点位置") && shown.contains("完善资料 · 额外100鱼石")
+                && shown.contains("0/4项已填写") && shown.contains("公开范围说明"));
+        fill(app, "东湖西岸", "鳜鱼");
+        app.mustClick("1.5m");
+        app.waitFor("1/4项已填写");
+        app.mustClick("保存");
+        app.waitFor("草稿已保存");
+        app.mustClick("提交审核");
+        shown = app.waitFor("已提交，待审核");
+        assertTrue(shown, shown.contains("提交不代表审核通过或奖励到账"));
+        String list = AppSteps.serverGet(phone, "/spot/contributions");
+        assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
+    }
+
+    /**
+     * P7 rules: with publishing closed the form (opened from 我的投稿's 发布钓点) says 公开钓点投稿尚未开放; a fix
+     * coarser than 100 m shows its accuracy and the error until 重新定位 gets a fine one.
+     */
+    @Test
+    public void closedPublishingAndCoarseFix() {
+        String phone = "13900000027";
+        standOnSite(250f);
+        AppSteps app = history(profile(phone));
+        StubCalls.call("POST", "/stub/contributions", "{\"enabled\":false}", null);
+        try {
+            app.mustClick("发布钓点");
+            String shown = app.waitFor("公开钓点投稿尚未开放");
+            shown = app.waitFor("精度 ±250米");
+            assertTrue(shown, shown.contains("定位精度超过100米，请到空旷处重新定位"));
+            standOnSite(8f);
+            app.mustClick("重新定位");
+            shown = app.waitFor("精度 ±8米");
+            assertFalse(shown, shown.contains("定位精度超过100米"));
+            back(app);
+            shown = app.waitFor("发布真实钓点后，可在这里查看审核进度。");
+            assertFalse(shown, shown.contains("public-contribution-form"));
+        } finally {
+            StubCalls.call("POST", "/stub/contributions", "{\"enabled\":true}", null);
+        }
+    }
+
+    /**
+     * P7 error path: the contribution is filed but its answer is lost; the form offers 核对投稿结果, which finds
+     * it on the server (已提交，待审核) without filing it twice.
+     */
+    @Test
+    public void lostAnswerIsCheckedNotResent() throws Exception {
+        String phone = "13900000017";
+        AppSteps app = publishFromMap(phone);
+        fill(app, "汤逊湖北岸", "翘嘴");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/contributions\"}", null);
+        app.mustClick("提交审核");
+        app.waitFor("暂时无法核对投稿结果");
+        app.mustClick("核对投稿结果");
+        String shown = app.waitFor("已提交，待审核");
+        String list = AppSteps.serverGet(phone, "/spot/contributions");
+        assertTrue(list + shown, list.split("汤逊湖北岸", -1).length == 2);
     }
 
     /** The menu's 我的投稿 entry opens the history page. */

@@ -109,4 +109,18 @@ public class EncyclopediaTest {
         assertTrue(text, text.contains("钓鱼百科 - 目标鱼图鉴与钓法知识"));
         assertTrue(text, text.contains("鲫鱼习性"));
     }
+
+    /** E1/E2: the species and category picked are kept, and the next start opens the encyclopedia on them. */
+    @Test
+    public void pickedSpeciesAndCategoryKeptForNextStart() {
+        AppSteps app = AppSteps.startPastConsent();
+        app.tapTab("钓鱼百科");
+        assertTrue(app.click("鲤鱼"));
+        assertTrue(app.click("饵料"));
+        MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(StartProgram.settle(again).click("钓鱼百科"));
+        String screen = StartProgram.settle(again).dumpTree();
+        assertTrue(screen, screen.contains("舒适水温：18-28℃") && screen.contains("1 篇文章"));
+        assertFalse(screen, screen.contains("鲤鱼习性"));
+    }
 }

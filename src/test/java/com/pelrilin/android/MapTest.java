@@ -61,6 +61,71 @@ public class MapTest {
         throw new AssertionError("no " + tag + ":\n" + s.dump());
     }
 
+    /** The last state the app sent the map page (window.BukongMap.update). */
+    private static String lastPageUpdate(AppSteps s) {
+        String js = Shadows.shadowOf(s.webView()).getLastEvaluatedJavascript();
+        assertTrue(js, js != null && js.startsWith("window.BukongMap&&window.BukongMap.update("));
+        return js;
+    }
+
+    /** The id the app gave the marker of this kind in the page's state. */
+    private static String markerId(String js, String kind) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{\"id\":\"(m\\d+)\"[^}]*\"kind\":\"" + kind + "\"\\}").matcher(js);
+        assertTrue(js, m.find());
+        return m.group(1);
+    }
+
+    /** M1: the map page gets the markers of the spots; the satellite switch reaches it; a tapped marker opens its spot's sheet. */
+    @Test
+    public void mapPageMarkersSatelliteAndMarkerTap() throws Exception {
+        AppSteps s = startOnMapLoggedIn();
+        Object bridge = s.readyMapPage();
+        s.mustClick("卫星地图");
+        String js = lastPageUpdate(s);
+        assertTrue(js, js.contains("\"isSatellite\":false") && js.contains("\"visible\":true"));
+        // A locked spot with an access mode has no position on the phone (FishingSpotParser), so no marker.
+        assertTrue(js, js.contains("\"kind\":\"current\"") && js.contains("\"kind\":\"public_unlocked\"")
+                && !js.contains("\"kind\":\"public_locked\""));
+        assertTrue(s.dump(), s.dump().contains("传统地图"));
+        s.callMapPage(bridge, "markerClicked", markerId(js, "public_unlocked"));
+        String open = s.waitWhile("正在加载钓点", true);
+        assertTrue(open, open.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
+        assertTrue(open, open.contains("东湖北岸") && open.contains("已永久解锁"));
+    }
+
+    /**
+     * M1 rules: a camera the user moves on the page is kept (and sent back as the page's state); "定位" brings the
+     * camera back to the device's position with a new camera command; the bridge drops what fails its checks
+     * (an unknown marker, a malformed camera), and nothing reaches the app before the page is ready; my private
+     * spots get markers of their own kind.
+     */
+    @Test
+    public void mapCameraMovesRecentresAndBridgeChecks() throws Exception {
+        AppSteps s = startOnMapLoggedIn();
+        org.robolectric.shadows.ShadowWebView page = Shadows.shadowOf(s.webView());
+        Object bridge = page.getJavascriptInterface("BukongMapBridge");
+        s.callMapPage(bridge, "markerClicked", "m1");
+        assertFalse(s.dump(), s.dump().contains("钓点详情"));
+        bridge = s.readyMapPage();
+        s.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.61,\"longitude\":114.42,\"zoom\":15,\"finished\":true}");
+        String moved = lastPageUpdate(s);
+        assertTrue(moved, moved.contains("\"center\":{\"latitude\":30.61,\"longitude\":114.42},\"zoom\":15.0")
+                && moved.contains("\"cameraCommandId\":1") && moved.contains("\"kind\":\"current\""));
+        s.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.7,\"longitude\":114.5,\"zoom\":15}");
+        s.callMapPage(bridge, "cameraChanged", "{\"latitude\":95,\"longitude\":114.5,\"zoom\":15,\"finished\":true}");
+        s.callMapPage(bridge, "markerClicked", "m999");
+        assertEquals(moved, lastPageUpdate(s));
+        assertFalse(s.dump(), s.dump().contains("钓点详情"));
+        s.mustClick("定位");
+        s.settle();
+        String back = lastPageUpdate(s);
+        assertTrue(back, back.contains("\"center\":{\"latitude\":30.57,\"longitude\":114.37},\"zoom\":13.0") && back.contains("\"cameraCommandId\":2"));
+        s.mustClick("私有钓点");
+        s.waitFor("查看档案");
+        String mine = lastPageUpdate(s);
+        assertTrue(mine, mine.contains("\"kind\":\"private\""));
+    }
+
     /** M1: the map tab's header and the panel handle that resizes the panel. */
     @Test
     public void mapHeaderAndPanelResize() {

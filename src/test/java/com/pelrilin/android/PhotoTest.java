@@ -175,6 +175,60 @@ public class PhotoTest {
         assertFalse(app.dump(), app.dump().contains("删除这张照片？"));
     }
 
+    /** P3: the catch-photo page's 添加照片 picks an image; it is uploaded and saved to the record of the photos shown. */
+    @Test
+    public void addPhotoOnCatchPhotosPage() throws Exception {
+        AppSteps app = profile();
+        String token = StubCalls.token(SEEDED_PHONE);
+        clearPhotos(token);
+        String first = addPhoto(token, "https://assets.example/page-first.jpg");
+        openCatchPhotos(app);
+        app.mustClick("添加照片");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(jpeg())));
+        app.waitFor("照片已保存");
+        String photos = StubCalls.call("GET", "/user/catch-photos?checkin_id=5001", null, token);
+        Matcher added = Pattern.compile("\"id\":\"(\\d+)\",[^}]*\"image_url\":\"https://api.fishmap.example/v1/files/img-").matcher(photos);
+        assertTrue(photos, added.find() && !added.group(1).equals(first));
+        String shown = app.waitFor("渔获照片 " + added.group(1));
+        assertTrue(shown, shown.contains("渔获照片 " + first));
+    }
+
+    /** P3: with a photo's actions open, 添加照片 saves the picked image to that photo's record, not another. */
+    @Test
+    public void addPhotoGoesToOpenPhotosRecord() throws Exception {
+        String phone = "13900000141";
+        stubserver.StubServer.ensureStarted();
+        String token = StubCalls.token(phone);
+        String[] records = new String[2];
+        for (int i = 0; i < 2; i++) {
+            Matcher id = Pattern.compile("\"id\":\"(\\d+)\"").matcher(StubCalls.call("POST", "/android/checkin/submit",
+                    "{\"spot_name\":\"照片湖" + i + "\",\"fishing_date\":\"2026-11-2" + i + "\",\"start_time\":\"07:00\","
+                            + "\"end_time\":\"08:00\",\"fish_name\":\"鲤鱼\",\"catch_rating\":3}", token));
+            assertTrue(id.find());
+            records[i] = id.group(1);
+        }
+        StubCalls.call("POST", "/user/catch-photos", "{\"checkin_id\":\"" + records[0] + "\",\"image_url\":\"https://assets.example/r0.jpg\"}", token);
+        Matcher second = Pattern.compile("\"id\":\"(\\d+)\"").matcher(StubCalls.call("POST", "/user/catch-photos",
+                "{\"checkin_id\":\"" + records[1] + "\",\"image_url\":\"https://assets.example/r1.jpg\"}", token));
+        assertTrue(second.find());
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("渔获照片");
+        openCatchPhotos(app);
+        app.mustClick("渔获照片 " + second.group(1));
+        app.mustClick("添加照片");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(jpeg())));
+        app.waitFor("照片已保存");
+        String onSecond = StubCalls.call("GET", "/user/catch-photos?checkin_id=" + records[1], null, token);
+        assertTrue(onSecond, onSecond.contains("/files/img-"));
+        String onFirst = StubCalls.call("GET", "/user/catch-photos?checkin_id=" + records[0], null, token);
+        assertFalse(onFirst, onFirst.contains("/files/img-"));
+    }
+
     /** Lets background calls run a moment, then settles the screen. */
     private static void pause(AppSteps app) {
         try {

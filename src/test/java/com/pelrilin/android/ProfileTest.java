@@ -328,6 +328,22 @@ public class ProfileTest {
         assertFalse(store.contains(unnamed.StorageKey.MySpotsLocalHistoryRecords));
     }
 
+    /** P6: an account with a bound code sees the binding (GET /spot/invite) when its invite page opens again. */
+    @Test
+    public void boundInviteCodeShowsWhenReopened() {
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000060");
+        app.waitFor("钓友");
+        app.mustClick("邀请好友");
+        app.waitWhile("加载中", true);
+        typeInto(app, "public-fishing-invite-input", "LIN101");
+        app.mustClick("确认填写");
+        app.waitFor("已绑定邀请码");
+        app.mustClick("返回");
+        app.mustClick("邀请好友");
+        String shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("已绑定邀请码") && shown.contains("LIN101") && shown.contains("我的邀请码"));
+    }
+
     /** Types into the field with this test tag (the invite field shows no label). */
     private static void typeInto(AppSteps app, String testTag, String text) {
         java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();

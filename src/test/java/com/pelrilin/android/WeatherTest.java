@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import stubserver.StubServer;
 import unnamed.DefaultTitle;
 import unnamed.WeatherLocation;
@@ -17,20 +26,61 @@ import unnamed.WeatherWidgets;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
-    /** W1: the index, level, current weather, windows and 24 hours the server computes reach the screen. */
+    /** W1: the device's own fix is the place of the analysis request; the index the server computes there shows. */
     @Test
-    public void indexAndWeatherForCurrentLocation() throws Exception {
+    public void indexAndWeatherForDeviceLocation() throws Exception {
+        placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, true, 0);
         AppSteps app = AppSteps.startPastConsent();
-        String screen = app.waitFor("最佳时段");
-        JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
+        String screen = app.waitFor("已回到当前位置");
+        assertTrue(screen, screen.contains("已回到当前位置"));
+        JSONObject data = analysis(here(30.57, 114.37), "鲫鱼");
+        assertFalse(sameIndex(data, analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼")));
+        screen = app.waitFor(hourLine(data, 0));
         assertIndexShown(screen, data);
         assertTrue(screen, screen.contains("当前位置"));
         JSONObject now = data.getJSONArray("items").getJSONObject(0);
         assertTrue(screen, screen.contains(now.getString("text") + " · " + now.getInt("temp") + "°C · "
                 + now.getString("windDir") + " " + now.getString("wind") + " · 湿度" + now.getInt("humidity") + "% · "
                 + now.getInt("pressure") + "hPa"));
-        assertTrue(screen, screen.contains("未来24h爆护指数"));
         assertFalse(screen, screen.contains("正在加载爆护指数"));
+    }
+
+    /**
+     * W1 fallbacks (DefaultTitle's notices): a fix outside China at start gives the default place; a coarse fix is
+     * used as such; with no fix, or only a last fix no longer current, "回到当前位置" keeps the last result, the
+     * last fix's weather loading under "上次位置". (No permission: the notice of refreshAfterRetriesUsedUp.)
+     */
+    @Test
+    public void deviceLocationFallbacks() throws Exception {
+        placeDevice(LocationManager.NETWORK_PROVIDER, 35.68, 139.69, true, 0);
+        AppSteps app = AppSteps.startPastConsent();
+        assertTrue(app.dump(), app.waitFor("定位超时，请稍后重试或手动选点").contains("定位超时，请稍后重试或手动选点"));
+        JSONObject fallback = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
+        assertIndexShown(app.waitFor(hourLine(fallback, 0)), fallback);
+
+        placeDevice(LocationManager.NETWORK_PROVIDER, 30.50, 114.20, true, 0);
+        backToMyLocation(app);
+        assertTrue(app.dump(), app.waitFor("已使用大致位置").contains("已使用大致位置"));
+        JSONObject coarse = analysis(here(30.50, 114.20), "鲫鱼");
+        assertIndexShown(app.waitFor(hourLine(coarse, 0)), coarse);
+
+        LocationManager manager = locationManager();
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER,
+                LocationManager.PASSIVE_PROVIDER}) {
+            Shadows.shadowOf(manager).setProviderEnabled(provider, false);
+        }
+        backToMyLocation(app);
+        String screen = app.waitFor("定位暂未更新，当前显示上次查询结果，可重试或手动选点");
+        assertTrue(screen, screen.contains("定位暂未更新，当前显示上次查询结果，可重试或手动选点"));
+        assertIndexShown(screen, coarse);
+
+        placeDevice(LocationManager.GPS_PROVIDER, 30.62, 114.10, true, 2 * 3600_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        backToMyLocation(app);
+        JSONObject last = analysis(here(30.62, 114.10), "鲫鱼");
+        screen = app.waitFor(hourLine(last, 0));
+        assertIndexShown(screen, last);
+        assertTrue(screen, screen.contains("text=\"上次位置\"") && screen.contains("定位暂未更新，当前显示上次查询结果"));
     }
 
     /** W2: picking another target fish reloads the analysis for that fish. */
@@ -51,11 +101,12 @@ public class WeatherTest {
         assertIndexShown(screen, data);
     }
 
-    /** W3: search a place, switch the weather to it, then go back to my location. */
+    /** W3: search a place, switch the weather to it, then go back to my location (the device asked again). */
     @Test
     public void searchPlaceThenBackToMyLocation() throws Exception {
+        placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, true, 0);
         AppSteps app = AppSteps.startPastConsent();
-        app.waitFor("最佳时段");
+        app.waitFor(hourLine(analysis(here(30.57, 114.37), "鲫鱼"), 0));
         app.mustClick("当前位置");
         app.type("搜索位置或钓点", "东湖");
         String found = app.waitFor("武汉洪山区东湖路北岸码头");
@@ -63,14 +114,18 @@ public class WeatherTest {
         app.mustClick("东湖北岸");
         String screen = app.waitFor("已切换到东湖北岸");
         JSONObject data = analysis(new WeatherLocation("东湖北岸", 114.3892, 30.5728, "", "gcj02"), "鲫鱼");
-        screen = app.waitFor("最佳时段 " + data.getString("bestPeriod"));
+        screen = app.waitFor(hourLine(data, 0));
         assertIndexShown(screen, data);
         assertFalse(screen, screen.contains("搜索位置或钓点"));
 
+        placeDevice(LocationManager.GPS_PROVIDER, 30.45, 114.52, true, 0);
         app.mustClick("东湖北岸");
         app.mustClick("回到当前位置");
         screen = app.waitFor("已回到当前位置");
-        screen = app.waitFor("最佳时段 " + analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getString("bestPeriod"));
+        assertTrue(screen, screen.contains("已回到当前位置"));
+        data = analysis(here(30.45, 114.52), "鲫鱼");
+        screen = app.waitFor(hourLine(data, 0));
+        assertIndexShown(screen, data);
         assertFalse(screen, screen.contains("已切换到东湖北岸"));
     }
 
@@ -196,23 +251,54 @@ public class WeatherTest {
         assertTrue(text, text.contains(score + "分 · " + level(score)) && text.contains("最佳时段 " + data.getString("bestPeriod")));
     }
 
-    /** W9: a failed first load asks for a refresh; a failed reload keeps the last result; refresh loads again. */
+    /**
+     * W9: a failed load is tried again by itself after 200 ms, a second failure after 500 ms more (the clock of
+     * the main looper held still in between); the third answer shows.
+     */
     @Test
-    public void retryAfterFailure() throws Exception {
-        StubServer.ensureStarted();
-        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\"}", null);
+    public void retriesOnBackoffSchedule() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
-        String screen = app.waitFor("实时天气加载失败，请点击刷新");
-        assertFalse(screen, screen.contains("最佳时段"));
+        app.waitFor("最佳时段");
+        JSONObject carp = analysis(WeatherLocation.CURRENT_LOCATION, "鲤鱼");
+        fail(2);
+        app.mustClick("选择目标鱼");
+        app.host.click("鲤鱼");
+        String failed = "实时天气加载失败，请点击刷新";
+        assertEquals(1, untilFailsLeft(app, 1, failed));
+        idleFor(app, 199);
+        assertEquals(1, untilFailsLeft(app, 1, failed));
+        idleFor(app, 1);
+        assertEquals(0, untilFailsLeft(app, 0, failed));
+        idleFor(app, 499);
+        assertFalse(app.dump(), app.dump().contains(hourLine(carp, 0)));
+        idleFor(app, 1);
+        assertIndexShown(app.waitFor(hourLine(carp, 0)), carp);
+        assertFalse(app.dump(), app.dump().contains(failed));
+    }
+
+    /**
+     * W9 when the tries are used up: the failure stays and asks for a refresh, which loads again; a failed reload
+     * of the same query keeps the last result on screen.
+     */
+    @Test
+    public void refreshAfterRetriesUsedUp() throws Exception {
+        StubServer.ensureStarted();
+        fail(3);
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("实时天气加载失败，请点击刷新");
+        String screen = untilFailsUsed(app);
+        assertTrue(screen, screen.contains("实时天气加载失败，请点击刷新") && !screen.contains("最佳时段"));
+        assertTrue(screen, screen.contains("无法获取当前位置，请开启定位权限或手动选点"));
         app.mustClick("刷新");
         screen = app.waitFor("最佳时段");
         assertFalse(screen, screen.contains("实时天气加载失败"));
 
-        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\"}", null);
+        fail(3);
         app.mustClick("选择目标鱼");
         pickFish(app, "鲫鱼");
         screen = app.waitFor("天气暂未更新，当前显示上次查询结果，请稍后刷新");
-        assertTrue(screen, screen.contains("最佳时段"));
+        screen = untilFailsUsed(app);
+        assertTrue(screen, screen.contains("最佳时段") && screen.contains("天气暂未更新，当前显示上次查询结果"));
         app.mustClick("刷新");
         screen = app.waitWhile("天气暂未更新", true);
         assertIndexShown(screen, analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼"));
@@ -269,6 +355,88 @@ public class WeatherTest {
             }
         }
         throw new AssertionError("no " + fish + " to pick in:\n" + app.dump());
+    }
+
+    /** The device's location service: the permission granted, a fix of this provider (ageMillis old) given. */
+    private static void placeDevice(String provider, double lat, double lng, boolean enabled, long ageMillis) {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                LocationManager.GPS_PROVIDER.equals(provider) ? android.Manifest.permission.ACCESS_FINE_LOCATION
+                        : android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(provider);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(12f);
+        fix.setTime(System.currentTimeMillis() - ageMillis);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(locationManager()).setProviderEnabled(provider, enabled);
+        Shadows.shadowOf(locationManager()).simulateLocation(fix);
+    }
+
+    private static LocationManager locationManager() {
+        return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+    }
+
+    private static WeatherLocation here(double lat, double lng) {
+        return new WeatherLocation("当前位置", lng, lat, null, 24);
+    }
+
+    /** Opens the location picker and asks for my location again. */
+    private static void backToMyLocation(AppSteps app) {
+        app.mustClick("当前位置");
+        app.mustClick("回到当前位置");
+    }
+
+    /** The 24-hour chart's line of hour i of this analysis. */
+    private static String hourLine(JSONObject data, int i) throws Exception {
+        JSONObject hour = data.getJSONArray("items").getJSONObject(i);
+        int s = hour.getInt("score");
+        return hour.getString("time") + " · " + s + "分 · " + level(s);
+    }
+
+    private static boolean sameIndex(JSONObject a, JSONObject b) throws Exception {
+        return a.getJSONArray("items").toString().equals(b.getJSONArray("items").toString());
+    }
+
+    /** The next n analysis requests fail. */
+    private static void fail(int n) {
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/analysis\",\"times\":" + n + "}", null);
+    }
+
+    private static int failsLeft() throws Exception {
+        return new JSONObject(StubCalls.call("GET", "/stub/fail", null, null)).getJSONObject("data").getInt("left");
+    }
+
+    /**
+     * Runs the main looper without moving its clock until the server has n failures left to give and the screen
+     * shows text (the answer is back); the failures left.
+     */
+    private static int untilFailsLeft(AppSteps app, int n, String text) throws Exception {
+        for (int i = 0; i < 100 && (failsLeft() != n || !app.dump().contains(text)); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        return failsLeft();
+    }
+
+    /** Settles until the server has given every failure asked for, then a few seconds more; the last screen. */
+    private static String untilFailsUsed(AppSteps app) throws Exception {
+        for (int i = 0; i < 80 && failsLeft() > 0; i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertEquals(0, failsLeft());
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        return app.dump();
+    }
+
+    /** Moves the main looper's clock on by this many milliseconds, running what falls due. */
+    private static void idleFor(AppSteps app, long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** What the server stand-in answers to the analysis of this place and fish: the envelope's data. */

@@ -11,11 +11,11 @@ import unnamed.Function1;
 import unnamed.Intrinsics;
 import unnamed.JsonElement;
 import unnamed.JsonIntParser;
+import unnamed.JsonObjectNode;
 import unnamed.JsonParser2;
 import unnamed.MapCoordinate;
 import unnamed.MarkerComposable;
 import unnamed.PatternMatcher;
-import unnamed.ReadOnlyJsonObject;
 import unnamed.TextDisplayItem;
 import unnamed.TiandituCameraEvent;
 import unnamed.Unit;
@@ -89,16 +89,16 @@ final class TiandituJavascriptBridge {
                 Object parsed;
                 try {
                     JsonElement element = JsonParser2.parser.parse(payload);
-                    ReadOnlyJsonObject object;
-                    if (element instanceof ReadOnlyJsonObject) {
-                        object = (ReadOnlyJsonObject) element;
+                    JsonObjectNode object;
+                    if (element instanceof JsonObjectNode) {
+                        object = (JsonObjectNode) element;
                     }
                     else {
                         object = null;
                     }
                     // The payload must carry exactly these four keys
                     if (object == null
-                            || !Intrinsics.areEqual(object.wrappedMap.keySet(), ArrayUtils.asList(new String[]{"latitude", "longitude", "zoom", "finished"}))) {
+                            || !Intrinsics.areEqual(object.getWrappedMap().keySet(), ArrayUtils.setOf(new String[]{"latitude", "longitude", "zoom", "finished"}))) {
                         break parse;
                     }
                     // Any missing or non-numeric latitude, longitude or zoom drops the whole

@@ -1,6 +1,0 @@
-package unnamed;
-
-// profile API service
-public final class ProfileApiService {
-    public ContributionSource client;
-}

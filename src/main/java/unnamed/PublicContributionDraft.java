@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the public-fishing contribution form hands to ProfileApiService to submit or save: the spot
+ * (spotId null for a new spot), the on-site fix, the fishing info, the equipment details, the
+ * publication consent and the two live photos. clientSubmissionId is kept per draft (null: the
+ * service gives one and keeps it for retries).
+ */
+public final class PublicContributionDraft {
+    public Integer spotId;
+    public String spotName = "";
+    public String city = "";
+    public String district = "";
+    public double lat;
+    public double lng;
+    public double accuracy;
+    public long capturedAt;
+    public String fishName = "";
+    public String fishingDate = "";
+    public String startTime = "";
+    public String endTime = "";
+    public List<String> weatherHours = new ArrayList<>();
+    public String waterDepth = "";
+    public String rodLength = "";
+    public String bait = "";
+    public String fishingMethod = "";
+    public boolean publicConsent;
+    public Uri environmentPhoto;
+    public Uri catchPhoto;
+    public String clientSubmissionId;
+}

@@ -1,0 +1,446 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import java.io.File;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The public contribution form (jobs-ui P7): "发布钓点" for a new spot, "补充垂钓信息" when fishing info is
+ * added to an existing one. The bar (ContributionBottomBar: back, title, 保存) sits over the screen column
+ * (ContributionScreenContent), whose five sections (overview: on-site location and live photos; details:
+ * fish, date and time; conditions: the hours' weather and the scope note; publish: consent and 提交审核;
+ * extras: the equipment details) all read the states one open form keeps here. The form asks the server
+ * whether publishing is open (GET /android/contribution/capabilities) and locates the device on open.
+ * Also the bodies of the form's helper references (requestLocation, requestContributionWeather,
+ * saveCurrentDraft, inspectAttemptedContribution, relocate).
+ */
+public final class PublicFishingContributionFormContent {
+    private PublicFishingContributionFormContent() {
+    }
+
+    /** The form's coroutine scope, also the SpecProvider the location panel launches in. */
+    static final class FormScope extends ScopeHolder implements SpecProvider {
+        FormScope(kotlin.coroutines.CoroutineContext context) {
+            super(context);
+        }
+
+        @Override
+        public final ContinuationInterceptorContext getSpec() {
+            return null;
+        }
+    }
+
+    /** One open form: its services and the states its sections read. Kept for as long as the page shows. */
+    static final class Form implements ContributionForm, PendingUpload {
+        final ToggleState lifetime = new ToggleState();
+        final KeyMatcher weatherGate = new KeyMatcher();
+        final ModifierSource source = new ModifierSource();
+        final Object page;
+        final ApiClient client;
+        final ProfileApiService service;
+        final LocationFetcher fetcher;
+        final FormScope scope;
+        final Context context;
+        final PostInput postInput;
+        final AppUtils2 mode;
+        final Integer spotId;
+        final String key;
+        final ZonedDateTime opened;
+        String clientSubmissionId;
+        final MutableStateHolder<Object> barOpen = CoreUtils.newState((Object) Boolean.TRUE);
+        final MutableStateHolder<Object> saving = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> draftBlock = CoreUtils.newState(null);
+        final MutableStateHolder<Object> draftStatus = CoreUtils.newState(null);
+        final MutableStateHolder<Object> capability = CoreUtils.newState(null);
+        final MutableStateHolder<Object> locating = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> fix = CoreUtils.newState(null);
+        final MutableStateHolder<Object> locationError = CoreUtils.newState(null);
+        final MutableStateHolder<Object> mapLoading = CoreUtils.newState((Object) Boolean.FALSE);
+        /** The location panel's 调整位置 was tapped (nothing on the form acts on it yet). */
+        final MutableStateHolder<Object> adjusting = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> spotName = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> environmentPhoto = CoreUtils.newState(null);
+        final MutableStateHolder<Object> catchPhoto = CoreUtils.newState(null);
+        final MutableStateHolder<Object> fishName = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> fishingDate;
+        final MutableStateHolder<Object> startTime;
+        final MutableStateHolder<Object> endTime;
+        final MutableStateHolder<Object> weatherHours = CoreUtils.newState((Object) Collections.emptyList());
+        final MutableStateHolder<Object> weatherMessage = CoreUtils.newState(null);
+        final MutableStateHolder<Object> weatherLoading = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> waterDepth = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> rodLength = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> bait = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> fishingMethod = CoreUtils.newState((Object) "");
+        final MutableStateHolder<Object> consent = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> submitting = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> submitStatus = CoreUtils.newState(null);
+        final MutableStateHolder<Object> submitSuccess = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> canSubmit = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> checking = CoreUtils.newState(null);
+        final MutableStateHolder<Object> pendingCheck = CoreUtils.newState(null);
+        final MutableStateHolder<Object> outcomeUnknown = CoreUtils.newState((Object) Boolean.FALSE);
+        final MutableStateHolder<Object> none = CoreUtils.newState(null);
+        final MutableStateHolder<Object> spare = CoreUtils.newState(null);
+        /** The form state the screen reads (ContributionForm): this form. */
+        final MutableStateHolder<Object> formState = new MutableStateHolder<>(this, null);
+
+        Form(Object page, Object target, ApiClient client, Context context, ScopeHolder scope) {
+            this.page = page;
+            this.client = client;
+            this.service = client != null ? ProfileApiService.of(client) : null;
+            this.fetcher = new LocationFetcher(context);
+            this.scope = new FormScope(scope.context);
+            this.context = context;
+            this.source.client = client;
+            // The spot fishing info is added to: a public spot of the map, or a record mode naming one.
+            AppUtils2 spot = target instanceof AppUtils2 ? (AppUtils2) target : null;
+            MapSpot mapSpot = target instanceof MapSpot ? (MapSpot) target : null;
+            this.spotId = mapSpot != null ? mapSpot.publicSpotId
+                    : spot != null && !(spot instanceof ConfigKeys.Mode) ? spot.getBadgeCount() : null;
+            String name = mapSpot != null ? mapSpot.name : spot != null ? spot.getLabel() : "";
+            this.postInput = this.spotId != null ? new SupplementPostInput(this.spotId, name) : PostInput.NEW_SPOT;
+            // Adding to a spot asks for the equipment details; a new spot offers them as the extra worth 100 fish stones.
+            this.mode = this.spotId != null ? ConfigKeys.ANY_SOURCE : spot != null ? spot : ConfigKeys.BONUS;
+            if (this.spotId != null) {
+                this.spotName.setValue(name == null ? "" : name);
+            }
+            this.key = this.spotId != null ? "spot-" + this.spotId : "new-spot";
+            this.opened = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
+            int hour = this.opened.getHour();
+            this.fishingDate = CoreUtils.newState((Object) this.opened.toLocalDate().toString());
+            this.startTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
+            this.endTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour, 1)));
+        }
+
+        /** The on-site fix, when there is one. */
+        final LocationFix location() {
+            return (LocationFix) this.fix.getValue();
+        }
+
+        /** What keeps the fix from being published: too coarse or too old (null: usable). */
+        final String locationProblem() {
+            LocationFix location = location();
+            if (location == null) {
+                return null;
+            }
+            if (location.accuracy == null || location.accuracy > 100.0F) {
+                return "定位精度超过100米，请到空旷处重新定位";
+            }
+            long at = location.fixTime != null ? location.fixTime : 0L;
+            if (System.currentTimeMillis() - at > 10 * 60 * 1000L) {
+                return "现场定位已过期或位置超出100米，请重新定位";
+            }
+            return null;
+        }
+
+        /** The save and check buttons' rule: a usable on-site fix and the fish named. */
+        @Override
+        public final boolean isComplete() {
+            return location() != null && locationProblem() == null && !text(this.fishName).isBlank();
+        }
+
+        /** Whether everything a submission needs is there (the submit button's second rule). */
+        final boolean readyToSubmit() {
+            return isComplete() && this.capability.getValue() == null && this.environmentPhoto.getValue() != null
+                    && this.catchPhoto.getValue() != null && Boolean.TRUE.equals(this.consent.getValue())
+                    && !Boolean.TRUE.equals(this.submitSuccess.getValue());
+        }
+
+        /** The draft the service submits or saves: the form's values now. */
+        @SuppressWarnings("unchecked")
+        final PublicContributionDraft draft() {
+            PublicContributionDraft draft = new PublicContributionDraft();
+            draft.spotId = this.spotId;
+            draft.spotName = text(this.spotName).trim();
+            LocationFix location = location();
+            if (location != null) {
+                draft.lat = ((Number) location.latitude).doubleValue();
+                draft.lng = ((Number) location.longitude).doubleValue();
+                draft.accuracy = location.accuracy != null ? location.accuracy : 0.0;
+                draft.capturedAt = location.fixTime != null ? location.fixTime : 0L;
+                draft.city = location.cityName != null ? location.cityName.toString() : "";
+                draft.district = location.districtName != null ? location.districtName.toString() : "";
+            }
+            draft.fishName = text(this.fishName).trim();
+            draft.fishingDate = text(this.fishingDate).trim();
+            draft.startTime = text(this.startTime).trim();
+            draft.endTime = text(this.endTime).trim();
+            draft.weatherHours = new java.util.ArrayList<>((List<String>) this.weatherHours.getValue());
+            draft.waterDepth = text(this.waterDepth);
+            draft.rodLength = text(this.rodLength);
+            draft.bait = text(this.bait);
+            draft.fishingMethod = text(this.fishingMethod);
+            draft.publicConsent = Boolean.TRUE.equals(this.consent.getValue());
+            draft.environmentPhoto = (Uri) this.environmentPhoto.getValue();
+            draft.catchPhoto = (Uri) this.catchPhoto.getValue();
+            draft.clientSubmissionId = this.clientSubmissionId;
+            return draft;
+        }
+    }
+
+    static final String text(MutableState state) {
+        Object value = state.getValue();
+        return value == null ? "" : value.toString();
+    }
+
+    /**
+     * The form page: page is the page it shows on (a new page, or a form closed before, opens a new form),
+     * target the spot fishing info is added to (an AppUtils2 whose badgeCount is its id, or the map's MapSpot),
+     * or a mode (ConfigKeys) / null for a new spot; onClose leaves the page.
+     */
+    public static final void PublicFishingContributionFormContent(Object page, Object target, ApiClient client,
+            kotlin.jvm.functions.Function0<?> onClose, Composer2 composer) {
+        composer.startReplaceGroup(7301);
+        ScopeHolder scope = Effects.rememberScope(composer);
+        Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof Form) || ((Form) remembered).page != page
+                || !((Form) remembered).lifetime.active.get()) {
+            Form created = new Form(page, target, client, context, scope);
+            composer.updateRememberedValue(created);
+            remembered = created;
+            open(created);
+        }
+        Form form = (Form) remembered;
+        // The bar's back clears barOpen: the form closes and the page is left.
+        if (!Boolean.TRUE.equals(form.barOpen.getValue()) && form.lifetime.active.get()) {
+            form.lifetime.active.set(false);
+            onClose.invoke();
+        }
+        // The bar's 保存 hands the form to draftBlock: the draft is written through the service.
+        if (form.draftBlock.getValue() != null) {
+            form.draftBlock.setValue(null);
+            saveCurrentDraft(form);
+        }
+        // 核对投稿结果 (CheckAttemptAction) asks through pendingCheck: the same draft is sent again, which looks
+        // its submission id up on the server first and never files it twice.
+        if (form.pendingCheck.getValue() != null) {
+            form.pendingCheck.setValue(null);
+            form.checking.setValue(Boolean.TRUE);
+            submit(form);
+        }
+        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
+                && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
+        LayoutNode node = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        node.shown.put("testTag", "public-contribution-form");
+        new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
+                form.locationError, form.weatherGate, form.environmentPhoto, form.catchPhoto, form.spotName,
+                form.formState, form.waterDepth, form.rodLength, form.postInput, form.consent, form.bait, form.key,
+                form.fishingMethod, form.fishingDate, form.startTime, form.endTime, form.weatherHours, form.spare,
+                form.spare, form.spare, form.draftBlock, form.none, form.spare, form.spare, form.spare, form.spare,
+                form.spare, form.saving, form.none).invoke(composer, 0);
+        String gate = (String) form.capability.getValue();
+        if (gate != null) {
+            RootPages.title(gate, composer);
+        }
+        new ContributionScreenContent(Boolean.TRUE.equals(form.outcomeUnknown.getValue()), form.source, form.formState,
+                form.lifetime, form.checking, form.pendingCheck,
+                form.environmentPhoto, form.scope, form.key, form.postInput, form.locating, form.fix,
+                form.locationError, form.catchPhoto, form.draftStatus, form.spotName, form.fishName, form.fishingDate,
+                form.opened, form.startTime, form.waterDepth, form.rodLength, form.bait, form.fishingMethod,
+                form.endTime, form.weatherGate, form.weatherLoading, new FormCallback(form, 0), form.fetcher,
+                form.weatherHours, form.weatherMessage, form.canSubmit, form.submitting, null, form.consent,
+                form.capability, form.mapLoading, form.submitSuccess, form.submitStatus, form.spare, form.adjusting,
+                form.spare, form.spare, context, null, form.spare, form.spare, form.spare, form.spare, form.spare,
+                new MapPanelAction(true, form.weatherGate, form.fix, form.lifetime, form.locationError,
+                        form.weatherMessage, null, null, null, null, null, null, null, null, null, null,
+                        null, null, form.postInput, form.key, null, null, null, null, null, null, null, null, null,
+                        null, null, 0),
+                new FormCallback(form, 1), form.none, form.none)
+                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        LayoutNode.end(composer);
+        composer.end(false);
+    }
+
+    /** A new form: is publishing open, then the on-site fix. */
+    static final void open(Form form) {
+        if (form.service == null) {
+            form.capability.setValue("发布资格暂不可用");
+        } else {
+            ProfileApiService.checkCapabilities(form.service, (kotlin.jvm.functions.Function1) (qx0) message -> {
+                if (form.lifetime.active.get()) {
+                    form.capability.setValue(message);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (form.service != null) {
+            ProfileApiService.restoreDraft(form.service, form.spotId, (kotlin.jvm.functions.Function1) (qx0) saved -> {
+                if (saved != null && form.lifetime.active.get()) {
+                    restore(form, (PublicContributionDraft) saved);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        locate(form);
+    }
+
+    /** The draft kept for this account, day and spot comes back into the form (not its fix: that is taken on site). */
+    static final void restore(Form form, PublicContributionDraft draft) {
+        if (form.spotId == null && !draft.spotName.isBlank()) {
+            form.spotName.setValue(draft.spotName);
+        }
+        form.fishName.setValue(draft.fishName);
+        if (!draft.fishingDate.isBlank()) {
+            form.fishingDate.setValue(draft.fishingDate);
+            form.startTime.setValue(draft.startTime);
+            form.endTime.setValue(draft.endTime);
+        }
+        form.waterDepth.setValue(draft.waterDepth);
+        form.rodLength.setValue(draft.rodLength);
+        form.bait.setValue(draft.bait);
+        form.fishingMethod.setValue(draft.fishingMethod);
+        form.environmentPhoto.setValue(draft.environmentPhoto);
+        form.catchPhoto.setValue(draft.catchPhoto);
+        form.consent.setValue(draft.publicConsent);
+        form.clientSubmissionId = draft.clientSubmissionId;
+    }
+
+    /** The form from any of its states' holders (the sections get the form state). */
+    static final Form formOf(Object formState) {
+        Object value = formState instanceof MutableState ? ((MutableState) formState).getValue() : formState;
+        return value instanceof Form ? (Form) value : null;
+    }
+
+    /** Locates the device for the form (定位中 while it runs); a usable fix asks for the hours' weather. */
+    static final void locate(Form form) {
+        requestLocation(new FormCallback(form, 2), form.fetcher, null, form.scope, form.locating, form.lifetime,
+                form.client, form.fix, form.locationError);
+    }
+
+    /**
+     * requestLocation (LocationRequestAdapter, the panel's 重新定位): without a location permission the form
+     * says how to give one; otherwise one on-site fix is taken (locating while it runs, the fix in fix, what
+     * went wrong in error) and onFixed gets it.
+     */
+    static final void requestLocation(kotlin.jvm.functions.Function1 onFixed, LocationFetcher provider, LauncherDelegate permissionLauncher,
+            Object scope, MutableState locating, ToggleState lifetime, ApiClient client, MutableState fix,
+            MutableState error) {
+        if (lifetime != null && !lifetime.active.get()) {
+            return;
+        }
+        if (Boolean.TRUE.equals(locating.getValue())) {
+            return;
+        }
+        if (!provider.getPermissionLevel().isGranted()) {
+            error.setValue("请在系统设置中允许定位后再发布钓点");
+            if (permissionLauncher != null) {
+                permissionLauncher.launch(new String[] {"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"}, null);
+            }
+            return;
+        }
+        PublicFishingContributionJobs.locate((kotlinx.coroutines.CoroutineScope) scope, provider, client,
+                lifetime != null ? lifetime : new ToggleState(), locating, fix, error,
+                onFixed == null ? null : () -> onFixed.invoke(fix.getValue()));
+    }
+
+    /** requestContributionWeather (重新获取天气): the weather of the fishing hours at the on-site fix. */
+    static final void requestContributionWeather(Form form) {
+        if (form == null || !form.lifetime.active.get()) {
+            return;
+        }
+        PublicFishingContributionJobs.fetchWeather(form.scope, form.client, form.lifetime, form.weatherGate,
+                form.location(), text(form.spotName), form.spotId, text(form.fishingDate), text(form.startTime),
+                text(form.endTime), form.weatherLoading, form.weatherHours, form.weatherMessage);
+    }
+
+    /** saveCurrentDraft (保存): the form's values are kept as this spot's draft. */
+    static final void saveCurrentDraft(Form form) {
+        if (form.service == null || !form.lifetime.active.get()) {
+            return;
+        }
+        form.saving.setValue(Boolean.TRUE);
+        ProfileApiService.saveDraft(form.service, form.draft(), (kotlin.jvm.functions.Function1) (qx0) message -> {
+            form.saving.setValue(Boolean.FALSE);
+            form.draftStatus.setValue(message == null ? "草稿已保存" : message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The submission (提交审核 → 提交中): the service uploads both live photos and sends the contribution;
+     * accepted shows 已提交，待审核, anything else its message (the draft stays for a retry).
+     */
+    static final void submit(Form form) {
+        if (form.service == null || Boolean.TRUE.equals(form.submitting.getValue()) || !form.lifetime.active.get()) {
+            form.checking.setValue(null);
+            return;
+        }
+        form.submitting.setValue(Boolean.TRUE);
+        form.submitStatus.setValue(null);
+        PublicContributionDraft draft = form.draft();
+        ProfileApiService.submitPublicContribution(form.service, draft, (kotlin.jvm.functions.Function1) (qx0) message -> {
+            // The service gave the draft its submission id: a retry or a check sends the same one.
+            form.clientSubmissionId = draft.clientSubmissionId;
+            boolean unknown = message != null && message.toString().startsWith("暂时无法核对投稿结果");
+            form.source.current = unknown ? new StateValue() : null;
+            form.outcomeUnknown.setValue(unknown);
+            form.checking.setValue(null);
+            form.submitting.setValue(Boolean.FALSE);
+            form.submitSuccess.setValue(message == null);
+            form.submitStatus.setValue(message == null ? "已提交，待审核" : message);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A live photo (环境照片 / 渔获照片, 重新拍摄): the camera writes it to cacheDir/public-fishing/capture-*.jpg;
+     * the taken photo lands in photo.
+     */
+    static final void capturePhoto(Form form, MutableState photo) {
+        if (!(form.context instanceof BaseActivity)) {
+            return;
+        }
+        try {
+            File dir = new File(form.context.getCacheDir(), "public-fishing");
+            if (!dir.isDirectory() && !dir.mkdirs()) {
+                return;
+            }
+            File file = File.createTempFile("capture-", ".jpg", dir);
+            Uri uri = Uri.fromFile(file);
+            android.content.Intent intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, uri);
+            ((BaseActivity) form.context).startForResult(intent, data -> {
+                if (file.length() > 0 && form.lifetime.active.get()) {
+                    photo.setValue(uri);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (java.io.IOException e) {
+            form.submitStatus.setValue("相机暂不可用");
+        }
+    }
+
+    /** The form's callbacks by kind: 0 the overview's location callback, 1 submit, 2 a fix arrived. */
+    static final class FormCallback implements qx0, FunctionClass0 {
+        final Form form;
+        final int kind;
+
+        FormCallback(Form form, int kind) {
+            this.form = form;
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object i(Object value) {
+            if (this.kind == 1) {
+                submit(this.form);
+            } else if (value != null) {
+                // A fix arrived: the hours' weather at it.
+                requestContributionWeather(this.form);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke() {
+            return i(null);
+        }
+    }
+}

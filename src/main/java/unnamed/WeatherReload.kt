@@ -1,0 +1,59 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The weather tab's weather load (the weatherRepo WeatherLocationRefresh and WeatherLocationRequest hand a
+ * new state to): loads the analysis of the state's place (WeatherAnalysisLoader). After a failed load the
+ * next try waits on [backoff] (its delays, 200 ms then 500 ms, one a failure) under the gate's
+ * "weather-retry" key, the waiting job kept in [retry]; once they are used up the tab waits for its
+ * "刷新". A success, or a tap on "刷新", starts the count of [failures] again.
+ */
+class WeatherReload(
+    private val state: MutableState<Any?>,
+    private val client: ApiClient,
+    private val scope: Any,
+    private val gate: RequestGate,
+    private val backoff: BackoffSchedule,
+    private val failures: m32,
+    private val retry: qu1<Any?>,
+) : FunctionClass1 {
+    override fun i(p1: Any?): Any? {
+        load()
+        return kotlin.Unit
+    }
+
+    /** Starts the load unless one runs (the reload the state asks for is taken). */
+    fun load() {
+        val config = state.value as WeatherUiConfig
+        if (config.loading || config.refreshing) return
+        state.value = DefaultTitle.reduceState(config, Cleared.INSTANCE)
+        WeatherAnalysisLoader.start(state, client, scope, this)
+    }
+
+    /** "刷新": a waiting retry is dropped and the count starts again. */
+    fun manual() {
+        (retry.value as? JobView)?.cancel()
+        retry.value = null
+        failures.h(0)
+        load()
+    }
+
+    fun succeeded() {
+        failures.h(0)
+    }
+
+    fun failed() {
+        val count = failures.g() + 1
+        failures.h(count)
+        val delays = backoff.delaysMillis
+        if (count > delays.size) return
+        val millis = delays[count - 1]
+        val block: suspend (Any?) -> kotlin.Unit = {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> backoff.retryAction.invoke(millis, KotlinInterop.view(cont)) }
+            retry.value = null
+            load()
+        }
+        retry.value = gate.startVisibleRequest(scope, "weather-retry", block)
+    }
+}
