@@ -49,6 +49,17 @@ public class BaseActivity extends Activity implements SyncListener {
         return launcher;
     }
 
+    /**
+     * Registers a result callback at any time (as ActivityResultRegistry.register(key, contract, callback),
+     * which a composable's launcher uses); the caller unregisters it when it leaves.
+     */
+    public final PermissionLauncher register(ResultCallback callback, PermissionContract contract) {
+        int code = nextRequestCode++;
+        PermissionLauncher launcher = new PermissionLauncher(this, code, contract, callback);
+        launchers.put(code, launcher);
+        return launcher;
+    }
+
     final void unregisterLauncher(PermissionLauncher launcher) {
         launchers.remove(launcher.requestCode);
     }

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged composable content lambda (LambdaSlot(target, kind)). Kind 1 is the content of a
-// help card whose action is the target; its body was lost with the merge, so it adds an empty node.
+// Stand-in for an R8-merged composable content lambda (LambdaSlot(target, kind)). Kind 1 is the content of the
+// service centre's help card whose action (the target) opens the tutorial; its text was lost with the merge, so
+// it shows the plain title of what the card opens.
 package unnamed;
 
 public final class LambdaSlot implements FunctionClass2 {
@@ -13,8 +14,7 @@ public final class LambdaSlot implements FunctionClass2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LayoutNode.begin(composer, null);
-        LayoutNode.end(composer);
+        FoundationUi.text(composer, null, "使用教程");
         return kotlin.Unit.INSTANCE;
     }
 }

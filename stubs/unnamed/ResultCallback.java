@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultCallback (R8-merged by kind).
 // Kind 6 is MainActivity's notification-permission callback: the answer (Boolean granted) runs the
-// activity's permission flow in its lifecycle scope.
+// activity's permission flow in its lifecycle scope. Kind 7 hands the answer to a Function1 (a composable's launcher).
 package unnamed;
 
 import com.pelrilin.android.MainActivity;
@@ -27,6 +27,10 @@ public class ResultCallback {
                         (scope, continuation) -> PermissionFlowCoroutineKt.runPermissionFlow(activity, granted, continuation));
                 return;
             }
+            case 7:
+                // A composable's launcher (rememberLauncherForActivityResult): its onResult function gets the answer.
+                ((kotlin.jvm.functions.Function1<Object, ?>) this.target).invoke(result);
+                return;
             default:
                 throw new IllegalStateException("No result callback of kind " + this.kind);
         }

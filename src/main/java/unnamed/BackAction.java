@@ -73,9 +73,15 @@ public final class BackAction implements Clock, FunctionClass0 {
         this.kind = kind;
     }
 
-    /** Back from the contribution form: the bar's open state is cleared, which closes the form page. */
+    /**
+     * Back from the contribution form: a changed draft is saved first (the form leaves once saved); otherwise
+     * the bar's open state is cleared, which closes the form page.
+     */
     @Override
     public final Object invoke() {
+        if (PublicFishingContributionFormContent.saveBeforeLeaving(this.formState)) {
+            return Unit.INSTANCE;
+        }
         ((MutableState) this.barState).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

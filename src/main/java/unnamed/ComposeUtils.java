@@ -460,8 +460,9 @@ public final class ComposeUtils {
     }
 
     /**
-     * Location was granted (LocationPermissionCallback case 0): the device is located in scope
-     * (FormLocateTask: the fix in resultState, what went wrong in toastState).
+     * Location was granted (LocationPermissionCallback case 0): the location request runs again with the
+     * states the callback holds in requestLocation's places (locating in permissionState, the fix in
+     * resultHolder, what went wrong in viewState; resultListener gets the fix).
      */
     public static void launchPendingSave(SpecProvider scope, ValueState permissionState, ValueState locationState,
             ToggleState guard, ValueState resultState, ValueState retryState, ValueState cameraState,
@@ -473,7 +474,8 @@ public final class ComposeUtils {
         if (guard != null && !guard.active.get()) {
             return;
         }
-        UiHelpers.launch(scope, null, null, new FormLocateTask(fetcher, guard, null, resultState, toastState), 3);
+        PublicFishingContributionFormContent.requestLocation(resultListener, fetcher, null, scope,
+                (MutableState) permissionState, guard, client, (MutableState) resultHolder, (MutableState) viewState);
     }
 
     /** Whether the pending contribution upload belongs to the form still on screen (PublicContributionScreen). */
@@ -511,18 +513,17 @@ public final class ComposeUtils {
         }
     }
 
-    /** The snapshot of a post draft (ContributionDraftSaver compares two): the target, the flag, the draft
-     *  key and every field's value, in order. */
-    public static java.util.List<Object> buildPostDraft(CustomPlace target, boolean newSpot, String draftKey,
+    /** The snapshot of a post draft (ContributionDraftSaver compares two): the DraftFields the form's cells
+     *  hold now (spot name, fish, date, start, end, water depth, rod length, bait, method, then the consent). */
+    public static DraftFields buildPostDraft(CustomPlace target, boolean newSpot, String draftKey,
             MutableCell... fields) {
-        java.util.List<Object> snapshot = new java.util.ArrayList<>();
-        snapshot.add(target);
-        snapshot.add(newSpot);
-        snapshot.add(draftKey);
-        for (MutableCell field : fields) {
-            snapshot.add(field == null ? null : field.getValue());
+        String[] text = new String[9];
+        for (int i = 0; i < 9; i++) {
+            Object value = i < fields.length && fields[i] != null ? fields[i].getValue() : null;
+            text[i] = value == null ? "" : value.toString();
         }
-        return snapshot;
+        boolean consent = fields.length > 9 && fields[9] != null && Boolean.TRUE.equals(fields[9].getValue());
+        return new DraftFields(text[0], text[1], text[2], text[3], text[4], text[5], text[6], text[7], text[8], consent);
     }
 
     /** "重新获取天气" on the contribution form (ContributionWeatherFormContent): the request is the caller's

@@ -79,7 +79,8 @@ public final class OverviewSectionContent implements Function3 {
                 (ToggleState) this.flowContext, none, none, none, none, none, none, none, none,
                 (SpecProvider) this.scope, (String) this.contributionKey, form != null ? form.mode : null,
                 ((ModifierSource) this.modifierSource).client, (qu1) this.overviewRangeState, none, none,
-                (qu1) this.overviewOptionState, (KeyMatcher) this.submitCounter, null, (qu1) this.overviewChoiceState,
+                (qu1) this.overviewOptionState, (KeyMatcher) this.submitCounter,
+                form != null ? form.permissionLauncher : null, (qu1) this.overviewChoiceState,
                 (qu1) this.overviewHintState, (qu1) this.overviewValueState, none, none, none, none, none)
                 .invoke(scope, composer, 0);
         // A failed fix, or a fix too coarse or too old to publish.

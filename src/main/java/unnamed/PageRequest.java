@@ -33,7 +33,7 @@ public final class PageRequest implements FunctionClass1 {
         holder.setValue(AppReducers.reduceEncyclopedia(current, event));
         // A picked category is kept for the restore at the next start (SpotActionHandler: not 收藏 while logged out).
         if (this.kind == 1 && settings != null && value != null && !("收藏".equals(value) && !current.isLoggedIn)) {
-            settings.write(PreferenceKey.SelectedEncyclopediaSection, (String) value);
+            settings.preferences.edit().putString(PreferenceKey.SelectedEncyclopediaSection.name(), (String) value).apply();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -88,6 +88,12 @@ public final class PublicFishingContributionFormContent {
         final MutableStateHolder<Object> spare = CoreUtils.newState(null);
         /** The form state the screen reads (ContributionForm): this form. */
         final MutableStateHolder<Object> formState = new MutableStateHolder<>(this, null);
+        /** The location permission prompt (the ManagedActivityResultLauncher requestLocation launches). */
+        final LauncherDelegate permissionLauncher = new LauncherDelegate(new LauncherHolder());
+        /** True while back saves the changed draft before the page is left (ContributionDraftSaver). */
+        final MutableStateHolder<Object> leaving = CoreUtils.newState((Object) Boolean.FALSE);
+        /** The draft fields and live photos as last saved or restored: back saves first when they changed. */
+        Object saved;
 
         Form(Object page, Object target, ApiClient client, Context context, ScopeHolder scope) {
             this.page = page;
@@ -115,6 +121,18 @@ public final class PublicFishingContributionFormContent {
             this.fishingDate = CoreUtils.newState((Object) this.opened.toLocalDate().toString());
             this.startTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
             this.endTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour, 1)));
+            this.saved = content();
+        }
+
+        /** The draft fields the form's cells hold now (ContributionDraftSaver's snapshot). */
+        final DraftFields fields() {
+            return ComposeUtils.buildPostDraft(null, true, this.key, this.spotName, this.fishName, this.fishingDate,
+                    this.startTime, this.endTime, this.waterDepth, this.rodLength, this.bait, this.fishingMethod, this.consent);
+        }
+
+        /** What a draft keeps of the form: its fields and both live photos. */
+        final Object content() {
+            return java.util.Arrays.asList(fields(), this.environmentPhoto.getValue(), this.catchPhoto.getValue());
         }
 
         /** The on-site fix, when there is one. */
@@ -207,9 +225,17 @@ public final class PublicFishingContributionFormContent {
             open(created);
         }
         Form form = (Form) remembered;
+        // The permission prompt is given up when the form leaves.
+        Effects.disposableEffect(form, (qx0) effectScope -> (fx0) () -> {
+            ResultLauncher launcher = form.permissionLauncher.launcher.delegate;
+            if (launcher != null) {
+                launcher.unregister();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         // The bar's back clears barOpen: the form closes and the page is left.
         if (!Boolean.TRUE.equals(form.barOpen.getValue()) && form.lifetime.active.get()) {
-            form.lifetime.active.set(false);
+            form.lifetime.close();
             onClose.invoke();
         }
         // The bar's 保存 hands the form to draftBlock: the draft is written through the service.
@@ -257,8 +283,17 @@ public final class PublicFishingContributionFormContent {
         composer.end(false);
     }
 
-    /** A new form: is publishing open, then the on-site fix. */
+    /** A new form: is publishing open, then the on-site fix (asking for the location permission first). */
     static final void open(Form form) {
+        if (form.context instanceof BaseActivity) {
+            LocationPermissionCallback answer = new LocationPermissionCallback(form.scope, form.locating, form.spare,
+                    form.lifetime, form.spare, form.spare, form.spare, form.spare, form.spare, form.locationError,
+                    form.spare, form.spare, form.spare, form.spare, form.fetcher, new FormCallback(form, 2), form.mode,
+                    form.key, form.client, form.spare, form.spare, form.spare, form.fix, form.locationError,
+                    form.weatherGate, form.spare, form.spare, form.spare);
+            form.permissionLauncher.launcher.delegate = ((BaseActivity) form.context)
+                    .register(new ResultCallback(7, answer), new PermissionContract(3));
+        }
         if (form.service == null) {
             form.capability.setValue("发布资格暂不可用");
         } else {
@@ -299,6 +334,7 @@ public final class PublicFishingContributionFormContent {
         form.catchPhoto.setValue(draft.catchPhoto);
         form.consent.setValue(draft.publicConsent);
         form.clientSubmissionId = draft.clientSubmissionId;
+        form.saved = form.content();
     }
 
     /** The form from any of its states' holders (the sections get the form state). */
@@ -309,7 +345,7 @@ public final class PublicFishingContributionFormContent {
 
     /** Locates the device for the form (定位中 while it runs); a usable fix asks for the hours' weather. */
     static final void locate(Form form) {
-        requestLocation(new FormCallback(form, 2), form.fetcher, null, form.scope, form.locating, form.lifetime,
+        requestLocation(new FormCallback(form, 2), form.fetcher, form.permissionLauncher, form.scope, form.locating, form.lifetime,
                 form.client, form.fix, form.locationError);
     }
 
@@ -352,15 +388,57 @@ public final class PublicFishingContributionFormContent {
 
     /** saveCurrentDraft (保存): the form's values are kept as this spot's draft. */
     static final void saveCurrentDraft(Form form) {
+        saveCurrentDraft(form, null);
+    }
+
+    /** The same; then (if any) gets whether the draft was saved. */
+    static final void saveCurrentDraft(Form form, kotlin.jvm.functions.Function1 then) {
         if (form.service == null || !form.lifetime.active.get()) {
             return;
         }
         form.saving.setValue(Boolean.TRUE);
+        Object content = form.content();
         ProfileApiService.saveDraft(form.service, form.draft(), (kotlin.jvm.functions.Function1) (qx0) message -> {
             form.saving.setValue(Boolean.FALSE);
             form.draftStatus.setValue(message == null ? "草稿已保存" : message);
+            if (message == null) {
+                form.saved = content;
+            }
+            if (then != null) {
+                then.invoke(message == null);
+            }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The bar's back (BackAction) on a form whose draft changed since it was saved or restored: the draft is
+     * saved first, and ContributionDraftSaver leaves the page once it is saved, unless the form changed
+     * meanwhile ("内容已变化，已保留本页，请再次返回"). False: nothing to save, the page is left at once.
+     */
+    static final boolean saveBeforeLeaving(Object formState) {
+        Form form = formOf(formState);
+        if (form == null || !form.lifetime.active.get()) {
+            return false;
+        }
+        if (Boolean.TRUE.equals(form.leaving.getValue())) {
+            return true;
+        }
+        // Filed (its draft is cleared) or being sent: nothing to keep.
+        if (form.service == null || !form.isComplete() || form.content().equals(form.saved)
+                || Boolean.TRUE.equals(form.submitSuccess.getValue()) || Boolean.TRUE.equals(form.submitting.getValue())) {
+            return false;
+        }
+        form.leaving.setValue(Boolean.TRUE);
+        MutableStateHolder<Object> leave = new MutableStateHolder<>((fx0) () -> {
+            form.barOpen.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+        saveCurrentDraft(form, new ContributionDraftSaver(form.lifetime, form.fix.getValue(), form.fields(),
+                form.leaving, form.fix, null, form.key, form.spotName, form.fishName, form.fishingDate, form.startTime,
+                form.endTime, form.waterDepth, form.rodLength, form.bait, form.fishingMethod, form.consent,
+                form.draftStatus, leave));
+        return true;
     }
 
     /**

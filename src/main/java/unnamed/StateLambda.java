@@ -30,10 +30,12 @@ public final class StateLambda implements FunctionClass1 {
             state.setValue(next);
             // The pick is kept for the restore at the next start (as SpotActionHandler kind 0: the fish, then the section).
             if (settings != null) {
-                settings.write(PreferenceKey.SelectedEncyclopediaFish, ((FishProfile) value).id);
+                android.content.SharedPreferences.Editor editor = settings.preferences.edit()
+                        .putString(PreferenceKey.SelectedEncyclopediaFish.name(), ((FishProfile) value).id);
                 if (next.selectedSection != null) {
-                    settings.write(PreferenceKey.SelectedEncyclopediaSection, next.selectedSection);
+                    editor.putString(PreferenceKey.SelectedEncyclopediaSection.name(), next.selectedSection);
                 }
+                editor.apply();
             }
         } else {
             state.setValue(AppReducers.reduceEncyclopedia(current, new OpenArticleAction((SpotEvent) value)));

@@ -182,6 +182,37 @@ public class ContributionSubmitTest {
         assertTrue(shown, shown.contains("label=\"钓点名称\" value=\"后官湖北岸\""));
     }
 
+    /**
+     * Back on a changed form saves its draft before the page is left; a change made before the save answered
+     * keeps the page (内容已变化…), and the next back saves that too and leaves.
+     */
+    @Test
+    public void backSavesChangedDraftFirst() throws Exception {
+        AppSteps app = filledForm("13900000077", "严西湖南岸");
+        tapBack(app);
+        app.host.typeInto("鱼种", "鲤鱼");
+        String shown = app.waitFor("内容已变化，已保留本页，请再次返回");
+        assertTrue(shown, shown.contains("public-contribution-form"));
+        tapBack(app);
+        app.waitWhile("public-contribution-form", true);
+        app.mustClick("发布钓点");
+        shown = app.waitFor("label=\"鱼种\" value=\"鲤鱼\"");
+        assertTrue(shown, shown.contains("label=\"钓点名称\" value=\"严西湖南岸\"") && shown.contains("value=\"鲤鱼\""));
+    }
+
+    /** Taps the form's back arrow (an icon button: it shows no text); the screen is not settled yet. */
+    private static void tapBack(AppSteps app) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("public-contribution-back".equals(n.shown.get("testTag")) && n.shown.get("onClick") != null) {
+                unnamed.FoundationUi.function0(n.shown.get("onClick")).invoke();
+                return;
+            }
+        }
+        throw new AssertionError("no back arrow:\n" + app.dump());
+    }
+
     /** Rules checked before anything is sent: accuracy, an expired fix, the consent. */
     @Test
     public void refusesPoorFixExpiredFixAndNoConsent() throws Exception {
@@ -212,5 +243,35 @@ public class ContributionSubmitTest {
         String shown = app.waitFor("已提交，待审核");
         assertTrue(shown, shown.contains("已提交，待审核"));
         assertEquals(1, count(AppSteps.serverGet(phone, "/spot/contributions"), "墨水湖西岸"));
+    }
+
+    /**
+     * Without the location permission the form asks for it on open: denied, it says how to allow it; asked again
+     * by 重新定位 and granted, it takes the on-site fix.
+     */
+    @Test
+    public void formAsksForLocationPermission() {
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000078");
+        app.tapTab("钓点地图");
+        app.mustClick("发布钓点");
+        app.waitFor("请在系统设置中允许定位后再发布钓点");
+        answerLocationPrompt(app, android.content.pm.PackageManager.PERMISSION_DENIED);
+        String shown = app.dump();
+        assertTrue(shown, shown.contains("请在系统设置中允许定位后再发布钓点") && !shown.contains("精度 ±"));
+        app.mustClick("重新定位");
+        standOnSite();
+        answerLocationPrompt(app, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        shown = app.waitFor("精度 ±8米");
+        assertFalse(shown, shown.contains("请在系统设置中允许定位后再发布钓点"));
+    }
+
+    /** Answers the app's last permission prompt, which must ask for the location. */
+    private static void answerLocationPrompt(AppSteps app, int answer) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                Shadows.shadowOf(app.activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions)
+                .contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer, answer});
+        app.settle();
     }
 }

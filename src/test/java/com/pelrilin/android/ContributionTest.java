@@ -257,4 +257,37 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("当前状态不能撤回"));
         assertTrue(shown, shown.contains("待审核"));
     }
+
+    /**
+     * M13: an open public spot's sheet on the map offers 补充垂钓信息, which opens the form for that spot; it asks
+     * for all four equipment details before sending, and the stand-in lists the submission with the spot's id.
+     */
+    @Test
+    public void addFishingInfoFromSpotSheet() throws Exception {
+        String phone = "13900000037";
+        standOnSite(8f);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        app.waitWhile("正在加载钓点", true);
+        app.mustClick("补充垂钓信息");
+        String shown = app.waitFor("精度 ±8米");
+        assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
+        app.type("鱼种", "鲫鱼");
+        takePhoto(app, "拍摄环境照片");
+        takePhoto(app, "拍摄渔获照片");
+        app.waitFor("渔获照片已拍摄");
+        app.mustClick("同意公开钓点、照片和上鱼记录");
+        app.mustClick("提交审核");
+        assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
+        app.mustClick("2.0m");
+        app.mustClick("3.6m");
+        app.mustClick("谷物");
+        app.type("调漂", "调四钓二");
+        app.mustClick("提交审核");
+        shown = app.waitFor("已提交，待审核");
+        String list = AppSteps.serverGet(phone, "/spot/contributions");
+        assertTrue(list + shown, list.contains("\"spotId\":11") && list.contains("鲫鱼") && list.contains("pending"));
+    }
 }
