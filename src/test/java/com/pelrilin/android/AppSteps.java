@@ -146,6 +146,25 @@ final class AppSteps {
     }
 
     /** GET path from the server stand-in for the account of this phone (a token of the stand-in's own login). */
+    /** The device's location service: the permission of this provider granted, a fix (ageMillis old) given. */
+    static void placeDevice(String provider, double lat, double lng, float accuracy, boolean enabled, long ageMillis) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        if (android.location.LocationManager.GPS_PROVIDER.equals(provider)) {
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        android.location.LocationManager manager = (android.location.LocationManager)
+                app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(provider);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(accuracy);
+        fix.setTime(System.currentTimeMillis() - ageMillis);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(provider, enabled);
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+    }
+
     static String serverGet(String phone, String path) {
         return StubCalls.call("GET", path, null, StubCalls.token(phone));
     }

@@ -125,7 +125,7 @@ public class ContributionSubmitTest {
 
     /** On site with the map's 发布钓点 form filled in: name, fish, both live photos, the consent. */
     private static AppSteps filledForm(String phone, String spotName) throws Exception {
-        standOnSite();
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
@@ -139,22 +139,6 @@ public class ContributionSubmitTest {
         return app;
     }
 
-    /** The device stands on site: location granted, a GPS fix of 8 m accuracy. */
-    private static void standOnSite() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.LocationManager manager = (android.location.LocationManager)
-                app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.57);
-        here.setLongitude(114.37);
-        here.setAccuracy(8f);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(manager).simulateLocation(here);
-    }
 
     /** Taps this photo button and answers the camera with a small JPEG written where the form asked. */
     private static void takePhoto(AppSteps app, String button) throws Exception {
@@ -259,7 +243,7 @@ public class ContributionSubmitTest {
         String shown = app.dump();
         assertTrue(shown, shown.contains("请在系统设置中允许定位后再发布钓点") && !shown.contains("精度 ±"));
         app.mustClick("重新定位");
-        standOnSite();
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         answerLocationPrompt(app, android.content.pm.PackageManager.PERMISSION_GRANTED);
         shown = app.waitFor("精度 ±8米");
         assertFalse(shown, shown.contains("请在系统设置中允许定位后再发布钓点"));

@@ -19,26 +19,10 @@ public class ContributionTest {
         return app;
     }
 
-    /** The device stands on site: location granted, a GPS fix of this accuracy (metres). */
-    private static void standOnSite(float accuracy) {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        android.location.LocationManager manager = (android.location.LocationManager)
-                app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.57);
-        here.setLongitude(114.37);
-        here.setAccuracy(accuracy);
-        here.setTime(System.currentTimeMillis());
-        here.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
-        org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        org.robolectric.Shadows.shadowOf(manager).simulateLocation(here);
-    }
 
     /** Logged in, on the map: 发布钓点 opens the form, which has located on site. */
     private static AppSteps publishFromMap(String phone) {
-        standOnSite(8f);
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
@@ -115,7 +99,7 @@ public class ContributionTest {
     @Test
     public void closedPublishingAndCoarseFix() {
         String phone = "13900000027";
-        standOnSite(250f);
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 250f, true, 0);
         AppSteps app = history(profile(phone));
         StubCalls.call("POST", "/stub/contributions", "{\"enabled\":false}", null);
         try {
@@ -123,7 +107,7 @@ public class ContributionTest {
             String shown = app.waitFor("公开钓点投稿尚未开放");
             shown = app.waitFor("精度 ±250米");
             assertTrue(shown, shown.contains("定位精度超过100米，请到空旷处重新定位"));
-            standOnSite(8f);
+            AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
             app.mustClick("重新定位");
             shown = app.waitFor("精度 ±8米");
             assertFalse(shown, shown.contains("定位精度超过100米"));
@@ -265,7 +249,7 @@ public class ContributionTest {
     @Test
     public void addFishingInfoFromSpotSheet() throws Exception {
         String phone = "13900000037";
-        standOnSite(8f);
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.tapTab("钓点地图");
         app.waitFor("1.9km");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,23 +15,9 @@ import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapTest {
-    /** The device's last known position (about 2 km from 东湖北岸), with the location permission granted. */
-    private static void placeDevice() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager manager = (LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.57);
-        here.setLongitude(114.37);
-        here.setAccuracy(20f);
-        here.setTime(System.currentTimeMillis());
-        Shadows.shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(manager).simulateLocation(here);
-    }
 
     private static AppSteps startOnMap() {
-        placeDevice();
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
         AppSteps s = AppSteps.startPastConsent();
         s.tapTab("钓点地图");
         return s;
@@ -176,7 +161,7 @@ public class MapTest {
         assertTrue(none, none.contains("公开钓点暂时无法加载"));
         assertTrue(none, none.contains("获取定位后查看"));
         assertFalse(none, none.contains("1.9km"));
-        placeDevice();
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
         s.mustClick("重试");
         String list = s.waitFor("40.6km");
         assertTrue(list, list.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));

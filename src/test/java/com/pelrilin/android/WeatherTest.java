@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
-import android.os.SystemClock;
 import java.time.Duration;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,7 +27,7 @@ public class WeatherTest {
     /** W1: the device's own fix is the place of the analysis request; the index the server computes there shows. */
     @Test
     public void indexAndWeatherForDeviceLocation() throws Exception {
-        placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, true, 0);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 12f, true, 0);
         AppSteps app = AppSteps.startPastConsent();
         String screen = app.waitFor("已回到当前位置");
         assertTrue(screen, screen.contains("已回到当前位置"));
@@ -52,13 +50,13 @@ public class WeatherTest {
      */
     @Test
     public void deviceLocationFallbacks() throws Exception {
-        placeDevice(LocationManager.NETWORK_PROVIDER, 35.68, 139.69, true, 0);
+        AppSteps.placeDevice(LocationManager.NETWORK_PROVIDER, 35.68, 139.69, 12f, true, 0);
         AppSteps app = AppSteps.startPastConsent();
         assertTrue(app.dump(), app.waitFor("定位超时，请稍后重试或手动选点").contains("定位超时，请稍后重试或手动选点"));
         JSONObject fallback = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
         assertIndexShown(app.waitFor(hourLine(fallback, 0)), fallback);
 
-        placeDevice(LocationManager.NETWORK_PROVIDER, 30.50, 114.20, true, 0);
+        AppSteps.placeDevice(LocationManager.NETWORK_PROVIDER, 30.50, 114.20, 12f, true, 0);
         backToMyLocation(app);
         assertTrue(app.dump(), app.waitFor("已使用大致位置").contains("已使用大致位置"));
         JSONObject coarse = analysis(here(30.50, 114.20), "鲫鱼");
@@ -74,7 +72,7 @@ public class WeatherTest {
         assertTrue(screen, screen.contains("定位暂未更新，当前显示上次查询结果，可重试或手动选点"));
         assertIndexShown(screen, coarse);
 
-        placeDevice(LocationManager.GPS_PROVIDER, 30.62, 114.10, true, 2 * 3600_000L);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.62, 114.10, 12f, true, 2 * 3600_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         backToMyLocation(app);
         JSONObject last = analysis(here(30.62, 114.10), "鲫鱼");
@@ -104,7 +102,7 @@ public class WeatherTest {
     /** W3: search a place, switch the weather to it, then go back to my location (the device asked again). */
     @Test
     public void searchPlaceThenBackToMyLocation() throws Exception {
-        placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, true, 0);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 12f, true, 0);
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor(hourLine(analysis(here(30.57, 114.37), "鲫鱼"), 0));
         app.mustClick("当前位置");
@@ -118,7 +116,7 @@ public class WeatherTest {
         assertIndexShown(screen, data);
         assertFalse(screen, screen.contains("搜索位置或钓点"));
 
-        placeDevice(LocationManager.GPS_PROVIDER, 30.45, 114.52, true, 0);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.45, 114.52, 12f, true, 0);
         app.mustClick("东湖北岸");
         app.mustClick("回到当前位置");
         screen = app.waitFor("已回到当前位置");
@@ -357,20 +355,6 @@ public class WeatherTest {
         throw new AssertionError("no " + fish + " to pick in:\n" + app.dump());
     }
 
-    /** The device's location service: the permission granted, a fix of this provider (ageMillis old) given. */
-    private static void placeDevice(String provider, double lat, double lng, boolean enabled, long ageMillis) {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                LocationManager.GPS_PROVIDER.equals(provider) ? android.Manifest.permission.ACCESS_FINE_LOCATION
-                        : android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(provider);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setAccuracy(12f);
-        fix.setTime(System.currentTimeMillis() - ageMillis);
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        Shadows.shadowOf(locationManager()).setProviderEnabled(provider, enabled);
-        Shadows.shadowOf(locationManager()).simulateLocation(fix);
-    }
 
     private static LocationManager locationManager() {
         return (LocationManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
