@@ -108,8 +108,12 @@ public final class rf0 {
     public static es1 m(Object p0, Object p1) { /*m:m(Object,Object)*/
         return CombinedModifier.combine(p0, p1);
     }
+    /**
+     * The map panel's publish entry (jobs-ui M13): a button whose content is FishingPublishContent, the
+     * compact "发布钓点" row when p2 (MapContributionsContent's one call), the share card when p1.
+     */
     public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) { /*m:e(Object,boolean,boolean,Object,Object,int,int)*/
-        
+        FoundationUi.button(p4, p3, p0, true, RowScopeImpl.INSTANCE, new FishingPublishContent(p2, p1, false));
     }
     // </gen>
 }

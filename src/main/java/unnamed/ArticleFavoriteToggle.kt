@@ -15,7 +15,7 @@ class ArticleFavoriteToggle(
     private val runner: RequestGate,
     private val scope: ScopeHandle,
     private val uiState: MutableValue<Any?>,
-    @Suppress("UNUSED_PARAMETER") token: RequestToken,
+    private val token: RequestToken,
     private val favoritesEnabled: Boolean,
 ) : Action1 {
     override fun invoke(value: Any?): Any? {
@@ -31,6 +31,8 @@ class ArticleFavoriteToggle(
         val adding = !state.favoriteIds.contains(id)
         uiState.value = UiStateReducer.reduce(state, FavoriteUpdateStarted(id))
         val toggle: suspend CoroutineScope.() -> kotlin.Unit = {
+            // A favorites request too: a load started before it answers the older list and is dropped.
+            token.next()
             val event: Any = try {
                 val session = source.currentSession()
                 if (session == null) {

@@ -589,10 +589,14 @@ public final class RootArchivePage {
      */
     static final ArchiveCheckinDraft draft(ArchiveCheckinDraft d, String spotKey, String name, String address,
             double latitude, double longitude, LocationSource source, String date, String start) {
-        java.time.LocalDateTime from;
+        java.time.LocalDateTime from = null;
         try {
-            from = java.time.LocalDateTime.parse(date + "T" + start);
+            // No date or time (a new form): nothing to parse.
+            from = date == null || date.isEmpty() || start == null || start.isEmpty() ? null
+                    : java.time.LocalDateTime.parse(date + "T" + start);
         } catch (RuntimeException e) {
+        }
+        if (from == null) {
             from = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
                     .minusHours(1);
         }

@@ -92,12 +92,14 @@ public final class RootMapPage {
                 null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), new MapPageAction(1, mapState, router), null,
-                new RootPageAction(0, modeState, SpotMode.Nearby), new RootNavigate(router, new PublishSpotEvent(null, null)))
+                new RootNavigate(router, new PublishSpotEvent(null, null)), new RootNavigate(router, new PublishSpotEvent(null, null)))
                 .g(composer, 1);
         // The map's publish entry (FishingPublishContent): the root opens the profile's contribution form, or
-        // asks for login first.
-        Buttons.button(new RootNavigate(router, new PublishSpotEvent(null, null)), null, true, null, null, null, null, null,
-                new FishingPublishContent(true, false, false), composer, 805306368, 508);
+        // asks for login first. The panel header shows it (rf0.e) when logged in with public fishing open.
+        if (!(map.isLoggedIn && map.publicFishingAvailability.isAvailable())) {
+            Buttons.button(new RootNavigate(router, new PublishSpotEvent(null, null)), null, true, null, null, null, null, null,
+                    new FishingPublishContent(true, false, false), composer, 805306368, 508);
+        }
         LayoutNode.end(composer);
         if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
             // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.

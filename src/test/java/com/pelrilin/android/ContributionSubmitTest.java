@@ -132,26 +132,14 @@ public class ContributionSubmitTest {
         app.waitFor("精度 ±");
         app.type("钓点名称", spotName);
         app.type("鱼种", "鲫鱼");
-        takePhoto(app, "拍摄环境照片");
-        takePhoto(app, "拍摄渔获照片");
+        AppSteps.takePhoto(app, "拍摄环境照片");
+        AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
         return app;
     }
 
 
-    /** Taps this photo button and answers the camera with a small JPEG written where the form asked. */
-    private static void takePhoto(AppSteps app, String button) throws Exception {
-        app.mustClick(button);
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera =
-                Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-        assertTrue(app.dump(), camera != null);
-        Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB),
-                "jpg", new File(out.getPath()));
-        Shadows.shadowOf(app.activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent());
-    }
 
     /** 保存 on the form keeps the draft: the form opened again shows its text (the service's restore). */
     @Test

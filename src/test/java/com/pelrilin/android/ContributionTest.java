@@ -30,19 +30,6 @@ public class ContributionTest {
         return app;
     }
 
-    /** Taps this photo button and answers the camera with a small JPEG written where the form asked. */
-    private static void takePhoto(AppSteps app, String button) throws Exception {
-        app.mustClick(button);
-        org.robolectric.shadows.ShadowActivity.IntentForResult camera =
-                org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-        assertTrue(app.dump(), camera != null
-                && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()));
-        android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB),
-                "jpg", new java.io.File(out.getPath()));
-        org.robolectric.Shadows.shadowOf(app.activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK,
-                new android.content.Intent());
-    }
 
     /** The form's back arrow (an icon button: it shows no text). */
     private static void back(AppSteps app) {
@@ -62,8 +49,8 @@ public class ContributionTest {
     private static void fill(AppSteps app, String spot, String fish) throws Exception {
         app.type("钓点名称", spot);
         app.type("鱼种", fish);
-        takePhoto(app, "拍摄环境照片");
-        takePhoto(app, "拍摄渔获照片");
+        AppSteps.takePhoto(app, "拍摄环境照片");
+        AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
     }
@@ -259,8 +246,8 @@ public class ContributionTest {
         String shown = app.waitFor("精度 ±8米");
         assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
         app.type("鱼种", "鲫鱼");
-        takePhoto(app, "拍摄环境照片");
-        takePhoto(app, "拍摄渔获照片");
+        AppSteps.takePhoto(app, "拍摄环境照片");
+        AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
         app.mustClick("提交审核");

@@ -360,4 +360,17 @@ public class MapTest {
         assertTrue(sheet, sheet.contains("role=\"BottomSheet\""));
         assertTrue(sheet, sheet.contains("登录后发布钓点"));
     }
+
+    /** M13: logged in with public fishing open, the panel header's 发布钓点 (the map's only one) opens the form. */
+    @Test
+    public void panelHeaderPublishOpensTheForm() {
+        AppSteps s = startOnMapLoggedIn();
+        String map = s.dump();
+        int publish = map.indexOf("text=\"发布钓点\"");
+        assertTrue(map, publish >= 0 && publish == map.lastIndexOf("text=\"发布钓点\"")
+                && publish < map.indexOf("map-contributions-entry"));
+        s.mustClick("发布钓点");
+        String form = s.waitFor("public-contribution-back");
+        assertTrue(form, form.contains("public-contribution-back"));
+    }
 }
