@@ -179,6 +179,26 @@ final class AppSteps {
                 new android.content.Intent());
     }
 
+    /** Logged in, on the map: 发布钓点 opens the form, which has located on site. */
+    static AppSteps publishFromMap(String phone) {
+        placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.mustClick("发布钓点");
+        app.waitFor("精度 ±8米");
+        return app;
+    }
+
+    /** Fills the form: the spot's name, the fish, both live photos, the consent. */
+    static void fillPublishForm(AppSteps app, String spot, String fish) throws Exception {
+        app.type("钓点名称", spot);
+        app.type("鱼种", fish);
+        takePhoto(app, "拍摄环境照片");
+        takePhoto(app, "拍摄渔获照片");
+        app.waitFor("渔获照片已拍摄");
+        app.mustClick("同意公开钓点、照片和上鱼记录");
+    }
+
     static String serverGet(String phone, String path) {
         return StubCalls.call("GET", path, null, StubCalls.token(phone));
     }

@@ -125,17 +125,8 @@ public class ContributionSubmitTest {
 
     /** On site with the map's 发布钓点 form filled in: name, fish, both live photos, the consent. */
     private static AppSteps filledForm(String phone, String spotName) throws Exception {
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.mustClick("发布钓点");
-        app.waitFor("精度 ±");
-        app.type("钓点名称", spotName);
-        app.type("鱼种", "鲫鱼");
-        AppSteps.takePhoto(app, "拍摄环境照片");
-        AppSteps.takePhoto(app, "拍摄渔获照片");
-        app.waitFor("渔获照片已拍摄");
-        app.mustClick("同意公开钓点、照片和上鱼记录");
+        AppSteps app = AppSteps.publishFromMap(phone);
+        AppSteps.fillPublishForm(app, spotName, "鲫鱼");
         return app;
     }
 

@@ -20,15 +20,6 @@ public class ContributionTest {
     }
 
 
-    /** Logged in, on the map: 发布钓点 opens the form, which has located on site. */
-    private static AppSteps publishFromMap(String phone) {
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.mustClick("发布钓点");
-        app.waitFor("精度 ±8米");
-        return app;
-    }
 
 
     /** The form's back arrow (an icon button: it shows no text). */
@@ -45,15 +36,6 @@ public class ContributionTest {
         throw new AssertionError("no back arrow:\n" + app.dump());
     }
 
-    /** Fills the form: the spot's name, the fish, both live photos, the consent. */
-    private static void fill(AppSteps app, String spot, String fish) throws Exception {
-        app.type("钓点名称", spot);
-        app.type("鱼种", fish);
-        AppSteps.takePhoto(app, "拍摄环境照片");
-        AppSteps.takePhoto(app, "拍摄渔获照片");
-        app.waitFor("渔获照片已拍摄");
-        app.mustClick("同意公开钓点、照片和上鱼记录");
-    }
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
@@ -63,11 +45,11 @@ public class ContributionTest {
     @Test
     public void publishSpotFromMap() throws Exception {
         String phone = "13900000007";
-        AppSteps app = publishFromMap(phone);
+        AppSteps app = AppSteps.publishFromMap(phone);
         String shown = app.dump();
         assertTrue(shown, shown.contains("钓点位置") && shown.contains("完善资料 · 额外100鱼石")
                 && shown.contains("0/4项已填写") && shown.contains("公开范围说明"));
-        fill(app, "东湖西岸", "鳜鱼");
+        AppSteps.fillPublishForm(app, "东湖西岸", "鳜鱼");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
         app.mustClick("保存");
@@ -113,8 +95,8 @@ public class ContributionTest {
     @Test
     public void lostAnswerIsCheckedNotResent() throws Exception {
         String phone = "13900000017";
-        AppSteps app = publishFromMap(phone);
-        fill(app, "汤逊湖北岸", "翘嘴");
+        AppSteps app = AppSteps.publishFromMap(phone);
+        AppSteps.fillPublishForm(app, "汤逊湖北岸", "翘嘴");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/contributions\"}", null);
         app.mustClick("提交审核");
         app.waitFor("暂时无法核对投稿结果");
