@@ -84,11 +84,11 @@ fun parseContributionReceipt(body: String?, clientSubmissionId: String, targetSp
         throw ContributionApiException(code, message ?: "投稿失败（$code）")
     }
     val data = response["data"] as? JsonObject ?: error("投稿回执无效")
-    val id = data.int("id") ?: error("投稿回执缺少 ID")
+    val id = data.number("id") ?: error("投稿回执缺少 ID")
     if (id <= 0) error("投稿回执 ID 无效")
     val echoed = data.text("clientSubmissionId", "client_submission_id")
     if (echoed != clientSubmissionId) error("投稿回执与提交 ID 不一致")
-    val spotId = data.int("spotId", "spot_id")
+    val spotId = data.number("spotId", "spot_id")
     if (targetSpotId != null && spotId != null && spotId != targetSpotId) error("投稿回执与钓点不一致")
     val status = data.text("status") ?: "pending"
     return SuccessResult(ContributionReceipt(id, echoed, status, spotId ?: targetSpotId))
@@ -103,8 +103,15 @@ fun parseUploadedImageUrl(body: String?): String {
     return data.text("url")?.takeIf { it.isNotBlank() } ?: error("原图上传响应缺少地址")
 }
 
-private fun JsonObject.text(vararg keys: String): String? =
+internal fun JsonObject.text(vararg keys: String): String? =
     keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content }
 
-private fun JsonObject.int(vararg keys: String): Int? =
+internal fun JsonObject.number(vararg keys: String): Int? =
     keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeUnless { it.isString }?.intOrNull }
+
+/** The contributions of a GET /spot/contributions answer: its data when a list, else the data's "list". */
+internal fun contributionItems(body: String?): List<JsonElement> = when (val data = ResponseParser.parse(body)) {
+    is JsonArray -> data
+    is JsonObject -> data["list"] as? JsonArray ?: emptyList()
+    else -> emptyList()
+}

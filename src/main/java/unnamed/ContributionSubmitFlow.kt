@@ -1,11 +1,7 @@
 package unnamed
 
 import java.time.ZonedDateTime
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.intOrNull
 
 /**
  * Submits the draft of [config] through its runtime: the source gives the account API and the
@@ -50,13 +46,7 @@ suspend fun lookupContributionAttempt(
 ) {
     check(toggleState.active.get()) { "Contribution form is closed" }
     if (!runtime.outcomeUnknown || runtime.pendingOutcome != null) return
-    val body = apiClient.api.get("/spot/contributions", runtime.contribution)
-    val data = ResponseParser.parse(body)
-    val items: List<JsonElement> = when (data) {
-        is JsonArray -> data
-        is JsonObject -> data["list"] as? JsonArray ?: emptyList()
-        else -> emptyList()
-    }
+    val items = contributionItems(apiClient.api.get("/spot/contributions", runtime.contribution))
     val targetSpotId = appUtils.badgeCount
     for (item in items) {
         val obj = item as? JsonObject ?: continue
@@ -107,8 +97,3 @@ private fun emptyLike(value: Any?, now: ZonedDateTime): Any? = when (value) {
     else -> null
 }
 
-private fun JsonObject.text(vararg keys: String): String? =
-    keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content }
-
-private fun JsonObject.number(vararg keys: String): Int? =
-    keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeUnless { it.isString }?.intOrNull }

@@ -2,10 +2,8 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.intOrNull
 
 /**
  * The contribution client of a [ProfileApiService]: the account API of its ApiClient, the signed-in
@@ -19,13 +17,11 @@ class LocalContributionSource(private val service: ProfileApiService) : Contribu
         ContributionOwnerProvider { service.api.session.currentAccount()?.accountId() }
 
     override suspend fun fetchContributions(auth: AuthSession): List<ReceiptEntry> {
-        val data = ResponseParser.parse(resourceLoader.get("/spot/contributions", auth))
-        val list = (data as? JsonObject)?.get("list") as? JsonArray ?: data as? JsonArray ?: JsonArray(emptyList())
-        return list.mapNotNull { item ->
+        return contributionItems(resourceLoader.get("/spot/contributions", auth)).mapNotNull { item ->
             val obj = item as? JsonObject ?: return@mapNotNull null
-            val id = (obj["id"] as? JsonPrimitive)?.takeUnless { it.isString }?.intOrNull ?: return@mapNotNull null
+            val id = obj.number("id") ?: return@mapNotNull null
             val status = (obj["status"] as? JsonPrimitive)?.content
-            val clientId = ((obj["clientSubmissionId"] ?: obj["client_submission_id"]) as? JsonPrimitive)?.content.orEmpty()
+            val clientId = obj.text("clientSubmissionId", "client_submission_id").orEmpty()
             ReceiptEntry(id, ContributionStatus.of(status), "$id:$clientId")
         }
     }
