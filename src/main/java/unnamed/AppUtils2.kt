@@ -497,15 +497,16 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                                         val noPages = emptyMap<Any?, Any?>()
                                         // Signing out, or signing in with nothing pending, resets
                                         // to Weather as the only open tab. It also clears every
-                                        // saved page and sets the archive mode to Resolving.
-                                        if (signedOut) {
+                                        // saved page and sets the archive mode to Resolving. A
+                                        // resolving (null) session that resolves keeps the page.
+                                        if (signedOut && state.session != null) {
                                             return MapConfig.copyWith(
                                                 state, weatherTab, emptyPage, session,
                                                 ComposeSetter.setOfElement(weatherTab), null, null, false,
                                                 null, resolvingMode, noPages, false, 0L, 3072
                                             )
                                         }
-                                        if (session == signedIn) {
+                                        if (session == signedIn && state.session != null) {
                                             return MapConfig.copyWith(
                                                 state, weatherTab, emptyPage, session,
                                                 ComposeSetter.setOfElement(weatherTab), null, null, false,

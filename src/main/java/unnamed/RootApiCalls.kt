@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,6 +41,25 @@ object RootApiCalls {
                 client.session.cleanupToken(result.token)
                 result
             })
+        }
+
+    /**
+     * The root's session follows the stored token (J2): a token found at start is checked with the
+     * server first (GET /user/stats; a 401 drops it), then a stored token signs in and a dropped one
+     * (log-out, a 401) signs out, through [router].
+     */
+    @JvmStatic
+    fun followSession(scope: CoroutineScope, client: ApiClient, router: (Any?) -> Any?): Job =
+        scope.launch(Dispatchers.Main) {
+            val tokens = client.session.state
+            if (tokens.first { it != TokenState.Pending } == TokenState.HasToken) {
+                outcome { CatchPhotoFetcher(client).fetchRecentRecords() }
+            }
+            tokens.collect {
+                if (it != TokenState.Pending) {
+                    router(SessionChangedEvent(if (it == TokenState.HasToken) SignedInState.INSTANCE else SignedOutState.INSTANCE))
+                }
+            }
         }
 
     /** GET /spot/points (SpotApiFetch.fetchPoints) → the FishingPointsSummary: balance, unlocked and published counts, ledger. */

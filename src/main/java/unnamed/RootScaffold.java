@@ -19,8 +19,9 @@ public final class RootScaffold {
         Object empty = Empty2.EMPTY;
         Object stateValue = composer.rememberedValue();
         if (stateValue == empty) {
-            // A fresh start is signed out on Weather; signing in resets to Weather too.
-            stateValue = CoreUtils.newState(MapConfig.initial(SignedOutState.INSTANCE));
+            // A start is on Weather with the session resolving (RootApiCalls.followSession); signing
+            // in resets to Weather.
+            stateValue = CoreUtils.newState(MapConfig.initial(null));
             composer.updateRememberedValue(stateValue);
         }
         MutableState rootState = (MutableState) stateValue;
@@ -54,6 +55,14 @@ public final class RootScaffold {
             composer.updateRememberedValue(clientValue);
         }
         ApiClient client = (ApiClient) clientValue;
+        Object sessionValue = composer.rememberedValue();
+        if (componentChanged || sessionValue == empty) {
+            // The session follows the stored token while the root is composed.
+            sessionValue = client != null
+                    ? RootApiCalls.followSession((kotlinx.coroutines.CoroutineScope) coroutineScope, client, router)
+                    : Boolean.FALSE;
+            composer.updateRememberedValue(sessionValue);
+        }
         MapConfig state = (MapConfig) rootState.getValue();
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
