@@ -1,6 +1,7 @@
 package unnamed
 
 import com.pelrilin.android.PelrilinApp
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -79,6 +80,17 @@ class AppRepository(private val handler: PermissionHandler) {
         val account = handler.apiClient.currentAccount()
         return SessionSnapshot(account?.identity, account?.version ?: 0L).also { lastSnapshot = it }
     }
+}
+
+/**
+ * Registers push for the signed-in account through CoroutineTask variant 20: each client id the SDK
+ * hands out, and the current one again whenever a token is stored (a login after the id).
+ */
+fun PelrilinApp.startPushRegistration() {
+    val sdk = getAndroidPushPlatformPort().sdk
+    val submit = { cid: String? -> x33.O(scope, null, null, CoroutineTask(this, cid, null, 20), 3); Unit }
+    sdk.addClientIdListener { submit(it) }
+    scope.launch { authSession.state.collect { if (it == TokenState.HasToken) sdk.getClientId()?.let(submit) } }
 }
 
 /** The app's push repository (over its push composition). */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Applies an accepted privacy consent to the app: from then on the app may start the services
- * that need it (the push composition counts the "privacy" event), and listeners hear of it.
+ * Applies an accepted privacy consent to the app: the push composition counts the "privacy" event
+ * and the push SDK starts in this process, handing out its client id to the listeners.
  */
 public final class ConsentStorage {
     public final PermissionHandler pushComposition;
@@ -17,6 +17,7 @@ public final class ConsentStorage {
             this.applied = true;
             if (this.pushComposition != null) {
                 this.pushComposition.incrementEventCount("privacy");
+                this.pushComposition.getController().sdk.initialize();
             }
         }
     }

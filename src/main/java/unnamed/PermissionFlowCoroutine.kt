@@ -14,10 +14,12 @@ suspend fun MainActivity.runPermissionFlow(
         )
     } else false
 
+    // A denial without rationale is DENIED once the prompt was answered before (the flag loaded
+    // before the prompt), else DISMISSED.
     requestNotificationPermission(
         forceRequest,
         shouldShowRationale,
-        permissionAsked
+        notificationFlag == true
     )
 }
 

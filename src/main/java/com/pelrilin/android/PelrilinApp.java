@@ -4,6 +4,7 @@ import android.app.Application;
 
 import unnamed.AccountForgetter;
 import unnamed.AppContextHolder;
+import unnamed.AppRepositoryKt;
 import unnamed.ArrangeHelper;
 import unnamed.AuthTokenSession;
 import unnamed.CoroutineScope;
@@ -108,6 +109,8 @@ public final class PelrilinApp extends Application {
                 onDeletionSucceeded,
                 forgetDeletedAccount
         );
+        // Push registers each client id for the signed-in account (listening before the SDK starts).
+        AppRepositoryKt.startPushRegistration(this);
         // This starts last, once every field above is assigned.
         x33.O(scope, null, null, new StartupRoutine(this, null, 3), 3);
     }

@@ -43,6 +43,28 @@ final class AppSteps {
         return s;
     }
 
+    /** A new MainActivity in the same app, consent and welcome done before (as after closing the app). */
+    static AppSteps restart() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return new AppSteps(activity, StartProgram.settle(activity));
+    }
+
+    /**
+     * Whether the server holds the push client id the app's SDK handed out as registered (a reminder of
+     * the phone's account is taken for it), asked until it is as expected or 5 s passed.
+     */
+    static boolean pushRegistered(String phone, boolean expected) throws InterruptedException {
+        String cid = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pelrilin_push_sdk", 0)
+                .getString("cid", null);
+        String body = "{\"cid\":\"" + cid + "\",\"kind\":\"FISH_ALERT\",\"enabled\":false}";
+        boolean registered = !expected;
+        for (int i = 0; i < 50 && registered != expected; i++) {
+            Thread.sleep(100);
+            registered = StubCalls.call("POST", "/android/push/reminders", body, StubCalls.token(phone)).contains("\"code\":0");
+        }
+        return registered;
+    }
+
     /** A tap on a push notification: MainActivity's intent with the typed route extra. */
     static android.content.Intent pushIntent(String route) {
         android.content.Intent intent = new android.content.Intent(

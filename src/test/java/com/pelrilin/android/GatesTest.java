@@ -104,6 +104,43 @@ public class GatesTest {
         assertEquals(shown, "Weather", s.page());
     }
 
+    /** J2: a new MainActivity with the stored token opens 我的 signed in; a token the server refuses (401) ends signed out. */
+    @Test
+    public void storedSessionSurvivesRestartUntilRefused() throws InterruptedException {
+        AppSteps s = AppSteps.startLoggedIn("我的", "13800006666");
+        s.waitFor("钓友6666");
+        AppSteps again = AppSteps.restart();
+        again.waitFor("反馈当前页");
+        again.tapTab("我的");
+        String shown = again.waitFor("钓友6666");
+        assertEquals(shown, "Profile", again.page());
+        assertFalse(shown, shown.contains("获取验证码"));
+        // The account is deleted on the server: at the next start its stored token is refused and dropped.
+        StubCalls.call("POST", "/user/delete", null, StubCalls.token("13800006666"));
+        AppSteps refused = AppSteps.restart();
+        android.content.SharedPreferences auth = refused.activity.getSharedPreferences("pelrilin_auth", 0);
+        for (int i = 0; i < 50 && auth.getString("token", null) != null; i++) {
+            Thread.sleep(100);
+            refused.settle();
+        }
+        refused.tapTab("我的");
+        shown = refused.waitFor("获取验证码");
+        assertTrue(shown, shown.contains("登录后查看我的"));
+        assertEquals(null, auth.getString("token", null));
+    }
+
+    /** J3/J15: accepting consent starts push in this process; its client id is registered for the account that logs in after. */
+    @Test
+    public void pushClientIdRegistersAfterLogin() throws InterruptedException {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AppSteps s = AppSteps.startPastConsent();
+        assertTrue(s.activity.getSharedPreferences("pelrilin_push_sdk", 0).contains("cid"));
+        s.tapTab("我的");
+        s.logIn("13800007777");
+        assertTrue(AppSteps.pushRegistered("13800007777", true));
+    }
+
     /** G1 branches: declining closes the app; an accepted consent is kept, so the next start skips the gate. */
     @Test
     public void consentDeclineExitsAndAcceptIsRemembered() {
