@@ -22,6 +22,10 @@ final class PushRoutes implements StubRoutes {
             ex.fail(400, "缺少推送标识");
             return true;
         }
+        if (WeatherRoutes.failing(path)) {
+            ex.send(500, StubExchange.envelope(500, "推送服务暂时不可用", null));
+            return true;
+        }
         StubStore store = ex.store;
         synchronized (store) {
             if (path.equals("/android/push/register") && ex.method.equals("POST")) {

@@ -109,6 +109,8 @@ final class UserRoutes implements StubRoutes {
             ex.ok(Map.of("nickname", user.get("nickname"), "avatarUrl", user.get("avatarUrl")));
         } else if (ex.is("GET", "/user/stats")) {
             ex.ok(stats(store, user, owner));
+        } else if (ex.is("GET", "/user/app-announcements") && WeatherRoutes.failing(ex.path)) {
+            ex.send(500, StubExchange.envelope(500, "公告服务暂时不可用", null));
         } else if (ex.is("GET", "/user/app-announcements")) {
             synchronized (store) {
                 ex.ok(Map.of("list", new ArrayList<>(store.announcements)));

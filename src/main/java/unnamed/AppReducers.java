@@ -34,6 +34,14 @@ public final class AppReducers {
         if (state instanceof ProfileUiState && event instanceof ProfileStateEvent) {
             return (T) ((ProfileStateEvent) event).applyTo((ProfileUiState) state);
         }
+        // The service centre's announcements (ProfileTaskJobs, ResumableTask): the list, or the failure's text.
+        if (state instanceof ProfileUiState && (event instanceof AnnouncementsLoaded || event instanceof AnnouncementsLoadFailed)) {
+            AnnouncementsLoaded loaded = event instanceof AnnouncementsLoaded ? (AnnouncementsLoaded) event : null;
+            return (T) ProfileUiState.copy$default((ProfileUiState) state, null, null, null, null, null, null, false, null, 0L,
+                    null, false, null, null, null, null, null, false, false, null, null, 0L, null, null, null,
+                    loaded != null ? loaded.announcements : null, false, loaded != null ? null : "公告暂时无法打开", null, null,
+                    null, loaded != null ? 0x71FFFFFF : 0x73FFFFFF);
+        }
         if (state instanceof ProfileUiState && event instanceof ErrorMessage) {
             return (T) ProfileEventsKt.endSave((ProfileUiState) state, ((ErrorMessage) event).message);
         }

@@ -122,15 +122,30 @@ public final class RootProfilePage {
                             ui, onSelect, 2).invoke(composer, 1);
                     break;
                 case Announcements:
-                    // 版本公告 from the service centre: the announcements it loaded, newest first as listed.
+                    // 版本公告 from the service centre: the announcements it loaded, newest first as listed;
+                    // a tapped one opens with its items, and 返回 records it read (ReadRevisionRepository).
                     new DialogContentLambda(ui, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
                     if (ui.announcementsError != null) {
                         title(ui.announcementsError, composer);
                     }
+                    Object openedValue = composer.rememberedValue();
+                    if (openedValue == Empty2.EMPTY) {
+                        openedValue = new MutableStateHolder[]{CoreUtils.newState(null), CoreUtils.newState(null)};
+                        composer.updateRememberedValue(openedValue);
+                    }
+                    MutableStateHolder[] opened = (MutableStateHolder[]) openedValue;
                     for (int i = 0; i < ui.announcements.size(); i++) {
                         composer.startReplaceGroup(i + 6801);
-                        new ItemContentLambda(10, ui.announcements.get(i)).invoke(composer, 0);
+                        Object item = ui.announcements.get(i);
+                        Buttons.button((fx0) () -> {
+                            opened[0].setValue(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ItemContentLambda(10, item),
+                                composer, 0, 0);
                         composer.end(false);
+                    }
+                    if (opened[0].getValue() != null) {
+                        announcementDialog((ProfileAnnouncement) opened[0].getValue(), opened, scope, context, composer);
                     }
                     break;
                 case Feedback:
@@ -149,6 +164,27 @@ public final class RootProfilePage {
             composer.end(false);
         }
         LayoutNode.end(composer);
+    }
+
+    /** An opened announcement with its items; 返回 records it read up to its revision and closes it. */
+    static final void announcementDialog(ProfileAnnouncement announcement, MutableStateHolder[] opened, ScopeHolder scope,
+            android.content.Context context, Composer2 composer) {
+        AppContextHolder store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+        fx0 close = () -> {
+            ProfileTaskJobsKt.launchMarkAnnouncementRead(CoroutineScopesKt.asSpecProvider(scope),
+                    new ReadRevisionRepository(store), announcement, (qu1) opened[1]);
+            opened[0].setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        ux0 content = (c, changed) -> {
+            new ItemContentLambda(10, announcement).invoke(c, 0);
+            for (Object item : announcement.items) {
+                title(String.valueOf(item), (Composer2) c);
+            }
+            ComposeHelpers.iconButton(close, null, true, null, null, new ScreenContentLambda(2), c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        Snapshots.showDialog(close, null, content, composer, 0, 0);
     }
 
     /**
@@ -280,8 +316,9 @@ public final class RootProfilePage {
             dialog.shown.put("role", "Dialog");
             new DialogActionHandler(25).g(composer, 1);
             new DialogActionHandler(26).g(composer, 1);
-            FoundationUi.button(composer, null, new RootNavigate(router, new SessionChangedEvent(SignedOutState.INSTANCE)),
-                    true, DIALOG_ROW, new DialogActionHandler2(4));
+            FoundationUi.button(composer, null, RootProfileCalls.logOut((kotlinx.coroutines.CoroutineScope) scope,
+                    (com.pelrilin.android.PelrilinApp) context.getApplicationContext(), router), true, DIALOG_ROW,
+                    new DialogActionHandler2(4));
             FoundationUi.button(composer, null, new FlagUpdater(showLogout, 0), true, DIALOG_ROW, new DialogActionHandler2(3));
             LayoutNode.end(composer);
             composer.end(false);

@@ -39,20 +39,46 @@ public class ProfileTest {
         assertTrue(app.dump(), "Map".equals(app.page()));
     }
 
-    /** P15: settings → 退出登录, confirmed in its dialog, signs out; the profile tab then asks for login again. */
+    /**
+     * P15: settings → 退出登录, confirmed in its dialog, unbinds push, clears the stored token and the drafts,
+     * and signs out; the profile tab then asks for login again.
+     */
     @Test
-    public void logOutFromSettingsAsksForLoginAgain() {
+    public void logOutFromSettingsAsksForLoginAgain() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppSteps app = profile();
+        assertTrue(AppSteps.pushRegistered(SEEDED_PHONE, true));
+        java.io.File draft = new java.io.File(app.activity.getFilesDir(), "public-fishing-contribution-drafts/d1.json");
+        draft.getParentFile().mkdirs();
+        assertTrue(draft.createNewFile());
         app.mustClick("设置");
         app.mustClick("先确认，再清除本机登录状态");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("退出后会清除本机登录状态、草稿和账号相关缓存。"));
         app.tapIn("Dialog", "退出登录");
+        app.waitFor("root-page-Weather");
         assertTrue(app.dump(), "Weather".equals(app.page()));
+        assertFalse(app.activity.getSharedPreferences("pelrilin_auth", 0).contains("token"));
+        assertFalse(draft.exists());
+        assertFalse(AppSteps.pushRegistered(SEEDED_PHONE, false));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
         assertTrue(sheet, sheet.contains("label=\"手机号\" value=\"\""));
         assertFalse(sheet, "Profile".equals(app.page()));
+    }
+
+    /** P15 rule: an unbind the server fails still signs out, with the first commit's toast saying so. */
+    @Test
+    public void logOutWithFailedUnbindWarns() {
+        AppSteps app = profile();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/unregister\"}", null);
+        app.mustClick("设置");
+        app.mustClick("先确认，再清除本机登录状态");
+        app.tapIn("Dialog", "退出登录");
+        app.waitFor("root-page-Weather");
+        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        assertTrue(toast, toast != null && toast.startsWith("已退出，推送解绑未确认"));
     }
 
     /** P15/P16 rule: both settings dialogs only act when confirmed; 取消 closes them and keeps the account signed in. */
@@ -228,6 +254,32 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("使用帮助"));
         app.mustClick("返回");
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
+    }
+
+    /** G6/P17: 版本公告 lists the server's announcements; one opens with its items and 返回 marks it read; a failed load says so. */
+    @Test
+    public void announcementsListOpensAndMarksRead() {
+        AppSteps app = profile();
+        app.waitFor("冬季钓点更新");
+        app.tapIn("Dialog", "返回");
+        android.content.SharedPreferences cache = app.activity.getSharedPreferences("pelrilin_cache", 0);
+        // The version overlay's read mark is dropped, so the page's own one is seen.
+        cache.edit().remove("AnnouncementReadRevisions").commit();
+        app.mustClick("用户中心");
+        app.mustClick("版本公告");
+        String list = app.waitFor("冬季钓点更新");
+        assertFalse(list, list.contains("记录支持多张鱼获照片"));
+        app.mustClick("冬季钓点更新");
+        assertTrue(app.dump(), app.dump().contains("记录支持多张鱼获照片"));
+        app.tapIn("Dialog", "返回");
+        assertFalse(app.waitWhile("记录支持多张鱼获照片", true).contains("记录支持多张鱼获照片"));
+        assertTrue("{\"ann-1\":1}".equals(cache.getString("AnnouncementReadRevisions", "")));
+        app.mustClick("返回");
+        app.mustClick("返回");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/app-announcements\"}", null);
+        app.mustClick("用户中心");
+        app.mustClick("版本公告");
+        assertTrue(app.dump(), app.waitFor("公告暂时无法打开").contains("公告暂时无法打开"));
     }
 
     /** P17: 意见反馈 from the menu sends feedback about 我的 to the server for the account. */
