@@ -1,0 +1,14 @@
+// A constant composable lambda R8 kept in a static holder: the content of the photo card's
+// gallery button (its photo-library icon).
+package unnamed;
+
+public final class IconContents {
+    public static final LambdaHolder buttonContent = new LambdaHolder(-1000110,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.icon(composer, null, ComposerUtilsKt.namedIcon("Filled.PhotoLibrary"), null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+
+    private IconContents() {
+    }
+}

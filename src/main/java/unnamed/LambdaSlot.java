@@ -1,0 +1,20 @@
+// An R8-merged composable content lambda (LambdaSlot(target, kind)). Kind 1 is the content of the
+// service centre's help card whose action (the target) opens the tutorial; its text was lost with the merge, so
+// it shows the plain title of what the card opens.
+package unnamed;
+
+public final class LambdaSlot implements FunctionClass2 {
+    public final Object target;
+    public final int kind;
+
+    public LambdaSlot(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        FoundationUi.text(composer, null, "使用教程");
+        return kotlin.Unit.INSTANCE;
+    }
+}

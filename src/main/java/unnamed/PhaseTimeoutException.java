@@ -1,0 +1,11 @@
+// An exception of the app's Kotlin code (a plain RuntimeException subclass, as its throw and catch sites use it).
+package unnamed;
+
+public class PhaseTimeoutException extends RuntimeException {
+    public final long timeMillis;
+
+    public PhaseTimeoutException(long timeMillis) {
+        super("Timed out after " + timeMillis + " ms");
+        this.timeMillis = timeMillis;
+    }
+}

@@ -1,0 +1,12 @@
+// An exception of the app's Kotlin code (a plain java.util.concurrent.CancellationException subclass, as its throw and catch sites use it).
+package unnamed;
+
+public class StopException extends java.util.concurrent.CancellationException {
+    public StopException() {
+        super();
+    }
+
+    public StopException(String message) {
+        super(message);
+    }
+}

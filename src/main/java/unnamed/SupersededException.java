@@ -1,0 +1,12 @@
+// An exception of the app's Kotlin code: a job superseded by a newer one is cancelled with it (a CancellationException, itself an IllegalStateException, as its throw and catch sites use it).
+package unnamed;
+
+public class SupersededException extends java.util.concurrent.CancellationException {
+    public SupersededException() {
+        super();
+    }
+
+    public SupersededException(String message) {
+        super(message);
+    }
+}

@@ -1,8 +1,0 @@
-// Stands in for an exception of the app's Kotlin code (a plain AccountStateException subclass, as its throw and catch sites use it).
-package unnamed;
-
-public class AccountChangedException extends AccountStateException {
-    public AccountChangedException() {
-        super();
-    }
-}
