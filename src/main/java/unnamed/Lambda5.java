@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged composable lambda bodies EncyclopediaUi.kt wraps in Icon2(key, Lambda5(kind), false)
+// The R8-merged composable lambda bodies EncyclopediaUi.kt wraps in Icon2(key, Lambda5(kind), false)
 // (kinds 5 and 6). The file keeps them only in two unused constants and their bodies are not in the decompiled
 // code, so they add no node.
 package unnamed;

@@ -1,5 +1,5 @@
-// Stand-in for the parts of a favorite list row the app reads under the name FavoriteRowParts (an R8 bag): the row's
-// arrangement, the item's icon and its favorite toggle ("收藏" / "取消收藏"; a tap runs onToggle).
+// The parts of a favorite list row, read under the name FavoriteRowParts (an R8 bag): the row's arrangement, the
+// item's icon and its favorite toggle ("收藏" / "取消收藏"; a tap runs onToggle).
 package unnamed;
 
 public final class FavoriteRowParts {

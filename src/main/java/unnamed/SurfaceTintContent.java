@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons content lambda kept in ComposeUiHelpers.surfaceTintProvider. Its body
+// A ComposableSingletons content lambda kept in ComposeUiHelpers.surfaceTintProvider. Its body
 // is not in the decompiled code; run, it composes nothing.
 package unnamed;
 

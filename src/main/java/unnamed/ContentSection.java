@@ -1,5 +1,5 @@
-// Stand-in for a holder of the invite screen's button labels and a tappable form-field row
-// (ComposableSingletons-style label lambdas and one composable).
+// The invite screen's button labels and a tappable form-field row (ComposableSingletons-style label lambdas
+// and one composable).
 package unnamed;
 
 public final class ContentSection {
