@@ -1,9 +1,10 @@
-// Stands in for kotlin.collections helpers (listOf, asList, throwIndexOverflow) as the callers name them.
+// Stands in for kotlin.collections helpers (listOf, asList, throwIndexOverflow) as the callers name them. The
+// app's new-contribution button content R8 kept here is in NewContributionContent, which it extends.
 package unnamed;
 
 import java.util.List;
 
-public final class ArrayUtil {
+public final class ArrayUtil extends NewContributionContent {
     private ArrayUtil() {
     }
 
@@ -23,13 +24,6 @@ public final class ArrayUtil {
     public static void invalidateDraw(Object node) {
         NodeInvalidation.invalidateDraw(node);
     }
-
-    /** The content of the contributions tab's new-contribution button: its text (a constant composable lambda R8 kept here). */
-    public static final LambdaHolder newContributionContent = new LambdaHolder(-1000108,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "发布钓点");
-                return kotlin.Unit.INSTANCE;
-            }, false);
 
     /** The placeholder a remote image shows while it loads (Icons.Filled.Image). */
     public static ImageVector placeholder() {

@@ -1,13 +1,8 @@
-// Stand-in for a renamed holder of material composables: HorizontalPager (pager), a check mark (Checkbox,
-// checkMark) and the onboarding pager's two button contents kept as statics.
+// Stand-in for a renamed holder of material composables: HorizontalPager (pager) and a check mark (Checkbox,
+// checkMark). The onboarding pager's two button contents kept here are in OnboardingButtons, which it extends.
 package unnamed;
 
-public final class CommonWidgets {
-    /** The onboarding pager's skip button content: "跳过" (the app's composable body SlotRenderer case 7). */
-    public static Object pickerContent = new LambdaHolder(-1000207, new SlotRenderer(7), false);
-    /** The onboarding pager's finish button content on the last page: "开始使用" (SlotRenderer case 8). */
-    public static Object startContent = new LambdaHolder(-1000208, new SlotRenderer(8), false);
-
+public final class CommonWidgets extends OnboardingButtons {
     private CommonWidgets() {
     }
 
