@@ -1,25 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function2 under a renamed name; the views it converts to are its super-interfaces.
+// WelcomeDemoCards, also a super-interface, holds the welcome pager's demo cards R8 merged here.
 package unnamed;
 
-public interface Callback2 extends FunctionView2 {
-
-    /** The welcome pager's demo card of the private spot page (FishingWelcomeScreen): a private spot entry. */
-    Function2 privateSpotButton = (Function2) (composer, changed) -> {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "私有钓点");
-        FoundationUi.text(composer, null, "仅自己可见");
-        FoundationUi.close(composer);
-        return Unit.INSTANCE;
-    };
-
-    /** The welcome pager's demo card of the record-the-weather page (FishingWelcomeScreen): a catch record. */
-    Function2 recordButton = (Function2) (composer, changed) -> {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "记录上鱼时刻");
-        FoundationUi.text(composer, null, "保存当时天气");
-        FoundationUi.close(composer);
-        return Unit.INSTANCE;
-    };
+public interface Callback2 extends FunctionView2, WelcomeDemoCards {
 
     /** kotlinx's InlinePrimitiveDescriptor (R8 merged it here): a value class such as kotlin.UInt over a primitive serializer. */
     static InlineSerialDescriptor inlineDescriptor(String serialName, Object primitiveSerializer) {
