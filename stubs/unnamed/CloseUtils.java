@@ -1,27 +1,10 @@
 // Stand-in for an R8-merged static helper bag (CloseUtils; LauncherDelegate extends it): Compose's LaunchedEffect
-// and DisposableEffect outlines, composable label constants, Json { ignoreUnknownKeys } builders, kotlin lazy,
-// semantics of a node, and app pieces handed on (AppScreens for composables, AppLogic for the rest).
+// and DisposableEffect outlines, Json { ignoreUnknownKeys } builders, kotlin lazy, semantics of a node, and app
+// pieces handed on (AppScreens for composables, AppLogic for the rest; its label constants are in ActionLabels).
 package unnamed;
 
-public class CloseUtils {
-    /** Button labels (composable content lambdas of a RowScope). */
-    public static final LambdaHolder DEFAULT = label(-1887304561, "提交举报");
-    public static final LambdaHolder buttonContent = label(-1887304562, "提交建议");
-    public static final LambdaHolder confirmLabel = label(-1887304563, "确定");
-    /** A badge's content: the badge is a dot, its content empty. */
-    public static final LambdaHolder border = new LambdaHolder(-1887304564,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-
+public class CloseUtils extends ActionLabels {
     public CloseUtils() {
-    }
-
-    private static LambdaHolder label(int key, String text) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("text", text);
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 
     // --- effects ---

@@ -1,22 +1,10 @@
 // Stand-in for an R8-merged static helper bag (ComposeSupport): remember, materialize, the key-hash outline,
-// Intrinsics.areEqual, BorderStroke, a join outline and the date picker's button labels.
+// Intrinsics.areEqual, BorderStroke and a join outline; the date picker's button labels kept here are in
+// DatePickerLabels, which it extends.
 package unnamed;
 
-public final class ComposeSupport {
-    /** The date picker's confirm and cancel button labels (RowScope content). */
-    public static final LambdaHolder leftButtonLabel = label(-1412250315, "确定");
-    public static final LambdaHolder rightButtonLabel = label(-1412250316, "取消");
-
+public final class ComposeSupport extends DatePickerLabels {
     private ComposeSupport() {
-    }
-
-    private static LambdaHolder label(int key, String text) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("text", text);
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 
     /** remember { value }: the value made the first time, kept at this place. */

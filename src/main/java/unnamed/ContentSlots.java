@@ -1,0 +1,51 @@
+package unnamed;
+
+/** The app's composable content constants R8 merged into UiHelpers (which extends this). */
+public class ContentSlots {
+    ContentSlots() {
+    }
+
+    // Composable content constants (R8's ComposableSingletons). Their bodies were lost with the merge, so they
+    // show no text; each is a composable lambda a slot can run.
+
+    /** A slot that shows one text (a lost label). */
+    private static LambdaHolder textSlot(int key, String text) {
+        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            FoundationUi.text(composer, null, text);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    private static LambdaHolder slot(int key) {
+        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) ->
+                kotlin.Unit.INSTANCE, false);
+    }
+
+    public static final LambdaHolder B0 = slot(-1001);
+    public static final LambdaHolder ELEVATED_CONTENT = slot(-1002);
+    public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);
+    public static final LambdaHolder END_BUTTON_CONTENT = slot(-1004);
+    public static final LambdaHolder START_BUTTON_CONTENT = slot(-1005);
+    public static final LambdaHolder PANEL_CONTENT = slot(-1006);
+    /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
+    public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");
+    public static final LambdaHolder emptyContent = slot(-1008);
+    public static final LambdaHolder firstButtonContent = slot(-1009);
+    /** The photo cards of PhotoGridSection (their label texts were lost): make it the cover, delete it. */
+    public static final LambdaHolder firstPreviewContent = textSlot(-1010, "设为钓点主图");
+    /** The photo-note field label of PhotoGridSection (its text was lost). */
+    public static final LambdaHolder inputSpec = textSlot(-1011, "照片备注（选填）");
+    public static final LambdaHolder loginButtonContent = slot(-1012);
+    public static final LambdaHolder recordButtonContent = slot(-1013);
+    public static final LambdaHolder secondButtonContent = slot(-1014);
+    public static final LambdaHolder secondPreviewContent = textSlot(-1015, "删除照片");
+    public static final LambdaHolder specCapL = slot(-1016);
+    public static final LambdaHolder specL = slot(-1017);
+    public static final LambdaHolder specM = slot(-1018);
+    public static final LambdaHolder specO0 = slot(-1019);
+    public static final LambdaHolder specP0 = slot(-1020);
+    public static final LambdaHolder specQ0 = slot(-1021);
+    public static final LambdaHolder specR0 = slot(-1022);
+    public static final LambdaHolder spotActionContent = slot(-1023);
+    public static final LambdaHolder stateActionContent = slot(-1024);
+}
