@@ -29,7 +29,7 @@ public final class ContentLabels {
     /** The weather contribution form's submit button (WeatherPanelContent, f4b). */
     public static final LambdaHolder weatherSubmitContent = text(-1887304650, "提交");
 
-    private static LambdaHolder text(int key, String text) {
+    static LambdaHolder text(int key, String text) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             LayoutNode node = LayoutNode.begin(composer, null);
             node.shown.put("text", text);

@@ -4,21 +4,12 @@ package unnamed;
 
 public final class ContentSection {
     /** The invite code's copy button label (wide and compact layouts). */
-    public static final LambdaHolder copyLabelWide = label(-1887304611, "复制");
-    public static final LambdaHolder copyLabelCompact = label(-1887304612, "复制");
+    public static final LambdaHolder copyLabelWide = ContentLabels.text(-1887304611, "复制");
+    public static final LambdaHolder copyLabelCompact = ContentLabels.text(-1887304612, "复制");
     /** The share button label. */
-    public static final LambdaHolder shareLabel = label(-1887304613, "分享邀请");
+    public static final LambdaHolder shareLabel = ContentLabels.text(-1887304613, "分享邀请");
 
     private ContentSection() {
-    }
-
-    private static LambdaHolder label(int key, String text) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("text", text);
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 
     /**
