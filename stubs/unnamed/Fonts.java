@@ -1,8 +1,8 @@
-// Stand-in for an R8-merged bag: Compose's TextUnit helpers (Int/Double .sp, pack, checkArithmetic), two
-// material icons, and the app's settings row (a clickable row with a title and a hint line).
+// Stand-in for an R8-merged bag: Compose's TextUnit helpers (Int/Double .sp, pack, checkArithmetic) and two
+// material icons; the app's settings row that shares the bag is in SettingsRow, which it extends.
 package unnamed;
 
-public final class Fonts {
+public final class Fonts extends SettingsRow {
     private Fonts() {
     }
 
@@ -42,36 +42,5 @@ public final class Fonts {
 
     public static ImageVector chevronIcon() {
         return ComposerUtilsKt.namedIcon("AutoMirrored.Filled.KeyboardArrowRight");
-    }
-
-    /**
-     * The settings row: a clickable row showing its title and a hint line below it. Bit 4 of defaults leaves
-     * the icon out, bit 32 the test tag.
-     */
-    public static void settingsRow(String title, String hint, Object icon, boolean showChevron, boolean enabled,
-            String testTag, Object onClick, Object composer, int changed, int defaults) {
-        Object rowIcon = (defaults & 4) != 0 ? null : icon;
-        String tag = (defaults & 32) != 0 ? null : testTag;
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", title);
-        row.shown.put("role", "Button");
-        row.shown.put("enabled", Boolean.valueOf(enabled));
-        if (tag != null) {
-            row.shown.put("testTag", tag);
-        }
-        if (onClick != null) {
-            row.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        if (rowIcon instanceof String) {
-            // A text in the icon's place is the row's value (the avatar row's 未选择 / 已选择).
-            FoundationUi.text(composer, null, (String) rowIcon);
-        } else if (rowIcon != null) {
-            FoundationUi.icon(composer, null, rowIcon, null);
-        }
-        FoundationUi.text(composer, null, hint);
-        if (showChevron) {
-            FoundationUi.icon(composer, null, chevronIcon(), null);
-        }
-        FoundationUi.close(composer);
     }
 }

@@ -1,28 +1,16 @@
 // Stand-in for an R8-merged static bag (part of it): kotlinx.coroutines' updateUndispatchedCompletion,
-// Kotlin's Reader.readText, Compose's Canvas (draws nothing), a material icon, and two app pieces that
-// share the bag: the settings action row (see Fonts.settingsRow) and a profile stat (value over label).
+// Kotlin's Reader.readText, Compose's Canvas (draws nothing) and a material icon; the app pieces that share the
+// bag (a share-page slot, the settings action row, a profile stat, a photo's subtitle) are in ProfileParts.
 package unnamed;
 
 import java.io.Reader;
 
-public final class f04 {
+public final class f04 extends ProfileParts {
     private f04() {
     }
 
     /** Float.VectorConverter (the same key as in the visibility-threshold map). */
     public static final Object d0 = ComposeHelpersKt.lowerBoundPair;
-
-    /** A composable slot whose body was merged away (shows nothing). */
-    public static final LambdaHolder p = new LambdaHolder(-2201,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
-
-    /**
-     * The last block of the profile share page (SlotRenderer case 9, before its end spacer): a composable slot
-     * whose body was merged away, like p; it shows nothing.
-     */
-    public static void o(int changed, Object composer) {
-        FoundationUi.content(p, null, composer);
-    }
 
     /**
      * Finds the undispatched coroutine up the caller frames of continuation, saves the thread context state
@@ -60,35 +48,8 @@ public final class f04 {
         FoundationUi.empty(composer, modifier);
     }
 
-    public static void actionRow(String title, String hint, Object icon, boolean showChevron, boolean enabled,
-            String testTag, Object onClick, Object composer, int changed, int defaults) {
-        Fonts.settingsRow(title, hint, icon, showChevron, enabled, testTag, onClick, composer, changed, defaults);
-    }
-
-    /** A profile stat: its value above its label, clickable through the modifier. */
-    public static void Y(String value, String label, Object modifier, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("text", value);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.close(composer);
-    }
-
     /** A card (ElevatedCard) around its column content (a content lambda with a scope). */
     public static void J(Object content, Object composer, int changed) {
         FoundationUi.container(composer, null, null, content);
-    }
-
-    /** The subtitle of a catch photo in the profile gallery: its date, fish and weather, joined by " · ". */
-    public static String I0(ProfileCatchPhoto photo) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : new String[] {photo.fishingDate, photo.fishName, photo.weatherText}) {
-            if (part != null && !part.trim().isEmpty()) {
-                if (sb.length() > 0) {
-                    sb.append(" · ");
-                }
-                sb.append(part.trim());
-            }
-        }
-        return sb.toString();
     }
 }
