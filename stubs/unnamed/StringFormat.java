@@ -1,7 +1,8 @@
 // Stands in for the R8-outlined string building of Kotlin toString()s and messages (StringBuilder appends), merged under one name.
+// The publish-spot card's reward line merged here is in PublishRewardHint, which it extends.
 package unnamed;
 
-public final class StringFormat {
+public final class StringFormat extends PublishRewardHint {
     private StringFormat() {
     }
 
@@ -49,10 +50,5 @@ public final class StringFormat {
     /** LazyListScope.item(content) with its defaults (merged here by R8; the foundation list scope keeps it). */
     public static void addItem(ListContentScope scope, Object content) {
         scope.item(null, null, content);
-    }
-
-    /** The reward line of the publish-spot card: what an approved new spot earns (the client's default rule). */
-    public static String shareHint() {
-        return "审核通过得" + new FishingPointsRules().approvedNewSpotReward + "鱼石";
     }
 }

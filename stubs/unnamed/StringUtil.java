@@ -1,10 +1,11 @@
 // Stands in for kotlin.text.StringsKt helpers (contains, isBlank, trim, replace, take...) as the callers name them, plus a few small text helpers.
+// The withdrawal reason field's label R8 kept here is in WithdrawalReasonLabel, which it extends.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public final class StringUtil {
+public final class StringUtil extends WithdrawalReasonLabel {
     private StringUtil() {
     }
 
@@ -64,11 +65,4 @@ public final class StringUtil {
         }
         return java.util.Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8));
     }
-
-    /** The label of the withdrawal reason field (a constant composable lambda R8 kept here). */
-    public static final LambdaHolder labelContent = new LambdaHolder(-1000103,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "撤回原因（选填）");
-                return kotlin.Unit.INSTANCE;
-            }, false);
 }

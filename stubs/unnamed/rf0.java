@@ -1,8 +1,8 @@
 // Stand-in for a renamed holder of Compose statics (LazyColumn, IconButton, materialize, painterResource,
-// icon vectors, size-change modifiers).
+// icon vectors, size-change modifiers); the app's map pieces R8 merged here are in MapPanelParts, which it extends.
 package unnamed;
 
-public final class rf0 {
+public final class rf0 extends MapPanelParts {
     private rf0() {
     }
 
@@ -48,8 +48,6 @@ public final class rf0 {
     public static e90 g;
     public static e90 h;
     public static c41 H0;
-    /** The location picker's secondary button content: an icon and "回到当前位置" (SlotRenderer case 4). */
-    public static Object O = new LambdaHolder(-1000204, new SlotRenderer(4), false);
     public static c41 F0;
     public static Object i;
     public static es1 z(Object p0, Object p1) { /*m:z(Object,Object)*/
@@ -107,13 +105,6 @@ public final class rf0 {
     }
     public static es1 m(Object p0, Object p1) { /*m:m(Object,Object)*/
         return CombinedModifier.combine(p0, p1);
-    }
-    /**
-     * The map panel's publish entry (jobs-ui M13): a button whose content is FishingPublishContent, the
-     * compact "发布钓点" row when p2 (MapContributionsContent's one call), the share card when p1.
-     */
-    public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) { /*m:e(Object,boolean,boolean,Object,Object,int,int)*/
-        FoundationUi.button(p4, p3, p0, true, RowScopeImpl.INSTANCE, new FishingPublishContent(p2, p1, false));
     }
     // </gen>
 }

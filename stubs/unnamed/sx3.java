@@ -1,7 +1,8 @@
 // Stands in for kotlin helpers R8 merged under this name: lazy { } (i), a lazily built Json { } (i) and closeFinally (y).
+// The retry button's content R8 kept here is in RetryButtonContent, which it extends.
 package unnamed;
 
-public final class sx3 {
+public final class sx3 extends RetryButtonContent {
     private sx3() {
     }
 
@@ -34,13 +35,6 @@ public final class sx3 {
     public static void y(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
-
-    /** The content of a retry button: its text (a constant composable lambda R8 kept here). */
-    public static final LambdaHolder f = new LambdaHolder(-1000107,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "重试");
-                return kotlin.Unit.INSTANCE;
-            }, false);
 
     /**
      * The cursor rectangle of a text field in its scroller (merged here by R8): nothing is laid out in the stand-in,

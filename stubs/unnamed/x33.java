@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines.BuildersKt (launch with its defaults, O) — R8 merged other small helpers under this name too.
+// The app's spot membership view and coordinate check merged here are in SpotMembershipView, which it extends.
 package unnamed;
 
-public final class x33 {
+public final class x33 extends SpotMembershipView {
     private x33() {
     }
 
@@ -27,25 +28,6 @@ public final class x33 {
     /** The invite icon (Icons.Filled.PersonAdd; merged here by R8). */
     public static c41 H() {
         return (c41) ComposerUtilsKt.namedIcon("Filled.PersonAdd");
-    }
-
-    /**
-     * The spot as the membership status shows it: a public spot gets its membership access set to whether
-     * the membership is active; a private spot, or none, stays as it is.
-     */
-    public static MapSpot filterByFlag(MapSpot spot, boolean membershipActive) {
-        if (spot == null || spot.publicSpotId == null || spot.isPublicMembershipAccess == membershipActive) {
-            return spot;
-        }
-        return new MapSpot(spot.id, spot.spotKey, spot.name, spot.address, spot.latitude, spot.longitude, spot.distanceText,
-                spot.kind, spot.latestRecord, spot.recordCount, spot.status, spot.statusType, spot.coverUrl, spot.similarPeriod,
-                spot.recommendation, spot.publicSpotId, spot.isPublicUnlocked, membershipActive, spot.publicDistrict,
-                spot.preferredSeedRecordId, spot.coordinateSystem, spot.locationSource, spot.provider, spot.isPublicContentOnly);
-    }
-
-    /** A usable map position (the app's coordinate check in JsonUtils decides). */
-    public static boolean isValidCoordinate(double latitude, double longitude) {
-        return JsonUtils.isValidCoordinate(latitude, longitude);
     }
 
     /** PlainTooltip's tokens (merged here by R8): its container shape (extra small corners), container and content colours. */

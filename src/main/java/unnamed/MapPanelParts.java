@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The location picker's secondary button content and the map panel's publish entry (rf0 extends this). */
+public class MapPanelParts {
+    MapPanelParts() {
+    }
+
+    /** The location picker's secondary button content: an icon and "回到当前位置" (SlotRenderer case 4). */
+    public static Object O = new LambdaHolder(-1000204, new SlotRenderer(4), false);
+
+    /**
+     * The map panel's publish entry (jobs-ui M13): a button whose content is FishingPublishContent, the
+     * compact "发布钓点" row when p2 (MapContributionsContent's one call), the share card when p1.
+     */
+    public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        FoundationUi.button(p4, p3, p0, true, RowScopeImpl.INSTANCE, new FishingPublishContent(p2, p1, false));
+    }
+}

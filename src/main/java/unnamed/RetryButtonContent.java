@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The content of a retry button (sx3, an R8 bag, extends this). */
+public class RetryButtonContent {
+    RetryButtonContent() {
+    }
+
+    /** The content of a retry button: its text (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder f = new LambdaHolder(-1000107,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "重试");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+}

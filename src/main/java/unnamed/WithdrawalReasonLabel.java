@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The withdrawal reason field's label (StringUtil, an R8 bag, extends this). */
+public class WithdrawalReasonLabel {
+    WithdrawalReasonLabel() {
+    }
+
+    /** The label of the withdrawal reason field (a constant composable lambda R8 kept here). */
+    public static final LambdaHolder labelContent = new LambdaHolder(-1000103,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                FoundationUi.text(composer, null, "撤回原因（选填）");
+                return kotlin.Unit.INSTANCE;
+            }, false);
+}
