@@ -1,4 +1,4 @@
-// Stands in for the Comparators kotlin.comparisons builds (compareBy / compareByDescending lambdas), R8-merged under one name with a kind.
+// The app's comparators, built as kotlin.comparisons builds them (compareBy / compareByDescending lambdas), R8-merged under one name with a kind.
 package unnamed;
 
 import java.util.Comparator;
