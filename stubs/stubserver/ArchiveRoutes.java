@@ -239,10 +239,28 @@ final class ArchiveRoutes implements StubRoutes {
         Map<String, Map<String, Object>> cards = new LinkedHashMap<>();
         int great = 0;
         int caught = 0;
+        int burst = 0;
+        // The windows of the day the account's catch records were fished in, one per span, newest record first.
+        Map<String, Map<String, Object>> windows = new LinkedHashMap<>();
         for (Map<String, Object> record : records) {
             long rating = StubStore.num(record.getOrDefault("catch_rating", 0));
             great += rating >= 4 ? 1 : 0;
-            caught += "catch_moment".equals(record.get("moment_type")) ? 1 : 0;
+            boolean catchMoment = "catch_moment".equals(record.get("moment_type"));
+            caught += catchMoment ? 1 : 0;
+            // "爆护了" is a catch at the top level (3) of the app's catch results.
+            burst += catchMoment && rating >= 3 ? 1 : 0;
+            if (catchMoment) {
+                String span = record.get("start_time") + "-" + record.get("end_time");
+                Map<String, Object> window = new LinkedHashMap<>();
+                window.put("time_range", span);
+                window.put("history_period", record.get("fishing_date") + " " + span);
+                window.put("spot_name", record.get("spot_name"));
+                window.put("spot_key", record.get("spot_key"));
+                window.put("matched_record_id", String.valueOf(record.get("id")));
+                window.put("result", record.get("result"));
+                windows.remove(span);
+                windows.put(span, window);
+            }
             String key = String.valueOf(record.get("spot_key") != null ? record.get("spot_key") : record.get("spot_name"));
             Map<String, Object> card = cards.computeIfAbsent(key, k -> new LinkedHashMap<>());
             card.put("id", key);
@@ -264,14 +282,16 @@ final class ArchiveRoutes implements StubRoutes {
         summary.put("catchPhotoCount", photos.size());
         summary.put("greatRate", n == 0 ? 0 : Math.round(great * 100.0 / n));
         summary.put("catchRate", n == 0 ? 0 : Math.round(caught * 100.0 / n));
-        summary.put("burstRate", 0);
+        summary.put("burstRate", n == 0 ? 0 : Math.round(burst * 100.0 / n));
         List<Map<String, Object>> recent = new ArrayList<>(records);
         Collections.reverse(recent);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("summary", summary);
         data.put("recentRecords", recent.subList(0, Math.min(5, recent.size())));
         data.put("private_spot_cards", new ArrayList<>(cards.values()));
-        data.put("recommendWindows", List.of());
+        List<Map<String, Object>> recommend = new ArrayList<>(windows.values());
+        Collections.reverse(recommend);
+        data.put("recommendWindows", recommend);
         if (future) {
             data.put("future_periods", futurePeriods(records, LocalDateTime.now(ZoneId.of("Asia/Shanghai"))));
         }

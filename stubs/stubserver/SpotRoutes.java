@@ -52,7 +52,8 @@ final class SpotRoutes implements StubRoutes {
             } else if (ex.is("GET", "/spot/public/activity")) {
                 ex.ok(activity(ex, store));
             } else if (ex.is("GET", "/spot/public/availability")) {
-                ex.ok(Map.of("enabled", true));
+                // Public fishing is open while some public spot is.
+                ex.ok(Map.of("enabled", store.spots.stream().anyMatch(spot -> "open".equals(spot.get("status")))));
             } else if (spotPath.matches()) {
                 Map<String, Object> spot = store.spot(Long.parseLong(spotPath.group(1)));
                 String action = spotPath.group(2);
@@ -186,12 +187,7 @@ final class SpotRoutes implements StubRoutes {
         if (lat == null || lng == null) {
             return null;
         }
-        double p1 = Math.toRadians(lat);
-        double p2 = Math.toRadians(((Number) spot.get("latitude")).doubleValue());
-        double dp = p2 - p1;
-        double dl = Math.toRadians(((Number) spot.get("longitude")).doubleValue() - lng);
-        double a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        return 6_371_000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        return WeatherRoutes.meters(new double[]{lat, lng}, WeatherRoutes.at(spot));
     }
 
     private static Map<String, Object> view(Map<String, Object> spot, StubStore store, long owner, StubExchange ex) {
@@ -211,6 +207,23 @@ final class SpotRoutes implements StubRoutes {
         out.put("approximateLongitude", Math.round(lng * 100) / 100.0);
         out.put("approximateRadiusMeters", 1500);
         List<?> evidence = (List<?>) spot.get("evidence");
+        long blank = 0;
+        for (Object item : evidence) {
+            blank += "blank".equals(cast(item).get("catchStatus")) ? 1 : 0;
+        }
+        // The records shared to the spot: its approved contributions, under their publisher's nickname.
+        List<Map<String, Object>> shared = new ArrayList<>();
+        for (Map<String, Object> c : store.contributions) {
+            if ("approved".equals(c.get("status")) && c.get("spotId") != null && StubStore.num(c.get("spotId")) == StubStore.id(spot)) {
+                Map<String, Object> record = new LinkedHashMap<>(c);
+                Map<String, Object> publisher = store.userById(StubStore.num(c.get("owner")));
+                record.remove("owner");
+                record.put("recordId", c.get("id"));
+                record.put("publishedAt", c.get("capturedAt"));
+                record.put("sourceAlias", publisher == null ? "" : publisher.get("nickname"));
+                shared.add(record);
+            }
+        }
         if (unlocked) {
             out.put("coordinateStatus", "known");
             out.put("coordinateSystem", "wgs84");
@@ -218,6 +231,7 @@ final class SpotRoutes implements StubRoutes {
             out.put("navigation", Map.of("coordinateSystem", "wgs84", "latitude", lat, "longitude", lng, "name", spot.get("name")));
             out.put("address", spot.get("address"));
             out.put("evidence", evidence);
+            out.put("seedRecords", shared);
             out.put("unlockPriceFishstones", null);
         } else {
             out.put("coordinateStatus", "locked");
@@ -225,6 +239,7 @@ final class SpotRoutes implements StubRoutes {
             out.put("location", null);
             out.put("navigation", null);
             out.put("evidence", List.of());
+            out.put("seedRecords", List.of());
             out.put("unlockPriceFishstones", spot.get("unlockPriceFishstones"));
         }
         out.put("coverUrl", null);
@@ -232,12 +247,27 @@ final class SpotRoutes implements StubRoutes {
         out.put("distanceMeters", meters == null ? null : Math.round(meters));
         out.put("distanceText", meters == null ? null : meters < 1000 ? Math.round(meters) + "m" : String.format("%.1fkm", meters / 1000));
         out.put("evidenceCount", evidence.size());
-        out.put("reviewCount", 0);
-        out.put("catchCount", evidence.size());
-        out.put("blankCount", 0);
-        out.put("membershipDailyLimitReached", false);
-        out.put("seedRecords", List.of());
+        out.put("reviewCount", evidence.size());
+        out.put("catchCount", evidence.size() - blank);
+        out.put("blankCount", blank);
+        out.put("membershipDailyLimitReached", unlocked && dailyLimitReached(spot, store, owner));
         return out;
+    }
+
+    /**
+     * Counts the spot among the account's navigations of the day (its exact place and navigation answered);
+     * without membership, the spots past the first rules.freeDailyNavigations of the day are over the limit.
+     */
+    private static boolean dailyLimitReached(Map<String, Object> spot, StubStore store, long owner) {
+        Map<String, Object> user = store.userById(owner);
+        if (user == null || Boolean.TRUE.equals(cast(user.get("membership")).get("isActive"))) {
+            return false;
+        }
+        List<Long> today = store.navigations.computeIfAbsent(owner + "/" + java.time.LocalDate.now(), k -> new ArrayList<>());
+        if (!today.contains(StubStore.id(spot))) {
+            today.add(StubStore.id(spot));
+        }
+        return today.indexOf(StubStore.id(spot)) >= StubStore.num(store.rules.get("freeDailyNavigations"));
     }
 
     private static Map<String, Object> feed(StubExchange ex, StubStore store, long owner) {
@@ -291,7 +321,7 @@ final class SpotRoutes implements StubRoutes {
                 row.put("spotId", spot.get("id"));
                 row.put("seedRecordId", evidence.get("id"));
                 row.put("spotName", spot.get("name"));
-                row.put("sourceAlias", "钓友");
+                row.put("sourceAlias", evidence.get("sourceAlias"));
                 row.put("fishingDate", evidence.get("fishingDate"));
                 row.put("startTime", evidence.get("startTime"));
                 row.put("endTime", evidence.get("endTime"));
@@ -299,7 +329,7 @@ final class SpotRoutes implements StubRoutes {
                 row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
                 row.put("coverUrl", null);
                 row.put("publishedAt", evidence.get("fishingDate"));
-                row.put("catchStatus", "caught");
+                row.put("catchStatus", evidence.get("catchStatus"));
                 list.add(row);
             }
         }
@@ -428,21 +458,14 @@ final class SpotRoutes implements StubRoutes {
             String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
             item.put(key, ex.field(key, snake));
         }
-        // The server places the fix: without a posted city, those of the nearest known spot within 50 km.
+        // The server places the fix: without a posted city, those of the stored spot it is near (WeatherRoutes.placeSpot).
         Object lat = ex.json().get("latitude");
         Object lng = ex.json().get("longitude");
-        if (item.get("city") == null && lat instanceof Number && lng instanceof Number) {
-            double best = 50_000;
-            for (Map<String, Object> spot : store.spots) {
-                double dLat = (((Number) spot.get("latitude")).doubleValue() - ((Number) lat).doubleValue()) * 111_000;
-                double dLng = (((Number) spot.get("longitude")).doubleValue() - ((Number) lng).doubleValue()) * 111_000
-                        * Math.cos(Math.toRadians(((Number) lat).doubleValue()));
-                if (Math.hypot(dLat, dLng) < best) {
-                    best = Math.hypot(dLat, dLng);
-                    item.put("city", spot.get("city"));
-                    item.put("district", spot.get("district"));
-                }
-            }
+        Map<String, Object> near = lat instanceof Number && lng instanceof Number
+                ? WeatherRoutes.placeSpot(store, new double[]{((Number) lat).doubleValue(), ((Number) lng).doubleValue()}) : null;
+        if (item.get("city") == null && near != null) {
+            item.put("city", near.get("city"));
+            item.put("district", near.get("district"));
         }
         item.put("weatherHours", ex.json().getOrDefault("weather_hours", ex.json().getOrDefault("weatherHours", List.of())));
         item.put("status", "pending");

@@ -49,6 +49,13 @@ public final class StubServer {
             server.createContext("/", http -> {
                 try {
                     StubExchange exchange = new StubExchange(http, store);
+                    // POST /stub/fail (WeatherRoutes keeps the switch) fails the next requests under a path, on
+                    // every route; a contribution is filed before its answer is lost (SpotRoutes).
+                    if (!exchange.path.startsWith("/stub/") && !exchange.is("POST", "/spot/contributions")
+                            && WeatherRoutes.failing(exchange.path)) {
+                        exchange.send(500, StubExchange.envelope(500, "服务暂时不可用", null));
+                        return;
+                    }
                     boolean handled = false;
                     for (StubRoutes route : routes) {
                         if (route.handle(exchange)) {

@@ -23,6 +23,10 @@ final class StubStore {
     final List<Map<String, Object>> reports = new ArrayList<>();
     final List<Map<String, Object>> pointEntries = new ArrayList<>();
     final Map<String, Object> rules;
+    /** The fish the app names by id (its target-fish ids), by their Chinese names. */
+    final Map<String, Object> fishNames;
+    /** The coastal tide stations the tide answers come from. */
+    final List<Map<String, Object>> tideStations;
     final Map<String, Long> tokens = new HashMap<>();
     final Map<String, String> smsCodes = new HashMap<>();
     /** Texts the stand-in's SMS gateway "sent", newest last, so a person or a test can read the code. */
@@ -35,7 +39,10 @@ final class StubStore {
     final Map<String, Map<String, Object>> reminders = new LinkedHashMap<>();
     final Map<Long, Map<String, Object>> blocks = new LinkedHashMap<>();
     final List<Map<String, Object>> feedback = new ArrayList<>();
-    final AtomicLong ids = new AtomicLong(9000);
+    /** The spots each account navigated to, per account and day ("owner/date"), in the order first opened. */
+    final Map<String, List<Long>> navigations = new HashMap<>();
+    /** Generated ids start far above the seeded ones (users, spots, records, publishers), so none is taken twice. */
+    final AtomicLong ids = new AtomicLong(100_000);
     final SecureRandom random = new SecureRandom();
 
     @SuppressWarnings("unchecked")
@@ -46,6 +53,8 @@ final class StubStore {
         announcements = (List<Map<String, Object>>) seed.get("announcements");
         contributions = (List<Map<String, Object>>) seed.get("contributions");
         rules = (Map<String, Object>) seed.get("rules");
+        fishNames = (Map<String, Object>) seed.get("fishNames");
+        tideStations = (List<Map<String, Object>>) seed.get("tideStations");
     }
 
     static StubStore seeded() throws IOException {

@@ -1,6 +1,6 @@
 // Server stand-in: POST /upload/image takes the multipart part "image", keeps its bytes and answers the
 // URL it is served at afterwards (GET /files/{name}), with a thumbnail URL for the same bytes.
-// POST /stub/fail {"path":"/upload/image"} (WeatherRoutes keeps the switch) fails the next upload with HTTP 500.
+// POST /stub/fail {"path":"/upload/image"} fails the next upload with HTTP 500 (StubServer, as for every route).
 package stubserver;
 
 import java.io.IOException;
@@ -16,10 +16,6 @@ final class UploadRoutes implements StubRoutes {
     public boolean handle(StubExchange ex) throws IOException {
         if (ex.is("POST", "/upload/image")) {
             if (ex.requireUser() == null) {
-                return true;
-            }
-            if (WeatherRoutes.failing(ex.path)) {
-                ex.send(500, StubExchange.envelope(500, "图片服务暂时不可用", null));
                 return true;
             }
             String type = ex.http.getRequestHeaders().getFirst("Content-Type");

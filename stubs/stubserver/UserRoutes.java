@@ -96,9 +96,13 @@ final class UserRoutes implements StubRoutes {
         }
         long owner = StubStore.id(user);
         if (ex.is("POST", "/user/profile")) {
+            String nickname = ex.field("nickname");
+            if (nickname != null && nickname.isBlank()) {
+                ex.fail(42201, "昵称不能为空");
+                return true;
+            }
             synchronized (store) {
-                String nickname = ex.field("nickname");
-                if (nickname != null && !nickname.isBlank()) {
+                if (nickname != null) {
                     user.put("nickname", nickname.trim());
                 }
                 String avatar = ex.field("avatar_url", "avatarUrl", "avatar");

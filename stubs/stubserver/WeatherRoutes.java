@@ -1,8 +1,8 @@
 // Server stand-in: reverse geocoding and place search against the known spots, and weather, fishing-index,
 // hourly, 7-day, advice and tide figures computed from the place and the hour (a smooth model, not a
 // forecast service). Test control: POST /stub/fail {"path":"/weather/analysis","times":n} makes the next n
-// requests (1 without times) under that path fail (HTTP 500), as a server outage would; GET /stub/fail says
-// how many are left.
+// requests (1 without times) under that path, on any route, fail (HTTP 500; StubServer checks it), as a server
+// outage would; GET /stub/fail says how many are left.
 package stubserver;
 
 import java.io.IOException;
@@ -22,14 +22,14 @@ final class WeatherRoutes implements StubRoutes {
     /** The path whose next requests fail (POST /stub/fail), or null; how many of them are left to fail. */
     private String failNext;
     private int failsLeft;
-    /** The routes POST /stub/fail reached, so that other routes (uploads) fail by the same switch. */
+    /** The routes POST /stub/fail reached, so that every route fails by the same switch. */
     private static WeatherRoutes instance;
 
     {
         instance = this;
     }
 
-    /** Counts a request to the failing path outside the weather routes: true when it is to fail. */
+    /** Counts a request to the failing path: true when it is to fail. */
     static boolean failing(String path) {
         WeatherRoutes routes = instance;
         if (routes == null) {
@@ -66,15 +66,6 @@ final class WeatherRoutes implements StubRoutes {
         if (!ex.path.startsWith("/weather/")) {
             return false;
         }
-        synchronized (this) {
-            if (failNext != null && ex.path.startsWith(failNext)) {
-                if (--failsLeft <= 0) {
-                    failNext = null;
-                }
-                ex.send(500, StubExchange.envelope(500, "天气服务暂时不可用", null));
-                return true;
-            }
-        }
         if (ex.path.equals("/weather/location/search")) {
             ex.ok(search(ex.store, ex.param("keyword"), ex.param("city")));
             return true;
@@ -86,9 +77,9 @@ final class WeatherRoutes implements StubRoutes {
         }
         switch (ex.path) {
             case "/weather/regeo": ex.ok(regeo(ex.store, place)); break;
-            case "/weather/analysis": ex.ok(analysis(place, ex.param("fish"))); break;
+            case "/weather/analysis": ex.ok(analysis(ex.store, place, ex.param("fish"))); break;
             case "/weather/hourly": ex.ok(hourly(place, ex.param("date"), ex.param("start"), ex.param("end"))); break;
-            case "/weather/tide": ex.ok(tide(place)); break;
+            case "/weather/tide": ex.ok(tide(ex.store, place)); break;
             default: ex.notFound();
         }
         return true;
@@ -107,28 +98,55 @@ final class WeatherRoutes implements StubRoutes {
         }
     }
 
-    private static Map<String, Object> regeo(StubStore store, double[] place) {
+    /** Metres between two {lat, lng} points (haversine). */
+    static double meters(double[] a, double[] b) {
+        double dp = Math.toRadians(b[0] - a[0]);
+        double dl = Math.toRadians(b[1] - a[1]);
+        double h = Math.sin(dp / 2) * Math.sin(dp / 2)
+                + Math.cos(Math.toRadians(a[0])) * Math.cos(Math.toRadians(b[0])) * Math.sin(dl / 2) * Math.sin(dl / 2);
+        return 6_371_000 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    /** A stored item's {latitude, longitude}. */
+    static double[] at(Map<String, Object> item) {
+        return new double[]{((Number) item.get("latitude")).doubleValue(), ((Number) item.get("longitude")).doubleValue()};
+    }
+
+    /** The item nearest to the place within the given metres, or null. */
+    static Map<String, Object> nearest(List<Map<String, Object>> items, double[] place, double within) {
         Map<String, Object> nearest = null;
-        double best = Double.MAX_VALUE;
-        synchronized (store) {
-            for (Map<String, Object> spot : store.spots) {
-                double dLat = ((Number) spot.get("latitude")).doubleValue() - place[0];
-                double dLng = ((Number) spot.get("longitude")).doubleValue() - place[1];
-                double d = Math.hypot(dLat * 111_000, dLng * 111_000 * Math.cos(Math.toRadians(place[0])));
-                if (d < best) {
-                    best = d;
-                    nearest = spot;
-                }
+        for (Map<String, Object> item : items) {
+            if (meters(place, at(item)) <= within) {
+                nearest = item;
+                within = meters(place, at(item));
             }
         }
+        return nearest;
+    }
+
+    /** The stored spot a place is named after: the nearest one within 10 km, so that a place far off gets none. */
+    static Map<String, Object> placeSpot(StubStore store, double[] place) {
+        synchronized (store) {
+            return nearest(store.spots, place, 10_000);
+        }
+    }
+
+    private static Map<String, Object> regeo(StubStore store, double[] place) {
+        Map<String, Object> nearest = placeSpot(store, place);
         Map<String, Object> data = new LinkedHashMap<>();
-        if (nearest == null || best > 50_000) {
+        if (nearest == null) {
             data.put("address", String.format("北纬%.3f 东经%.3f", place[0], place[1]));
             return data;
         }
+        double[] poi = at(nearest);
+        // The POI's direction from the place: the initial bearing, in eighths of the compass.
+        double y = Math.sin(Math.toRadians(poi[1] - place[1])) * Math.cos(Math.toRadians(poi[0]));
+        double x = Math.cos(Math.toRadians(place[0])) * Math.sin(Math.toRadians(poi[0]))
+                - Math.sin(Math.toRadians(place[0])) * Math.cos(Math.toRadians(poi[0])) * Math.cos(Math.toRadians(poi[1] - place[1]));
+        int eighth = (int) Math.floorMod(Math.round(Math.toDegrees(Math.atan2(y, x)) / 45), 8);
         data.put("address", nearest.get("city") + "" + nearest.get("district") + nearest.get("address"));
-        data.put("nearPOI", Map.of("name", nearest.get("name"), "distance", Math.round(best),
-                "direction", DIRECTIONS[(int) Math.floorMod(Math.round(best), 8)].replace("风", "")));
+        data.put("nearPOI", Map.of("name", nearest.get("name"), "distance", Math.round(meters(place, poi)),
+                "direction", DIRECTIONS[eighth].replace("风", "")));
         return data;
     }
 
@@ -165,7 +183,7 @@ final class WeatherRoutes implements StubRoutes {
         return w;
     }
 
-    private static Map<String, Object> analysis(double[] place, String fish) {
+    private static Map<String, Object> analysis(StubStore store, double[] place, String fish) {
         LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0);
         List<Map<String, Object>> items = new ArrayList<>();
         int bestIndex = 0;
@@ -204,8 +222,9 @@ final class WeatherRoutes implements StubRoutes {
         data.put("bestScore", items.get(bestIndex).get("score"));
         data.put("bestPeriod", items.get(bestIndex).get("time") + "-" + now.plusHours(bestIndex + 2L).toLocalTime().format(HOUR));
         data.put("secondPeriod", secondIndex < 0 ? null : items.get(secondIndex).get("time"));
-        data.put("tide", tide(place));
-        data.put("advice", advice(items.get(0), items.get(bestIndex), fish));
+        data.put("tide", tide(store, place));
+        data.put("advice", advice(items.get(0), items.get(bestIndex), fish == null ? null
+                : String.valueOf(store.fishNames.getOrDefault(fish, fish))));
         data.put("days", days(place, now.toLocalDate(), fish));
         return data;
     }
@@ -292,9 +311,18 @@ final class WeatherRoutes implements StubRoutes {
         return Map.of("hourly", hours);
     }
 
-    private static Map<String, Object> tide(double[] place) {
+    /** The tide at the nearest coastal station within 100 km; none ("附近暂无潮汐站") beyond. */
+    private static Map<String, Object> tide(StubStore store, double[] place) {
+        Map<String, Object> station = nearest(store.tideStations, place, 100_000);
+        if (station == null) {
+            Map<String, Object> none = new LinkedHashMap<>();
+            none.put("station", null);
+            none.put("status", "none");
+            none.put("statusText", "附近暂无潮汐站");
+            return none;
+        }
         LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0);
-        double phase = place[1] * 0.1;
+        double phase = at(station)[1] * 0.1;
         List<Map<String, Object>> curve = new ArrayList<>();
         List<Map<String, Object>> extremes = new ArrayList<>();
         double previous = Double.NaN;
@@ -315,8 +343,9 @@ final class WeatherRoutes implements StubRoutes {
             previous = height;
         }
         Map<String, Object> data = new LinkedHashMap<>();
-        data.put("station", Map.of("id", "st-" + Math.round(place[0] * 10) + "-" + Math.round(place[1] * 10), "name", "最近潮位站",
-                "adm1", "", "adm2", "", "distanceKm", 0));
+        Map<String, Object> named = new LinkedHashMap<>(station);
+        named.put("distanceKm", Math.round(meters(place, at(station)) / 100) / 10.0);
+        data.put("station", named);
         data.put("status", "ok");
         data.put("statusText", "潮汐数据正常");
         data.put("current", curve.get(0));

@@ -2,7 +2,7 @@
 // kotlinx.coroutines launch / withContext / runBlocking, ContentScale's min scale ratio, a material icon, two
 // small text helpers (percent value text, a trimmed non-blank token) and an archive group's time span. The
 // app's push-state reducer helpers hand on to PushReducerOps; the screens' helpers that share this bag (
-// shouldRefresh, reviewKey, MomentSummary) are at the end (PAGES is: the welcome pages; bodySmallStyle is: a typography key); the map reducer (reduceState, handing
+// shouldRefresh, handing on to SpotNavigationGate, reviewKey, MomentSummary) are at the end (PAGES is: the welcome pages; bodySmallStyle is: a typography key); the map reducer (reduceState, handing
 // on to MapStateReducer) and the push operation numbering (nextSequenceState) are.
 package unnamed;
 
@@ -167,12 +167,9 @@ public final class WeatherUtilsKt {
     /** Typography's bodySmall key (material3 TypographyKeyTokens.BodySmall), as PaddedCardContent resolves it. */
     public static final StyleSlot bodySmallStyle = StyleSlot.BodySmall;
 
-    /**
-     * Whether the spot detail may open (ActionTask case 2): always with membership access; otherwise
-     * only while the free views used stay below the allowance and the gate flag is not off.
-     */
+    /** The spot sheet's navigation gate, the app's own rule (SpotNavigationGate). */
     public static boolean shouldRefresh(boolean hasMembershipAccess, long used, long allowance, Boolean enabled) {
-        return hasMembershipAccess || (used < allowance && !Boolean.FALSE.equals(enabled));
+        return SpotNavigationGate.shouldRefresh(hasMembershipAccess, used, allowance, enabled);
     }
 
     /** The key a rejected review is reported under (ActionDispatcher case 5): one per review item. */

@@ -241,7 +241,8 @@ public final class RootMapPage {
                 // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot.
                 null, (qx0) existing -> router.invoke(new PublishSpotEvent(spot, null)), (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
-                // Navigation opens for an unlocked spot while its daily limit is not reached (WeatherUtilsKt.shouldRefresh).
+                // The navigation gate (SpotNavigationGate) takes the server's answer: the account's navigations of the
+                // day counted against the free allowance (membershipDailyLimitReached: 1 used of 1), and the unlock.
                 (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),
                 (qu1) CoreUtils.newState(1L), (qu1) CoreUtils.newState(detail != null && detail.isUnlocked),
                 new MapPageAction(8, navState, null), spot,

@@ -251,6 +251,26 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
+    /** M7 rule: the server counts an account's navigations of the day; past the free one (seed rules) 导航 opens nothing. */
+    @Test
+    public void navigationStopsAtTheDailyAllowance() {
+        AppSteps s = startOnMap();
+        s.mustClick("去登录");
+        s.logIn("13900000025");
+        s.waitFor("40.6km");
+        s.mustClick("1.9km");
+        s.waitWhile("正在加载钓点", true);
+        clickTag(s, "public-spot-navigation");
+        s.mustClick("系统地图");
+        s.mustClick("15.6km");
+        s.waitWhile("正在加载钓点", true);
+        s.mustClick("确认解锁");
+        s.tapIn("Dialog", "确认解锁");
+        s.waitFor("已永久解锁");
+        clickTag(s, "public-spot-navigation");
+        assertFalse(s.dump(), s.dump().contains("选择导航 App"));
+    }
+
     /** M8: an open spot can be reported with a reason and a note; the server's receipt is shown. */
     @Test
     public void reportSpotProblem() {
@@ -298,10 +318,10 @@ public class MapTest {
         AppSteps s = startOnMapLoggedIn();
         s.mustClick("最新发布");
         String latest = s.waitFor("的分享");
-        assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友的分享\""));
+        assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友老周的分享\""));
         assertTrue(latest, latest.contains("发布"));
         assertTrue(latest, latest.contains("距您1.9km"));
-        s.mustClick("来自钓友的分享");
+        s.mustClick("来自钓友老周的分享");
         String sheet = s.waitWhile("正在加载钓点", true);
         assertTrue(sheet, sheet.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
         assertTrue(sheet, sheet.contains("已永久解锁"));

@@ -167,13 +167,23 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用"));
     }
 
-    /** P2: settings → 昵称, 保存个人资料: the server keeps the new nickname and the page says so. */
+    /**
+     * P2: settings → 昵称, 保存个人资料: the server keeps the new nickname and the page says so; a server outage, and
+     * a blank nickname the server refuses, each say the save failed.
+     */
     @Test
     public void editNicknameSavesProfile() {
         String phone = "13900000002";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
         app.mustClick("设置");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/profile\"}", null);
+        app.type("昵称", "湖边老李");
+        app.mustClick("保存个人资料");
+        app.waitFor("个人资料保存失败，请稍后重试");
+        app.type("昵称", " ");
+        app.mustClick("保存个人资料");
+        assertFalse(app.waitFor("个人资料保存失败，请稍后重试").contains("个人资料已更新"));
         app.type("昵称", "湖边老王");
         app.mustClick("保存个人资料");
         String shown = app.waitFor("个人资料已更新");

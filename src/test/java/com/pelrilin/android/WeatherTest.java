@@ -41,6 +41,7 @@ public class WeatherTest {
                 + now.getString("windDir") + " " + now.getString("wind") + " · 湿度" + now.getInt("humidity") + "% · "
                 + now.getInt("pressure") + "hPa"));
         assertFalse(screen, screen.contains("正在加载爆护指数"));
+        assertTrue(screen, screen.contains("附近暂无潮汐站") && screen.contains("，针对鲫鱼。"));
     }
 
     /**
@@ -214,6 +215,7 @@ public class WeatherTest {
                     + e.getString("time")));
         }
         assertFalse(screen, screen.contains("附近暂无潮汐站"));
+        assertTrue(screen, screen.contains(tide.getJSONObject("station").getString("name")));
     }
 
     /** W7: the analysis card shows the server's analysis, reason, method and spot choice. */
