@@ -250,7 +250,8 @@ final class SpotRoutes implements StubRoutes {
         out.put("reviewCount", evidence.size());
         out.put("catchCount", evidence.size() - blank);
         out.put("blankCount", blank);
-        out.put("membershipDailyLimitReached", unlocked && dailyLimitReached(spot, store, owner));
+        // A spot's own detail (not a feed row) with its navigation counts as navigated to.
+        out.put("membershipDailyLimitReached", unlocked && SPOT.matcher(ex.path).matches() && dailyLimitReached(spot, store, owner));
         return out;
     }
 

@@ -1,5 +1,5 @@
 // Server stand-in: the in-memory state every route shares, seeded from seed.json (a user, public spots,
-// a record, an announcement). Routes lock the store while they read or change it.
+// a record, an announcement, the rules, fish names, tide stations). Routes lock the store while they read or change it.
 package stubserver;
 
 import java.io.IOException;
