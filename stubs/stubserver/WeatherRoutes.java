@@ -124,18 +124,28 @@ final class WeatherRoutes implements StubRoutes {
         return nearest;
     }
 
-    /** The stored spot a place is named after: the nearest one within 10 km, so that a place far off gets none. */
+    /** The stored spot whose city and district a place is in: the nearest one within 3 km (a place far off has none). */
     static Map<String, Object> placeSpot(StubStore store, double[] place) {
         synchronized (store) {
-            return nearest(store.spots, place, 10_000);
+            return nearest(store.spots, place, 3_000);
         }
     }
 
+    /** The place's address (its spot's, else its coordinates) and the nearest spot within 10 km as its POI. */
     private static Map<String, Object> regeo(StubStore store, double[] place) {
-        Map<String, Object> nearest = placeSpot(store, place);
+        Map<String, Object> local = placeSpot(store, place);
         Map<String, Object> data = new LinkedHashMap<>();
+        data.put("address", local == null ? String.format("北纬%.3f 东经%.3f", place[0], place[1])
+                : local.get("city") + "" + local.get("district") + local.get("address"));
+        if (local != null) {
+            data.put("city", local.get("city"));
+            data.put("district", local.get("district"));
+        }
+        Map<String, Object> nearest;
+        synchronized (store) {
+            nearest = nearest(store.spots, place, 10_000);
+        }
         if (nearest == null) {
-            data.put("address", String.format("北纬%.3f 东经%.3f", place[0], place[1]));
             return data;
         }
         double[] poi = at(nearest);
@@ -144,7 +154,6 @@ final class WeatherRoutes implements StubRoutes {
         double x = Math.cos(Math.toRadians(place[0])) * Math.sin(Math.toRadians(poi[0]))
                 - Math.sin(Math.toRadians(place[0])) * Math.cos(Math.toRadians(poi[0])) * Math.cos(Math.toRadians(poi[1] - place[1]));
         int eighth = (int) Math.floorMod(Math.round(Math.toDegrees(Math.atan2(y, x)) / 45), 8);
-        data.put("address", nearest.get("city") + "" + nearest.get("district") + nearest.get("address"));
         data.put("nearPOI", Map.of("name", nearest.get("name"), "distance", Math.round(meters(place, poi)),
                 "direction", DIRECTIONS[eighth].replace("风", "")));
         return data;
