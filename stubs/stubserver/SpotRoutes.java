@@ -424,7 +424,8 @@ final class SpotRoutes implements StubRoutes {
         item.put("latitude", ex.json().get("latitude"));
         item.put("longitude", ex.json().get("longitude"));
         item.put("spotName", spotName);
-        for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt"}) {
+        for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt",
+                "originalLatitude", "originalLongitude"}) {
             String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
             item.put(key, ex.field(key, snake));
         }

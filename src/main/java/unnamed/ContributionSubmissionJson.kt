@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
 
@@ -56,9 +57,31 @@ fun buildContributionSubmissionJson(
 private fun weatherJson(value: Any?): JsonElement = when (value) {
     null -> JsonNull
     is JsonElement -> value
+    is String -> runCatching { Json.parseToJsonElement(value) as JsonObject }.getOrElse { JsonPrimitive(value) }
     is Number -> JsonPrimitive(value)
     is Boolean -> JsonPrimitive(value)
     else -> JsonPrimitive(value.toString())
+}
+
+/** One hour of the weather as the contribution list reads it back (SpotListFetcher): {time, weatherText, temperature, …}. */
+fun weatherHourJson(hour: FishingWeatherHour): String = buildJsonObject {
+    put("time", hour.time)
+    put("weatherText", hour.weatherText)
+    put("temperature", hour.temperature)
+    put("pressure", hour.pressure)
+    put("windDirection", hour.windDirection)
+    put("windLevel", hour.windLevel)
+    put("cloud", hour.cloud)
+    put("precipitation", hour.precipitation)
+    put("humidity", hour.humidity)
+}.toString()
+
+/** The hour [weatherHourJson] wrote, or null for text that is not one. */
+fun weatherHourOf(text: String): FishingWeatherHour? {
+    val hour = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject ?: return null
+    fun number(key: String) = (hour[key] as? JsonPrimitive)?.takeUnless { it.isString }?.doubleOrNull
+    return FishingWeatherHour(hour.text("time") ?: "", hour.text("weatherText"), number("temperature"), number("pressure"),
+        hour.text("windDirection"), number("windLevel"), number("cloud"), number("precipitation"), number("humidity"))
 }
 
 /** The JSON object of a response body (the envelope, not its data). */

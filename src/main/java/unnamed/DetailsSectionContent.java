@@ -105,7 +105,10 @@ public final class DetailsSectionContent implements Function3 {
             RootPages.title("天气获取中", composer);
         } else if (hours instanceof java.util.List && !((java.util.List) hours).isEmpty()) {
             for (Object hour : (java.util.List) hours) {
-                RootPages.title(String.valueOf(hour), composer);
+                // One hour a line: "02:00 晴 4°C".
+                RootPages.title(hour instanceof FishingWeatherHour
+                        ? String.join(" ", PublicSeedMap.toCells((FishingWeatherHour) hour).subList(0, 3))
+                        : String.valueOf(hour), composer);
             }
         }
         String message = form != null ? (String) form.weatherMessage.getValue() : null;

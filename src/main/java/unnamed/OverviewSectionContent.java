@@ -83,7 +83,25 @@ public final class OverviewSectionContent implements Function3 {
                 form != null ? form.permissionLauncher : null, (qu1) this.overviewChoiceState,
                 (qu1) this.overviewHintState, (qu1) this.overviewValueState, none, none, none, none, none)
                 .invoke(scope, composer, 0);
-        // A failed fix, or a fix too coarse or too old to publish.
+        // 调整位置 (the panel's button sets adjusting): the map over the point; 使用此位置 moves the point to its centre.
+        if (form != null && Boolean.TRUE.equals(form.adjusting.getValue()) && form.location() != null) {
+            LocationFix fix = form.location();
+            Object center = form.adjustCenter.getValue() != null ? form.adjustCenter.getValue()
+                    : form.adjusted.getValue() != null ? form.adjusted.getValue()
+                    : new MapCoordinate(((Number) fix.latitude).doubleValue(), ((Number) fix.longitude).doubleValue());
+            fx0 use = () -> {
+                form.adjusted.setValue(center);
+                form.adjustCenter.setValue(null);
+                form.adjusting.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            new ComposeLambda3((MapCoordinate) center, true, (qx0) at -> {
+                form.adjustCenter.setValue(at);
+                return Unit.INSTANCE;
+            }, use, null, 0).invoke(composer, 0);
+            RootPages.button("使用此位置", use, true, composer);
+        }
+        // A failed fix, a fix too coarse or too old to publish, or a point moved too far from it.
         String problem = (String) ((MutableState) this.overviewOptionState).getValue();
         if ((problem == null || problem.isBlank()) && form != null) {
             problem = form.locationProblem();

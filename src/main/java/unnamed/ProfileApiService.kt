@@ -55,7 +55,10 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         draft.spotName.isBlank() -> "请填写钓点名称"
         draft.capturedAt <= 0L -> "请在现场定位"
         draft.accuracy <= 0.0 || draft.accuracy > 100.0 -> "定位精度超过100米，请到空旷处重新定位"
-        draft.capturedAt > now || now - draft.capturedAt > 600_000L -> "现场定位已过期或位置超出100米，请重新定位"
+        draft.capturedAt > now || now - draft.capturedAt > 600_000L ||
+            draft.source == CacheStatus.Cached && now - draft.capturedAt > 120_000L ||
+            (JsonUtils.distanceMeters(draft.lat, draft.lng, null, draft.adjustedLat ?: draft.lat, draft.adjustedLng ?: draft.lng, null)
+                ?: Double.MAX_VALUE) > 100.0 -> "现场定位已过期或位置超出100米，请重新定位"
         draft.environmentPhoto == null -> "请拍摄环境照片"
         draft.catchPhoto == null -> "请拍摄渔获照片"
         !draft.publicConsent -> "请同意公开钓点、照片和上鱼记录"
@@ -137,7 +140,7 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
             it.bait = text.bait
             it.fishingMethod = text.fishingMethod
             it.publicConsent = text.publicConsent == true
-            it.weatherHours = draft.weatherPreview.orEmpty().map { hour -> hour.toString() }.toMutableList()
+            it.weatherHours = draft.weatherPreview.orEmpty().mapNotNull { hour -> weatherHourOf(hour.toString()) }.toMutableList()
             it.environmentPhoto = draft.environmentPhoto?.let { key -> LocalContributionFiles.originalFile(originals, key) }?.let(Uri::fromFile)
             it.catchPhoto = draft.catchPhoto?.let { key -> LocalContributionFiles.originalFile(originals, key) }?.let(Uri::fromFile)
         }
@@ -201,9 +204,10 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         val text = FishingContributionText(draft.spotName, draft.fishName, draft.fishingDate, draft.startTime, draft.endTime,
             draft.waterDepth, draft.rodLength, draft.bait, draft.fishingMethod, draft.publicConsent)
         val location = if (draft.capturedAt <= 0L) null else PublicFishingContributionSessionLocation(
-            MapCoordinate(draft.lat, draft.lng), MapCoordinate(draft.lat, draft.lng), draft.accuracy, draft.capturedAt,
-            CacheStatus.FreshCurrent, false, false, "gps")
-        val hours = draft.weatherHours.toList()
+            MapCoordinate(draft.lat, draft.lng), MapCoordinate(draft.adjustedLat ?: draft.lat, draft.adjustedLng ?: draft.lng),
+            draft.accuracy, draft.capturedAt, draft.source, false, false, draft.provider)
+        // The draft store keeps the weather as text: one JSON object an hour.
+        val hours = draft.weatherHours.map(::weatherHourJson)
         runtime.runLocked {
             val record = runtime.loadRecord()
             if (record.options.fields() != text.fields() || record.snapshot != location || record.effects != hours) {
@@ -271,7 +275,7 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         /** The same, on the application's context. */
         @JvmStatic
         fun of(client: ApiClient?): ProfileApiService? = client?.let {
-            ProfileApiService(it, Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context)
+            ProfileApiService(it, appContext())
         }
 
         @JvmStatic
@@ -296,7 +300,15 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            e.message?.takeIf { message -> message.any { it.code >= 0x4E00 } } ?: fallback
+            userMessage(e, fallback)
         }
     }
 }
+
+/** The failure's own message when it is one for the user (Chinese), else [fallback]. */
+internal fun userMessage(e: Throwable, fallback: String): String =
+    e.message?.takeIf { message -> message.any { it.code >= 0x4E00 } } ?: fallback
+
+/** The application's context (the service's and the history page's local stores). */
+internal fun appContext(): Context =
+    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context

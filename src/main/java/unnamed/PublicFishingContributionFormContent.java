@@ -60,8 +60,11 @@ public final class PublicFishingContributionFormContent {
         final MutableStateHolder<Object> fix = CoreUtils.newState(null);
         final MutableStateHolder<Object> locationError = CoreUtils.newState(null);
         final MutableStateHolder<Object> mapLoading = CoreUtils.newState((Object) Boolean.FALSE);
-        /** The location panel's 调整位置 was tapped (nothing on the form acts on it yet). */
+        /** The location panel's 调整位置 was tapped: the overview shows the map to move the point on. */
         final MutableStateHolder<Object> adjusting = CoreUtils.newState((Object) Boolean.FALSE);
+        /** The point moved to with 调整位置 (null: the fix's own), and the map's centre while it is moved. */
+        final MutableStateHolder<Object> adjusted = CoreUtils.newState(null);
+        final MutableStateHolder<Object> adjustCenter = CoreUtils.newState(null);
         final MutableStateHolder<Object> spotName = CoreUtils.newState((Object) "");
         final MutableStateHolder<Object> environmentPhoto = CoreUtils.newState(null);
         final MutableStateHolder<Object> catchPhoto = CoreUtils.newState(null);
@@ -149,8 +152,14 @@ public final class PublicFishingContributionFormContent {
             if (location.accuracy == null || location.accuracy > 100.0F) {
                 return "定位精度超过100米，请到空旷处重新定位";
             }
-            long at = location.fixTime != null ? location.fixTime : 0L;
-            if (System.currentTimeMillis() - at > 10 * 60 * 1000L) {
+            // The fix's own age: a last-known (Cached) one counts as on site for 120 s (AccountSession.canPublish).
+            long age = System.currentTimeMillis() - (location.fixTime != null ? location.fixTime : 0L);
+            // The point may be moved within 100 m of the on-site fix (调整位置).
+            MapCoordinate moved = (MapCoordinate) this.adjusted.getValue();
+            Double away = moved == null ? null : JsonUtils.distanceMeters(((Number) location.latitude).doubleValue(),
+                    ((Number) location.longitude).doubleValue(), null, moved.latitude, moved.longitude, null);
+            if (age > 10 * 60 * 1000L || location.cacheStatus == CacheStatus.Cached && age > 120_000L
+                    || moved != null && (away == null || away > 100.0)) {
                 return "现场定位已过期或位置超出100米，请重新定位";
             }
             return null;
@@ -181,6 +190,13 @@ public final class PublicFishingContributionFormContent {
                 draft.lng = ((Number) location.longitude).doubleValue();
                 draft.accuracy = location.accuracy != null ? location.accuracy : 0.0;
                 draft.capturedAt = location.fixTime != null ? location.fixTime : 0L;
+                draft.source = location.cacheStatus != null ? location.cacheStatus : CacheStatus.FreshCurrent;
+                draft.provider = location.provider;
+                MapCoordinate moved = (MapCoordinate) this.adjusted.getValue();
+                if (moved != null) {
+                    draft.adjustedLat = moved.latitude;
+                    draft.adjustedLng = moved.longitude;
+                }
                 draft.city = location.cityName != null ? location.cityName.toString() : "";
                 draft.district = location.districtName != null ? location.districtName.toString() : "";
             }
@@ -188,7 +204,7 @@ public final class PublicFishingContributionFormContent {
             draft.fishingDate = text(this.fishingDate).trim();
             draft.startTime = text(this.startTime).trim();
             draft.endTime = text(this.endTime).trim();
-            draft.weatherHours = new java.util.ArrayList<>((List<String>) this.weatherHours.getValue());
+            draft.weatherHours = new java.util.ArrayList<>((List<FishingWeatherHour>) this.weatherHours.getValue());
             draft.waterDepth = text(this.waterDepth);
             draft.rodLength = text(this.rodLength);
             draft.bait = text(this.bait);
@@ -225,11 +241,15 @@ public final class PublicFishingContributionFormContent {
             open(created);
         }
         Form form = (Form) remembered;
-        // The permission prompt is given up when the form leaves.
+        // The permission prompt is given up when the form leaves; a filed form left for another tab closes its page.
         Effects.disposableEffect(form, (qx0) effectScope -> (fx0) () -> {
             ResultLauncher launcher = form.permissionLauncher.launcher.delegate;
             if (launcher != null) {
                 launcher.unregister();
+            }
+            if (Boolean.TRUE.equals(form.submitSuccess.getValue()) && form.lifetime.active.get()) {
+                form.lifetime.close();
+                onClose.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -315,7 +335,7 @@ public final class PublicFishingContributionFormContent {
         locate(form);
     }
 
-    /** The draft kept for this account, day and spot comes back into the form (not its fix: that is taken on site). */
+    /** The draft kept for this account, day and spot comes back into the form with its weather (not its fix: that is taken on site). */
     static final void restore(Form form, PublicContributionDraft draft) {
         if (form.spotId == null && !draft.spotName.isBlank()) {
             form.spotName.setValue(draft.spotName);
@@ -333,6 +353,9 @@ public final class PublicFishingContributionFormContent {
         form.environmentPhoto.setValue(draft.environmentPhoto);
         form.catchPhoto.setValue(draft.catchPhoto);
         form.consent.setValue(draft.publicConsent);
+        if (!draft.weatherHours.isEmpty()) {
+            form.weatherHours.setValue(draft.weatherHours);
+        }
         form.clientSubmissionId = draft.clientSubmissionId;
         form.saved = form.content();
     }
@@ -510,7 +533,8 @@ public final class PublicFishingContributionFormContent {
             if (this.kind == 1) {
                 submit(this.form);
             } else if (value != null) {
-                // A fix arrived: the hours' weather at it.
+                // A fix arrived: the point is its own again, and the hours' weather at it.
+                this.form.adjusted.setValue(null);
                 requestContributionWeather(this.form);
             }
             return kotlin.Unit.INSTANCE;

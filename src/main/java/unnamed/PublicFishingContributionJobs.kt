@@ -41,7 +41,9 @@ object PublicFishingContributionJobs {
                 longitude = info.longitude
                 accuracy = info.accuracy
                 timestamp = info.time
-                fixTime = System.currentTimeMillis()
+                // The fix's own time: a last-known (Cached) or old fix is not an on-site one.
+                fixTime = info.time
+                cacheStatus = info.cacheStatus
                 provider = info.provider
                 // Without city and district the place's address names the region.
                 cityName = place?.city.orEmpty().ifBlank { if (place?.district.isNullOrBlank()) place?.address.orEmpty() else "" }
@@ -58,7 +60,7 @@ object PublicFishingContributionJobs {
     }
 
     /**
-     * The weather of the fishing hours at the fix (GET /weather/hourly): [hours] gets one line an hour,
+     * The weather of the fishing hours at the fix (GET /weather/hourly): [hours] gets one FishingWeatherHour an hour,
      * [message] what went wrong; a newer request ([gate]'s expectedId) or a closed form drops the answer.
      */
     @JvmStatic
@@ -81,7 +83,11 @@ object PublicFishingContributionJobs {
                     spotName.ifBlank { null }, spotId?.toString(), date, start, end)
             }
             if (gate.expectedId != request || !lifetime.active.get()) return@launch
-            val lines = answer.hourly.map { "${it.time} ${it.text} ${it.temperature}℃" }
+            val lines = answer.hourly.map {
+                FishingWeatherHour(if (it.date.isBlank()) it.time else "${it.date} ${it.time}", it.text.ifBlank { null },
+                    it.temperature.toDoubleOrNull(), it.pressure.toDoubleOrNull(), it.windDirection.ifBlank { null }, null,
+                    null, it.precipitation.toDoubleOrNull(), it.humidity.toDoubleOrNull())
+            }
             hours.setValue(lines)
             if (lines.isEmpty()) message.setValue("天气获取失败，请重新获取天气")
         } catch (e: CancellationException) {

@@ -176,7 +176,7 @@ public class ContributionSubmitTest {
         throw new AssertionError("no back arrow:\n" + app.dump());
     }
 
-    /** Rules checked before anything is sent: accuracy, an expired fix, the consent. */
+    /** Rules checked before anything is sent: accuracy, an expired or old cached fix, a point moved over 100 m, the consent. */
     @Test
     public void refusesPoorFixExpiredFixAndNoConsent() throws Exception {
         String phone = "13900000072";
@@ -187,7 +187,14 @@ public class ContributionSubmitTest {
         d.accuracy = 8;
         d.capturedAt = System.currentTimeMillis() - 11 * 60_000L;
         assertTrue(submit(service, d).startsWith("现场定位已过期"));
+        d.capturedAt = System.currentTimeMillis() - 3 * 60_000L;
+        d.source = unnamed.CacheStatus.Cached;
+        assertTrue(submit(service, d).startsWith("现场定位已过期"));
+        d.source = unnamed.CacheStatus.FreshCurrent;
         d.capturedAt = System.currentTimeMillis();
+        d.adjustedLat = 30.572;
+        assertTrue(submit(service, d).startsWith("现场定位已过期"));
+        d.adjustedLat = null;
         d.publicConsent = false;
         assertEquals("请同意公开钓点、照片和上鱼记录", submit(service, d));
         assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("月湖北岸"));
