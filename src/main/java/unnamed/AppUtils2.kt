@@ -261,6 +261,13 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                                 null, null, pages, false, 0L, 3460
                             )
                         }
+                        // A page left for another tab (a filed form) closes there: 我的 shows the profile page again.
+                        if (currentTab != profileTab && savedPages[profileTab] === event.page) {
+                            return MapConfig.copyWith(
+                                state, null, null, null, null, null, null, false,
+                                null, null, savedPages + (profileTab to emptyPage), false, 0L, 3583
+                            )
+                        }
                     } else if (event == NewRecordEvent.INSTANCE) {
                         if (currentTab == mapTab) {
                             return navigateTo(state, profileTab, RecordPage(ConfigKeys.DEFAULT), publishPurpose)

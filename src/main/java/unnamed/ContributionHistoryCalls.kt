@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonElement
  * (GET /spot/public/availability), and the list of the page's kind: GET /spot/contributions
  * (SpotApiFetch.fetchContributions), GET /spot/reports (each item through JsonFields.toSpotReport) or
  * GET {BlockEndpoint.path} (the account's blocked contributors). A failure leaves the phase
- * Unavailable with its message.
+ * Unavailable with its message (one for the user, else the page's own).
  */
 object ContributionHistoryCalls {
     /** FishingHistoryState.copy mask keeping every field but the phase and the message. */
@@ -44,7 +44,7 @@ object ContributionHistoryCalls {
             }
             state.value = if (loaded is FishingHistoryState) loaded else FishingHistoryState.copy(state.value, null,
                 FishingPhase.Unavailable, null, null, null, null, null,
-                (loaded as Throwable).message ?: "暂时无法加载，请稍后重试", KEEP_ALL_BUT_PHASE)
+                userMessage(loaded as Throwable, "暂时无法加载，请稍后重试"), KEEP_ALL_BUT_PHASE)
         }
 
     private fun list(raw: String): List<JsonElement> = SpotJson.parseData(raw).arrayField("list").orEmpty()

@@ -90,7 +90,8 @@ public final class RootContributionPages {
             title("加载中", composer);
         } else if (state.phase == FishingPhase.Unavailable) {
             title(state.message != null ? state.message : "暂时无法加载，请稍后重试", composer);
-        } else if (items.isEmpty()) {
+        } else if (items.isEmpty() || kind == HistoryEntry.Contributions) {
+            // 我的投稿's header (with 发布钓点) heads its list; the other tabs' is their empty state.
             composer.startReplaceGroup(7121);
             new ComposeSectionLambda(state, new RootPageAction(0, selectedState, CatchFilter.PublicFishingContribution),
                     filterValue, 5).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -106,7 +107,7 @@ public final class RootContributionPages {
                 } else if (item instanceof PublicFishingReport) {
                     PublicFishingReport report = (PublicFishingReport) item;
                     new SectionRenderer(11, new ReportRecord(report.reason, report.details, report.result, report.status,
-                            report.createdAt, report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+                            reportTime(report.createdAt), report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
                 } else {
                     contributionRow((ContributionHistoryRecord) item, state, page, composer);
                 }
@@ -119,6 +120,13 @@ public final class RootContributionPages {
         button("刷新", page.with(1, null), state.action == null, composer);
         LayoutNode.end(composer);
         composer.end(false);
+    }
+
+    /** A report's time as the feed shows times (FishingActivityItem: HH:mm today, else M月d日 HH:mm); else as sent. */
+    static final String reportTime(String createdAt) {
+        String shown = FishingActivityItem.formatPublishTime(
+                new FishingActivityItem(0, 0, "", "", "", "", "", "", createdAt, "", null, ""));
+        return shown.isEmpty() ? createdAt : shown.substring(0, shown.length() - "发布".length());
     }
 
     /** The review status a contribution shows: its withdrawal first, then its review. */
