@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The unblock of a blocked contributor ([ActionSuspendLambda.unblock]): DELETE /spot/blocks/{id}
- * for the account of [token]; true once the server confirmed it. The state's update then drops
- * the entry [block] ([localCleared] picks its message: the local hide is cleared with it).
+ * for the account of [token]; true once the server confirmed it. The records hidden on this device
+ * when [block] was made then show again; [localCleared] says whether that was saved (it picks the
+ * message of the state's update, which drops the entry).
  */
 class AwaitResultCoroutine(
     private val client: RequestClient,
@@ -16,6 +17,10 @@ class AwaitResultCoroutine(
 ) : RequestClient.Task {
     override suspend fun execute(): Boolean {
         // Both kinds of block (spot-record and on-site-record publishers) live under /spot/blocks.
-        return SpotApiCall(index, client.api, token.session).unblock(BlockEndpoint.Contributor) != null
+        if (SpotApiCall(index, client.api, token.session).unblock(BlockEndpoint.Contributor) == null) return false
+        val owner = token.session.accountId()?.trim()?.takeIf { it.isNotEmpty() } ?: return true
+        localCleared.a = runCatching { HiddenEvidenceStore(LocalHidePrefs(appContext())).unhideBlock(block.id, owner) }
+            .getOrDefault(false)
+        return true
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Evidence a user hid on this device, one string set a spot and owner in the hidden-evidence prefs. */
+/**
+ * Evidence a user hid on this device, one string set a spot and owner in the hidden-evidence prefs; the records
+ * hidden on blocking a publisher are also kept under the block ("spotId:evidenceId" each), so an unblock shows them.
+ */
 public final class HiddenEvidenceStore {
     public final PreferenceStore prefs;
 
@@ -11,5 +14,31 @@ public final class HiddenEvidenceStore {
     /** The prefs key of the hidden evidence of spot [spotId] for [owner]. */
     public static String keyFor(int spotId, String owner) {
         return "publicFishing.hiddenEvidence.v1:" + owner.trim() + ":" + spotId;
+    }
+
+    static String blockKeyFor(int blockId, String owner) {
+        return "publicFishing.hiddenEvidence.v1.block:" + owner.trim() + ":" + blockId;
+    }
+
+    /** The record evidenceId of spot spotId was hidden on blocking its publisher (block blockId). */
+    public final void hiddenByBlock(int blockId, String owner, int spotId, int evidenceId) {
+        String key = blockKeyFor(blockId, owner);
+        java.util.Set<String> records = prefs.readStringSet(key);
+        records.add(spotId + ":" + evidenceId);
+        prefs.preferences.edit().putStringSet(key, records).apply();
+    }
+
+    /** The records hidden on blocking block blockId show again; whether that was written. */
+    public final boolean unhideBlock(int blockId, String owner) {
+        String key = blockKeyFor(blockId, owner);
+        java.util.Map<String, java.util.Set<String>> spots = new java.util.LinkedHashMap<>();
+        for (String record : prefs.readStringSet(key)) {
+            String[] parts = record.split(":");
+            String spotKey = keyFor(Integer.parseInt(parts[0]), owner);
+            spots.computeIfAbsent(spotKey, prefs::readStringSet).remove(parts[1]);
+        }
+        android.content.SharedPreferences.Editor edit = prefs.preferences.edit().remove(key);
+        spots.forEach(edit::putStringSet);
+        return edit.commit();
     }
 }

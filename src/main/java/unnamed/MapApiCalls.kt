@@ -278,10 +278,14 @@ object MapApiCalls {
                 val body = "{\"spot_id\":$spotId,\"evidence_id\":${evidence.id}}"
                 val raw = withContext(Dispatchers.IO) { api.postJson(BlockEndpoint.Contributor.path, body, session) }
                     ?: error("屏蔽失败，请重试")
-                FishingSpotParser.parseData(raw)
+                val block = RangeEncoder.getInteger(FishingSpotParser.parseData(raw), "block_id")
                 navigator.sync(session)
                 HideSaveAction(session, spotId, evidence.id, hidden, CoreUtils.newState(navigator.resolveName(session)),
                     navigator, message).getValue3()
+                // The hide is kept under the block too: its unblock (屏蔽列表's 取消屏蔽) shows the record again.
+                navigator.resolveName(session)?.let { owner ->
+                    if (block != null) navigator.hiddenStore?.hiddenByBlock(block, owner, spotId, evidence.id)
+                }
                 blocked.value = true
             } catch (e: CancellationException) {
                 throw e

@@ -151,6 +151,7 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("处理中"));
         assertTrue(shown, shown.contains("现场是工地"));
         assertTrue(shown, shown.contains("处理结果：平台正在核实，请稍后查看。"));
+        assertTrue(shown, shown.matches("(?s).*提交时间：\\d\\d:\\d\\d\".*"));
     }
 
     /** P10: the 屏蔽列表 tab shows the blocked publisher; 取消屏蔽 lifts the block and empties the list. */
@@ -183,7 +184,7 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("审核未通过"));
         assertTrue(shown, shown.contains("原因：照片看不清水面"));
         assertFalse(shown, shown.contains("申请撤回"));
-        assertFalse(shown, shown.contains("发布真实钓点后，可在这里查看审核进度。"));
+        assertTrue(shown, shown.contains("public-history-new-contribution"));
         app.mustClick("屏蔽列表");
         shown = app.waitFor("还没有屏蔽内容");
         assertTrue(shown, shown.contains("屏蔽后，该发布者的公开内容不再向你展示。"));
@@ -209,6 +210,103 @@ public class ContributionTest {
         String shown = app.waitFor("当前状态不能撤回");
         assertTrue(shown, shown.contains("当前状态不能撤回"));
         assertTrue(shown, shown.contains("待审核"));
+    }
+
+    /**
+     * P7/P8: the hours' weather goes with the submission as hourly objects, kept by a saved draft (shown again while
+     * the weather service is down); 我的 then shows the profile page, and 我的投稿 lists it beside 发布钓点.
+     * A list it can't read shows the page's message.
+     */
+    @Test
+    public void draftWeatherIsSentAndListed() throws Exception {
+        String phone = "13900000047";
+        AppSteps app = AppSteps.publishFromMap(phone);
+        AppSteps.fillPublishForm(app, "野芷湖东岸", "鲫鱼");
+        String hour = app.waitFor("°C");
+        hour = hour.substring(hour.indexOf("°C") - 12, hour.indexOf("°C") + 2);
+        app.mustClick("保存");
+        app.waitFor("草稿已保存");
+        app.tapTab("钓点地图");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/hourly\"}", null);
+        app.mustClick("发布钓点");
+        app.waitFor("天气获取失败");
+        assertTrue(app.dump(), app.waitFor("渔获照片已拍摄").contains(hour));
+        app.mustClick("提交审核");
+        app.waitFor("已提交，待审核");
+        assertTrue(AppSteps.serverGet(phone, "/spot/contributions").contains("\"weatherText\":\""));
+        app.tapTab("钓点地图");
+        app.tapTab("我的");
+        String shown = history(app).waitFor("野芷湖东岸");
+        assertTrue(shown, shown.contains("待审核") && shown.contains("public-history-new-contribution"));
+        // A row of an older client (weather as text) fails the list: the page's own message shows, not the parser's.
+        StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-47\",\"spot_name\":\"旧投稿\","
+                + "\"weather_hours\":[\"02:00 晴 4℃\"]}", StubCalls.token(phone));
+        app.mustClick("刷新");
+        assertTrue(app.dump(), app.waitFor("暂时无法加载，请稍后重试").contains("暂时无法加载，请稍后重试"));
+    }
+
+    /** P7: a fix 15 minutes old is refused until 重新定位 takes a fresh one. */
+    @Test
+    public void staleFixIsRefused() throws Exception {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 15 * 60_000L);
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000057");
+        app.tapTab("钓点地图");
+        app.mustClick("发布钓点");
+        assertTrue(app.dump(), app.waitFor("精度 ±20米").contains("现场定位已过期或位置超出100米，请重新定位"));
+        AppSteps.fillPublishForm(app, "南太子湖北岸", "鲫鱼");
+        assertFalse(app.click("提交审核"));
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        app.mustClick("重新定位");
+        assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("现场定位已过期"));
+        app.mustClick("提交审核");
+        app.waitFor("已提交，待审核");
+    }
+
+    /** P7: 调整位置 moves the point on the map: 330 m off is refused, 55 m off is sent beside the on-site fix. */
+    @Test
+    public void adjustedPointIsSentWithTheFix() throws Exception {
+        String phone = "13900000067";
+        AppSteps app = AppSteps.publishFromMap(phone);
+        AppSteps.fillPublishForm(app, "黄家湖西岸", "鲫鱼");
+        adjust(app, "30.573");
+        assertTrue(app.dump(), app.dump().contains("现场定位已过期或位置超出100米"));
+        adjust(app, "30.5705");
+        app.mustClick("提交审核");
+        app.waitFor("已提交，待审核");
+        String list = AppSteps.serverGet(phone, "/spot/contributions");
+        assertTrue(list, list.contains("\"latitude\":30.5705") && list.contains("\"originalLatitude\":\"30.57\""));
+    }
+
+    /** 调整位置, the map moved to this latitude, 使用此位置. */
+    private static void adjust(AppSteps app, String latitude) {
+        app.mustClick("调整位置");
+        Object bridge = app.readyMapPage();
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":" + latitude + ",\"longitude\":114.37,\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
+    }
+
+    /** P10: 取消屏蔽 in 屏蔽列表 shows the publisher's record hidden on the spot sheet again. */
+    @Test
+    public void unblockShowsHiddenRecordAgain() {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", "13800000000");
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        app.waitWhile("正在加载钓点", true);
+        app.mustClick("屏蔽发布者");
+        app.tapIn("Dialog", "确认屏蔽");
+        assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
+        app.tapIn("Dialog", "关闭");
+        app.tapTab("我的");
+        history(app).mustClick("屏蔽列表");
+        app.waitFor("取消屏蔽");
+        app.mustClick("取消屏蔽");
+        app.waitFor("已取消屏蔽");
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        assertTrue(app.dump(), app.waitWhile("正在加载钓点", true).contains("饵料 蚯蚓"));
     }
 
     /**
