@@ -21,7 +21,8 @@ public final class Sheets {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
      * containerColor, contentColor, tonalElevation, contentWindowInsets, dragHandle, properties, content): while
-     * the sheet is not hidden its content (ColumnScope) is composed in a node.
+     * the sheet is not hidden its content (ColumnScope) is composed in a node, after the scrim behind it, a tap on
+     * which asks to dismiss the sheet (onDismissRequest; described "Close sheet" as material3's scrim is).
      */
     public static void modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState,
             float sheetMaxWidth, boolean gesturesEnabled, Object shape, long containerColor, long contentColor,
@@ -30,6 +31,12 @@ public final class Sheets {
         if (sheetState instanceof t73 && !((t73) sheetState).isVisible()) {
             return;
         }
+        LayoutNode scrim = FoundationUi.open(composer, null);
+        scrim.shown.put("contentDescription", "Close sheet");
+        if (onDismissRequest != null) {
+            scrim.shown.put("onClick", FoundationUi.function0(onDismissRequest));
+        }
+        FoundationUi.close(composer);
         LayoutNode n = FoundationUi.open(composer, modifier);
         n.shown.put("role", "BottomSheet");
         FoundationUi.content(dragHandle, null, composer);

@@ -45,7 +45,7 @@ public class EncyclopediaTest {
         assertTrue(screen, screen.contains("4 篇文章") && screen.contains("鲫鱼习性"));
     }
 
-    /** E3: tapping an article card opens its sheet with its sections. */
+    /** E3: tapping an article card opens its sheet with its sections; tapping outside it closes it. */
     @Test
     public void openArticle() {
         AppSteps app = AppSteps.startPastConsent();
@@ -55,6 +55,9 @@ public class EncyclopediaTest {
         assertTrue(screen, screen.contains("encyclopedia-article-sheet"));
         assertTrue(screen, screen.contains("特点\n鲫鱼（Carassius auratus）：耐低温、轻口、草边。"));
         assertTrue(screen, screen.contains("分享文章"));
+        assertTrue(app.click("Close sheet"));
+        screen = app.dump();
+        assertFalse(screen, screen.contains("encyclopedia-article-sheet") || screen.contains("分享文章"));
     }
 
     /**
