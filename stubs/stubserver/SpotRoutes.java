@@ -382,7 +382,7 @@ final class SpotRoutes implements StubRoutes {
             binding.put("createdAt", Instant.now().toString());
             user.put("binding", binding);
             inviter.put("invitedCount", StubStore.num(inviter.getOrDefault("invitedCount", 0)) + 1);
-            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invite", "user", user.get("id"));
+            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invitation_reward", "user", user.get("id"));
             ex.ok(Map.of("binding", binding, "message", "邀请码绑定成功"));
         }
     }

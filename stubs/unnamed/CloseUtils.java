@@ -5,7 +5,8 @@ package unnamed;
 
 public class CloseUtils {
     /** Button labels (composable content lambdas of a RowScope). */
-    public static final LambdaHolder DEFAULT = label(-1887304561, "提交举报");
+    /** The service centre's feedback button: the first commit's label (DialogActionHandler2 case 20). */
+    public static final LambdaHolder DEFAULT = label(-1887304561, "提交建议");
     public static final LambdaHolder buttonContent = label(-1887304562, "提交建议");
     public static final LambdaHolder confirmLabel = label(-1887304563, "确定");
     /** A badge's content: the badge is a dot, its content empty. */

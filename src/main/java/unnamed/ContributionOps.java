@@ -180,19 +180,45 @@ public final class ContributionOps {
                 805306416, 504);
     }
 
-    /** A legal document opened from the consent page, with the way back to it. */
+    /** A legal document opened from the consent page, with its close button and the way back. */
     static final void legalDocument(String document, qu1 documentState, fx0 onOpenTerms, Composer2 composer) {
+        IconButtons.iconButton(new FlagUpdater(documentStateFor(documentState), 14), null, true, null, null, null,
+                new ScreenContentLambda(5), composer, 196608, 30);
         TextComposable.text(document, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262142);
+        legalText(document, composer);
         if ("隐私政策".equals(document)) {
             // The privacy policy names the map provider the app shares request data with.
-            new PolicyTextSection(0, 0L).e(null, composer, 0);
             new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
-        } else {
-            new PolicyTextSection(1, 0L).e(null, composer, 0);
         }
         Buttons.button(new FlagUpdater(documentStateFor(documentState), 14), SizeModifiers.fillMaxWidth, true, null,
                 null, null, null, null, new DialogButtonLambda(11), composer, 805306416, 504);
+    }
+
+    /**
+     * A legal document's text, read once from the data file the app ships (assets/legal/), its
+     * sections bold as HighlightParser marks them; one that can't be read shows "内容暂时无法打开。".
+     */
+    static final void legalText(String document, Composer2 composer) {
+        boolean changed = composer.changed(document);
+        Object text = composer.rememberedValue();
+        if (changed || text == Empty2.EMPTY) {
+            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            String file = java.util.Map.of("用户协议", "user_agreement", "隐私政策", "privacy_policy", "使用条款", "terms_of_use")
+                    .get(document);
+            try (java.io.InputStream in = context.getAssets().open("legal/" + file + ".txt")) {
+                text = HighlightParser.parseHighlights(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            } catch (java.io.IOException e) {
+                text = null;
+            }
+            composer.updateRememberedValue(text);
+        }
+        if (text == null) {
+            new ScreenContentLambda(12).invoke(composer, 0);
+        } else {
+            TextComposable.renderAnnotated(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null,
+                    composer, 0, 0, 524287);
+        }
     }
 
     static final MutableState documentStateFor(qu1 state) {

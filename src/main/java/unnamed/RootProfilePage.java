@@ -208,7 +208,7 @@ public final class RootProfilePage {
     static final void legalPage(String document, RootProfileAction onBack, Composer2 composer) {
         IconButtons.iconButton(onBack, null, true, null, null, null, new ScreenContentLambda(5), composer, 196608, 30);
         title(document, composer);
-        new PolicyTextSection("隐私政策".equals(document) ? 0 : 1, 0L).e(null, composer, 0);
+        ContributionOps.legalText(document, composer);
     }
 
     /**
@@ -462,6 +462,8 @@ public final class RootProfilePage {
                     .setPrimaryClip(android.content.ClipData.newPlainText("invite_code", (String) code));
             return kotlin.Unit.INSTANCE; }, 1.0f, states[0], states[3], context).invoke(RowScopeImpl.INSTANCE,
                 composer, 1);
+        // 已成功邀请 N人: the count the invite status gives.
+        new StatusContent(states[0], 6).e(RowScopeImpl.INSTANCE, composer, 1);
         android.view.View view = ComposeRuntime.currentHost();
         new PublicFishingInviteContent(spec, client, 1.0f, new StoppableTaskImpl(), new SoftwareKeyboardImpl(), view,
                 (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE),

@@ -121,6 +121,19 @@ public class GatesTest {
         assertTrue(shown, shown.contains("今日爆护指数"));
     }
 
+    /** G1: the consent page's 隐私政策 shows the policy's sections (its data file); 关闭法律条款 goes back to the consent. */
+    @Test
+    public void consentDocumentShowsTextAndCloses() {
+        stubserver.StubServer.ensureStarted();
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(StartProgram.settle(activity).click("隐私政策"));
+        String shown = StartProgram.settle(activity).dumpTree();
+        assertTrue(shown, shown.contains("不空隐私政策\n\n生效范围") && shown.contains("联系与反馈"));
+        assertFalse(shown, shown.contains("同意并继续") || shown.contains("内容暂时无法打开"));
+        assertTrue(StartProgram.settle(activity).click("关闭法律条款"));
+        assertTrue(StartProgram.settle(activity).dumpTree().contains("同意并继续"));
+    }
+
     /** G2: once consent is given, the app asks for the notification permission. */
     @Test
     public void notificationPermissionAskedAfterConsent() {

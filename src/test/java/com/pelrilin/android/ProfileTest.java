@@ -117,12 +117,13 @@ public class ProfileTest {
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
     }
 
-    /** P14: 隐私政策 from the menu opens the document with its close button, back to the dashboard. */
+    /** P14: 隐私政策 from the menu opens the document, its text and its close button, back to the dashboard. */
     @Test
     public void legalDocumentOpensAndCloses() {
         AppSteps app = profile();
         app.mustClick("隐私政策");
         String shown = app.dump();
+        assertTrue(shown, shown.contains("不空隐私政策\n\n生效范围") && shown.contains("权限说明"));
         assertFalse(shown, shown.contains("内容暂时无法打开"));
         assertFalse(shown, shown.contains("看天气窗口"));
         assertTrue(shown, shown.contains("关闭法律条款"));
@@ -205,7 +206,8 @@ public class ProfileTest {
         assertTrue(stats, stats.contains("/files/img-"));
     }
 
-    /** P17: the header's 用户中心 opens the service centre: the announcements card and the help topics; a topic opens the tutorial. */
+    /** P17: the header's 用户中心 opens the service centre: the announcements card, the help topics and the feedback
+     *  button; a topic opens the tutorial. */
     @Test
     public void serviceCentreShowsHelpTopics() {
         AppSteps app = profile();
@@ -213,7 +215,7 @@ public class ProfileTest {
         String shown = app.dump();
         assertTrue(shown, shown.contains("版本公告"));
         assertTrue(shown, shown.contains("使用帮助"));
-        assertTrue(shown, shown.contains("钓点地图"));
+        assertTrue(shown, shown.contains("钓点地图") && shown.contains("提交建议"));
         app.mustClick("钓点地图");
         assertTrue(app.dump(), app.dump().contains("出门前看鱼情"));
         app.mustClick("返回");
@@ -298,6 +300,28 @@ public class ProfileTest {
         shown = app.waitFor("已绑定邀请码");
         assertTrue(shown, shown.contains("LIN101"));
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/invite").contains("\"invitedCount\":1"));
+    }
+
+    /** P6/P5: a friend's entry of my code counts on my invite page and its reward shows in my ledger at a readable time. */
+    @Test
+    public void friendsInviteCountedAndInLedger() {
+        String phone = "13900000024";
+        stubserver.StubServer.ensureStarted();
+        String invite = StubCalls.call("GET", "/spot/invite", null, StubCalls.token(phone));
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"inviteCode\":\"(\\w+)\"").matcher(invite);
+        assertTrue(invite, code.find());
+        StubCalls.call("POST", "/spot/invite/bind", "{\"invite_code\":\"" + code.group(1) + "\"}",
+                StubCalls.token("13900000124"));
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("钓友");
+        app.mustClick("邀请好友");
+        String shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("已成功邀请") && shown.contains("text=\"1人\""));
+        app.mustClick("返回");
+        app.mustClick("我的鱼石");
+        shown = app.waitFor("日 ");
+        assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
+                .matcher(shown).find());
     }
 
     /** P4: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid. */
