@@ -107,6 +107,12 @@ public final class WeatherScreen {
                     + " · " + current.windDirection + " " + current.windPower
                     + (current.humidity != null ? " · 湿度" + current.humidity + "%" : "")
                     + (current.pressure != null ? " · " + current.pressure + "hPa" : ""), composer);
+            // 当前时段天气: the current hour's header (SectionRenderer 18) over its five metrics with 阵风 (the
+            // default kind, which reads pressure, wind direction and force, gust and rain).
+            new SectionRenderer(18, new CurrentWeather(current.condition)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+            BoxWithConstraints.boxWithConstraints(null, new SectionRenderer(-1, new WeatherSnapshot(current.condition, null,
+                    current.pressure == null ? null : current.pressure.toString(), current.windDirection, null,
+                    current.windPower, current.gust, current.rainfall, null)), composer);
             TodayFishingWindow window = panel.bestWindow;
             if (window != null) {
                 text("最佳时段 " + window.bestPeriod, composer);

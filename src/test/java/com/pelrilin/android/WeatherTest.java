@@ -155,13 +155,17 @@ public class WeatherTest {
         assertFalse(screen, screen.contains("拖动地图选择位置"));
     }
 
-    /** W4: the 24-hour chart, and the hourly weather table behind "查看小时天气". */
+    /** W4: the 24-hour chart, the current hour's weather, and the hourly weather table behind "查看小时天气". */
     @Test
     public void hourlyWeatherTable() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
         assertTrue(app.dump(), app.dump().contains("左滑看完整数据"));
-        assertFalse(app.dump(), app.dump().contains("风力"));
+        assertFalse(app.dump(), app.dump().contains("\"云量\""));
+        JSONObject now = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(0);
+        assertTrue(app.dump(), app.dump().contains("当前时段天气") && app.dump().contains("text=\"阵风\"")
+                && app.dump().contains("text=\"" + now.getInt("pressure") + "hPa\"")
+                && app.dump().contains("text=\"风力\"\n    text=\"" + now.getString("wind") + "\""));
         app.mustClick("查看小时天气");
         String screen = app.dump();
         JSONObject hour = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(3);
@@ -173,7 +177,7 @@ public class WeatherTest {
                 && screen.contains("\"" + hour.getString("wind") + "\""));
         assertTrue(screen, screen.contains("收起小时天气"));
         app.mustClick("收起小时天气");
-        assertFalse(app.dump(), app.dump().contains("风力"));
+        assertFalse(app.dump(), app.dump().contains("\"云量\""));
     }
 
     /** W5: the 7-day forecast lists the server's days; a tap shows the day's window and score. */
