@@ -20,7 +20,8 @@ class PollingLoop(
             if (FishingInviteUi.readFlag(primaryState)) continue
             primaryState.value = true
             try {
-                val result = scope.execute(MembershipStatusRequest(scope))
+                // The order still pending (its number, kept in tertiaryState) is asked after first.
+                val result = scope.execute(MembershipStatusRequest(scope, tertiaryState.value as String?))
                 FishingInviteUi.updateMembershipStatus(
                     sourceFlow,
                     secondaryState,

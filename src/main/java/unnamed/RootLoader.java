@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 1 the
  * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites), 3 the
- * fish alert of the app in source (RootProfileCalls.loadAlert), 4 the membership (GET /spot/membership). Its
+ * fish alert of the app in source (RootProfileCalls.loadAlert), 4 the membership (GET /spot/membership, after the
+ * order kept pending, read with the context in source). Its
  * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
  * the request again (retry, refresh).
  */
@@ -43,6 +44,7 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
         Object loaderValue = composer.rememberedValue();
         if (loaderValue == Empty2.EMPTY) {
             RootLoader loader = new RootLoader(kind, client, scope, (MutableState) CoreUtils.newState(LOADING));
+            loader.source = ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
             composer.updateRememberedValue(loader);
             loader.a();
             loaderValue = loader;
@@ -72,7 +74,8 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
                 RootApiCalls.userStats(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             case 4:
-                RootProfileCalls.membership(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
+                RootProfileCalls.membership(coroutineScope, this.client, (android.content.Context) this.source,
+                        (ValueState) this.state);
                 break;
             default:
                 RootApiCalls.favorites(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);

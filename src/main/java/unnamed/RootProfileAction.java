@@ -123,7 +123,8 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 result[0].setValue("正在确认订单");
                 RootLoader loader = (RootLoader) this.target;
                 RootProfileCalls.buyMembership((kotlinx.coroutines.CoroutineScope) loader.scope,
-                        (android.app.Activity) parts[0], (ApiClient) parts[1], (kotlin.jvm.functions.Function1) this);
+                        (android.app.Activity) parts[0], (ApiClient) parts[1], (ValueState) loader.state,
+                        (kotlin.jvm.functions.Function1) this);
                 break;
             }
             default:

@@ -61,38 +61,80 @@ object RootProfileCalls {
         e
     }
 
-    /** 不空会员: the membership as the server has it ([MembershipClient.fetchMembership]) → the PaymentState. */
+    /**
+     * 不空会员: the membership as the server has it, after the order kept pending for the account (if any:
+     * [MembershipStatusRequest] with its number) → the PaymentState (or the Throwable) in [status]; while it
+     * is pending it is polled ([pollWhilePending]).
+     */
     @JvmStatic
-    fun membership(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
+    fun membership(scope: CoroutineScope, client: ApiClient, context: android.content.Context, status: ValueState<Any?>): Job =
         scope.launch(Dispatchers.Main) {
-            done(outcome { MembershipClient(client).fetchMembership() })
+            val membership = MembershipClient(client)
+            val store = PublicFishingLocalBlockStore(context, 1)
+            val account = outcome { client.currentAccountId() } as? String
+            status.value = outcome { checked(membership, store, account, account?.let { store.readPending(it) }?.orderNo) }
+            pollWhilePending(membership, store, account, status)
         }
 
     /**
-     * 开通会员: an order for the monthly plan ([MembershipClient.createOrder]), paid in the Alipay SDK
-     * (SuspendTask case 2 runs PayTask.payV2 in [activity]), then the order and membership read again
-     * ([MembershipClient.execute]) → [the AlipayPayStatus, the PaymentState].
+     * The state after the order [orderNo] ([MembershipClient.execute]); the order kept for [account] is
+     * dropped once it is no longer pending (paid or closed).
+     */
+    private suspend fun checked(membership: MembershipClient, store: PublicFishingLocalBlockStore, account: String?,
+                                orderNo: String?): PaymentState {
+        val state = membership.execute(MembershipStatusRequest(membership, orderNo))
+        if (account != null && orderNo != null && state !is PendingMembershipStatus) store.removePending(account)
+        return state
+    }
+
+    /** While [status] shows a pending order, [PollingLoop] asks after it; then [checked] drops it if it ended. */
+    private suspend fun pollWhilePending(membership: MembershipClient, store: PublicFishingLocalBlockStore, account: String?,
+                                         status: ValueState<Any?>) {
+        val pending = status.value as? PaymentPending ?: return
+        outcome {
+            PollingLoop(status, membership, MutableStateHolder<Any?>(false, null), MutableStateHolder<Any?>(false, null),
+                MutableStateHolder<Any?>(pending.orderNo, null)).invokeSuspend()
+            if (account != null && status.value !is PendingMembershipStatus) store.removePending(account)
+        }
+    }
+
+    /**
+     * 开通会员: an order for the monthly plan ([MembershipClient.createOrder]) under the idempotency key of
+     * the order kept pending for the account (a new one kept first when there is none), paid in the Alipay
+     * SDK (SuspendTask case 2 runs PayTask.payV2 in [activity]), then the order and membership read again
+     * ([checked]) → [the AlipayPayStatus, the PaymentState]; a pending order is then polled in [shown].
      */
     @JvmStatic
-    fun buyMembership(scope: CoroutineScope, activity: android.app.Activity, client: ApiClient, done: (Any?) -> Unit): Job =
+    fun buyMembership(scope: CoroutineScope, activity: android.app.Activity, client: ApiClient, shown: ValueState<Any?>,
+                      done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
+            val membership = MembershipClient(client)
+            val store = PublicFishingLocalBlockStore(activity, 1)
+            val account = outcome { client.currentAccountId() } as? String
             done(try {
-                val membership = MembershipClient(client)
                 val order = withContext(Dispatchers.IO) {
-                    membership.createOrder(MembershipPlan.Monthly, java.util.UUID.randomUUID().toString())
+                    if (account == null) throw NotSignedInException()
+                    val kept = store.readPending(account)
+                        ?: PendingMembershipOrder(MembershipPlan.Monthly, java.util.UUID.randomUUID().toString(), null)
+                    store.savePending(kept, account)
+                    membership.createOrder(kept.plan, kept.idempotencyKey).also {
+                        kept.orderNo = it.orderNo
+                        store.savePending(kept, account)
+                    }
                 }
                 val launcher = AlipayLauncher()
                 launcher.activityHolder.activity = activity
                 @Suppress("UNCHECKED_CAST")
                 val pay = SuspendTask(DeferredView(kotlinx.coroutines.CompletableDeferred<Any?>(kotlin.Unit)), launcher, order.orderString, null, 2) as suspend CoroutineScope.() -> Any?
                 val status = withContext(Dispatchers.IO) { pay() }
-                val state = withContext(Dispatchers.IO) { membership.execute(MembershipStatusRequest(membership, order.orderNo)) }
+                val state = withContext(Dispatchers.IO) { checked(membership, store, account, order.orderNo) }
                 listOf(status, state)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
                 e
             })
+            pollWhilePending(membership, store, account, shown)
         }
 
 }

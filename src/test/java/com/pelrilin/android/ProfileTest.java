@@ -324,7 +324,10 @@ public class ProfileTest {
                 .matcher(shown).find());
     }
 
-    /** P4: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid. */
+    /**
+     * P4/J6: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid and
+     * pending: kept for the account, paid again as the same order, and read again by 刷新会员状态.
+     */
     @Test
     public void membershipPaymentCancelledStaysUnpaid() {
         AppSteps app = profile();
@@ -336,6 +339,14 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("用户取消"));
         assertTrue(shown, shown.contains("继续支付宝支付"));
         assertFalse(shown, shown.contains("会员已开通"));
+        android.content.SharedPreferences kept = app.activity.getSharedPreferences("alipay_membership_pending", 0);
+        String order = kept.getAll().values().toString();
+        assertTrue(order, kept.getAll().size() == 1 && order.contains("\"order_no\":\"PL"));
+        app.mustClick("继续支付宝支付");
+        app.waitWhile("正在确认订单", true);
+        assertTrue(order.equals(kept.getAll().values().toString()));
+        app.mustClick("刷新会员状态");
+        assertTrue(app.dump(), app.waitWhile("加载中", true).contains("继续支付宝支付"));
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/membership").contains("\"isActive\":false"));
     }
 
