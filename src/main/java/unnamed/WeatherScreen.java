@@ -211,8 +211,13 @@ public final class WeatherScreen {
         new MapActionHandler(7).invoke(composer, 0);
         WeatherLocation center = config.pickerCenter;
         if (center != null) {
-            text(center.describe(), composer);
             boolean busy = Boolean.TRUE.equals(resolving.getValue());
+            // The map page the pin editor uses (ComposeLambda3 kind 2) at the picked point: its camera centre,
+            // named by ActionRouter's default case, is the picked point (StateSetter's default: PickerCenterChanged).
+            new ComposeLambda3(new MapCoordinate(center.latitude, center.longitude), !busy,
+                    new ActionRouter(99, new StateSetter((ObservableState) state, 99), CoreUtils.newState(null)),
+                    new WeatherScreenAction(12, state, resolving, router, client, scope), null, 0).invoke(composer, 0);
+            text(center.describe(), composer);
             Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
                     null, null, new ToolbarActionContent(1, busy), composer, 805306368, 508);
         }

@@ -129,7 +129,8 @@ public class WeatherTest {
 
     /**
      * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
-     * closes; "使用此位置" takes the map centre under the address the server resolves for it.
+     * closes; the picker's map, moved, picks its centre, and "使用此位置" takes it under the address the server
+     * resolves for it and loads the weather there.
      */
     @Test
     public void locationSearchMessages() throws Exception {
@@ -150,9 +151,12 @@ public class WeatherTest {
 
         app.mustClick("当前位置");
         assertTrue(app.dump(), app.dump().contains("拖动地图选择位置") && app.dump().contains("已选位置 120.16,30.27"));
+        app.callMapPage(app.readyMapPage(), "cameraChanged", "{\"latitude\":31.2,\"longitude\":121.5,\"zoom\":16,\"finished\":true}");
+        assertTrue(app.dump(), app.dump().contains("已选位置 121.50,31.20"));
         app.mustClick("使用此位置");
-        screen = app.waitFor("已切换到北纬30.274 东经120.155");
+        screen = app.waitFor("已切换到北纬31.200 东经121.500");
         assertFalse(screen, screen.contains("拖动地图选择位置"));
+        assertIndexShown(app.waitFor(hourLine(analysis(here(31.2, 121.5), "鲫鱼"), 0)), analysis(here(31.2, 121.5), "鲫鱼"));
     }
 
     /** W4: the 24-hour chart, the current hour's weather, and the hourly weather table behind "查看小时天气". */
