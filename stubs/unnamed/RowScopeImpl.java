@@ -3,7 +3,7 @@
 // scope name. weight and align give their modifier elements.
 package unnamed;
 
-public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2, zz2, ColumnScope, z70, ContentScope, ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope, TransitionScope, Range {
+public class RowScopeImpl implements ButtonScope, RowContentScope, SpecProvider2, zz2, ColumnScope, z70, ContentScope, ComposerScope, Composer2Scope, pu0, jd1, kf1, ZonedDateTimeHolder, ItemScope, TransitionScope, Range, ElementFactory {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     protected RowScopeImpl() {

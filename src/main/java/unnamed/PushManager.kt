@@ -117,13 +117,13 @@ class PushManager(
      */
     suspend fun loadAlert(kind: String): AndroidPushReminderSnapshot {
         if (controller.sdk.getClientId() == null) {
-            return AndroidPushReminderSnapshot(kind, false, false, AvailabilityStatus.BINDING_UNAVAILABLE)
+            return unsaved(kind, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         }
         val account = Credentials.accountOf(apiClient.getCredentials(null))
-            ?: return AndroidPushReminderSnapshot(kind, false, true, AvailabilityStatus.NO_ACTIVE_ACCOUNT)
+            ?: return unsaved(kind, true, AvailabilityStatus.NO_ACTIVE_ACCOUNT)
         val stored = reminderPrefs.getString(account.identity + "/" + kind, null)
-            ?: return AndroidPushReminderSnapshot(kind, false, true, AvailabilityStatus.AVAILABLE)
-        return parseSnapshot(kind, stored) ?: AndroidPushReminderSnapshot(kind, false, true, AvailabilityStatus.AVAILABLE)
+            ?: return unsaved(kind, true, AvailabilityStatus.AVAILABLE)
+        return parseSnapshot(kind, stored) ?: unsaved(kind, true, AvailabilityStatus.AVAILABLE)
     }
 
     /**
@@ -139,12 +139,12 @@ class PushManager(
         credentials: Credentials?,
     ): AndroidPushReminderSnapshot {
         val cid = controller.sdk.getClientId()
-            ?: return AndroidPushReminderSnapshot(title, false, false, AvailabilityStatus.BINDING_UNAVAILABLE)
+            ?: return unsaved(title, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         val current = credentials ?: apiClient.getCredentials(null)
         val token = current.token
         val account = Credentials.accountOf(current)
         if (token == null || account == null) {
-            return AndroidPushReminderSnapshot(title, false, true, AvailabilityStatus.NO_ACTIVE_ACCOUNT)
+            return unsaved(title, true, AvailabilityStatus.NO_ACTIVE_ACCOUNT)
         }
         val body = buildJsonObject {
             put("cid", JsonPrimitive(cid))
@@ -159,14 +159,21 @@ class PushManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return AndroidPushReminderSnapshot(title, false, true, AvailabilityStatus.REQUEST_FAILED)
+            return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
         }
-        val text = data?.toString() ?: return AndroidPushReminderSnapshot(title, false, true, AvailabilityStatus.REQUEST_FAILED)
+        val text = data?.toString() ?: return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
         val snapshot = parseSnapshot(title, text)
-            ?: return AndroidPushReminderSnapshot(title, false, true, AvailabilityStatus.REQUEST_FAILED)
+            ?: return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
         reminderPrefs.edit().putString(account.identity + "/" + title, text).apply()
         return snapshot
     }
+
+    /**
+     * A reminder with nothing saved, switched off: blank fields and no score (outside 0..100), so the card
+     * shows the settings it was given or the reminder's defaults (not "0分以上").
+     */
+    private fun unsaved(kind: String, channelAvailable: Boolean, availability: AvailabilityStatus) =
+        AndroidPushReminderSnapshot(kind, false, channelAvailable, availability, "", -1, "", "", null, null)
 
     private fun parseSnapshot(kind: String, text: String): AndroidPushReminderSnapshot? {
         val obj = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull()

@@ -427,7 +427,9 @@ public final class ReportLambda implements FunctionClass2 {
                         boolean optionChanged = composer3.changed(mode) | composer3.changed(selectedFish) | composer3.changed(option) | composer3.changed(minScore);
                         Object onOptionClick = composer3.rememberedValue();
                         if (optionChanged || onOptionClick == arrangeHelper) {
-                            onOptionClick = new SwitchTask(mode, option, selectedFish, minScore, selectionState, 4);
+                            // The fish and score states are SwitchTask's tipValue and explorer (case 4 reads them so).
+                            onOptionClick = new SwitchTask(mode, option, (MutableStateHolder) selectedFish,
+                                    (MutableStateHolder) minScore, selectionState, 4);
                             composer3.updateRememberedValue(onOptionClick);
                         }
                         Modifier2 optionSelectable = RegexUtil.paddingAligned(ComposeHelpersKt.applyCardModifier(optionFill, selected, clickInteraction, (ValueSupplier2) onOptionClick), 0.0F, 10.0F, 1);

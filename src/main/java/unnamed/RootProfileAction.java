@@ -13,7 +13,8 @@ package unnamed;
  * becomes the draft; the save (nickname, avatar) runs ProfileUpdateWorker (value: the API client, the
  * scope, the request gate, the context and the saved-version state). 7 opens a catch photo's actions
  * (target: the selected photo's state). 8 buys the membership (target: the membership's loader;
- * value: the activity, the API client and the result states) and hears the payment's outcome.
+ * value: the activity, the API client and the result states) and hears the payment's outcome. 9 sets the
+ * fish alert's time picked (target: the card's states, value: the time).
  */
 public final class RootProfileAction implements FunctionClass0, FunctionClass1, FunctionClass2 {
     public final int kind;
@@ -127,6 +128,11 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                         (kotlin.jvm.functions.Function1) this);
                 break;
             }
+            case 9:
+                // A 提醒时间 picked: the card's time (target: its states) is this value; the picker closes.
+                ((MutableState[]) this.target)[3].setValue(this.value);
+                ((MutableState[]) this.target)[5].setValue(null);
+                break;
             default:
                 break;
         }

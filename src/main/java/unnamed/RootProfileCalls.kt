@@ -51,7 +51,8 @@ object RootProfileCalls {
         }
 
     private fun alerts(app: com.pelrilin.android.PelrilinApp) =
-        FishAlertUseCase(app.getPushComposition(), null, app.getAndroidPushPlatformPort())
+        FishAlertUseCase(app.getPushComposition(), DeviceLocationGate(LocationFetcher(app), app.authSession),
+            app.getAndroidPushPlatformPort())
 
     private suspend fun outcome(block: suspend () -> Any?): Any? = try {
         withContext(Dispatchers.IO) { block() }

@@ -539,6 +539,44 @@ public final class RootProfilePage {
         new FishAlertContent(shown.available, Boolean.TRUE.equals(states[7].getValue()), shown.unavailableMessage,
                 (Lambda1) saveValue, states[0], states[1], states[2], states[3], states[4], states[5])
                 .invoke(RowScopeImpl.INSTANCE, composer, 1);
+        // The card's pickers (PickerOpenAction): 目标鱼 lists the species and 最低指数 the index levels'
+        // lower bounds (ReportLambda case 1; SwitchTask 4 takes one and closes it), 提醒时间 the whole hours.
+        Object picker = states[4].getValue();
+        if (picker != null) {
+            composer.startReplaceGroup(6691);
+            boolean fish = PickerOpenAction.TARGET_FISH.equals(picker);
+            java.util.List options = new java.util.ArrayList();
+            for (Object each : fish ? FishSpecies.SPECIES : java.util.Arrays.asList(60, 80, 90, 95)) {
+                options.add(fish ? ((FishSpecies) each).name : each + "分以上");
+            }
+            Snapshots.showDialog(new FlagUpdater(states[4], 14), null, new ReportLambda(options, fish ? "目标鱼" : "最低指数",
+                    states[1], states[2], states[4], 1), composer, 0, 0);
+            composer.end(false);
+        }
+        if (states[5].getValue() != null) {
+            composer.startReplaceGroup(6692);
+            Snapshots.showDialog(new FlagUpdater(states[5], 14), null, new AlertTimes(states), composer, 0, 0);
+            composer.end(false);
+        }
+    }
+
+    /** The 提醒时间 picker: the whole hours, each setting the card's time (RootProfileAction kind 9). */
+    static final class AlertTimes implements FunctionClass2 {
+        final MutableStateHolder[] states;
+
+        AlertTimes(MutableStateHolder[] states) {
+            this.states = states;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            for (int hour = 0; hour < 24; hour++) {
+                String time = String.format(java.util.Locale.US, "%02d:00", hour);
+                Buttons.button(new RootProfileAction(9, this.states, time), null, true, null, null, null, null, null,
+                        new ConsentGateLabel(time), composer, 805306368, 508);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** The row scope of a dialog's buttons, as their labels (DialogActionHandler2, DialogContentLambda) name it. */

@@ -154,18 +154,57 @@ public class ProfileTest {
         assertFalse(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
     }
 
-    /** P11: 鱼情提醒 shows the alert card with its rows; the push channel stand-in gives no channel, so it says so. */
+    /**
+     * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
+     * them. With no push binding the first commit's notice shows; with the client id registered for the account
+     * (the push registration's part, done here through the server) the server keeps the reminder for the
+     * account's binding and the page shows it again.
+     */
     @Test
-    public void fishAlertShowsSettingsAndChannelNotice() {
+    public void fishAlertPickedAndSavedForPushBinding() {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
         app.mustClick("鱼情提醒");
         String shown = app.waitWhile("加载中", true);
-        assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。"));
-        assertTrue(shown, shown.contains("目标鱼"));
-        assertTrue(shown, shown.contains("最低指数"));
-        assertTrue(shown, shown.contains("07:00"));
-        assertTrue(shown, shown.contains("当前位置"));
-        assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用"));
+        assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。") && shown.contains("text=\"80分以上\"")
+                && shown.contains("07:00") && shown.contains("当前位置"));
+        setAlert(app);
+        shown = app.waitWhile("保存中", true);
+        assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用") && shown.contains("text=\"60分以上\""));
+        String cid = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk.initialize();
+        StubCalls.call("POST", "/android/push/register", "{\"cid\":\"" + cid + "\"}", StubCalls.token(SEEDED_PHONE));
+        app.mustClick("返回");
+        app.mustClick("鱼情提醒");
+        app.waitWhile("加载中", true);
+        setAlert(app);
+        app.waitWhile("保存中", true);
+        String kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0).getAll().values().toString();
+        assertTrue(kept, kept.contains("\"fishName\":\"鲤鱼\"") && kept.contains("\"minScore\":60")
+                && kept.contains("\"notifyTime\":\"06:00\"") && kept.contains("\"longitude\":114.37"));
+        app.mustClick("返回");
+        app.mustClick("鱼情提醒");
+        shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("checked=true") && shown.contains("text=\"鲤鱼\"") && shown.contains("text=\"06:00\"")
+                && !shown.contains("鱼情提醒暂不可用"));
+    }
+
+    /** On the alert card: the switch (it shows no text) on, 鲤鱼, 60分以上 and 06:00 picked, then 保存提醒设置. */
+    private static void setAlert(AppSteps app) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("Switch".equals(n.shown.get("role")) && Boolean.TRUE.equals(n.shown.get("enabled"))) {
+                ((kotlin.jvm.functions.Function0<?>) n.shown.get("onClick")).invoke();
+            }
+        }
+        app.settle();
+        for (String[] pick : new String[][]{{"目标鱼", "鲤鱼"}, {"最低指数", "60分以上"}, {"提醒时间", "06:00"}}) {
+            app.mustClick(pick[0]);
+            app.mustClick(pick[1]);
+        }
+        app.mustClick("保存提醒设置");
     }
 
     /** P2: settings → 昵称, 保存个人资料: the server keeps the new nickname and the page says so. */
