@@ -88,7 +88,7 @@ object RootProfileCalls {
         return state
     }
 
-    /** While [status] shows a pending order, [PollingLoop] asks after it; then [checked] drops it if it ended. */
+    /** While [status] shows a pending order, [PollingLoop] asks after it; the kept order is dropped once it ended. */
     private suspend fun pollWhilePending(membership: MembershipClient, store: PublicFishingLocalBlockStore, account: String?,
                                          status: ValueState<Any?>) {
         val pending = status.value as? PaymentPending ?: return
