@@ -156,9 +156,9 @@ public class ProfileTest {
 
     /**
      * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
-     * them. With no push binding the first commit's notice shows; with the client id registered for the account
-     * (the push registration's part, done here through the server) the server keeps the reminder for the
-     * account's binding and the page shows it again.
+     * them. With no push binding (the push SDK off) the first commit's notice shows; with the client id registered
+     * for the account (the push registration's part, done here through the server) the server keeps the reminder
+     * for the account's binding and the page shows it again.
      */
     @Test
     public void fishAlertPickedAndSavedForPushBinding() {
@@ -166,6 +166,8 @@ public class ProfileTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
+        unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
+        sdk.turnOff();
         app.mustClick("鱼情提醒");
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。") && shown.contains("text=\"80分以上\"")
@@ -173,7 +175,7 @@ public class ProfileTest {
         setAlert(app);
         shown = app.waitWhile("保存中", true);
         assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用") && shown.contains("text=\"60分以上\""));
-        String cid = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk.initialize();
+        String cid = sdk.initialize();
         StubCalls.call("POST", "/android/push/register", "{\"cid\":\"" + cid + "\"}", StubCalls.token(SEEDED_PHONE));
         app.mustClick("返回");
         app.mustClick("鱼情提醒");
