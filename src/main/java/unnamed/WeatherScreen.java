@@ -107,6 +107,12 @@ public final class WeatherScreen {
                     + " · " + current.windDirection + " " + current.windPower
                     + (current.humidity != null ? " · 湿度" + current.humidity + "%" : "")
                     + (current.pressure != null ? " · " + current.pressure + "hPa" : ""), composer);
+            // 当前时段天气: the current hour's header (SectionRenderer 18) over its five metrics with 阵风 (the
+            // default kind, which reads pressure, wind direction and force, gust and rain).
+            new SectionRenderer(18, new CurrentWeather(current.condition)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+            BoxWithConstraints.boxWithConstraints(null, new SectionRenderer(-1, new WeatherSnapshot(current.condition, null,
+                    current.pressure == null ? null : current.pressure.toString(), current.windDirection, null,
+                    current.windPower, current.gust, current.rainfall, null)), composer);
             TodayFishingWindow window = panel.bestWindow;
             if (window != null) {
                 text("最佳时段 " + window.bestPeriod, composer);
@@ -205,8 +211,13 @@ public final class WeatherScreen {
         new MapActionHandler(7).invoke(composer, 0);
         WeatherLocation center = config.pickerCenter;
         if (center != null) {
-            text(center.describe(), composer);
             boolean busy = Boolean.TRUE.equals(resolving.getValue());
+            // The map page the pin editor uses (ComposeLambda3 kind 2) at the picked point: its camera centre,
+            // named by ActionRouter's default case, is the picked point (StateSetter's default: PickerCenterChanged).
+            new ComposeLambda3(new MapCoordinate(center.latitude, center.longitude), !busy,
+                    new ActionRouter(99, new StateSetter((ObservableState) state, 99), CoreUtils.newState(null)),
+                    new WeatherScreenAction(12, state, resolving, router, client, scope), null, 0).invoke(composer, 0);
+            text(center.describe(), composer);
             Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
                     null, null, new ToolbarActionContent(1, busy), composer, 805306368, 508);
         }

@@ -130,7 +130,8 @@ public class WeatherTest {
 
     /**
      * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
-     * closes; "使用此位置" takes the map centre under the address the server resolves for it.
+     * closes; the picker's map, moved, picks its centre, and "使用此位置" takes it under the address the server
+     * resolves for it and loads the weather there.
      */
     @Test
     public void locationSearchMessages() throws Exception {
@@ -151,18 +152,25 @@ public class WeatherTest {
 
         app.mustClick("当前位置");
         assertTrue(app.dump(), app.dump().contains("拖动地图选择位置") && app.dump().contains("已选位置 120.16,30.27"));
+        app.callMapPage(app.readyMapPage(), "cameraChanged", "{\"latitude\":31.2,\"longitude\":121.5,\"zoom\":16,\"finished\":true}");
+        assertTrue(app.dump(), app.dump().contains("已选位置 121.50,31.20"));
         app.mustClick("使用此位置");
-        screen = app.waitFor("已切换到北纬30.274 东经120.155");
+        screen = app.waitFor("已切换到北纬31.200 东经121.500");
         assertFalse(screen, screen.contains("拖动地图选择位置"));
+        assertIndexShown(app.waitFor(hourLine(analysis(here(31.2, 121.5), "鲫鱼"), 0)), analysis(here(31.2, 121.5), "鲫鱼"));
     }
 
-    /** W4: the 24-hour chart, and the hourly weather table behind "查看小时天气". */
+    /** W4: the 24-hour chart, the current hour's weather, and the hourly weather table behind "查看小时天气". */
     @Test
     public void hourlyWeatherTable() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
         assertTrue(app.dump(), app.dump().contains("左滑看完整数据"));
-        assertFalse(app.dump(), app.dump().contains("风力"));
+        assertFalse(app.dump(), app.dump().contains("\"云量\""));
+        JSONObject now = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(0);
+        assertTrue(app.dump(), app.dump().contains("当前时段天气") && app.dump().contains("text=\"阵风\"")
+                && app.dump().contains("text=\"" + now.getInt("pressure") + "hPa\"")
+                && app.dump().contains("text=\"风力\"\n    text=\"" + now.getString("wind") + "\""));
         app.mustClick("查看小时天气");
         String screen = app.dump();
         JSONObject hour = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("items").getJSONObject(3);
@@ -174,7 +182,7 @@ public class WeatherTest {
                 && screen.contains("\"" + hour.getString("wind") + "\""));
         assertTrue(screen, screen.contains("收起小时天气"));
         app.mustClick("收起小时天气");
-        assertFalse(app.dump(), app.dump().contains("风力"));
+        assertFalse(app.dump(), app.dump().contains("\"云量\""));
     }
 
     /** W5: the 7-day forecast lists the server's days; a tap shows the day's window and score. */
