@@ -303,7 +303,7 @@ public final class ArchiveSections {
     /** A record's details (jobs-ui A7): time, the weather then, the result, the gear notes and the note. */
     public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
         FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, orDash(record.date) + " " + record.getTimeLabel());
+        FoundationUi.text(composer, null, record.getTimeLabel());
         FoundationUi.text(composer, null, "当时天气 " + orDash(record.weatherText));
         FoundationUi.text(composer, null, orDash(record.fishName) + " · " + orDash(record.resultText));
         FoundationUi.text(composer, null, "装备笔记 水深 " + orDash(record.waterDepth) + " · 竿长 " + orDash(record.rodLength)
@@ -506,7 +506,7 @@ public final class ArchiveSections {
         for (int i = 0; i < visible; i++) {
             ArchiveRecord record = (ArchiveRecord) shown.get(i);
             ((ny0) composer).startReplaceGroup(i + 7901);
-            String line = orDash(record.date) + " " + record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
+            String line = record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
                     + orDash(record.resultText);
             Object photos = photoCounts != null ? photoCounts.get(record.id) : null;
             if (photos instanceof Integer && (Integer) photos > 0) {
@@ -558,7 +558,15 @@ public final class ArchiveSections {
         }
         recordDetails(record, composer, 0);
         spotDetailSection(record, composer, 0);
-        List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+        // The hours of the record (a session over midnight wraps).
+        List rows = new java.util.ArrayList();
+        String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
+        for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
+            String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time) : from;
+            if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
+                rows.add(row);
+            }
+        }
         labelButton(weatherExpanded ? "收起" : "查看完整天气记录",
                 onWeatherToggle == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onWeatherToggle).invoke(Boolean.valueOf(!weatherExpanded)),
                 !rows.isEmpty(), composer);
@@ -566,7 +574,7 @@ public final class ArchiveSections {
             FoundationUi.text(composer, null, "每小时天气");
             for (int i = 0; i < rows.size(); i++) {
                 ((ny0) composer).startReplaceGroup(i + 7951);
-                FoundationUi.text(composer, null, FoundationUi.textOf(rows.get(i)));
+                FoundationUi.text(composer, null, hourLine(rows.get(i)));
                 ((ny0) composer).endGroup(false);
             }
         }
@@ -666,10 +674,20 @@ public final class ArchiveSections {
         List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
         for (int i = 0; i < rows.size(); i++) {
             ((ny0) composer).startReplaceGroup(i + 8001);
-            FoundationUi.text(composer, null, FoundationUi.textOf(rows.get(i)));
+            FoundationUi.text(composer, null, hourLine(rows.get(i)));
             ((ny0) composer).endGroup(false);
         }
         FoundationUi.close(composer);
+    }
+
+    /** One hour of a record's weather: its time, weather, temperature and wind. */
+    static final String hourLine(Object row) {
+        if (!(row instanceof InterpretedHourSlot)) {
+            return FoundationUi.textOf(row);
+        }
+        InterpretedHourSlot h = (InterpretedHourSlot) row;
+        return orDash(h.time) + " " + orDash(h.weatherText) + " " + appendUnitSuffix(h.temperature, "°") + " · "
+                + orDash(h.windDirection) + " " + orDash(h.windPower);
     }
 
     /** The time slot of a record in the spot archive: the section title (in its colour) and the record's date and time. */
@@ -680,7 +698,7 @@ public final class ArchiveSections {
         n.shown.put("color", Long.valueOf(color));
         FoundationUi.text(composer, null, orDash(title));
         if (record != null) {
-            FoundationUi.text(composer, null, orDash(record.date) + " " + record.getTimeLabel());
+            FoundationUi.text(composer, null, record.getTimeLabel());
         }
         FoundationUi.close(composer);
     }
@@ -897,7 +915,7 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
-    private static String recordLine(ArchiveRecord record) {
+    static String recordLine(ArchiveRecord record) {
         return record.getTimeLabel() + " · " + orDash(record.spotName) + " · "
                 + orDash(record.fishName) + " · " + orDash(record.resultText);
     }
@@ -1055,7 +1073,9 @@ public final class ArchiveSections {
         Callback2 onSave = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"refill-weather", r});
         RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
-                (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick, null, null, (ValueSupplier2) onBack,
+                (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
+                (Callback1) v -> FoundationUi.function1(onFooterClick).invoke("photos"),
+                (Callback1) v -> FoundationUi.function1(onFooterClick).invoke("share"), (ValueSupplier2) onBack,
                 refilling, composer, 0);
         if (hasDetails) {
             FoundationUi.text(composer, null, "加载中");

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -17,27 +18,28 @@ import kotlin.Result
  */
 object ArchiveTabJobs {
     /**
-     * GET /checkin/list and /archive/home, reduced as ForecastLoaded; home (or a home screen still up)
+     * GET /checkin/list and /archive/home through SpotLoadContinuation (the records shown before, or those kept
+     * on the device, when the list fails), reduced as ForecastLoaded; home (or a home screen still up)
      * opens the guide or the dashboard; then the dashboard of future periods when a holder is given.
      */
     @JvmStatic
     suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean,
             dashboard: MutableState<Any?>?) {
-        val session = repository.sessions.current()
-        val records = repository.loadRecords(session)
-        val homeResult = repository.loadHome()
-        val list = records.getOrNull() ?: homeResult.getOrNull()?.second?.records ?: emptyList()
-        val message = when {
-            records.isSuccess && homeResult.isSuccess -> null
-            records.isSuccess -> "\u8bb0\u5f55\u5df2\u663e\u793a\uff0c\u6700\u65b0\u5929\u6c14\u63a8\u8350\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
-            homeResult.isSuccess -> "\u9996\u9875\u6570\u636e\u5df2\u52a0\u8f7d\uff0c\u4f46\u5b8c\u6574\u9c7c\u60c5\u8bb0\u5f55\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
-            else -> "\u9c7c\u60c5\u6863\u6848\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = coroutineScope { SpotLoadContinuation(repository, state.value.records as List<ArchiveRecord>) {}.invoke(this) }
+        val list = loaded.records
+        val message = loaded.message
         // The home (guide or dashboard) is worked out again unless another screen was opened meanwhile.
         val atHome = home || state.value.tab == ScreenTab.Dashboard || state.value.tab == ScreenTab.Guide
         var next = ItemParser.applyAction(state.value, ForecastLoaded(SummaryBuilder.buildSummary(list), list, message))
         if (atHome) {
             next = ItemParser.applyAction(next, HomeOpened.INSTANCE)
+        }
+        // A spot page open meanwhile shows its spot as loaded (a pin move renames and moves it) with its records.
+        val shown = next.selectedSpot
+        val fresh = RootArchivePage.ArchiveHost.spots(list).firstOrNull { (it as FishingSpot).spotKey == shown?.spotKey } as FishingSpot?
+        if (!atHome && next.tab == ScreenTab.SpotDetail && fresh != null) {
+            next = ItemParser.applyAction(next, SpotSelected(fresh, fresh.spotName))
         }
         state.value = next
         if (dashboard != null) {
@@ -93,6 +95,12 @@ object ArchiveTabJobs {
             throw e
         } catch (e: Throwable) {
             Result.failure(e)
+        }
+        val now = state.value.draft ?: return@launch
+        // An answer for a place, date or hours the form has left meanwhile is dropped: the newer fetch fills it.
+        if (now.getLocation() != draft.getLocation() || now.fishingDate != draft.fishingDate
+                || now.startTime != draft.startTime || now.endTime != draft.endTime) {
+            return@launch
         }
         val rows = rowsOf(result.getOrNull())
         val first = rows.firstOrNull()
@@ -244,9 +252,10 @@ object ArchiveTabJobs {
         }
     }
 
-    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard again. */
+    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard and its future periods again. */
     @JvmStatic
-    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean) =
+    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean,
+            dashboard: MutableState<Any?>) =
         scope.launch {
             val notice = try {
                 val account = repository.fetchToken() ?: throw NotSignedInException()
@@ -258,7 +267,7 @@ object ArchiveTabJobs {
             } catch (e: Throwable) {
                 e.message?.takeIf { it.isNotBlank() } ?: "\u5220\u9664\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
             }
-            loadDashboard(repository, state, true, null)
+            loadDashboard(repository, state, true, dashboard)
             state.value = state.value.copy(notice = notice)
         }
 }

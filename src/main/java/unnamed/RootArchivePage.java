@@ -131,6 +131,19 @@ public final class RootArchivePage {
                 : java.util.Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
+        if (host.photoIndex.getValue() != null) {
+            // 查看渔获照片: the record's photos one at a time, each as its original.
+            int index = Math.min((Integer) host.photoIndex.getValue(), Math.max(0, list.size() - 1));
+            if (list.isEmpty()) {
+                title("还没有渔获照片", composer);
+            } else {
+                title("渔获原图 " + (index + 1) + "/" + list.size(), composer);
+                ComposeUiHelpers.ImageLoadingCard(((Controller) list.get(index)).c, composer, 0);
+                button("上一页", new ArchiveCommand(host, "photo-prev"), index > 0, composer);
+                button("下一页", new ArchiveCommand(host, "photo-next"), index + 1 < list.size(), composer);
+            }
+            button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
+        }
         new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
                 host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
                 (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
@@ -227,7 +240,6 @@ public final class RootArchivePage {
         final MutableStateHolder catchFlow = CoreUtils.newState(null);
         final MutableStateHolder submitStatus = CoreUtils.newState(null);
         final MutableStateHolder fishCatchFlow = CoreUtils.newState(Boolean.FALSE);
-        final MutableStateHolder dashboard = CoreUtils.newState(null);
         final MutableStateHolder search = CoreUtils.newState("");
         final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder confirm = CoreUtils.newState(null);
@@ -237,6 +249,8 @@ public final class RootArchivePage {
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
         final MutableStateHolder navigation = CoreUtils.newState(null);
+        /** The index of the catch photo shown full ("查看渔获照片"), or null. */
+        final MutableStateHolder photoIndex = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         final FlowHolder weatherFlow = new FlowHolder();
@@ -258,7 +272,8 @@ public final class RootArchivePage {
             this.scope = scope;
             this.client = component instanceof PermissionHandler
                     ? new ApiClient(((PermissionHandler) component).getApiClient()) : null;
-            this.repository = this.client != null ? new SpotRepository(new ApiResourceLoader(this.client.api), null, new Factory(6)) : null;
+            this.repository = this.client != null ? new SpotRepository(new ApiResourceLoader(this.client.api),
+                    ((PermissionHandler) component).getController().eventStore, new Factory(6)) : null;
             this.uiState = CoreUtils.newState(new ArchiveUiState(true, ScreenTab.Dashboard, false, false, null, null, null,
                     null, null, blankDraft(), null, null, true, false, false, 0L, false, null, null, null, null, null, null,
                     null, null, false));
@@ -352,7 +367,7 @@ public final class RootArchivePage {
             panel.checkinDraft = archive.draft;
             panel.showDetails = archive.hasUpdateInFlight;
             panel.refreshing = archive.reloading;
-            if (archive.detailRecord != null) {
+            if (archive.detailRecord != null && archive.tab == ScreenTab.RecordDetail) {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
                 FishingPageState edit = (FishingPageState) this.edit.getValue();
@@ -369,7 +384,7 @@ public final class RootArchivePage {
                 panel.expanded = Boolean.TRUE.equals(this.weatherOpen.getValue());
             }
             FishingSpot spot = archive.selectedSpot;
-            if (spot != null) {
+            if (spot != null && archive.tab == ScreenTab.SpotDetail) {
                 int caught = 0;
                 for (Object item : archive.spotRecords) {
                     caught += ((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment ? 1 : 0;
@@ -384,6 +399,28 @@ public final class RootArchivePage {
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
+                // The spot's periods ahead in the loaded dashboard: its similar periods and one line a group.
+                if (this.selected.getValue() instanceof ArchiveDashboard) {
+                    ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+                    String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
+                    java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+                    collections.recommendations = new java.util.ArrayList();
+                    panel.entries = new java.util.ArrayList();
+                    for (int g = 0; g < groups.length; g++) {
+                        StringBuilder line = new StringBuilder(names[g]);
+                        for (Object item : groups[g]) {
+                            SpotRecord period = (SpotRecord) item;
+                            if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                                    : String.valueOf(spot.spotName).equals(period.spotName)) {
+                                collections.recommendations.add(period);
+                                line.append(" · ").append(period.timeRange);
+                            }
+                        }
+                        if (line.length() > names[g].length()) {
+                            panel.entries.add(line.toString());
+                        }
+                    }
+                }
             }
             return panel;
         }
@@ -410,6 +447,7 @@ public final class RootArchivePage {
                 if (archive.tab == ScreenTab.RecordDetail) {
                     this.confirm.setValue(value);
                 } else if (this.repository != null) {
+                    this.photoIndex.setValue(null);
                     ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, (ArchiveRecord) value);
                 }
             } else if (value instanceof FishingSpot) {
@@ -473,6 +511,14 @@ public final class RootArchivePage {
                         || this.openedPage == PrivateSpotsPage.INSTANCE) {
                     this.router.invoke(new ArchiveModeEvent(ArchiveMode.Root));
                 }
+            } else if ("photos".equals(value) || "photo-close".equals(value)) {
+                this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
+            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() != null) {
+                this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
+            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
+                // 分享: the record as text through the system share sheet.
+                new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
+                        "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {
@@ -491,7 +537,7 @@ public final class RootArchivePage {
             } else if (target != null && this.repository != null) {
                 boolean spot = target instanceof FishingSpot;
                 ArchiveTabJobs.delete(this.scope, this.repository, this.uiState,
-                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot);
+                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot, this.selected);
             }
         }
 
@@ -511,7 +557,7 @@ public final class RootArchivePage {
         final void save() {
             new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,
-                    this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.dashboard).getValue3();
+                    this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
 
         /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
