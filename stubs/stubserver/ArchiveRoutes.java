@@ -29,6 +29,10 @@ final class ArchiveRoutes implements StubRoutes {
         }
         long owner = StubStore.id(user);
         StubStore store = ex.store;
+        if ((ex.is("GET", "/archive/home") || ex.is("GET", "/checkin/list")) && WeatherRoutes.failing(ex.path)) {
+            ex.send(500, StubExchange.envelope(500, "网关超时", null));
+            return true;
+        }
         synchronized (store) {
             List<Map<String, Object>> records = store.checkinsOf(owner);
             if (ex.is("GET", "/archive/home")) {

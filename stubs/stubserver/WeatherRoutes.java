@@ -1,7 +1,8 @@
 // Server stand-in: reverse geocoding and place search against the known spots, and weather, fishing-index,
 // hourly, 7-day, advice and tide figures computed from the place and the hour (a smooth model, not a
 // forecast service). Test control: POST /stub/fail {"path":"/weather/analysis","times":n} makes the next n
-// requests (1 without times) under that path fail (HTTP 500), as a server outage would; GET /stub/fail says
+// requests (1 without times) under that path (outside the weather routes: any of a comma-separated list) fail
+// (HTTP 500), as a server outage would; GET /stub/fail says
 // how many are left.
 package stubserver;
 
@@ -36,7 +37,7 @@ final class WeatherRoutes implements StubRoutes {
             return false;
         }
         synchronized (routes) {
-            if (routes.failNext == null || !path.startsWith(routes.failNext)) {
+            if (routes.failNext == null || java.util.Arrays.stream(routes.failNext.split(",")).noneMatch(path::startsWith)) {
                 return false;
             }
             if (--routes.failsLeft <= 0) {

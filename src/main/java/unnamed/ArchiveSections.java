@@ -562,7 +562,8 @@ public final class ArchiveSections {
         List rows = new java.util.ArrayList();
         String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
         for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
-            String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time) : from;
+            String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
+                    : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
             if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
                 rows.add(row);
             }
@@ -682,6 +683,11 @@ public final class ArchiveSections {
 
     /** One hour of a record's weather: its time, weather, temperature and wind. */
     static final String hourLine(Object row) {
+        if (row instanceof WeatherRow) {
+            WeatherRow w = (WeatherRow) row;
+            return orDash(w.time) + " " + orDash(w.text) + " " + appendUnitSuffix(w.temperature, "°") + " · "
+                    + orDash(w.windDirection) + " " + orDash(w.windSpeed);
+        }
         if (!(row instanceof InterpretedHourSlot)) {
             return FoundationUi.textOf(row);
         }

@@ -102,7 +102,13 @@ object ArchiveTabJobs {
                 || now.startTime != draft.startTime || now.endTime != draft.endTime) {
             return@launch
         }
-        val rows = rowsOf(result.getOrNull())
+        // The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved.
+        val start = CheckinTimes.parse(draft.fishingDate, draft.startTime)
+        val end = CheckinTimes.resolveEnd(draft.fishingDate, draft.startTime, draft.endTime)
+        val rows = rowsOf(result.getOrNull()).filter {
+            val at = CheckinTimes.parse(it.date.ifBlank { draft.fishingDate }, it.time)
+            at != null && start != null && end != null && !at.before(start) && at.before(end)
+        }
         val first = rows.firstOrNull()
         state.value = if (first == null) {
             ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),

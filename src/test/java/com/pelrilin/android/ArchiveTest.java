@@ -161,10 +161,14 @@ public class ArchiveTest {
     @Test
     public void spotDetailShowsItsRecords() {
         AppSteps app = openArchive(SEEDED);
-        app.waitFor("archive-dashboard");
+        app.waitFor("archive-future-dashboard");
         app.mustClick("东湖北岸 · 东湖路北岸码头");
         String spot = app.waitFor("archive-spot-detail");
         assertTrue(spot, spot.contains("私有钓点标识"));
+        // Its own periods ahead from the dashboard, and each record line once.
+        assertTrue(spot, spot.contains("天气相似时段") && spot.contains("和你之前在这个钓点记录过的天气很像，相似度 "));
+        assertTrue(spot, spot.contains("未来推荐时段 · ") && !spot.contains("ArchiveRecord("));
+        assertTrue(spot, spot.contains("\"2026-11-02 06:30-10:00 · 鲫鱼"));
         assertTrue(spot, spot.contains("1 次"));
         assertTrue(spot, spot.contains("100%"));
         assertTrue(spot, spot.contains("2026-11-02"));
@@ -347,6 +351,79 @@ public class ArchiveTest {
         assertTrue(refused, refused.contains("当时天气 --"));
     }
 
+    /** A3: the snapshot saved is the weather of the form's last date and hours; answers for hours left meanwhile are dropped. */
+    @Test
+    public void formWeatherFollowsLastEditedHours() throws Exception {
+        AppSteps app = openFormFromWeather("13900000141");
+        app.type("日期", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).toString());
+        app.type("开始", "06:00");
+        Thread.sleep(1500);
+        app.type("结束（不包含）", "09:00");
+        assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时"));
+        saveCatch(app, "鲫鱼");
+        String stored = AppSteps.serverGet("13900000141", "/checkin/list?page=1&all=1");
+        assertTrue(stored, stored.contains("\"time\":\"06:00\"") && stored.contains("\"time\":\"08:00\""));
+        assertFalse(stored, stored.contains("\"time\":\"05:00\"") || stored.contains("\"time\":\"09:00\""));
+    }
+
+    /** A2/A6: the periods ahead follow a save and a delete at once, with no pull to refresh. */
+    @Test
+    public void futurePeriodsFollowSaveAndDelete() {
+        AppSteps app = openFormFromWeather("13900000142");
+        saveCatch(app, "鲢鱼");
+        String future = app.waitFor("的上鱼天气");
+        assertTrue(future, future.contains("的上鱼天气"));
+        app.mustClick(shownText(app, "鲢鱼 · 上鱼"));
+        app.waitFor("archive-record-detail");
+        app.mustClick("删除记录");
+        app.mustClick("确认删除");
+        app.waitFor("已删除这条记录");
+        assertFalse(app.dump(), app.waitWhile("的上鱼天气", true).contains("的上鱼天气"));
+    }
+
+    /** A7: a record opened from its spot's page: its hourly weather, its photos and a share of it. */
+    @Test
+    public void recordDetailFromSpotPage() {
+        AppSteps app = openFormFromWeather("13900000143");
+        saveCatch(app, "鳜鱼");
+        app.mustClick(shownText(app, "当前位置 · "));
+        app.waitFor("archive-spot-detail");
+        app.mustClick(shownText(app, "· 鳜鱼 · 上鱼"));
+        app.waitFor("archive-record-detail");
+        assertFalse(app.dump(), app.waitWhile("加载中", true).contains("加载中"));
+        app.mustClick("查看完整天气记录");
+        String hours = app.waitFor("每小时天气");
+        assertTrue(hours, java.util.regex.Pattern.compile("\\d\\d:00 \\S+ -?\\d+° · \\S+ \\S+").matcher(hours).find());
+        app.mustClick("查看渔获照片");
+        assertTrue(app.waitFor("关闭原图").contains("还没有渔获照片"));
+        app.mustClick("分享");
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        while (started != null && !android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+            started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        }
+        assertTrue("no share sheet", started != null);
+        String text = ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
+                .getStringExtra(android.content.Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("当前位置 · 鳜鱼"));
+    }
+
+    /** J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device. */
+    @Test
+    public void deviceKeptRecordsWhenServerFails() {
+        String phone = "13900000144";
+        postRecordWithoutWeather(phone, "本地湖");
+        AppSteps app = openArchive(phone);
+        app.waitFor("本地湖 · 鳊鱼");
+        app.mustClick("返回");
+        app.waitFor("root-page-Weather");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
+        app.tapTab("鱼情档案");
+        String shown = app.waitFor("当前显示本地记录");
+        StubCalls.call("POST", "/stub/fail", "{}", null);
+        assertTrue(shown, shown.contains("本地湖 · 鳊鱼"));
+    }
+
     // ---- A13: the pin editor ("地图选点") of a private spot (helper "map") ----
 
     /** The pin editor of the spot of a record posted for this phone, opened from the spot's archive. */
@@ -381,6 +458,8 @@ public class ArchiveTest {
         assertFalse(place, place.contains("地址解析失败"));
         app.mustClick("保存钓点位置");
         app.waitWhile("拖动地图，把定位针放到钓点", true);
+        String moved = app.waitWhile("鱼情档案加载中", true);
+        assertTrue(moved, moved.contains("archive-spot-detail") && moved.contains("text=\"" + poi.group(1) + "\"") && !moved.contains("text=\"北湖湾\""));
         String records = AppSteps.serverGet("13900000131", "/checkin/list?page=1&all=1").replace(" ", "");
         assertTrue(records, records.contains("\"spot_name\":\"" + poi.group(1) + "\"") && records.contains("\"spot_lat\":30.4,"));
     }
