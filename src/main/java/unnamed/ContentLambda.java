@@ -156,7 +156,9 @@ public final class ContentLambda implements FunctionClass2 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         // Enabled state is `!app`, and the second preview uses the same rule.
-                        ArchiveSections.photoPreview((ValueSupplier2) rememberedValue, null, !app, null, null, null, UiHelpers.firstPreviewContent, composer2, 805306368, 506);
+                        // The spot's main photo already: said, with nothing to do.
+                        ArchiveSections.photoPreview((ValueSupplier2) rememberedValue, null, !app && !controller.isMainImage, null, null, null,
+                                controller.isMainImage ? new ConsentGateLabel("已是钓点主图") : UiHelpers.firstPreviewContent, composer2, 805306368, 506);
                     } else {
                         composer2.startReplaceGroup(-519815269);
                     }

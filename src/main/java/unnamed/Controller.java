@@ -4,8 +4,9 @@ package unnamed;
  * A catch photo of one check-in as the Java screens read it (photo grid, preview, set-as-main and
  * delete actions). The Kotlin data class CatchPhoto extends it with the same values under their
  * readable names; the fields here are the names the Java callers use: {@code c} the image URL,
- * {@code f} the spot key, {@code title} the note shown under the photo, {@code loading} and
- * {@code isMainImage} whether it is the spot's main image (cover), {@code recordId} the check-in id.
+ * {@code f} the spot key, {@code title} the note shown under the photo, {@code loading} whether it is
+ * still being uploaded, {@code isMainImage} whether it is the spot's main image (cover), {@code recordId}
+ * the check-in id.
  */
 public class Controller implements ActionTarget {
     public final String photoKey;
@@ -25,7 +26,8 @@ public class Controller implements ActionTarget {
         this.thumb = thumbUrl;
         this.title = note;
         this.f = spotKey;
-        this.loading = isCover;
+        // A photo the server lists is not being uploaded; the cover says so on its card ("已是钓点主图").
+        this.loading = false;
         this.isMainImage = isCover;
     }
 }

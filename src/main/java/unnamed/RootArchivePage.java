@@ -29,7 +29,7 @@ public final class RootArchivePage {
         ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         WeatherArchiveSnapshot weather = page instanceof ArchivePage ? ((ArchivePage) page).getWeather() : null;
-        if (weather != null && archive.tab == ScreenTab.Form) {
+        if (weather != null && archive.tab == ScreenTab.Form && host.pageForm) {
             composer.startReplaceGroup(4420);
             title("当时天气：" + weather.conditionText + " · " + weather.summary, composer);
             title(weather.dateText + " " + weather.timeText + " · " + weather.name, composer);
@@ -253,6 +253,8 @@ public final class RootArchivePage {
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
+        /** Whether the form open is the one the root page (the weather tab's record) opened. */
+        boolean pageForm;
         final FlowHolder weatherFlow = new FlowHolder();
         final FlowHolder resultFlow = new FlowHolder();
         final RequestGate gate = new RequestGate();
@@ -329,9 +331,10 @@ public final class RootArchivePage {
                     draft = draft(blankDraft(), spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
                             LocationSource.Manual, null, null);
                 } else {
-                    draft = draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null);
+                    draft = hereDraft();
                 }
                 startForm(draft);
+                this.pageForm = weather != null;
             } else if (page == PrivateSpotsPage.INSTANCE) {
                 apply(SpotListOpened.INSTANCE);
             } else if (page instanceof PrivateSpotPage) {
@@ -342,8 +345,19 @@ public final class RootArchivePage {
         }
 
         final void startForm(ArchiveCheckinDraft draft) {
+            this.pageForm = false;
             apply(new ReportDraftChanged(draft));
             fetchWeather();
+        }
+
+        /** A new draft at the device's position when it has a fix ("当前位置"), else one with no place yet. */
+        final ArchiveCheckinDraft hereDraft() {
+            LocationFetcher fetcher = this.context != null ? new LocationFetcher(this.context) : null;
+            android.location.Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
+                    ? fetcher.getBestLastLocation() : null;
+            return fix == null ? draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null)
+                    : draft(blankDraft(), "", "当前位置", "当前位置", fix.getLatitude(), fix.getLongitude(),
+                            LocationSource.FreshCurrent, null, null);
         }
 
         final void fetchWeather() {
@@ -485,7 +499,7 @@ public final class RootArchivePage {
             } else if ("start".equals(value)) {
                 this.router.invoke(ArchiveEducationEvent.INSTANCE);
             } else if ("new".equals(value)) {
-                startForm(draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null));
+                startForm(hereDraft());
             } else if ("spots".equals(value)) {
                 apply(SpotListOpened.INSTANCE);
             } else if ("record-spot".equals(value) && archive.selectedSpot != null) {

@@ -37,6 +37,17 @@ public class ArchiveTest {
         throw new AssertionError("no " + part + " in:\n" + app.dump());
     }
 
+    /** The next activity the app started with this action. */
+    private static android.content.Intent startedWith(String action) {
+        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        while (started != null && !action.equals(started.getAction())) {
+            started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
+        }
+        assertTrue("nothing started for " + action, started != null);
+        return started;
+    }
+
     /** From the weather tab's catch-moment card to the archive form, its weather snapshot fetched. */
     private static AppSteps openFormFromWeather(String phone) {
         AppSteps app = AppSteps.startPastConsent();
@@ -187,12 +198,7 @@ public class ArchiveTest {
         app.mustClick("导航");
         app.waitFor("选择导航 App");
         app.mustClick("系统地图");
-        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-        while (started != null && !android.content.Intent.ACTION_VIEW.equals(started.getAction())) {
-            started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-        }
-        assertTrue("no map app opened", started != null);
+        android.content.Intent started = startedWith(android.content.Intent.ACTION_VIEW);
         assertTrue(started.getDataString(), started.getDataString().startsWith("geo:30.5728,114.3892"));
         assertFalse(app.dump(), app.dump().contains("选择导航 App"));
     }
@@ -366,6 +372,17 @@ public class ArchiveTest {
         assertFalse(stored, stored.contains("\"time\":\"05:00\"") || stored.contains("\"time\":\"09:00\""));
     }
 
+    /** A3: a record started from the dashboard is placed at the device's fix, under no weather-tab header. */
+    @Test
+    public void newRecordTakesDeviceFix() {
+        AppSteps app = openFormFromWeather("13900000145");
+        saveCatch(app, "鲈鱼");
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.61, 114.31, 8f, true, 0);
+        app.mustClick("新增鱼情记录");
+        String form = app.waitFor("天气快照：");
+        assertTrue(form, form.contains("经度 114.31000，纬度 30.61000") && !form.contains("当时天气："));
+    }
+
     /** A2/A6: the periods ahead follow a save and a delete at once, with no pull to refresh. */
     @Test
     public void futurePeriodsFollowSaveAndDelete() {
@@ -397,12 +414,7 @@ public class ArchiveTest {
         app.mustClick("查看渔获照片");
         assertTrue(app.waitFor("关闭原图").contains("还没有渔获照片"));
         app.mustClick("分享");
-        android.app.Application context = org.robolectric.RuntimeEnvironment.getApplication();
-        android.content.Intent started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-        while (started != null && !android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
-            started = org.robolectric.Shadows.shadowOf(context).getNextStartedActivity();
-        }
-        assertTrue("no share sheet", started != null);
+        android.content.Intent started = startedWith(android.content.Intent.ACTION_CHOOSER);
         String text = ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("当前位置 · 鳜鱼"));

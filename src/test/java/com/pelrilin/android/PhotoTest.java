@@ -162,7 +162,7 @@ public class PhotoTest {
         for (int i = 0; i < 50 && app.dump().split("设为钓点主图", -1).length != 2; i++) {
             pause(app);
         }
-        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2);
+        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2 && app.dump().contains("已是钓点主图"));
         app.mustClick("删除照片");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("删除这张照片？"));
