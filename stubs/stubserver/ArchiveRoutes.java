@@ -274,6 +274,12 @@ final class ArchiveRoutes implements StubRoutes {
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("summary", summary);
         data.put("recentRecords", recent.subList(0, Math.min(5, recent.size())));
+        for (Map<String, Object> photo : photos) {
+            // A spot's main photo is the cover photo kept under its key.
+            if (Boolean.TRUE.equals(photo.get("is_cover")) && cards.containsKey(String.valueOf(photo.get("spot_key")))) {
+                cards.get(String.valueOf(photo.get("spot_key"))).put("cover_url", photo.get("image_url"));
+            }
+        }
         data.put("private_spot_cards", new ArrayList<>(cards.values()));
         data.put("recommendWindows", List.of());
         if (future) {

@@ -204,6 +204,39 @@ object ArchiveTabJobs {
         }
     }
 
+    /**
+     * 上传主图 / 更换主图 of a spot: the picked image [uri] uploaded (/upload/image) and saved to the spot's
+     * latest [record] as the spot's cover (POST /user/catch-photos, set_as_cover); then [done] reloads the
+     * archive. The outcome is the notice.
+     */
+    @JvmStatic
+    fun uploadSpotCover(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>,
+            record: ArchiveRecord, uri: android.net.Uri, context: android.content.Context, done: Runnable) = scope.launch {
+        val notice = try {
+            val account = repository.fetchToken() ?: throw NotSignedInException()
+            withContext(Dispatchers.IO) {
+                val file = java.io.File.createTempFile("spot-cover-", ".jpg", context.cacheDir)
+                try {
+                    (context.contentResolver.openInputStream(uri) ?: error("\u7167\u7247\u4e0d\u53ef\u7528")).use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                    val photo = compressPhotoToFile(repository, file, account)
+                    repository.submitRecord(account, record.id, record.spotKey ?: "",
+                        ArchiveSubmitPhoto(photo.imageUrl, photo.thumbUrl, "", photo.clientPhotoId), true)
+                } finally {
+                    file.delete()
+                }
+            }
+            done.run()
+            "\u5df2\u8bbe\u4e3a\u9493\u70b9\u4e3b\u56fe"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e.message?.takeIf { it.isNotBlank() } ?: "\u7167\u7247\u4fdd\u5b58\u5931\u8d25"
+        }
+        state.value = state.value.copy(notice = notice)
+    }
+
     /** Opens a record and loads its detail (GET /checkin/detail). */
     @JvmStatic
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =

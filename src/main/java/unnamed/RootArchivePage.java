@@ -61,6 +61,10 @@ public final class RootArchivePage {
                         host.reload();
                         return kotlin.Unit.INSTANCE;
                     }, composer);
+            // 上传主图 / 更换主图 (jobs-ui A11): a picked image becomes the spot's main photo, kept on its latest record.
+            Buttons.button(new ArchiveCommand(host, "spot-cover"), null, !archive.spotRecords.isEmpty(), null, null, null,
+                    (vx0) (row, c, changed) -> new FishItemActions(host.panel(archive).spotIdentity, 1).invoke(c, changed),
+                    composer, 0, 0);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
@@ -405,9 +409,15 @@ public final class RootArchivePage {
                 }
                 int count = archive.spotRecords.size();
                 ArchiveRecord latest = count > 0 ? (ArchiveRecord) archive.spotRecords.get(0) : null;
+                // The spot's main photo, as the loaded dashboard lists the spot.
+                String cover = null;
+                for (Object item : this.selected.getValue() instanceof ArchiveDashboard
+                        ? ((ArchiveDashboard) this.selected.getValue()).spots : java.util.Collections.emptyList()) {
+                    cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
+                }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
                         latest != null ? latest.getTimeLabel() : null, null, null, count, spot.latitude,
-                        spot.longitude, null, null, ItemParser.percent(caught, count), null, spot.coordinateSystem,
+                        spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
                 panel.label = archive.spotTitle;
@@ -533,6 +543,14 @@ public final class RootArchivePage {
                 // 分享: the record as text through the system share sheet.
                 new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
                         "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
+            } else if ("spot-cover".equals(value) && !archive.spotRecords.isEmpty() && this.repository != null) {
+                ArchiveRecord latest = (ArchiveRecord) archive.spotRecords.get(0);
+                RecordPhotoPicker.pickImages(this.context, false, picked -> {
+                    if (!picked.isEmpty()) {
+                        ArchiveTabJobs.uploadSpotCover(this.scope, this.repository, this.uiState, latest, picked.get(0),
+                                this.context, this::reload);
+                    }
+                });
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {

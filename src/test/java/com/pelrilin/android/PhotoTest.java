@@ -112,6 +112,23 @@ public class PhotoTest {
         assertFalse(StubCalls.get(url.group(1)).isEmpty());
     }
 
+    /** A11: 上传主图 on a spot's archive makes the picked image the spot's main photo; the spot then offers 更换主图. */
+    @Test
+    public void uploadSpotMainPhoto() throws Exception {
+        AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
+        clearPhotos(StubCalls.token(SEEDED_PHONE));
+        app.waitWhile("鱼情档案加载中", true);
+        app.waitFor("archive-dashboard");
+        app.mustClick("东湖北岸 · 东湖路北岸码头");
+        app.waitFor("archive-spot-detail");
+        app.mustClick("上传主图");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        assertTrue(app.dump(), app.waitFor("更换主图").contains("archive-spot-detail"));
+        String photos = StubCalls.call("GET", "/user/catch-photos?checkin_id=5001", null, StubCalls.token(SEEDED_PHONE));
+        assertTrue(photos, photos.contains("\"is_cover\":true"));
+    }
+
     /** A4: in the new-record form, 选择并上传照片 uploads the picked image (/upload/image); saving sends it with the record. */
     @Test
     public void addPhotoToNewRecord() throws Exception {
