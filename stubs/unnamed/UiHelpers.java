@@ -266,8 +266,9 @@ public final class UiHelpers {
     public static final LambdaHolder B0 = slot(-1001);
     public static final LambdaHolder ELEVATED_CONTENT = slot(-1002);
     public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);
-    public static final LambdaHolder END_BUTTON_CONTENT = slot(-1004);
-    public static final LambdaHolder START_BUTTON_CONTENT = slot(-1005);
+    /** The two buttons of the record form's nearby-spot card (NearbySpotsContent; their label texts were lost). */
+    public static final LambdaHolder END_BUTTON_CONTENT = textSlot(-1004, "记录为新钓点");
+    public static final LambdaHolder START_BUTTON_CONTENT = textSlot(-1005, "使用这个已有钓点");
     public static final LambdaHolder PANEL_CONTENT = slot(-1006);
     /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
     public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");

@@ -1023,6 +1023,13 @@ public final class ArchiveSections {
         } else {
             FoundationUi.text(composer, null, "无法获取真实位置，请选择已有钓点");
         }
+        if (location != null) {
+            // 发现附近记录钓点 (NearbySpotsContent): record at that spot, or keep this place as a new spot.
+            Spot near = location.spot;
+            nearbySpotCard(location, () -> FoundationUi.function1(onAdd).invoke(new FishingSpot(near.key, near.name, near.address,
+                    near.lat, near.lng, near.system != null ? near.system : CoordinateSystem.Wgs84)),
+                    () -> FoundationUi.function1(onAdd).invoke("new-spot"), composer, 0);
+        }
         field(composer, onAdd, "日期", "fishingDate", d.fishingDate);
         field(composer, onAdd, "开始", "startTime", d.startTime);
         field(composer, onAdd, "结束（不包含）", "endTime", d.endTime);

@@ -257,6 +257,8 @@ public final class RootArchivePage {
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
+        /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
+        Object newSpotAt;
         /** Whether the form open is the one the root page (the weather tab's record) opened. */
         boolean pageForm;
         final FlowHolder weatherFlow = new FlowHolder();
@@ -383,6 +385,16 @@ public final class RootArchivePage {
             collections.recommendations = archive.forecast.similarPeriods;
             panel.collections = collections;
             panel.checkinDraft = archive.draft;
+            // 发现附近记录钓点: a spot of the dashboard within 100 m of the new place the form is at (DistanceFilter).
+            ArchiveCheckinDraft form = archive.draft;
+            if (archive.tab == ScreenTab.Form && form != null && form.spotKey.isEmpty() && !form.getLocation().equals(this.newSpotAt)
+                    && this.selected.getValue() instanceof ArchiveDashboard) {
+                for (Object item : ((ArchiveDashboard) this.selected.getValue()).spots) {
+                    Object near = new DistanceFilter(form.coordinateSystem, form.spotLatitude, form.spotLongitude).i(item);
+                    panel.location = panel.location == null ? (MapState) near : panel.location;
+                }
+                panel.locationEnabled = panel.location != null;
+            }
             panel.showDetails = archive.hasUpdateInFlight;
             panel.refreshing = archive.reloading;
             if (archive.detailRecord != null && archive.tab == ScreenTab.RecordDetail) {
@@ -543,6 +555,8 @@ public final class RootArchivePage {
                 // 分享: the record as text through the system share sheet.
                 new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
                         "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
+            } else if ("new-spot".equals(value)) {
+                this.newSpotAt = archive.draft.getLocation();
             } else if ("spot-cover".equals(value) && !archive.spotRecords.isEmpty() && this.repository != null) {
                 ArchiveRecord latest = (ArchiveRecord) archive.spotRecords.get(0);
                 RecordPhotoPicker.pickImages(this.context, false, picked -> {

@@ -372,15 +372,21 @@ public class ArchiveTest {
         assertFalse(stored, stored.contains("\"time\":\"05:00\"") || stored.contains("\"time\":\"09:00\""));
     }
 
-    /** A3: a record started from the dashboard is placed at the device's fix, under no weather-tab header. */
+    /**
+     * A3: a record started from the dashboard is placed at the device's fix, under no weather-tab header; the spot
+     * recorded 20 m away is offered ("发现附近记录钓点") until "记录为新钓点".
+     */
     @Test
     public void newRecordTakesDeviceFix() {
         AppSteps app = openFormFromWeather("13900000145");
         saveCatch(app, "鲈鱼");
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.61, 114.31, 8f, true, 0);
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.2742, 120.155, 8f, true, 0);
         app.mustClick("新增鱼情记录");
-        String form = app.waitFor("天气快照：");
-        assertTrue(form, form.contains("经度 114.31000，纬度 30.61000") && !form.contains("当时天气："));
+        String form = app.waitFor("发现附近记录钓点");
+        assertTrue(form, form.contains("经度 120.15500，纬度 30.27420") && !form.contains("当时天气："));
+        assertTrue(form, form.contains("已有 1 条记录") && form.contains("text=\"记录为新钓点\""));
+        app.mustClick("记录为新钓点");
+        assertFalse(app.dump(), app.dump().contains("发现附近记录钓点"));
     }
 
     /** A2/A6: the periods ahead follow a save and a delete at once, with no pull to refresh. */

@@ -85,13 +85,19 @@ public class PhotoTest {
         assertFalse(app.dump(), app.dump().contains("渔获原图"));
     }
 
-    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
-    @Test
-    public void addPhotoToSavedRecord() throws Exception {
+    /** The seeded account's archive, its catch photos cleared and its dashboard loaded. */
+    private static AppSteps openSeededArchive() {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
         clearPhotos(StubCalls.token(SEEDED_PHONE));
         app.waitWhile("鱼情档案加载中", true);
         app.waitFor("archive-dashboard");
+        return app;
+    }
+
+    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
+    @Test
+    public void addPhotoToSavedRecord() throws Exception {
+        AppSteps app = openSeededArchive();
         app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
         String shown = app.waitFor("archive-record-detail");
         assertTrue(shown, shown.contains("还没有渔获照片，选择一张照片后会先上传图片，再保存到这条记录。"));
@@ -115,10 +121,7 @@ public class PhotoTest {
     /** A11: 上传主图 on a spot's archive makes the picked image the spot's main photo; the spot then offers 更换主图. */
     @Test
     public void uploadSpotMainPhoto() throws Exception {
-        AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
-        clearPhotos(StubCalls.token(SEEDED_PHONE));
-        app.waitWhile("鱼情档案加载中", true);
-        app.waitFor("archive-dashboard");
+        AppSteps app = openSeededArchive();
         app.mustClick("东湖北岸 · 东湖路北岸码头");
         app.waitFor("archive-spot-detail");
         app.mustClick("上传主图");
