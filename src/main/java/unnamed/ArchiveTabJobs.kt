@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
@@ -17,27 +18,28 @@ import kotlin.Result
  */
 object ArchiveTabJobs {
     /**
-     * GET /checkin/list and /archive/home, reduced as ForecastLoaded; home (or a home screen still up)
+     * GET /checkin/list and /archive/home through SpotLoadContinuation (the records shown before, or those kept
+     * on the device, when the list fails), reduced as ForecastLoaded; home (or a home screen still up)
      * opens the guide or the dashboard; then the dashboard of future periods when a holder is given.
      */
     @JvmStatic
     suspend fun loadDashboard(repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean,
             dashboard: MutableState<Any?>?) {
-        val session = repository.sessions.current()
-        val records = repository.loadRecords(session)
-        val homeResult = repository.loadHome()
-        val list = records.getOrNull() ?: homeResult.getOrNull()?.second?.records ?: emptyList()
-        val message = when {
-            records.isSuccess && homeResult.isSuccess -> null
-            records.isSuccess -> "\u8bb0\u5f55\u5df2\u663e\u793a\uff0c\u6700\u65b0\u5929\u6c14\u63a8\u8350\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
-            homeResult.isSuccess -> "\u9996\u9875\u6570\u636e\u5df2\u52a0\u8f7d\uff0c\u4f46\u5b8c\u6574\u9c7c\u60c5\u8bb0\u5f55\u6682\u672a\u66f4\u65b0\uff0c\u53ef\u4e0b\u62c9\u91cd\u8bd5"
-            else -> "\u9c7c\u60c5\u6863\u6848\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d"
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = coroutineScope { SpotLoadContinuation(repository, state.value.records as List<ArchiveRecord>) {}.invoke(this) }
+        val list = loaded.records
+        val message = loaded.message
         // The home (guide or dashboard) is worked out again unless another screen was opened meanwhile.
         val atHome = home || state.value.tab == ScreenTab.Dashboard || state.value.tab == ScreenTab.Guide
         var next = ItemParser.applyAction(state.value, ForecastLoaded(SummaryBuilder.buildSummary(list), list, message))
         if (atHome) {
             next = ItemParser.applyAction(next, HomeOpened.INSTANCE)
+        }
+        // A spot page open meanwhile shows its spot as loaded (a pin move renames and moves it) with its records.
+        val shown = next.selectedSpot
+        val fresh = RootArchivePage.ArchiveHost.spots(list).firstOrNull { (it as FishingSpot).spotKey == shown?.spotKey } as FishingSpot?
+        if (!atHome && next.tab == ScreenTab.SpotDetail && fresh != null) {
+            next = ItemParser.applyAction(next, SpotSelected(fresh, fresh.spotName))
         }
         state.value = next
         if (dashboard != null) {
@@ -94,7 +96,19 @@ object ArchiveTabJobs {
         } catch (e: Throwable) {
             Result.failure(e)
         }
-        val rows = rowsOf(result.getOrNull())
+        val now = state.value.draft ?: return@launch
+        // An answer for a place, date or hours the form has left meanwhile is dropped: the newer fetch fills it.
+        if (now.getLocation() != draft.getLocation() || now.fishingDate != draft.fishingDate
+                || now.startTime != draft.startTime || now.endTime != draft.endTime) {
+            return@launch
+        }
+        // The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved.
+        val start = CheckinTimes.parse(draft.fishingDate, draft.startTime)
+        val end = CheckinTimes.resolveEnd(draft.fishingDate, draft.startTime, draft.endTime)
+        val rows = rowsOf(result.getOrNull()).filter {
+            val at = CheckinTimes.parse(it.date.ifBlank { draft.fishingDate }, it.time)
+            at != null && start != null && end != null && !at.before(start) && at.before(end)
+        }
         val first = rows.firstOrNull()
         state.value = if (first == null) {
             ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
@@ -190,6 +204,39 @@ object ArchiveTabJobs {
         }
     }
 
+    /**
+     * 上传主图 / 更换主图 of a spot: the picked image [uri] uploaded (/upload/image) and saved to the spot's
+     * latest [record] as the spot's cover (POST /user/catch-photos, set_as_cover); then [done] reloads the
+     * archive. The outcome is the notice.
+     */
+    @JvmStatic
+    fun uploadSpotCover(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>,
+            record: ArchiveRecord, uri: android.net.Uri, context: android.content.Context, done: Runnable) = scope.launch {
+        val notice = try {
+            val account = repository.fetchToken() ?: throw NotSignedInException()
+            withContext(Dispatchers.IO) {
+                val file = java.io.File.createTempFile("spot-cover-", ".jpg", context.cacheDir)
+                try {
+                    (context.contentResolver.openInputStream(uri) ?: error("\u7167\u7247\u4e0d\u53ef\u7528")).use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                    val photo = compressPhotoToFile(repository, file, account)
+                    repository.submitRecord(account, record.id, record.spotKey ?: "",
+                        ArchiveSubmitPhoto(photo.imageUrl, photo.thumbUrl, "", photo.clientPhotoId), true)
+                } finally {
+                    file.delete()
+                }
+            }
+            done.run()
+            "\u5df2\u8bbe\u4e3a\u9493\u70b9\u4e3b\u56fe"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            e.message?.takeIf { it.isNotBlank() } ?: "\u7167\u7247\u4fdd\u5b58\u5931\u8d25"
+        }
+        state.value = state.value.copy(notice = notice)
+    }
+
     /** Opens a record and loads its detail (GET /checkin/detail). */
     @JvmStatic
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =
@@ -244,9 +291,10 @@ object ArchiveTabJobs {
         }
     }
 
-    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard again. */
+    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard and its future periods again. */
     @JvmStatic
-    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean) =
+    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean,
+            dashboard: MutableState<Any?>) =
         scope.launch {
             val notice = try {
                 val account = repository.fetchToken() ?: throw NotSignedInException()
@@ -258,7 +306,7 @@ object ArchiveTabJobs {
             } catch (e: Throwable) {
                 e.message?.takeIf { it.isNotBlank() } ?: "\u5220\u9664\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
             }
-            loadDashboard(repository, state, true, null)
+            loadDashboard(repository, state, true, dashboard)
             state.value = state.value.copy(notice = notice)
         }
 }

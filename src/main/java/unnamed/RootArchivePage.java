@@ -29,7 +29,7 @@ public final class RootArchivePage {
         ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         WeatherArchiveSnapshot weather = page instanceof ArchivePage ? ((ArchivePage) page).getWeather() : null;
-        if (weather != null && archive.tab == ScreenTab.Form) {
+        if (weather != null && archive.tab == ScreenTab.Form && host.pageForm) {
             composer.startReplaceGroup(4420);
             title("当时天气：" + weather.conditionText + " · " + weather.summary, composer);
             title(weather.dateText + " " + weather.timeText + " · " + weather.name, composer);
@@ -61,6 +61,10 @@ public final class RootArchivePage {
                         host.reload();
                         return kotlin.Unit.INSTANCE;
                     }, composer);
+            // 上传主图 / 更换主图 (jobs-ui A11): a picked image becomes the spot's main photo, kept on its latest record.
+            Buttons.button(new ArchiveCommand(host, "spot-cover"), null, !archive.spotRecords.isEmpty(), null, null, null,
+                    (vx0) (row, c, changed) -> new FishItemActions(host.panel(archive).spotIdentity, 1).invoke(c, changed),
+                    composer, 0, 0);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
@@ -131,6 +135,19 @@ public final class RootArchivePage {
                 : java.util.Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
+        if (host.photoIndex.getValue() != null) {
+            // 查看渔获照片: the record's photos one at a time, each as its original.
+            int index = Math.min((Integer) host.photoIndex.getValue(), Math.max(0, list.size() - 1));
+            if (list.isEmpty()) {
+                title("还没有渔获照片", composer);
+            } else {
+                title("渔获原图 " + (index + 1) + "/" + list.size(), composer);
+                ComposeUiHelpers.ImageLoadingCard(((Controller) list.get(index)).c, composer, 0);
+                button("上一页", new ArchiveCommand(host, "photo-prev"), index > 0, composer);
+                button("下一页", new ArchiveCommand(host, "photo-next"), index + 1 < list.size(), composer);
+            }
+            button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
+        }
         new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
                 host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
                 (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
@@ -227,7 +244,6 @@ public final class RootArchivePage {
         final MutableStateHolder catchFlow = CoreUtils.newState(null);
         final MutableStateHolder submitStatus = CoreUtils.newState(null);
         final MutableStateHolder fishCatchFlow = CoreUtils.newState(Boolean.FALSE);
-        final MutableStateHolder dashboard = CoreUtils.newState(null);
         final MutableStateHolder search = CoreUtils.newState("");
         final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder confirm = CoreUtils.newState(null);
@@ -237,8 +253,14 @@ public final class RootArchivePage {
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
         final MutableStateHolder navigation = CoreUtils.newState(null);
+        /** The index of the catch photo shown full ("查看渔获照片"), or null. */
+        final MutableStateHolder photoIndex = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
+        /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
+        Object newSpotAt;
+        /** Whether the form open is the one the root page (the weather tab's record) opened. */
+        boolean pageForm;
         final FlowHolder weatherFlow = new FlowHolder();
         final FlowHolder resultFlow = new FlowHolder();
         final RequestGate gate = new RequestGate();
@@ -258,7 +280,8 @@ public final class RootArchivePage {
             this.scope = scope;
             this.client = component instanceof PermissionHandler
                     ? new ApiClient(((PermissionHandler) component).getApiClient()) : null;
-            this.repository = this.client != null ? new SpotRepository(new ApiResourceLoader(this.client.api), null, new Factory(6)) : null;
+            this.repository = this.client != null ? new SpotRepository(new ApiResourceLoader(this.client.api),
+                    ((PermissionHandler) component).getController().eventStore, new Factory(6)) : null;
             this.uiState = CoreUtils.newState(new ArchiveUiState(true, ScreenTab.Dashboard, false, false, null, null, null,
                     null, null, blankDraft(), null, null, true, false, false, 0L, false, null, null, null, null, null, null,
                     null, null, false));
@@ -314,9 +337,10 @@ public final class RootArchivePage {
                     draft = draft(blankDraft(), spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
                             LocationSource.Manual, null, null);
                 } else {
-                    draft = draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null);
+                    draft = hereDraft();
                 }
                 startForm(draft);
+                this.pageForm = weather != null;
             } else if (page == PrivateSpotsPage.INSTANCE) {
                 apply(SpotListOpened.INSTANCE);
             } else if (page instanceof PrivateSpotPage) {
@@ -327,8 +351,19 @@ public final class RootArchivePage {
         }
 
         final void startForm(ArchiveCheckinDraft draft) {
+            this.pageForm = false;
             apply(new ReportDraftChanged(draft));
             fetchWeather();
+        }
+
+        /** A new draft at the device's position when it has a fix ("当前位置"), else one with no place yet. */
+        final ArchiveCheckinDraft hereDraft() {
+            LocationFetcher fetcher = this.context != null ? new LocationFetcher(this.context) : null;
+            android.location.Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
+                    ? fetcher.getBestLastLocation() : null;
+            return fix == null ? draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null)
+                    : draft(blankDraft(), "", "当前位置", "当前位置", fix.getLatitude(), fix.getLongitude(),
+                            LocationSource.FreshCurrent, null, null);
         }
 
         final void fetchWeather() {
@@ -350,9 +385,19 @@ public final class RootArchivePage {
             collections.recommendations = archive.forecast.similarPeriods;
             panel.collections = collections;
             panel.checkinDraft = archive.draft;
+            // 发现附近记录钓点: a spot of the dashboard within 100 m of the new place the form is at (DistanceFilter).
+            ArchiveCheckinDraft form = archive.draft;
+            if (archive.tab == ScreenTab.Form && form != null && form.spotKey.isEmpty() && !form.getLocation().equals(this.newSpotAt)
+                    && this.selected.getValue() instanceof ArchiveDashboard) {
+                for (Object item : ((ArchiveDashboard) this.selected.getValue()).spots) {
+                    Object near = new DistanceFilter(form.coordinateSystem, form.spotLatitude, form.spotLongitude).i(item);
+                    panel.location = panel.location == null ? (MapState) near : panel.location;
+                }
+                panel.locationEnabled = panel.location != null;
+            }
             panel.showDetails = archive.hasUpdateInFlight;
             panel.refreshing = archive.reloading;
-            if (archive.detailRecord != null) {
+            if (archive.detailRecord != null && archive.tab == ScreenTab.RecordDetail) {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
                 FishingPageState edit = (FishingPageState) this.edit.getValue();
@@ -369,21 +414,49 @@ public final class RootArchivePage {
                 panel.expanded = Boolean.TRUE.equals(this.weatherOpen.getValue());
             }
             FishingSpot spot = archive.selectedSpot;
-            if (spot != null) {
+            if (spot != null && archive.tab == ScreenTab.SpotDetail) {
                 int caught = 0;
                 for (Object item : archive.spotRecords) {
                     caught += ((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment ? 1 : 0;
                 }
                 int count = archive.spotRecords.size();
                 ArchiveRecord latest = count > 0 ? (ArchiveRecord) archive.spotRecords.get(0) : null;
+                // The spot's main photo, as the loaded dashboard lists the spot.
+                String cover = null;
+                for (Object item : this.selected.getValue() instanceof ArchiveDashboard
+                        ? ((ArchiveDashboard) this.selected.getValue()).spots : java.util.Collections.emptyList()) {
+                    cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
+                }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
                         latest != null ? latest.getTimeLabel() : null, null, null, count, spot.latitude,
-                        spot.longitude, null, null, ItemParser.percent(caught, count), null, spot.coordinateSystem,
+                        spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
+                // The spot's periods ahead in the loaded dashboard: its similar periods and one line a group.
+                if (this.selected.getValue() instanceof ArchiveDashboard) {
+                    ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+                    String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
+                    java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+                    collections.recommendations = new java.util.ArrayList();
+                    panel.entries = new java.util.ArrayList();
+                    for (int g = 0; g < groups.length; g++) {
+                        StringBuilder line = new StringBuilder(names[g]);
+                        for (Object item : groups[g]) {
+                            SpotRecord period = (SpotRecord) item;
+                            if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                                    : String.valueOf(spot.spotName).equals(period.spotName)) {
+                                collections.recommendations.add(period);
+                                line.append(" · ").append(period.timeRange);
+                            }
+                        }
+                        if (line.length() > names[g].length()) {
+                            panel.entries.add(line.toString());
+                        }
+                    }
+                }
             }
             return panel;
         }
@@ -410,6 +483,7 @@ public final class RootArchivePage {
                 if (archive.tab == ScreenTab.RecordDetail) {
                     this.confirm.setValue(value);
                 } else if (this.repository != null) {
+                    this.photoIndex.setValue(null);
                     ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, (ArchiveRecord) value);
                 }
             } else if (value instanceof FishingSpot) {
@@ -447,7 +521,7 @@ public final class RootArchivePage {
             } else if ("start".equals(value)) {
                 this.router.invoke(ArchiveEducationEvent.INSTANCE);
             } else if ("new".equals(value)) {
-                startForm(draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null));
+                startForm(hereDraft());
             } else if ("spots".equals(value)) {
                 apply(SpotListOpened.INSTANCE);
             } else if ("record-spot".equals(value) && archive.selectedSpot != null) {
@@ -473,6 +547,24 @@ public final class RootArchivePage {
                         || this.openedPage == PrivateSpotsPage.INSTANCE) {
                     this.router.invoke(new ArchiveModeEvent(ArchiveMode.Root));
                 }
+            } else if ("photos".equals(value) || "photo-close".equals(value)) {
+                this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
+            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() != null) {
+                this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
+            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
+                // 分享: the record as text through the system share sheet.
+                new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
+                        "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
+            } else if ("new-spot".equals(value)) {
+                this.newSpotAt = archive.draft.getLocation();
+            } else if ("spot-cover".equals(value) && !archive.spotRecords.isEmpty() && this.repository != null) {
+                ArchiveRecord latest = (ArchiveRecord) archive.spotRecords.get(0);
+                RecordPhotoPicker.pickImages(this.context, false, picked -> {
+                    if (!picked.isEmpty()) {
+                        ArchiveTabJobs.uploadSpotCover(this.scope, this.repository, this.uiState, latest, picked.get(0),
+                                this.context, this::reload);
+                    }
+                });
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {
@@ -491,7 +583,7 @@ public final class RootArchivePage {
             } else if (target != null && this.repository != null) {
                 boolean spot = target instanceof FishingSpot;
                 ArchiveTabJobs.delete(this.scope, this.repository, this.uiState,
-                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot);
+                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot, this.selected);
             }
         }
 
@@ -511,7 +603,7 @@ public final class RootArchivePage {
         final void save() {
             new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,
-                    this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.dashboard).getValue3();
+                    this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
 
         /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
