@@ -8,20 +8,20 @@ public final class Buttons {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
 }

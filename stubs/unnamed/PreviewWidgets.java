@@ -8,6 +8,6 @@ public final class PreviewWidgets {
 
     public static void photoPreview(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
 }

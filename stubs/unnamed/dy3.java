@@ -9,7 +9,7 @@ public final class dy3 {
     public static void a0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
             int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     public static void p0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {
@@ -18,7 +18,7 @@ public final class dy3 {
     }
     public static void f0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     // <gen>
     public static void o(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:o(Object,boolean,Object,Object,Object,Object,int)*/

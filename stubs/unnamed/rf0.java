@@ -42,7 +42,7 @@ public final class rf0 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, null, content);
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, null, content);
     }
     // <gen>
     public static e90 g;

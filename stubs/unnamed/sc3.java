@@ -11,7 +11,8 @@ public final class sc3 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float tonalElevation, Object shadowElevation, Object border, Object content,
             Object composer, int changed, int defaults) {
-        FoundationUi.button(composer, modifier, onClick, enabled, null, content);
+        // Bit 2 of defaults: enabled was left to its default (true).
+        FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, null, content);
     }
 
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,

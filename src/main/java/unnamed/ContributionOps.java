@@ -169,7 +169,7 @@ public final class ContributionOps {
             TextComposable.text(error.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 262142);
             Buttons.button(new ConsentGateAction(1, resolve, null, null, null, null, null), null, !busy, null, null,
-                    null, null, null, new DialogButtonLambda(9), composer, 805306368, 508);
+                    null, null, null, new DialogButtonLambda(9), composer, 805306368, 504);
         }
         // "同意并继续" needs the agreement box and no step in flight; "处理中" shows while one runs.
         Buttons.button(new ConsentGateAction(2, consentManager, scope, loadingState, errorState, resultState, null),

@@ -33,11 +33,11 @@ public final class MapBlockDialog implements FunctionClass2 {
             if (!blocked) {
                 composer.startReplaceGroup(3491);
                 Buttons.button(this.onConfirm, null, !busy, null, null, null, null, null, new LabeledButtonContent(19),
-                        composer, 805306368, 508);
+                        composer, 805306368, 504);
                 composer.end(false);
             }
             Buttons.button(this.onClose, null, !busy, null, null, null, null, null,
-                    new DialogButtonLambda(blocked ? 17 : 25), composer, 805306368, 508);
+                    new DialogButtonLambda(blocked ? 17 : 25), composer, 805306368, 504);
         } else {
             composer.skipToGroupEnd();
         }

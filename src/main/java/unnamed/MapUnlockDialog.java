@@ -37,9 +37,9 @@ public final class MapUnlockDialog implements FunctionClass2 {
             }
             boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
             Buttons.button(this.onConfirm, null, !busy, null, null, null, null, null,
-                    busy ? new ConsentGateLabel("正在解锁") : new DialogButtonLambda(19), composer, 805306368, 508);
+                    busy ? new ConsentGateLabel("正在解锁") : new DialogButtonLambda(19), composer, 805306368, 504);
             Buttons.button(this.onCancel, null, !busy, null, null, null, null, null, new ConsentGateLabel("取消"), composer,
-                    805306368, 508);
+                    805306368, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public final class RootPages {
 
     static final void button(String label, Object onClick, boolean enabled, Composer2 composer) {
         Buttons.button(onClick, null, enabled, null, null, null, null, null, new ConsentGateLabel(label), composer,
-                805306368, 508);
+                805306368, 504);
     }
 
     /** The encyclopedia tab: the species and the way to the favorites (login asked first). */
@@ -119,10 +119,10 @@ public final class RootPages {
         int countdown = (Integer) form.countdown.getValue();
         // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
         Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
-                new SendCodeLabel(countdown, busy), composer, 805306368, 508);
+                new SendCodeLabel(countdown, busy), composer, 805306368, 504);
         // "登录 / 注册" ("登录中" while busy; ToolbarActionContent 7) and the close icon "关闭登录" (DialogActionHandler 15).
         Buttons.button(new RootPageAction(4, form, router), null, !busy, null, null, null, null, null,
-                new ToolbarActionContent(7, busy), composer, 805306368, 508);
+                new ToolbarActionContent(7, busy), composer, 805306368, 504);
         ComposeHelpers.iconButton(new RootNavigate(router, CloseArchiveEvent.INSTANCE), null, true, null, null,
                 new DialogActionHandler(15), composer, 0, 2);
         LayoutNode.end(composer);

@@ -429,7 +429,7 @@ public final class RootProfilePage {
             title(result[0].getValue().toString(), composer);
         }
         Buttons.button(loader, null, state != RootLoader.LOADING, null, null, null, null, null,
-                new PolicyTextSection(2, 0L), composer, 805306368, 508);
+                new PolicyTextSection(2, 0L), composer, 805306368, 504);
     }
 
     /**

@@ -121,13 +121,13 @@ public final class WeatherScreen {
             composer.startReplaceGroup(1442431190);
             text(notice, composer);
             Buttons.button(new WeatherScreenAction(0, state, reload, router, client, scope), null, !config.loading, null, null, null,
-                    null, null, new ConsentGateLabel("刷新"), composer, 805306368, 508);
+                    null, null, new ConsentGateLabel("刷新"), composer, 805306368, 504);
             composer.end(false);
         }
         // Share today's index (the label says so only while there is an index to share).
         Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
         Buttons.button(new WeatherScreenAction(9, state, context, router, client, scope), null, hasData, null, null, null, null,
-                null, new ToolbarActionContent(10, hasData), composer, 805306368, 508);
+                null, new ToolbarActionContent(10, hasData), composer, 805306368, 504);
         // The catch-moment card: one tap hands this weather to the archive form; the help icon
         // explains the three steps.
         LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
@@ -137,7 +137,7 @@ public final class WeatherScreen {
             new FishingRecordContent(5).g(composer, 0);
         }
         Buttons.button(new WeatherScreenAction(3, state, null, router, client, scope), null, hasData, null, null, null, null, null,
-                new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 508);
+                new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 504);
         LayoutNode.end(composer);
         // The next 24 hours: the title row, then the index chart (or its empty line).
         new SlotRenderer(5).e(ColumnScopeImpl.INSTANCE, composer, 0);
@@ -208,7 +208,7 @@ public final class WeatherScreen {
             text(center.describe(), composer);
             boolean busy = Boolean.TRUE.equals(resolving.getValue());
             Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
-                    null, null, new ToolbarActionContent(1, busy), composer, 805306368, 508);
+                    null, null, new ToolbarActionContent(1, busy), composer, 805306368, 504);
         }
         Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,
                 new SlotRenderer(4), composer, 805306368, 508);
