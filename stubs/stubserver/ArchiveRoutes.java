@@ -253,8 +253,8 @@ final class ArchiveRoutes implements StubRoutes {
             card.put("address", record.get("spot_addr"));
             card.put("coordinate_system", record.getOrDefault("coordinate_system", "wgs84"));
             card.put("recordCount", StubStore.num(card.getOrDefault("recordCount", 0)) + 1);
-            card.put("latestRecord", Map.of("fishing_date", String.valueOf(record.get("fishing_date")),
-                    "start_time", String.valueOf(record.get("start_time")), "end_time", String.valueOf(record.get("end_time"))));
+            // The card's line as the app shows it (SpotJsonParser reads it as text).
+            card.put("latestRecord", "最近记录：" + record.get("fishing_date") + " " + record.get("start_time") + "-" + record.get("end_time"));
         }
         int n = records.size();
         Map<String, Object> summary = new LinkedHashMap<>();

@@ -242,9 +242,13 @@ final class SpotRoutes implements StubRoutes {
 
     private static Map<String, Object> feed(StubExchange ex, StubStore store, long owner) {
         boolean onlyUnlocked = "unlocked".equals(ex.param("scope"));
+        // distance_range=<n>km keeps the spots within n km of the device.
+        String range = ex.param("distance_range");
+        double reach = range == null ? Double.MAX_VALUE : Double.parseDouble(range.replace("km", "")) * 1000;
         List<Map<String, Object>> spots = new ArrayList<>();
         for (Map<String, Object> spot : store.spots) {
-            if (!onlyUnlocked || unlockedFor(spot, store, owner)) {
+            Double meters = distance(ex, spot);
+            if ((!onlyUnlocked || unlockedFor(spot, store, owner)) && (meters == null || meters <= reach)) {
                 spots.add(spot);
             }
         }
@@ -298,7 +302,9 @@ final class SpotRoutes implements StubRoutes {
                 Double meters = distance(ex, spot);
                 row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
                 row.put("coverUrl", null);
-                row.put("publishedAt", evidence.get("fishingDate"));
+                // Published when the fishing ended, as an ISO instant (China time).
+                row.put("publishedAt", java.time.LocalDateTime.parse(evidence.get("fishingDate") + "T" + evidence.get("endTime"))
+                        .atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toString());
                 row.put("catchStatus", "caught");
                 list.add(row);
             }

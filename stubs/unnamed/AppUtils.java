@@ -150,7 +150,7 @@ public final class AppUtils {
     }
 
     /**
-     * The map panel's spot list: a node per item showing its name (a MapSpot's name, else its text),
+     * The map panel's spot list: a node per item showing its name (a MapSpot's or a latest post's spot name, else its text),
      * clickable while enabled (the click hands the item to onItemClick).
      */
     public static void spotList(java.util.List items, boolean enabled, Object onItemClick, Object modifier, Object header,
@@ -159,7 +159,8 @@ public final class AppUtils {
         if (items != null) {
             for (Object item : items) {
                 LayoutNode row = FoundationUi.open(composer, null);
-                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name : FoundationUi.textOf(item));
+                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name
+                        : item instanceof FishingActivityItem ? ((FishingActivityItem) item).spotName : FoundationUi.textOf(item));
                 row.shown.put("enabled", Boolean.valueOf(enabled));
                 if (enabled && onItemClick != null) {
                     kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onItemClick);

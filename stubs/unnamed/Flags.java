@@ -150,7 +150,7 @@ public class Flags extends MeasureDelegate {
     static void spotLines(MapSpot spot, Object composer) {
         FoundationUi.text(composer, null, spot.name);
         if (spot.latestRecord != null && !spot.latestRecord.isEmpty()) {
-            FoundationUi.text(composer, null, "最近记录：" + spot.latestRecord);
+            FoundationUi.text(composer, null, spot.latestRecord);
         }
         if (spot.distanceText != null && !spot.distanceText.isEmpty()) {
             FoundationUi.text(composer, null, spot.distanceText);
@@ -370,8 +370,8 @@ public class Flags extends MeasureDelegate {
     }
 
     /**
-     * The nearby feed's distance selector: it shows the chosen range (its key; empty while no range is chosen).
-     * The code defines no list of ranges to offer; a range handed to onValueChange goes to onChange.
+     * The nearby feed's distance selector: it shows the chosen range (its key; empty while no range is chosen)
+     * and offers each NearbyDistanceRange; a tapped one (or a range handed to onValueChange) goes to onChange.
      */
     public static void DistanceRangeSelector(Object range, Object onChange, Object composer, int changed) {
         LayoutNode n = FoundationUi.open(composer, null);
@@ -379,6 +379,15 @@ public class Flags extends MeasureDelegate {
         n.shown.put("value", range instanceof ContributionRange ? ((ContributionRange) range).getKey() : "");
         if (onChange != null) {
             n.shown.put("onValueChange", FoundationUi.function1(onChange));
+        }
+        for (NearbyDistanceRange option : NearbyDistanceRange.values()) {
+            ((ny0) composer).startReplaceGroup(option.ordinal() + 8201);
+            LayoutNode chip = LayoutNode.begin(composer, onChange == null ? null : ClickModifiers.clickable(EmptyModifier.INSTANCE,
+                    false, null, null, new SelectionOption((kotlin.jvm.functions.Function1) onChange, option), 15));
+            chip.shown.put("selected", option == range);
+            FoundationUi.text(composer, null, option.key);
+            LayoutNode.end(composer);
+            ((ny0) composer).endGroup(false);
         }
         FoundationUi.close(composer);
     }

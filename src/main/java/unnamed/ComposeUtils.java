@@ -238,15 +238,15 @@ public final class ComposeUtils {
     }
 
     public static ImageVector privateSpotIcon() {
-        return null;
+        return ComposerUtilsKt.namedIcon("Filled.Place");
     }
 
     public static ImageVector loginIcon() {
-        return null;
+        return ComposerUtilsKt.namedIcon("Filled.Login");
     }
 
     public static ImageVector getLockIcon() {
-        return null;
+        return ComposerUtilsKt.namedIcon("Filled.Lock");
     }
 
     public static void showWeatherDetails(FishingWeatherHour hour, Composer2 composer, int changed) {

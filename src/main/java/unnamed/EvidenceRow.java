@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
- * the date and time range, the water depth, rod, bait and method that were recorded, and "屏蔽发布者",
- * which puts the record in rowState (the sheet's block dialog).
+ * the date and time range, the water depth, rod, bait and method that were recorded, "屏蔽发布者",
+ * which puts the record in rowState (the sheet's block dialog), and "举报", which reports the record.
  */
 public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
@@ -39,6 +39,13 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
         if (rowState != null && session != null && session.getValue() != null) {
             Buttons.button(new RootPageAction(0, rowState, evidence), null, true, null, null, null, null, null,
                     new DialogButtonLambda(24), composer, 805306368, 508);
+        }
+        // "举报" of this record: the sheet's report form opens with the record as its target.
+        if (report != null && session != null && session.getValue() != null) {
+            Buttons.button((fx0) () -> {
+                report.setValue(new RecordId(evidence.id));
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, new ConsentGateLabel("举报"), composer, 805306368, 508);
         }
         return kotlin.Unit.INSTANCE;
     }

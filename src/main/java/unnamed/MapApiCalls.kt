@@ -69,6 +69,34 @@ object MapApiCalls {
             if (recentre) state.reduce(MapResetEvent.INSTANCE)
         }
 
+    /**
+     * The spot search (jobs-ui M4, SpotSearchRunner) off the main thread: my spots matching [query]'s keyword
+     * into [results]; [notice] says when none match or why the search failed.
+     */
+    @JvmStatic
+    fun search(scope: CoroutineScope, client: ApiClient, query: MutableStateHolder<String>, results: MutableStateHolder<Any?>,
+               notice: MutableStateHolder<Any?>): Job {
+        val spare = CoreUtils.newState<Any?>(null)
+        val runner = SpotSearchRunner(query, null, SpotRepository(ApiResourceLoader(client.api), null, Factory(6)), results,
+            spare, notice, spare, spare, spare, spare, spare)
+        return scope.launch(Dispatchers.IO) { runner.run() }
+    }
+
+    /** The count of the account's rejected submissions (GET /spot/contributions); 0 while it can't be had. */
+    @JvmStatic
+    fun rejectedCount(scope: CoroutineScope, client: ApiClient, count: MutableState<Any?>): Job =
+        scope.launch(Dispatchers.Main) {
+            val shown = FishingHistoryState(null, HistoryEntry.Contributions, null, false, false, 0)
+            count.value = try {
+                withContext(Dispatchers.IO) { SpotApiFetch(ApiClientHolder(client)).fetchContributions() }
+                    .count { RootContributionPages.reviewStatus(it, shown) == ReviewStatus.Rejected }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                0
+            }
+        }
+
     /** The signed-in account's id (for what is kept per account on this device), off the main thread. */
     @JvmStatic
     fun accountId(scope: CoroutineScope, client: ApiClient, done: (String?) -> kotlin.Unit): Job =
@@ -291,4 +319,50 @@ object MapApiCalls {
                 busy.value = false
             }
         }
+}
+
+/**
+ * "定位" (jobs-ui J8) through the first commit's LocationRequestRunner: without the location permission it asks
+ * for it (a grant runs it again), with system location off it opens the location settings; a fresh fix then goes
+ * into the map state and the camera back to it. [release] gives up the permission prompt when the map leaves.
+ */
+class MapLocator(private val activity: BaseActivity, private val scope: CoroutineScope, private val state: MutableState<Any?>) {
+    private val permission = LauncherDelegate(LauncherHolder())
+    private val settings = LauncherDelegate(LauncherHolder())
+    private val prompt: MutableStateHolder<Any?> = CoreUtils.newState(null)
+    private val message: MutableStateHolder<Any?> = CoreUtils.newState(null)
+
+    init {
+        permission.launcher.delegate = activity.register(ResultCallback(7, { answer: Any? ->
+            if ((answer as? Map<*, *>)?.containsValue(true) == true) locate()
+            kotlin.Unit
+        }), PermissionContract(3))
+        settings.launcher.delegate = object : ResultLauncher() {
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) = activity.startActivity(input as android.content.Intent)
+        }
+    }
+
+    fun locate(): Job = scope.launch(Dispatchers.Main) {
+        val receiver = object : nr3 {
+            override val coroutineContext = scope.coroutineContext
+        }
+        LocationRequestRunner(LocationFetcher(activity), permission, settings, prompt, message, RequestGate(),
+            ks3 { android.widget.Toast.makeText(activity, it, android.widget.Toast.LENGTH_SHORT).show() }, scope,
+            qx0 { kotlin.Unit }, vx0 { _, result, _ ->
+                val info = (result as LocationResult).info
+                if (info?.coordinate != null) {
+                    val fix = LocationFix()
+                    fix.cacheStatus = info.cacheStatus
+                    fix.coordinate = info.coordinate
+                    fix.fixTime = info.time
+                    fix.accuracy = info.accuracy
+                    fix.datum = "wgs84"
+                    state.value = MapStateReducer.reduceState(state.value as MapUiState, LocationChanged(fix))
+                    state.value = MapStateReducer.reduceState(state.value as MapUiState, MapResetEvent.INSTANCE)
+                }
+                kotlin.Unit
+            }).run(receiver)
+    }
+
+    fun release() = permission.launcher.delegate?.unregister()
 }

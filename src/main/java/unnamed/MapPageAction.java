@@ -9,7 +9,8 @@ package unnamed;
  * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
  * Boolean state false (closes a dialog); 8 puts the value in the state (the spot to navigate to); 9 tells
  * whether a package (a navigation app) is installed; 10 switches the map between the satellite and the
- * standard base map ("卫星地图 / 传统地图"); 11 ("定位") reads the device's position and brings the camera back to it.
+ * standard base map ("卫星地图 / 传统地图"); 12 takes the chosen distance range into the map state and loads
+ * the list again from its first page.
  */
 public final class MapPageAction implements FunctionClass0, FunctionClass1, Clock {
     public final int kind;
@@ -78,6 +79,10 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
             case 8:
                 this.mapState.setValue(value);
                 break;
+            case 12:
+                this.mapState.setValue(MapStateReducer.reduceState((MapUiState) this.mapState.getValue(), value));
+                a();
+                break;
             case 9:
                 try {
                     this.context.getPackageManager().getPackageInfo((String) value, 0);
@@ -105,6 +110,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 break;
             }
             case 3:
+            case 12:
                 if (this.service != null) {
                     MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.service, this.context,
                             this.mapState, this.latestState, (SpotMode) this.modeState.getValue());
@@ -124,9 +130,6 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                         null, null, null, 0.0f, null, null, 0, false, null, ~(1 << 23), 1));
                 break;
             }
-            case 11:
-                MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) this.scope, this.context, this.mapState, true);
-                break;
             default:
                 break;
         }
@@ -140,6 +143,6 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
 
     @Override
     public final int getArity() {
-        return this.kind == 0 || this.kind == 2 || this.kind == 4 || this.kind == 5 || this.kind == 8 || this.kind == 9 ? 1 : 0;
+        return this.kind == 0 || this.kind == 2 || this.kind == 4 || this.kind == 5 || this.kind == 8 || this.kind == 9 || this.kind == 12 ? 1 : 0;
     }
 }

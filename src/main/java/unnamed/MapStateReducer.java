@@ -183,6 +183,14 @@ public final class MapStateReducer {
                 next.isLoadingMorePublicSpots = false;
                 next.publicSpotsErrorMessage = null;
             }
+        } else if (event instanceof DistanceRange) {
+            // A new distance range starts a new nearby query, as a new subscope does.
+            next.publicDistanceRange = (DistanceRange) event;
+            next.publicQueryRevision = state.publicQueryRevision + 1;
+            next.publicSpots = co0.a;
+            next.publicSpotsNextCursor = null;
+            next.isLoadingMorePublicSpots = false;
+            next.publicSpotsErrorMessage = null;
         } else if (event instanceof CameraChangedEvent) {
             CameraChangedEvent camera = (CameraChangedEvent) event;
             // The page reports where the user moved the map; this is no new command for it.

@@ -40,6 +40,11 @@ public final class RootMapPage {
         MapApiClient service = (MapApiClient) serviceValue;
         android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
         MutableState latestState = remember(java.util.Collections.emptyList(), composer);
+        MutableState rejectedState = remember(0, composer);
+        if (composer.changed(loggedIn) && loggedIn && client != null) {
+            // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
+            MapApiCalls.rejectedCount((kotlinx.coroutines.CoroutineScope) scope, client, rejectedState);
+        }
         if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
@@ -81,19 +86,31 @@ public final class RootMapPage {
         java.util.List spots = mode == SpotMode.Private ? map.privateSpots
                 : mode == SpotMode.Latest ? (java.util.List) latestState.getValue() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
+        MutableState searchOpen = remember(Boolean.FALSE, composer);
+        fx0 openSearch = () -> {
+            new MapPageAction(1, mapState, router).a();
+            searchOpen.setValue(loggedIn);
+            return kotlin.Unit.INSTANCE;
+        };
         if (composer.changed(mapState)) {
             // The device's position puts the map's camera on it (and the "current" marker).
             MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) scope, context, mapState, false);
         }
         mapView(map, mapState, openSpot, scope, context, composer);
-        new MapContributionsContent(map, new MapPageAction(0, mapState, router), 0,
+        new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
                 new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
                 null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
-                new MapPageAction(5, mapState, router), new MapPageAction(1, mapState, router), null,
+                new MapPageAction(5, mapState, router), openSearch,
+                new MapPageAction(12, mapState, router, scope, service, context, modeState, latestState),
                 new RootNavigate(router, new PublishSpotEvent(null, null)), new RootNavigate(router, new PublishSpotEvent(null, null)))
                 .g(composer, 1);
+        if (loggedIn && Boolean.TRUE.equals(searchOpen.getValue()) && client != null) {
+            composer.startReplaceGroup(3440);
+            searchPanel(mapState, searchOpen, openSpot, scope, client, composer);
+            composer.end(false);
+        }
         // The map's publish entry (FishingPublishContent): the root opens the profile's contribution form, or
         // asks for login first. The panel header shows it (rf0.e) when logged in with public fishing open.
         if (!(map.isLoggedIn && map.publicFishingAvailability.isAvailable())) {
@@ -130,18 +147,15 @@ public final class RootMapPage {
 
     /**
      * The spot map (jobs-ui M1, MarkerComposable.render): the Tianditu page with the markers of the current
-     * position, the private and the public spots; a tapped marker opens its spot (as a list row does), a camera
+     * position and of the spots the list shows; a tapped marker opens its spot (as a list row does), a camera
      * the user moves is kept in the map state. Over it the base-map switch (IconContentLambda kind 2: "卫星地图 /
-     * 传统地图") and "定位" (DialogActionHandler kind 11), which brings the camera back to the device's position.
+     * 传统地图") and "定位" (DialogActionHandler kind 11, MapLocator), which asks for the location permission when it is missing and
+     * brings the camera back to the device's fresh position.
      */
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
             android.content.Context context, Composer2 composer) {
-        java.util.ArrayList items = new java.util.ArrayList();
-        if (map.coordinate != null) {
-            items.add(new MapMarkerSpot("current", map.coordinate.a, map.coordinate.b, SpotKind.Current, false));
-        }
-        items.addAll(map.privateSpots);
-        items.addAll(map.publicSpots);
+        // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
+        java.util.List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
         ux0 moved = (at, zoom) -> {
             MapCoordinate c = (MapCoordinate) at;
@@ -153,8 +167,67 @@ public final class RootMapPage {
                 map.cameraCommandId, 0.5f, null, moved, composer, 0, 0, 0);
         Buttons.button(new MapPageAction(10, mapState, null), null, true, null, null, null,
                 new IconContentLambda(2, map.isSatellite), composer, 0, 0);
-        Buttons.button(new MapPageAction(11, mapState, null, scope, null, context, null, null), null, true, null, null,
-                null, new DialogActionHandler(11), composer, 0, 0);
+        // One locator for each map state (a session has its own).
+        boolean stateChanged = composer.changed(mapState);
+        Object locatorValue = composer.rememberedValue();
+        if (stateChanged || locatorValue == Empty2.EMPTY) {
+            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState);
+            composer.updateRememberedValue(locatorValue);
+        }
+        MapLocator locator = (MapLocator) locatorValue;
+        Effects.disposableEffect(locator, (qx0) effectScope -> (fx0) () -> {
+            locator.release();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Buttons.button((fx0) () -> {
+            locator.locate();
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, null, new DialogActionHandler(11), composer, 0, 0);
+    }
+
+    /**
+     * The spot search (jobs-ui M4), opened by the panel's 搜索 while signed in: the keyword field (each change is
+     * reduced into the map state, StateUpdater 25, and searches my spots, SpotSearchRunner), "清空搜索" and
+     * "关闭搜索", and the matching spots (a tap opens the spot) or "没有匹配的钓点".
+     */
+    static final void searchPanel(MutableState mapState, MutableState openState, MapPageAction openSpot, Object scope,
+            ApiClient client, Composer2 composer) {
+        MutableState query = remember("", composer);
+        MutableState results = remember(java.util.Collections.emptyList(), composer);
+        MutableState notice = remember(null, composer);
+        qx0 change = text -> {
+            query.setValue(text);
+            new StateUpdater((StateCell) mapState, 25).invoke(text);
+            results.setValue(java.util.Collections.emptyList());
+            notice.setValue(null);
+            if (!((String) text).trim().isEmpty()) {
+                MapApiCalls.search((kotlinx.coroutines.CoroutineScope) scope, client, (MutableStateHolder) query,
+                        (MutableStateHolder) results, (MutableStateHolder) notice);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        fx0 clear = () -> change.i("");
+        fx0 close = () -> {
+            change.i("");
+            openState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        ux0 clearButton = (c, changed) -> {
+            IconButtons.iconButton(clear, null, true, null, null, null, new DialogActionHandler(2), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Flags.y(query.getValue(), change, null, true, null, new ConsentGateLabel("钓点名称或地址"), null, null, clearButton,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        IconButtons.iconButton(close, z43.a(bs1.a, false, new MapActionFunction(9)), true, null, null, null, null, composer, 0,
+                0);
+        if ("没有匹配的钓点".equals(notice.getValue())) {
+            new DialogActionHandler(8).g(composer, 0);
+        } else if (notice.getValue() != null) {
+            Flags.NoticeText((String) notice.getValue(), composer, 0);
+        }
+        for (Object spot : (java.util.List) results.getValue()) {
+            Flags.spotCard((MapSpot) spot, openSpot, composer, 0);
+        }
     }
 
     /**
@@ -248,9 +321,13 @@ public final class RootMapPage {
                 (qu1) sessionState, (qu1) hiddenState, (qu1) messageState, (qu1) blockState);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,
                 0);
-        if (Boolean.TRUE.equals(reportState.getValue()) && sessionState.getValue() != null) {
-            composer.startReplaceGroup(3465);
-            reportSheet(spotId, (AuthSession) sessionState.getValue(), reportState, scope, client, composer);
+        // The report sheet's target: the spot (true), or a record (its RecordId, EvidenceRow's "举报").
+        Object reportTarget = reportState.getValue();
+        if ((Boolean.TRUE.equals(reportTarget) || reportTarget instanceof FormState) && sessionState.getValue() != null) {
+            // Each target gets a form of its own (a group keyed by it).
+            composer.startReplaceGroup(3465 + reportTarget.hashCode());
+            reportSheet(spotId, reportTarget instanceof FormState ? (FormState) reportTarget : SpotTarget.a,
+                    (AuthSession) sessionState.getValue(), reportState, scope, client, composer);
             composer.end(false);
         }
         Object blockTarget = blockState.getValue();
@@ -282,11 +359,11 @@ public final class RootMapPage {
     }
 
     /**
-     * The spot's report sheet ("反馈钓点问题", jobs-ui M8): a reason, "补充说明" and the submit button
+     * The report sheet of the spot or one of its records ("反馈钓点问题", jobs-ui M8): a reason, "补充说明" and the submit button
      * (CaptureInvoker case 0 over PublicReportSubmitSection): POST /spot/public/{id}/report; the server's
      * receipt shows "举报已提交，等待审核。".
      */
-    static final void reportSheet(int spotId, AuthSession session, MutableState reportState, Object scope,
+    static final void reportSheet(int spotId, FormState target, AuthSession session, MutableState reportState, Object scope,
             ApiClient client, Composer2 composer) {
         // A report, once sent, is not tied to the sheet: it runs on its own scope.
         Object reportScope = composer.rememberedValue();
@@ -308,11 +385,11 @@ public final class RootMapPage {
             composer.updateRememberedValue(loaderValue);
         }
         MapPageAction close = new MapPageAction(7, reportState, null);
-        CaptureInvoker form = new CaptureInvoker(SpotTarget.a, detailsState, sentState, reasonState, uploadingState,
+        CaptureInvoker form = new CaptureInvoker(target, detailsState, sentState, reasonState, uploadingState,
                 resultState, noticeState);
         PublicReportSubmitSection submit = new PublicReportSubmitSection(spotId, session, scope, (vl1) loaderValue,
                 (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) imagesState,
-                (qu1) resultState, SpotTarget.a);
+                (qu1) resultState, target);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                 new MapReportSheet(form, submit), composer, 0, 0, 0);
     }

@@ -165,6 +165,16 @@ final class AppSteps {
         org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
     }
 
+    /** Answers the app's last permission prompt, which must ask for the location. */
+    void answerLocationPrompt(int answer) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions)
+                .contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer, answer});
+        settle();
+    }
+
     /** Taps this photo button and answers the camera with a small JPEG written where the app asked. */
     static void takePhoto(AppSteps app, String button) throws Exception {
         app.mustClick(button);

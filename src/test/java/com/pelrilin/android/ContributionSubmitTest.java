@@ -218,23 +218,13 @@ public class ContributionSubmitTest {
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
         app.waitFor("请在系统设置中允许定位后再发布钓点");
-        answerLocationPrompt(app, android.content.pm.PackageManager.PERMISSION_DENIED);
+        app.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_DENIED);
         String shown = app.dump();
         assertTrue(shown, shown.contains("请在系统设置中允许定位后再发布钓点") && !shown.contains("精度 ±"));
         app.mustClick("重新定位");
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        answerLocationPrompt(app, android.content.pm.PackageManager.PERMISSION_GRANTED);
+        app.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
         shown = app.waitFor("精度 ±8米");
         assertFalse(shown, shown.contains("请在系统设置中允许定位后再发布钓点"));
-    }
-
-    /** Answers the app's last permission prompt, which must ask for the location. */
-    private static void answerLocationPrompt(AppSteps app, int answer) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
-                Shadows.shadowOf(app.activity).getLastRequestedPermission();
-        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions)
-                .contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer, answer});
-        app.settle();
     }
 }

@@ -32,12 +32,12 @@ public class MapTest {
         return s;
     }
 
-    /** Taps the node with this test tag (an icon button shows no text). */
+    /** Taps the enabled node with this test tag (an icon button shows no text). */
     private static void clickTag(AppSteps s, String tag) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
         s.host.getRoot().walk(all::add);
         for (LayoutNode n : all) {
-            if (tag.equals(n.shown.get("testTag")) && n.shown.get("onClick") != null) {
+            if (tag.equals(n.shown.get("testTag")) && n.shown.get("onClick") != null && !Boolean.FALSE.equals(n.shown.get("enabled"))) {
                 ((kotlin.jvm.functions.Function0<?>) n.shown.get("onClick")).invoke();
                 s.settle();
                 return;
@@ -51,6 +51,15 @@ public class MapTest {
         String js = Shadows.shadowOf(s.webView()).getLastEvaluatedJavascript();
         assertTrue(js, js != null && js.startsWith("window.BukongMap&&window.BukongMap.update("));
         return js;
+    }
+
+    /** Settles until the last state sent to the map page holds this text; that state. */
+    private static String waitForPage(AppSteps s, String text) throws InterruptedException {
+        for (int i = 0; i < 80 && !lastPageUpdate(s).contains(text); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        return lastPageUpdate(s);
     }
 
     /** The id the app gave the marker of this kind in the page's state. */
@@ -101,14 +110,28 @@ public class MapTest {
         s.callMapPage(bridge, "markerClicked", "m999");
         assertEquals(moved, lastPageUpdate(s));
         assertFalse(s.dump(), s.dump().contains("钓点详情"));
+        // The device has a fresh fix for "定位".
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
         s.mustClick("定位");
-        s.settle();
-        String back = lastPageUpdate(s);
+        String back = waitForPage(s, "\"cameraCommandId\":2");
         assertTrue(back, back.contains("\"center\":{\"latitude\":30.57,\"longitude\":114.37},\"zoom\":13.0") && back.contains("\"cameraCommandId\":2"));
         s.mustClick("私有钓点");
         s.waitFor("查看档案");
         String mine = lastPageUpdate(s);
         assertTrue(mine, mine.contains("\"kind\":\"private\""));
+    }
+
+    /** J8: "定位" without the location permission asks for it; once it is granted the camera goes to a fresh fix. */
+    @Test
+    public void locateAsksForThePermission() throws Exception {
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        s.readyMapPage();
+        s.mustClick("定位");
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        s.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
+        String back = waitForPage(s, "\"kind\":\"current\"");
+        assertTrue(back, back.contains("\"center\":{\"latitude\":30.57,\"longitude\":114.37}"));
     }
 
     /** M1: the map tab's header and the panel handle that resizes the panel. */
@@ -123,7 +146,10 @@ public class MapTest {
         assertTrue(s.dump(), s.dump().contains("contentDescription=\"调整地图面板\" value=\"Expanded\""));
     }
 
-    /** M1 + M2: logged in, the header shows the fish-stone balance; Nearby lists the public spots by distance, Unlocked only the unlocked one. */
+    /**
+     * M1 + M2: logged in, the header shows the fish-stone balance and my rejected submission; Nearby lists the public
+     * spots by distance, within a chosen distance range, Unlocked only the unlocked one.
+     */
     @Test
     public void panelModesListNearbyAndUnlockedSpots() {
         AppSteps s = startOnMapLoggedIn();
@@ -132,6 +158,11 @@ public class MapTest {
         assertTrue(nearby, nearby.contains("selected=true role=\"Tab\"\n      text=\"附近\""));
         assertTrue(nearby, nearby.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
         assertTrue(nearby, nearby.contains("text=\"15.6km\""));
+        assertTrue(nearby, s.waitFor("1条投稿未通过").contains("1条投稿未通过"));
+        s.mustClick("10km");
+        String near = s.waitFor("1.9km");
+        assertTrue(near, near.contains("label=\"距离范围\" value=\"10km\"") && near.contains("text=\"1.9km\""));
+        assertFalse(near, near.contains("15.6km"));
         s.mustClick("已解锁");
         String unlocked = s.waitWhile("还没有已解锁钓点", true);
         assertTrue(unlocked, unlocked.contains("selected=true role=\"Tab\"\n      text=\"已解锁\""));
@@ -176,6 +207,26 @@ public class MapTest {
         s.mustClick("登录后搜索我的钓点");
         assertTrue(s.dump(), s.dump().contains("role=\"BottomSheet\""));
         assertTrue(s.dump(), s.dump().contains("获取验证码"));
+    }
+
+    /** M4: 搜索 opens the keyword field: my matching spots are listed (a tap opens them), none says so; 关闭搜索 closes it. */
+    @Test
+    public void searchListsMyMatchingSpots() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("搜索");
+        s.type("钓点名称或地址", "长江");
+        assertTrue(s.dump(), s.waitFor("换个钓点名称或地址关键词再试。").contains("没有匹配的钓点"));
+        s.mustClick("清空搜索");
+        s.type("钓点名称或地址", "东湖");
+        String found = s.waitFor("最近记录：");
+        assertTrue(found, found.contains("label=\"搜索钓点\" value=\"东湖\"") && !found.contains("没有匹配的钓点"));
+        s.mustClick("关闭搜索");
+        assertFalse(s.dump(), s.dump().contains("钓点名称或地址"));
+        s.mustClick("搜索");
+        s.type("钓点名称或地址", "东湖");
+        s.waitFor("最近记录：");
+        s.mustClick("最近记录：2026-11-02 06:30-10:00");
+        assertTrue(s.dump(), s.waitFor("我的私人钓点").contains("我的私人钓点"));
     }
 
     /** M5: a locked spot's sheet shows its area, distance and unlock cost, no exact place; an unlocked one its place. */
@@ -251,7 +302,7 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
-    /** M8: an open spot can be reported with a reason and a note; the server's receipt is shown. */
+    /** M8: an open spot, then one of its records, can be reported with a reason and a note; the server keeps both. */
     @Test
     public void reportSpotProblem() {
         AppSteps s = startOnMapLoggedIn();
@@ -267,6 +318,13 @@ public class MapTest {
         String sent = s.waitFor("举报已提交");
         assertTrue(sent, sent.contains("举报已提交，等待审核。可在“我的-举报记录”查看。"));
         assertFalse(sent, sent.contains("选择原因，审核后处理"));
+        s.mustClick("举报");
+        s.mustClick("记录与现场不符");
+        s.type("补充说明", "没有这条鱼");
+        clickTag(s, "public-report-submit");
+        s.waitFor("举报已提交");
+        String reports = AppSteps.serverGet("13800000000", "/spot/reports").replace(" ", "");
+        assertTrue(reports, reports.contains("\"targetType\":\"spot\"") && reports.contains("\"targetType\":\"evidence\""));
     }
 
     /** M9: "屏蔽发布者" on a record of the spot sheet asks first; "确认屏蔽" blocks its publisher on the server and hides the record. */
@@ -299,7 +357,7 @@ public class MapTest {
         s.mustClick("最新发布");
         String latest = s.waitFor("的分享");
         assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友的分享\""));
-        assertTrue(latest, latest.contains("发布"));
+        assertTrue(latest, latest.contains("天前发布") && !latest.contains("FishingActivityItem("));
         assertTrue(latest, latest.contains("距您1.9km"));
         s.mustClick("来自钓友的分享");
         String sheet = s.waitWhile("正在加载钓点", true);
@@ -346,6 +404,7 @@ public class MapTest {
         s.mustClick("私有钓点");
         String mine = s.waitFor("查看档案");
         assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
+        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录"));
         s.mustClick("查看档案");
         String archive = s.waitFor("我的私人钓点");
         assertTrue(archive, archive.contains("我的私人钓点"));
