@@ -37,18 +37,52 @@ public class SessionUtilsKt {
         }, false);
     }
 
-    /** rememberSaveable(inputs, saver, init): the value made by init, remembered at this place until an input changes. */
+    /**
+     * rememberSaveable(inputs, saver, init): the value made by init, remembered at this place until an input changes.
+     * Under an activity, a saver's Bundle of the value is kept in the activity's saved state under the place's key
+     * and, after the activity is re-created, restores the value here (as the Bundle-based registry does).
+     */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(1059366469);
+        Object context = c.consume(AndroidLocals.localContext);
+        BaseActivity activity = saver instanceof m13 && context instanceof BaseActivity ? (BaseActivity) context : null;
+        String key = "rememberSaveable:" + c.T;
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= c.changed(input);
         }
         Object remembered = c.rememberedValue();
         if (invalid || remembered == EmptyMarker.INSTANCE) {
-            remembered = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            android.os.Bundle restored = remembered == EmptyMarker.INSTANCE && activity != null ? activity.consumeRestoredState(key) : null;
+            remembered = restored != null && restored.getBundle("value") != null ? ((m13) saver).a(restored.getBundle("value"))
+                    : ((kotlin.jvm.functions.Function0<?>) init).invoke();
             c.updateRememberedValue(remembered);
+        }
+        // The value the saved-state provider saves: the one remembered now.
+        Object holder = c.rememberedValue();
+        if (holder == EmptyMarker.INSTANCE) {
+            holder = new Object[1];
+            c.updateRememberedValue(holder);
+        }
+        Object[] current = (Object[]) holder;
+        current[0] = remembered;
+        if (activity != null) {
+            Effects.disposableEffect(key, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                activity.unregisterSavedStateProvider(key);
+                activity.registerSavedStateProvider(key, () -> {
+                    Object saved = ((m13) saver).b(new s03(null), current[0]);
+                    android.os.Bundle out = new android.os.Bundle();
+                    if (saved instanceof android.os.Bundle) {
+                        out.putBundle("value", (android.os.Bundle) saved);
+                    }
+                    return out;
+                });
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    activity.unregisterSavedStateProvider(key);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }, composer);
         }
         c.endGroup(false);
         return remembered;

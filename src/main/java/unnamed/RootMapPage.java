@@ -22,15 +22,20 @@ public final class RootMapPage {
     static final void mapPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
         boolean loggedIn = state.isLoggedIn();
         Object scope = Effects.rememberScope(composer);
-        MutableState modeState = remember(SpotMode.Nearby, composer);
-        // The map state: anew for each session (FlagValueProvider builds the first one).
-        boolean sessionChanged = composer.changed(loggedIn);
-        Object mapValue = composer.rememberedValue();
-        if (sessionChanged || mapValue == Empty2.EMPTY) {
-            mapValue = new FlagValueProvider(loggedIn).a();
-            composer.updateRememberedValue(mapValue);
-        }
-        MutableState mapState = (MutableState) mapValue;
+        // The list mode and the map state are kept across a re-creation of the activity: the map state through the
+        // first commit's Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
+        // session (FlagValueProvider builds the first one).
+        MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
+                (ux0) (saveScope, held) -> {
+                    android.os.Bundle saved = new android.os.Bundle();
+                    saved.putString("mode", ((SpotMode) ((MutableState) held).getValue()).name());
+                    return saved;
+                }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((android.os.Bundle) saved).getString("mode")))),
+                (fx0) () -> CoreUtils.newState(SpotMode.Nearby), composer, 0);
+        MutableState mapState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[] {loggedIn}, new ComposableSlotHolder(
+                (ux0) (saveScope, held) -> new MapActionHandler(19).invoke(saveScope, ((MutableState) held).getValue()),
+                (qx0) saved -> CoreUtils.newState(new MapActionFunction(12).invoke(saved))), new FlagValueProvider(loggedIn),
+                composer, 0);
         SpotMode mode = (SpotMode) modeState.getValue();
         Object serviceValue = composer.rememberedValue();
         if (serviceValue == Empty2.EMPTY) {
@@ -61,7 +66,13 @@ public final class RootMapPage {
         if (map.canLoadPublicSpots() && mode != SpotMode.Latest && mode != SpotMode.Private) {
             Effects.sideEffect(loadMore, composer);
         }
-        MutableState selectedState = remember(null, composer);
+        // The open spot sheet is the map state's selected spot (restored with it).
+        MutableState selectedState = remember(map.selectedSpot, composer);
+        Object open = selectedState.getValue();
+        if (open != map.selectedSpot) {
+            mapState.setValue(MapStateReducer.reduceState(map, open instanceof MapSpot
+                    ? new SpotSelection((MapSpot) open, MarkerKind.NativeMarker) : MapDismissEvent.INSTANCE));
+        }
         MutableState navState = remember(null, composer);
         MutableState unlockedBalance = remember(null, composer);
 

@@ -51,6 +51,14 @@ final class AppSteps {
         return intent;
     }
 
+    /** The activity re-created (a configuration change): its state saved, a new MainActivity started from it. */
+    AppSteps recreate() {
+        android.os.Bundle saved = new android.os.Bundle();
+        new android.app.Instrumentation().callActivityOnSaveInstanceState(activity, saved);
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        return new AppSteps(next, StartProgram.settle(next));
+    }
+
     void settle() {
         StartProgram.settle(activity);
     }

@@ -410,6 +410,19 @@ public class MapTest {
         assertTrue(archive, archive.contains("我的私人钓点"));
     }
 
+    /** The map keeps its base map and open spot when the activity is re-created (a configuration change). */
+    @Test
+    public void mapStateSurvivesRecreation() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("卫星地图");
+        s.mustClick("1.9km");
+        s.waitWhile("正在加载钓点", true);
+        AppSteps again = s.recreate();
+        again.tapTab("钓点地图");
+        String map = again.waitFor("已永久解锁");
+        assertTrue(map, map.contains("传统地图") && map.contains("role=\"BottomSheet\"\n    text=\"钓点详情\"\n"));
+    }
+
     /** M13: "发布钓点" asks a logged-out user to log in for publishing. */
     @Test
     public void publishSpotAsksForLoginWhenLoggedOut() {
