@@ -73,6 +73,14 @@ final class AppSteps {
         return intent;
     }
 
+    /** The activity re-created (a configuration change): its state saved, a new MainActivity started from it. */
+    AppSteps recreate() {
+        android.os.Bundle saved = new android.os.Bundle();
+        new android.app.Instrumentation().callActivityOnSaveInstanceState(activity, saved);
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        return new AppSteps(next, StartProgram.settle(next));
+    }
+
     void settle() {
         StartProgram.settle(activity);
     }
@@ -185,6 +193,16 @@ final class AppSteps {
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(provider, enabled);
         org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+    }
+
+    /** Answers the app's last permission prompt, which must ask for the location. */
+    void answerLocationPrompt(int answer) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null && java.util.Arrays.asList(asked.requestedPermissions)
+                .contains(android.Manifest.permission.ACCESS_FINE_LOCATION));
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{answer, answer});
+        settle();
     }
 
     /** Taps this photo button and answers the camera with a small JPEG written where the app asked. */
