@@ -1,8 +1,9 @@
 // Stand-in for Compose's LayoutNode MeasurePassDelegate as the layout passes read it (Flags extends it).
+// It extends MapPanelWidgets, the app's composables R8 merged under Flags.
 // Layout does not run in the stand-in; the fields are kept as set.
 package unnamed;
 
-public class MeasureDelegate {
+public class MeasureDelegate extends MapPanelWidgets {
     public Coordinator coordinator;
     /** The measured width: nothing is measured, so 0. */
     public int a;
