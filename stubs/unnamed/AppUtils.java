@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static bag across libraries: the Alipay security SDK's preference writer and its
 // OAID flags, Kotlin's Intrinsics.areEqual and collection-to-array, kotlinx Channel(), Compose's compound key
-// hash, updateChangedFlags, invalidateSemantics and ExtractedText of a text field value, two material icons,
-// an avatar image node, the app's response-envelope reader for Kotlin callers, and the map panel's spot list.
-// (The other app composables and the slot/coordinate helpers that share the bag are not here.)
+// hash, updateChangedFlags, invalidateSemantics and ExtractedText of a text field value, two material icons.
+// The app's members that share the bag (the response-envelope reader, the coordinate conversion, the avatar
+// image, a section title and the map panel's spot list) are in SharedParts, which it extends.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ import android.view.inputmethod.ExtractedText;
 import java.util.Collection;
 import java.util.Map;
 
-public final class AppUtils {
+public final class AppUtils extends SharedParts {
     private AppUtils() {
     }
 
@@ -79,11 +79,6 @@ public final class AppUtils {
     public static void invalidateNode(Object node) {
     }
 
-    /** A round remote image (an avatar or cover) of the given size: an image node (nothing is loaded). */
-    public static void showAvatarImage(String url, float size, Object composer, int changed) {
-        FoundationUi.icon(composer, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), url, null);
-    }
-
     public static ImageVector trailingIcon() {
         return ComposerUtilsKt.namedIcon("AutoMirrored.Filled.KeyboardArrowRight");
     }
@@ -92,84 +87,9 @@ public final class AppUtils {
         return ComposerUtilsKt.namedIcon("Filled.LocationOn");
     }
 
-    /**
-     * The data object of a server response: {"code": 0, "message": ..., "data": {...}} with code a JSON
-     * number; anything else fails.
-     */
-    public static kotlinx.serialization.json.JsonObject parseResponseData(String body) {
-        kotlinx.serialization.json.JsonElement root =
-                kotlinx.serialization.json.Json.Default.parseToJsonElement(body == null ? "" : body);
-        if (!(root instanceof kotlinx.serialization.json.JsonObject)) {
-            throw new IllegalStateException("发布资格暂不可用");
-        }
-        kotlinx.serialization.json.JsonObject object = (kotlinx.serialization.json.JsonObject) root;
-        Object code = object.get("code");
-        if (!(code instanceof kotlinx.serialization.json.JsonPrimitive)
-                || ((kotlinx.serialization.json.JsonPrimitive) code).isString()
-                || !Integer.valueOf(0).equals(kotlinx.serialization.json.JsonElementKt
-                        .getIntOrNull((kotlinx.serialization.json.JsonPrimitive) code))) {
-            String message = stringValue(object, "message");
-            throw new IllegalStateException(message != null && !message.trim().isEmpty() ? message : "发布资格暂不可用");
-        }
-        Object data = object.get("data");
-        if (!(data instanceof kotlinx.serialization.json.JsonObject)) {
-            throw new IllegalStateException("发布资格暂不可用");
-        }
-        return (kotlinx.serialization.json.JsonObject) data;
-    }
-
-    /** The string content of a field that is a JSON string, else null. */
-    public static String stringValue(kotlinx.serialization.json.JsonObject json, String key) {
-        Object element = json.get(key);
-        if (element instanceof kotlinx.serialization.json.JsonPrimitive
-                && ((kotlinx.serialization.json.JsonPrimitive) element).isString()) {
-            return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
-        }
-        return null;
-    }
-
-    /** The app's coordinate conversion into the map's system (CoordinateResult.convert). */
-    public static CoordinateResult convertCoordinate(double latitude, double longitude, String system) {
-        return CoordinateResult.convert(latitude, longitude, system);
-    }
-
-    /** A section title; a tap runs onAction. */
-    public static void titleSection(Object title, Object onAction, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onAction), 15));
-        n.shown.put("role", "Heading");
-        if (title instanceof CharSequence) {
-            n.shown.put("text", title.toString());
-        }
-        LayoutNode.end(composer);
-    }
-
     /** Records a slot's data as removed (SlotWriter bookkeeping): composition internals do not run in the stand-in. */
     public static void recordSlot(r83 table, int slot, Object data) {
         throw new UnsupportedOperationException("recordSlot: composition internals do not run in the stand-in");
-    }
-
-    /**
-     * The map panel's spot list: a node per item showing its name (a MapSpot's or a latest post's spot name, else its text),
-     * clickable while enabled (the click hands the item to onItemClick).
-     */
-    public static void spotList(java.util.List items, boolean enabled, Object onItemClick, Object modifier, Object header,
-            Object contentPadding, Object composer, int changed, int defaults) {
-        FoundationUi.open(composer, modifier);
-        if (items != null) {
-            for (Object item : items) {
-                LayoutNode row = FoundationUi.open(composer, null);
-                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name
-                        : item instanceof FishingActivityItem ? ((FishingActivityItem) item).spotName : FoundationUi.textOf(item));
-                row.shown.put("enabled", Boolean.valueOf(enabled));
-                if (enabled && onItemClick != null) {
-                    kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onItemClick);
-                    row.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(item));
-                }
-                FoundationUi.close(composer);
-            }
-        }
-        FoundationUi.close(composer);
     }
 
     /** modifier.then(element). */
