@@ -1,40 +1,11 @@
 // Stand-in for an R8-merged static helper bag (SessionUtilsKt; IntKey extends it): rememberSaveable,
-// DisposableEffect, a loading indicator, modifier outlines, null-safe equality, a few composable-lambda constants
-// and icons, and app logic handed on (AppScreens, AppReducers).
+// DisposableEffect, a loading indicator, modifier outlines, null-safe equality, a Boolean state's setter and two
+// icons. The app's members that share the bag (its icon and label constants, the application of a context, and
+// the screens and reducers it hands on to) are in SessionLabels, which it extends.
 package unnamed;
 
-public class SessionUtilsKt {
-    /** Icons.Filled.Close as a composable content lambda (a close button's icon). */
-    public static final LambdaHolder easingCurveF = iconContent(-1542262031, "Filled.Close");
-    public static final LambdaHolder easingCurveG = iconContent(-1542262032, "Filled.Close");
-    /** A placeholder section's content: an info icon. */
-    public static final LambdaHolder easingCurveI = iconContent(-1542262033, "Filled.Info");
-    public static final LambdaHolder easingCurveL = iconContent(-1542262034, "AutoMirrored.Filled.KeyboardArrowRight");
-    /** Button labels: retry after a failed load, and view all. */
-    public static final LambdaHolder r = label(-1542262035, "重试");
-    public static final LambdaHolder s = label(-1542262036, "查看全部");
-    public static final LambdaHolder t = label(-1542262037, "查看全部");
-
+public class SessionUtilsKt extends SessionLabels {
     public SessionUtilsKt() {
-    }
-
-    private static LambdaHolder iconContent(int key, String icon) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("role", "Image");
-            node.props.put("icon", ComposerUtilsKt.namedIcon(icon));
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }, false);
-    }
-
-    private static LambdaHolder label(int key, String text) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("text", text);
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        }, false);
     }
 
     /**
@@ -119,10 +90,6 @@ public class SessionUtilsKt {
         ((p32) state).setValue(Boolean.valueOf(value));
     }
 
-    public static com.pelrilin.android.PelrilinApp getPelrilinApp(android.content.Context context) {
-        return (com.pelrilin.android.PelrilinApp) context.getApplicationContext();
-    }
-
     /** Icons.Filled.Terrain. */
     public static ImageVector getTerrainIcon() {
         return ComposerUtilsKt.namedIcon("Filled.Terrain");
@@ -131,21 +98,5 @@ public class SessionUtilsKt {
     /** Icons.Filled.Tune. */
     public static ImageVector getTuneIcon() {
         return ComposerUtilsKt.namedIcon("Filled.Tune");
-    }
-
-    // --- app UI and state handed on ---
-
-    public static void ProfileScreen(Object permissionHandler, Object onSection, Object onLoggedIn, Object onSearch,
-            Object onSubmit, Object content, Object onNotice, Object composer, int changed) {
-        AppScreens.ProfileScreen(permissionHandler, onSection, onLoggedIn, onSearch, onSubmit, content, onNotice, composer,
-                changed);
-    }
-
-    public static void render(Object first, Object second, Object content, Object composer, int changed) {
-        AppScreens.booleanSection(first, second, content, composer, changed);
-    }
-
-    public static void resetAndNotify(Object first, Object second, Object third, Object fifth, Object sixth, boolean reset) {
-        AppReducers.resetAndNotify(first, second, third, fifth, sixth, reset);
     }
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The app's members R8 merged under SessionUtilsKt (which extends this): composable-lambda constants (close,
+ * info and arrow icons; 重试 and 查看全部 labels), the app of a context, and the screens and reducers handed on to
+ * (AppScreens, AppReducers).
+ */
+public class SessionLabels {
+    SessionLabels() {
+    }
+
+    /** Icons.Filled.Close as a composable content lambda (a close button's icon). */
+    public static final LambdaHolder easingCurveF = iconContent(-1542262031, "Filled.Close");
+    public static final LambdaHolder easingCurveG = iconContent(-1542262032, "Filled.Close");
+    /** A placeholder section's content: an info icon. */
+    public static final LambdaHolder easingCurveI = iconContent(-1542262033, "Filled.Info");
+    public static final LambdaHolder easingCurveL = iconContent(-1542262034, "AutoMirrored.Filled.KeyboardArrowRight");
+    /** Button labels: retry after a failed load, and view all. */
+    public static final LambdaHolder r = ContentLabels.text(-1542262035, "重试");
+    public static final LambdaHolder s = ContentLabels.text(-1542262036, "查看全部");
+    public static final LambdaHolder t = ContentLabels.text(-1542262037, "查看全部");
+
+    private static LambdaHolder iconContent(int key, String icon) {
+        return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            LayoutNode node = LayoutNode.begin(composer, null);
+            node.shown.put("role", "Image");
+            node.props.put("icon", ComposerUtilsKt.namedIcon(icon));
+            LayoutNode.end(composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    public static com.pelrilin.android.PelrilinApp getPelrilinApp(android.content.Context context) {
+        return (com.pelrilin.android.PelrilinApp) context.getApplicationContext();
+    }
+
+    // --- app UI and state handed on ---
+
+    public static void ProfileScreen(Object permissionHandler, Object onSection, Object onLoggedIn, Object onSearch,
+            Object onSubmit, Object content, Object onNotice, Object composer, int changed) {
+        AppScreens.ProfileScreen(permissionHandler, onSection, onLoggedIn, onSearch, onSubmit, content, onNotice, composer,
+                changed);
+    }
+
+    public static void render(Object first, Object second, Object content, Object composer, int changed) {
+        AppScreens.booleanSection(first, second, content, composer, changed);
+    }
+
+    public static void resetAndNotify(Object first, Object second, Object third, Object fifth, Object sixth, boolean reset) {
+        AppReducers.resetAndNotify(first, second, third, fifth, sixth, reset);
+    }
+}
