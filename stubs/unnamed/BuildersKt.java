@@ -1,7 +1,8 @@
 // Stands in for kotlinx.coroutines.BuildersKt (launch with its defaults, withContext) — R8 merged other helpers under this name too.
+// The app's futureSlotsText that shares the name is in ArchiveFutureSlots, which it extends.
 package unnamed;
 
-public final class BuildersKt {
+public final class BuildersKt extends ArchiveFutureSlots {
     private BuildersKt() {
     }
 
@@ -25,10 +26,5 @@ public final class BuildersKt {
     /** Spacer(modifier) (merged here by R8). */
     public static void IconSpacer(Object composer, Object modifier) {
         FoundationUi.empty(composer, modifier);
-    }
-
-    /** The future similar period of an archive display group (its time span in China time). */
-    public static String futureSlotsText(ArchiveFutureDisplayGroup group) {
-        return WeatherUtilsKt.formatTimeRange(group);
     }
 }
