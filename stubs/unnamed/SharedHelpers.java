@@ -1,7 +1,8 @@
 // Stands in for kotlin helpers R8 merged under this name: Flow.collect(collector) (runWith) and string concatenation.
+// The app's reader of a saved push state that shares the name is in PushStateSnapshot, which it extends.
 package unnamed;
 
-public final class SharedHelpers {
+public final class SharedHelpers extends PushStateSnapshot {
     private SharedHelpers() {
     }
 
@@ -10,15 +11,6 @@ public final class SharedHelpers {
     public static Object runWith(Object source, Object collector, Object continuation) {
         return KotlinInterop.in(((kotlinx.coroutines.flow.Flow) source).collect((kotlinx.coroutines.flow.FlowCollector) collector,
                 KotlinInterop.cont(continuation)));
-    }
-
-    /** The push state saved as text (CoroutineTask variant 5); throws when the text is not a saved push state. */
-    public static PushState parseSnapshot(String text) {
-        PushState state = PushSessionTask.parseState(text);
-        if (state == null) {
-            throw new IllegalArgumentException("Invalid saved push state");
-        }
-        return state;
     }
 
     public static String concat(Object a, Object b, Object c) {
