@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged static bag (part of it): kotlinx.coroutines launch, Kotlin's Result.throwOnFailure,
-// and running a composable slot. (The app's withStatus / awaitStep sharing the bag are not here.)
+// and running a composable slot. The app's withStatus and awaitStep that share the bag are in MapLoadSteps, which it
+// extends.
 package unnamed;
 
-public final class CoroutineHelpers {
+public final class CoroutineHelpers extends MapLoadSteps {
     private CoroutineHelpers() {
     }
 
@@ -17,15 +18,5 @@ public final class CoroutineHelpers {
     /** Runs a composable content lambda. */
     public static void renderSlot(Object content, Object composer, int changed) {
         FoundationUi.content(content, null, composer);
-    }
-
-    /** The map state with its public-spot load-more marked running (MapScreen's loadMorePublicSpots). */
-    public static MapUiState withStatus(MapUiState state, LoadingStatus status) {
-        return MapStateReducer.reduceState(state, status);
-    }
-
-    /** The suspend function awaitStep whose frame is SaveContinuation; its body was not kept and nothing starts it: completes at once. */
-    public static Object awaitStep(Object source, Object target, Object state, Object store, Object continuation) {
-        return kotlin.Unit.INSTANCE;
     }
 }
