@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static helper bag (RuntimeSupport): the composer's composite key, the invalid-applier
-// failure, and an app summary handed on to AppLogic.
+// failure. The app's archive summary that shares the bag is in ArchiveSummaryCall, which it extends.
 package unnamed;
 
-public final class RuntimeSupport {
+public final class RuntimeSupport extends ArchiveSummaryCall {
     private RuntimeSupport() {
     }
 
@@ -12,10 +12,5 @@ public final class RuntimeSupport {
 
     public static void throwInvalidApplier() {
         throw new IllegalStateException("Invalid applier");
-    }
-
-    /** The archive dashboard built from the visible records (app logic). */
-    public static ArchiveDashboard buildSummary(Object records) {
-        return AppLogic.buildSummary(records);
     }
 }

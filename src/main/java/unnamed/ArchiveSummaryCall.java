@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The archive dashboard's summary R8 merged under RuntimeSupport (which extends this); AppLogic builds it. */
+public class ArchiveSummaryCall {
+    ArchiveSummaryCall() {
+    }
+
+    /** The archive dashboard built from the visible records (app logic). */
+    public static ArchiveDashboard buildSummary(Object records) {
+        return AppLogic.buildSummary(records);
+    }
+}
