@@ -1,9 +1,9 @@
 // Stand-in for an R8-merged static helper bag (MathUtils2): Compose's updateChangedFlags under many names,
-// trace and log helpers, the blur-paint and size outlines, a view-tree owner lookup, a Material icon, and state
-// reducers (handed on to the app's AppReducers).
+// trace and log helpers, the blur-paint and size outlines, a view-tree owner lookup and a Material icon. The app's
+// state reducers that share the bag are in StateReducerCalls, which it extends.
 package unnamed;
 
-public final class MathUtils2 {
+public final class MathUtils2 extends StateReducerCalls {
     private MathUtils2() {
     }
 
@@ -54,20 +54,6 @@ public final class MathUtils2 {
 
     public static int E(int flags) {
         return updateChangedFlags(flags);
-    }
-
-    // --- state reducers (app logic R8 merged here) ---
-
-    public static <T> T reduce(T state, Object event) {
-        return AppReducers.reduce(state, event);
-    }
-
-    public static <T> T C(T state, Object event) {
-        return AppReducers.reduce(state, event);
-    }
-
-    public static <T> T startFavoriteUpdate(T state, Object event) {
-        return AppReducers.reduce(state, event);
     }
 
     // --- tracing and logging ---
