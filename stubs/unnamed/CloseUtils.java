@@ -1,9 +1,10 @@
 // Stand-in for an R8-merged static helper bag (CloseUtils; LauncherDelegate extends it): Compose's LaunchedEffect
-// and DisposableEffect outlines, Json { ignoreUnknownKeys } builders, kotlin lazy, semantics of a node, and app
-// pieces handed on (AppScreens for composables, AppLogic for the rest; its label constants are in ActionLabels).
+// and DisposableEffect outlines, Json { ignoreUnknownKeys } builders, kotlin lazy and semantics of a node. The
+// app's pieces that share the bag are in CloseUtilsCalls (handing on to AppScreens / AppLogic), which it extends,
+// and its label constants in ActionLabels, which that extends.
 package unnamed;
 
-public class CloseUtils extends ActionLabels {
+public class CloseUtils extends CloseUtilsCalls {
     public CloseUtils() {
     }
 
@@ -59,31 +60,5 @@ public class CloseUtils extends ActionLabels {
     /** Two sessions are the same when they are equal (both absent counts as the same). */
     public static boolean isSameSession(Object a, Object b) {
         return java.util.Objects.equals(a, b);
-    }
-
-    // --- app pieces handed on ---
-
-    public static void renderCard(Object card, Object type, Object composer, int changed) {
-        AppScreens.momentCard(card, type, composer, changed);
-    }
-
-    public static void splitLists(Object first, Object second, Object content, Object composer, int changed) {
-        AppScreens.splitLists(first, second, content, composer, changed);
-    }
-
-    public static Object closeAll(Object a, Object b, Object c, Object continuation) {
-        return AppLogic.closeAll(a, b, c, continuation);
-    }
-
-    public static Object create() {
-        return AppLogic.createLaunchInput();
-    }
-
-    public static Object summarize(Object detail) {
-        return AppLogic.summarize(detail);
-    }
-
-    public static boolean searchFocus(Object node, Object target, int direction, Object visitor) {
-        return AppLogic.searchFocus(node, target, direction, visitor);
     }
 }
