@@ -1,14 +1,15 @@
 // Stand-in for an R8-merged static helper bag (UiHelpers): Compose's composed-modifier materialize under many
 // names, ViewTreeViewModelStoreOwner.get, painterResource, button / icon button / divider / lazy list components,
-// scroll and padding outlines, coroutine launch and delay and a few Material icons; the app composables and list
-// merging R8 merged here are handed on to AppScreens / AppLogic, its composable label constants are in ContentSlots.
+// scroll and padding outlines, coroutine launch and delay and a few Material icons. The app's moment card and
+// list merging R8 merged here are in UiHelperCalls (handing on to AppScreens / AppLogic), which it extends, its
+// composable label constants in ContentSlots, which that extends.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 
-public final class UiHelpers extends ContentSlots {
+public final class UiHelpers extends UiHelperCalls {
     private UiHelpers() {
     }
 
@@ -160,21 +161,6 @@ public final class UiHelpers extends ContentSlots {
     /** Draws an image (nothing is drawn). */
     public static void drawImage(Object scope, Object image, long topLeft, float alpha, Object colorFilter,
             int blendMode, int mask) {
-    }
-
-    // ------------------------------------------------------------------------------------------------
-    // App pieces handed on
-
-    public static void WeatherCard(Object group, Object momentType, Object composer, int changed) {
-        AppScreens.momentCard(group, momentType, composer, changed);
-    }
-
-    public static ArrayList mergeGroups(Object top, Object display) {
-        return AppLogic.mergeGroups(top, display);
-    }
-
-    public static ArrayList mergeSpotItems(Object periods, Object items) {
-        return AppLogic.mergeSpotItems(periods, items);
     }
 
     // ------------------------------------------------------------------------------------------------
