@@ -7,6 +7,6 @@ public final class ToggleSwitch {
 
     public static void show(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
-        RowSection.render(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+        FoundationUi.toggle(composer, modifier, "Switch", checked, enabled ? onCheckedChange : null, enabled, null);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Pieces of the fishing-log detail and the settings: "--" for missing values, the wind text, the info
@@ -29,58 +28,56 @@ public final class FieldUtils {
 
     /** A section: its title, then one row per (label, value) pair. */
     public static void infoSection(String title, List rows, Object composer, int changed) {
-        LayoutNode section = FoundationUi.open(composer, null);
-        section.shown.put("text", title);
-        for (Object row : rows) {
-            d32 pair = (d32) row;
-            infoCell(String.valueOf(pair.a), String.valueOf(pair.b), null, composer, 0);
-        }
-        FoundationUi.close(composer);
+        surface(null, composer, () -> {
+            TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (Object row : rows) {
+                d32 pair = (d32) row;
+                infoCell(String.valueOf(pair.a), String.valueOf(pair.b), null, composer, 0);
+            }
+        });
     }
 
     /** A label and its value. */
     public static void infoCell(String label, String value, Object modifier, Object composer, int changed) {
-        LayoutNode cell = FoundationUi.open(composer, modifier);
-        cell.shown.put("text", label);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        surface(modifier, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A row with its text and a switch; toggling calls onToggle with the new state. */
     public static void toggleRow(String text, boolean checked, boolean enabled, Object onToggle, Object composer,
             int changed) {
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", text);
-        FoundationUi.toggle(composer, null, "Switch", checked, onToggle, enabled, null);
-        FoundationUi.close(composer);
+        surface(null, composer, () -> {
+            TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            ToggleSwitch.show(checked, onToggle, null, enabled, null, composer, 0);
+        });
     }
 
     /** modifier.selectable(selected, onClick): the node shows "selected" and takes the click. */
     public static es1 selectableRow(Object modifier, boolean selected, Object indication, Object onClick) {
-        es1 clickable = ClickableElement.clickable(modifier, true, null, null, onClick, 0);
-        return CombinedModifier.combine(clickable, new SelectedElement(selected));
+        return semantics(ClickableElement.clickable(modifier, true, null, null, onClick, 0), SemanticsProperties.Selected,
+                selected);
     }
 
-    private static final class SelectedElement implements ListItem, NodeProperties {
-        final boolean selected;
+    /** modifier.semantics { key = value } (selected, role...). */
+    public static es1 semantics(Object modifier, SemanticsKey key, Object value) {
+        return Semantics.semantics(modifier, false, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            ((SemanticsScope) scope).set(key, value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
-        SelectedElement(boolean selected) {
-            this.selected = selected;
-        }
+    /** A Surface (a plain container) composing content inside it. */
+    public static void surface(Object modifier, Object composer, Runnable content) {
+        Surfaces.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content(content), composer, 0, 0);
+    }
 
-        @Override
-        public void applyTo(Map<String, Object> shown) {
-            shown.put("selected", Boolean.valueOf(selected));
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof SelectedElement && ((SelectedElement) o).selected == selected;
-        }
-
-        @Override
-        public int hashCode() {
-            return Boolean.hashCode(selected);
-        }
+    /** A composable content lambda (composer, changed) running body. */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> content(Runnable body) {
+        return (c, changed) -> {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

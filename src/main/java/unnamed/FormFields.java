@@ -17,37 +17,26 @@ public final class FormFields {
 
     public static void dropdown(String label, Object value, List options, Object icon, Object modifier,
             Object onSelect, Object composer, int changed, int defaults) {
-        LayoutNode field = FoundationUi.open(composer, modifier);
-        field.shown.put("label", label);
-        field.shown.put("value", shown(value));
-        field.shown.put("role", "Dropdown");
-        FoundationUi.text(composer, null, label);
-        final kotlin.jvm.functions.Function1<Object, Object> select = FoundationUi.function1(onSelect);
-        for (Object option : options) {
-            LayoutNode item = FoundationUi.open(composer, null);
-            item.shown.put("text", shown(option));
-            item.shown.put("role", "DropdownMenuItem");
-            item.shown.put("selected", Boolean.valueOf(option == null ? value == null : option.equals(value)));
-            if (select != null) {
-                final Object chosen = option;
-                item.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> select.invoke(chosen));
+        Object field = FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Dropdown"),
+                SemanticsProperties.EditableText, shown(value));
+        FieldUtils.surface(field, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (Object option : options) {
+                Object select = onSelect == null ? null
+                        : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(option);
+                boolean selected = option == null ? value == null : option.equals(value);
+                FieldUtils.surface(FieldUtils.selectableRow(null, selected, null, select), composer, () ->
+                        TextComposable.text(shown(option), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
             }
-            FoundationUi.close(composer);
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     public static void clickableField(String label, Object value, Object icon, boolean clickable, Object modifier,
             Object onClick, Object composer, int changed, int defaults) {
-        LayoutNode field = FoundationUi.open(composer, modifier);
-        field.shown.put("label", label);
-        field.shown.put("value", shown(value));
-        field.shown.put("enabled", Boolean.valueOf(clickable));
-        if (clickable && onClick != null) {
-            field.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, shown(value));
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(ClickModifiers.clickable(modifier, clickable, null, null, clickable ? onClick : null, 0),
+                SemanticsProperties.EditableText, shown(value)), composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(shown(value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 }

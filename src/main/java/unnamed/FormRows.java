@@ -11,23 +11,17 @@ public final class FormRows {
      *  the current value. */
     public static void toggleRow(boolean checked, Function1 onChange, Function1 onClick, Modifier2 modifier,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.toggle(composer, modifier, "Switch", checked, onChange, true, null);
-        if (onChange == null && onClick != null) {
-            kotlin.jvm.functions.Function1<Object, Object> f = FoundationUi.function1(onClick);
-            n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> f.invoke(checked));
-        }
+        Object change = onChange != null || onClick == null ? onChange
+                : (kotlin.jvm.functions.Function1<Object, Object>) value -> onClick.invoke(checked);
+        ToggleSwitch.show(checked, change, modifier, true, null, composer, 0);
     }
 
     /** A labelled row: the label and its value; a click, when enabled, runs onClick. */
     public static void labeledRow(String label, String value, boolean enabled, ValueSupplier2 onClick,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("enabled", enabled);
-        if (enabled && onClick != null) {
-            n.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, value == null ? "" : value);
-        FoundationUi.close(composer);
+        FieldUtils.surface(ClickModifiers.clickable(null, enabled, null, null, enabled ? onClick : null, 0), composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value == null ? "" : value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 }

@@ -11,16 +11,7 @@ public final class RowSection {
     /** Switch(checked, onCheckedChange, modifier, enabled, colors). */
     public static void render(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                               Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, modifier);
-        node.shown.put("role", "Switch");
-        node.shown.put("checked", Boolean.valueOf(checked));
-        node.shown.put("enabled", Boolean.valueOf(enabled));
-        if (enabled && onCheckedChange instanceof kotlin.jvm.functions.Function1) {
-            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onCheckedChange;
-            node.shown.put("onValueChange", action);
-            node.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(Boolean.valueOf(!checked)));
-        }
-        AppUi.close(composer);
+        ToggleSwitch.show(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
     /** The same switch as [render], with its modifier before enabled. */
@@ -35,17 +26,13 @@ public final class RowSection {
      */
     public static void renderRow(Modifier2 modifier, boolean selected, boolean enabled, RowSpec spec,
                                  EventChannelHolder events, Callback onSelect, Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, modifier);
-        node.shown.put("selected", Boolean.valueOf(selected));
-        if (spec != null && spec.label != null) {
-            node.shown.put("text", spec.label);
-        }
-        if (onSelect instanceof kotlin.jvm.functions.Function1) {
-            kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) onSelect;
-            AppUi.onClick(node, (kotlin.jvm.functions.Function0<Object>) () -> action.invoke(spec), enabled);
-        } else {
-            node.shown.put("enabled", Boolean.valueOf(enabled));
-        }
-        AppUi.close(composer);
+        kotlin.jvm.functions.Function0<Object> click = enabled && onSelect instanceof kotlin.jvm.functions.Function1
+                ? () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(spec) : null;
+        FieldUtils.surface(FieldUtils.semantics(ClickModifiers.clickable(modifier, enabled, null, null, click, 0),
+                SemanticsProperties.Selected, selected), composer, () -> {
+            if (spec != null && spec.label != null) {
+                TextComposable.text(spec.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
     }
 }
