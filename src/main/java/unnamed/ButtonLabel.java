@@ -13,7 +13,7 @@ public final class ButtonLabel implements kotlin.jvm.functions.Function3<Object,
     /** Button content: (RowScope, composer, changed). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FoundationUi.text(composer, null, saving ? "正在保存" : "保存修改");
+        TextComposable.text(saving ? "正在保存" : "保存修改", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return UnitResult.INSTANCE;
     }
 }

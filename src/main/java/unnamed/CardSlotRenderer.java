@@ -16,7 +16,7 @@ public final class CardSlotRenderer implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                FoundationUi.text(composer, null, ((CatchCard) card).category);
+                TextComposable.text(((CatchCard) card).category, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("CardSlotRenderer kind " + kind);

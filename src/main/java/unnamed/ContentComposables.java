@@ -9,6 +9,6 @@ public final class ContentComposables {
     }
 
     public static void render(int value, long packedValue, Object composer, int changed) {
-        FoundationUi.text(composer, null, String.valueOf(value));
+        TextComposable.text(String.valueOf(value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

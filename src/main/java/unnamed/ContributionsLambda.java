@@ -17,7 +17,7 @@ public final class ContributionsLambda implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                FoundationUi.text(composer, null, state.loading ? "加载中…" : "加载更多");
+                TextComposable.text(state.loading ? "加载中…" : "加载更多", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("ContributionsLambda kind " + kind);

@@ -17,9 +17,9 @@ public final class CountContent implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                FoundationUi.text(composer, null, "我的投稿");
+                TextComposable.text("我的投稿", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if (count > 0) {
-                    FoundationUi.text(composer, null, count + "条未通过");
+                    TextComposable.text(count + "条未通过", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             default:

@@ -17,7 +17,7 @@ public final class EntryLabelContent implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 13:
-                FoundationUi.text(composer, null, ((HistoryEntry) entry).label);
+                TextComposable.text(((HistoryEntry) entry).label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("EntryLabelContent kind " + kind);

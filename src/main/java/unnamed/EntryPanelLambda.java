@@ -60,14 +60,14 @@ public final class EntryPanelLambda implements kotlin.jvm.functions.Function2<Ob
             label = Extensions.formatTimeRange(detail);
         }
         if (!StringUtils.isBlank(label)) {
-            FoundationUi.text(composer, null, label);
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
-        FoundationUi.text(composer, null, "相似度 " + spot.similarityPercent + "%");
+        TextComposable.text("相似度 " + spot.similarityPercent + "%", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         if (!StringUtils.isBlank(spot.futureWeatherText)) {
-            FoundationUi.text(composer, null, spot.futureWeatherText);
+            TextComposable.text(spot.futureWeatherText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         if (!StringUtils.isBlank(spot.reason)) {
-            FoundationUi.text(composer, null, spot.reason);
+            TextComposable.text(spot.reason, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 }

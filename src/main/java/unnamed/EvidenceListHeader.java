@@ -39,11 +39,11 @@ public final class EvidenceListHeader implements Function3 {
     /** The list's header: the title, and, while the list is empty, the empty-list note. */
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        FoundationUi.text(composer, null, "我的投稿");
+        TextComposable.text("我的投稿", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Object items = this.itemsState instanceof MutableState ? ((MutableState) this.itemsState).getValue() : null;
         if (items instanceof java.util.List && ((java.util.List) items).isEmpty()) {
-            FoundationUi.text(composer, null, "还没有已发布钓点");
-            FoundationUi.text(composer, null, "审核通过的钓点会显示在这里。");
+            TextComposable.text("还没有已发布钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text("审核通过的钓点会显示在这里。", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return Unit.INSTANCE;
     }

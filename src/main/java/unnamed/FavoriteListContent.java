@@ -28,7 +28,7 @@ public final class FavoriteListContent implements kotlin.jvm.functions.Function2
             MapSpot spot = (MapSpot) spots.get(i);
             ((ny0) composer).startReplaceGroup(i + 9301);
             Flags.spotCard(spot, onSelect, composer, 0);
-            FoundationUi.text(composer, null, "记录 " + spot.recordCount + " 次");
+            TextComposable.text("记录 " + spot.recordCount + " 次", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             Flags.spotActions(spot, "查看档案", onArchive, onAddRecord, null, composer, 0);
             ((ny0) composer).endGroup(false);
         }

@@ -17,7 +17,7 @@ public final class FishRecordLambda implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                FoundationUi.text(composer, null, detail.unlockPriceFishstones + "鱼石解锁");
+                TextComposable.text(detail.unlockPriceFishstones + "鱼石解锁", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             default:
                 throw new IllegalStateException("FishRecordLambda kind " + kind);

@@ -17,8 +17,8 @@ public final class IconLabelContent implements FunctionClass2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FoundationUi.icon(composer, null, this.icon, null);
-        FoundationUi.text(composer, null, this.text);
+        ImageKt.Icon(this.icon, null, null, 0L, composer, 0, 0);
+        TextComposable.text(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

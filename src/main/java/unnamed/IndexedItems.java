@@ -8,6 +8,6 @@ public final class IndexedItems {
     }
 
     public static void item(int index, Object composer, int changed) {
-        FoundationUi.text(composer, null, String.valueOf(index + 1));
+        TextComposable.text(String.valueOf(index + 1), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 }

@@ -16,7 +16,7 @@ public final class InputContent implements FunctionClass2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         boolean newSpot = !(this.postInput instanceof SupplementPostInput);
-        FoundationUi.text(composer, null, newSpot ? "发布钓点" : "补充垂钓信息");
+        TextComposable.text(newSpot ? "发布钓点" : "补充垂钓信息", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

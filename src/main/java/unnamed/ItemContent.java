@@ -17,9 +17,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function2<Object,
     public void content(Object scope, Object composer, int changed) {
         switch (kind) {
             case 2: {
-                LayoutNode n = LayoutNode.begin(composer, null);
-                n.shown.put("text", ((Category) captured).label);
-                LayoutNode.end(composer);
+                TextComposable.text(((Category) captured).label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 break;
             }
             default:

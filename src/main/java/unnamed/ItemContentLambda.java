@@ -18,12 +18,12 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2<O
         switch (kind) {
             case 10: {
                 ProfileAnnouncement announcement = (ProfileAnnouncement) item;
-                FoundationUi.text(composer, null, announcement.title);
+                TextComposable.text(announcement.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 if (!StringUtils.isBlank(announcement.summary)) {
-                    FoundationUi.text(composer, null, announcement.summary);
+                    TextComposable.text(announcement.summary, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 if (!StringUtils.isBlank(announcement.publishedAt)) {
-                    FoundationUi.text(composer, null, announcement.publishedAt);
+                    TextComposable.text(announcement.publishedAt, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             }

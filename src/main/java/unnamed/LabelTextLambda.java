@@ -12,7 +12,7 @@ public final class LabelTextLambda implements FunctionClass2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, this.text);
+        TextComposable.text(this.text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NavigateChipContent implements kotlin.jvm.functions.Function2
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, this.hasLocation ? "导航" : "暂无位置");
+        TextComposable.text(this.hasLocation ? "导航" : "暂无位置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class NotFoundContentLambda implements kotlin.jvm.functions.Functio
     public Object invoke(Object composer, Object changed) {
         Object message = notFoundState != null ? notFoundState.getValue() : null;
         String text = message instanceof String && !((String) message).trim().isEmpty() ? (String) message : "钓点不存在";
-        FoundationUi.text(composer, null, text);
+        TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

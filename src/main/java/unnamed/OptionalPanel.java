@@ -6,11 +6,12 @@ public final class OptionalPanel {
     }
 
     public static final Icon2 buttonLabel = new Icon2(-1240005, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        AppUi.text("收起", composer);
+        TextComposable.text("收起", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
     public static final Icon2 loading = new Icon2(-1240006, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        LayoutNode node = AppUi.open(composer, null); node.shown.put("role", "ProgressIndicator"); node.shown.put("text", "加载中…"); AppUi.close(composer);
+        LoadingIndicator.show(null, 0L, 0L, 0, 0.0f, composer, 0, 0);
+        TextComposable.text("加载中…", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -17,9 +17,9 @@ public final class PageStateContent implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 0) {
-            FoundationUi.text(composer, null, "第 " + (state == null ? 1 : state.currentPage() + 1) + " 页");
+            TextComposable.text("第 " + (state == null ? 1 : state.currentPage() + 1) + " 页", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            FoundationUi.text(composer, null, "选择");
+            TextComposable.text("选择", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }

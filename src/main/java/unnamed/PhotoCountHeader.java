@@ -16,7 +16,7 @@ public final class PhotoCountHeader implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, "钓友分享 共" + this.count + "条");
+        TextComposable.text("钓友分享 共" + this.count + "条", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

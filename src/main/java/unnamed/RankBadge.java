@@ -15,7 +15,7 @@ public final class RankBadge implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, String.valueOf(this.index + 1));
+        TextComposable.text(String.valueOf(this.index + 1), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,9 +11,7 @@ public final class ShowDetail implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode node = LayoutNode.begin(composer, null);
-        node.shown.put("text", this.state.isSaving ? "保存中…" : "保存");
-        LayoutNode.end(composer);
+        TextComposable.text(this.state.isSaving ? "保存中…" : "保存", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class StateContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        FoundationUi.text(composer, null, this.state.getValue() != null ? "核对中" : "核对投稿结果");
+        TextComposable.text(this.state.getValue() != null ? "核对中" : "核对投稿结果", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 }

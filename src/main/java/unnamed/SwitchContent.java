@@ -15,7 +15,7 @@ public final class SwitchContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FoundationUi.text(composer, null, selected ? "已选择" : "选择");
+        TextComposable.text(selected ? "已选择" : "选择", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

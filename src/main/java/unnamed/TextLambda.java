@@ -12,7 +12,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2<Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, text);
+        TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return UnitResult.INSTANCE;
     }
 }

@@ -13,9 +13,7 @@ public final class ThemedBody implements kotlin.jvm.functions.Function3<Object, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode node = LayoutNode.begin(composer, null);
-        node.shown.put("text", this.showDetails ? "收起详情" : "查看详情");
-        LayoutNode.end(composer);
+        TextComposable.text(this.showDetails ? "收起详情" : "查看详情", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

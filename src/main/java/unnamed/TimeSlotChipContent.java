@@ -20,7 +20,7 @@ public final class TimeSlotChipContent implements kotlin.jvm.functions.Function2
         append(label, this.record.date);
         append(label, this.record.timeRange);
         append(label, this.record.verdict);
-        FoundationUi.text(composer, null, label.toString());
+        TextComposable.text(label.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 

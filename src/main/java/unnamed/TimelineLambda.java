@@ -15,7 +15,7 @@ public final class TimelineLambda implements FunctionClass2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, ArchiveSections.tabLabel(ScreenTab.Guide));
+        TextComposable.text(ArchiveSections.tabLabel(ScreenTab.Guide), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return UnitValue.INSTANCE;
     }
 }

@@ -11,9 +11,7 @@ public final class ToggleContentLambda implements kotlin.jvm.functions.Function3
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode node = LayoutNode.begin(composer, null);
-        node.shown.put("text", this.flag ? "处理中…" : "确定");
-        LayoutNode.end(composer);
+        TextComposable.text(this.flag ? "处理中…" : "确定", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }
