@@ -31,11 +31,8 @@ public final class ActionPillContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode pill = LayoutNode.begin(c, this.onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, this.enabled, null, null, FoundationUi.function0(this.onClick), 14));
-        pill.shown.put("enabled", this.enabled);
-        IconComposable.icon(this.icon, this.label, null, this.tint, c, 48, 4);
-        LayoutNode.end(c);
+        FieldUtils.surface(ClickModifiers.clickable(EmptyModifier.INSTANCE, this.enabled, null, null, this.onClick, 14), c,
+                () -> IconComposable.icon(this.icon, this.label, null, this.tint, c, 48, 4));
         return kotlin.Unit.INSTANCE;
     }
 }

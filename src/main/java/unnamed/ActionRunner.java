@@ -356,7 +356,7 @@ public final class ActionRunner implements FunctionClass0 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ((Function2) this.secondArg).invoke((Integer) this.firstArg, FoundationUi.textOf(this.thirdArg)); // the picked entry's shown label
+                ((Function2) this.secondArg).invoke((Integer) this.firstArg, String.valueOf(this.thirdArg)); // the picked entry's shown label
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -35,15 +35,12 @@ public final class AppScreens {
         c.endGroup(false);
     }
 
-    /** A section shown only while first is true (second marks it expanded for its content). */
+    /** A section shown only while first is true. */
     public static final void booleanSection(Object first, Object second, Object content, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1420593306);
         if (Boolean.TRUE.equals(first)) {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("expanded", Boolean.TRUE.equals(second));
-            content(content, composer);
-            LayoutNode.end(composer);
+            Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
         }
         c.endGroup(false);
     }
@@ -65,10 +62,8 @@ public final class AppScreens {
         }
         for (HistoryEntry entry : HistoryEntry.ENTRIES) {
             c.startReplaceGroup(entry.ordinal() + 5741);
-            LayoutNode tab = LayoutNode.begin(composer, null);
-            tab.shown.put("selected", entry == state.kind);
-            text(entry.label, composer);
-            LayoutNode.end(composer);
+            FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, entry == state.kind), composer,
+                    () -> text(entry.label, composer));
             c.endGroup(false);
         }
         List items = state.kind == HistoryEntry.Reports ? state.reports

@@ -27,10 +27,8 @@ public final class ChipLabel implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode label = LayoutNode.begin(c, null);
-        label.shown.put("selected", this.selected);
-        TextComposable.text(this.category, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        LayoutNode.end(c);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, this.selected), c, () ->
+                TextComposable.text(this.category, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142));
         return kotlin.Unit.INSTANCE;
     }
 }

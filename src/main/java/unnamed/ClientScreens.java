@@ -10,14 +10,10 @@ public final class ClientScreens {
 
     public static void clientForm(ApiClient apiClient, ValueCallback onContinue, ValueCallback onClose, Object composer,
             int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "账号服务");
-        FoundationUi.button(composer, null, onContinue == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> onContinue.invoke(apiClient), onContinue != null, null, null)
-                .shown.put("text", "继续");
-        FoundationUi.button(composer, null, onClose == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(apiClient), onClose != null, null, null)
-                .shown.put("text", "关闭");
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text("账号服务", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.button(onContinue == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onContinue.invoke(apiClient), null, onContinue != null, null, null, null, new ConsentGateLabel("继续"), composer, 0, 0);
+            Buttons.button(onClose == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onClose.invoke(apiClient), null, onClose != null, null, null, null, new ConsentGateLabel("关闭"), composer, 0, 0);
+        });
     }
 }

@@ -135,23 +135,22 @@ public final class CommonUtils {
             Object timeout, Object radius, Object shape, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-626137853);
-        LayoutNode menu = LayoutNode.begin(composer, null);
-        menu.shown.put("role", "DropdownMenu");
-        if (model instanceof List) {
-            List items = (List) model;
-            for (int i = 0; i < items.size(); i++) {
-                c.startReplaceGroup(i + 7101);
-                LayoutNode item = LayoutNode.begin(composer, null);
-                item.shown.put("selected", Objects.equals(items.get(i), selected));
-                TextComposable.text(String.valueOf(items.get(i)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        null, composer, 0, 3072, 122878);
-                LayoutNode.end(composer);
-                c.endGroup(false);
-            }
-        } else {
-            content(model, composer);
-        }
-        LayoutNode.end(composer);
+        Surfaces.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "DropdownMenu"), null, 0L, 0L, 0.0f, 0.0f, null,
+                FieldUtils.content(() -> {
+                    if (!(model instanceof List)) {
+                        content(model, composer);
+                        return;
+                    }
+                    List items = (List) model;
+                    for (int i = 0; i < items.size(); i++) {
+                        c.startReplaceGroup(i + 7101);
+                        Object item = items.get(i);
+                        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, Objects.equals(item, selected)),
+                                composer, () -> TextComposable.text(String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0,
+                                        false, 1, 0, null, composer, 0, 3072, 122878));
+                        c.endGroup(false);
+                    }
+                }), composer, 0, 0);
         c.endGroup(false);
     }
 
@@ -160,16 +159,15 @@ public final class CommonUtils {
             Object record, Object spec, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1398765433);
-        LayoutNode section = LayoutNode.begin(composer, onToggle == null ? modifier
-                : ClickModifiers.clickable(modifier, false, null, null, FoundationUi.function0(onToggle), 15));
-        section.shown.put("expanded", flag);
-        if (icon != null) {
-            IconComposable.icon(icon, null, null, 0L, composer, 48, 4);
-        }
-        if (flag) {
-            content(content, composer);
-        }
-        LayoutNode.end(composer);
+        FieldUtils.surface(onToggle == null ? modifier : ClickModifiers.clickable(modifier, false, null, null, onToggle, 15),
+                composer, () -> {
+                    if (icon != null) {
+                        IconComposable.icon(icon, null, null, 0L, composer, 48, 4);
+                    }
+                    if (flag) {
+                        content(content, composer);
+                    }
+                });
         c.endGroup(false);
     }
 

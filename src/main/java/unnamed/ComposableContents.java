@@ -11,12 +11,12 @@ public final class ComposableContents {
     public static final Function2 shareCardBody = new FunctionClass2() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            LayoutNode n = FoundationUi.open(composer, null);
-            FoundationUi.text(composer, null, "适合分享什么");
-            FoundationUi.text(composer, null, "爆护指数");
-            FoundationUi.text(composer, null, "出钓记录");
-            FoundationUi.text(composer, null, "本地钓点");
-            FoundationUi.close(composer);
+            FieldUtils.surface(null, composer, () -> {
+                TextComposable.text("适合分享什么", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text("爆护指数", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text("出钓记录", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text("本地钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            });
             return Unit.INSTANCE;
         }
     };

@@ -11,7 +11,7 @@ public final class ContributionSections {
 
     /** A section card running its content (a column-scoped composable). */
     public static void section(float spacing, Object content, Object composer, int changed, int defaults) {
-        FoundationUi.container(composer, null, RowScopeImpl.INSTANCE, content);
+        Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 
     /** Whether the form may be checked or saved: its lifetime is still open and every required field is filled. */

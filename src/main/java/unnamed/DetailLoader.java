@@ -24,22 +24,21 @@ public final class DetailLoader {
 
     /** One catch photo's slot: a node describing the photo (its note, else its image) around the content. */
     public static void slotContent(Controller photo, Object content, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
+        Object m = null;
         if (photo != null) {
             String note = photo.title;
-            n.shown.put("contentDescription", note != null && !note.trim().isEmpty() ? note : "渔获照片");
+            m = Semantics.contentDescription(null, note != null && !note.trim().isEmpty() ? note : "渔获照片");
             if (photo.isMainImage) {
-                n.shown.put("selected", Boolean.TRUE);
+                m = FieldUtils.semantics(m, SemanticsProperties.Selected, Boolean.TRUE);
             }
         }
-        FoundationUi.content(content, BoxScopeImpl.INSTANCE, composer);
-        FoundationUi.close(composer);
+        Surfaces.surface(m, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 
     private static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
             int defaults) {
         Object m = (defaults & 2) != 0 ? null : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        FoundationUi.button(composer, m, onClick, on, RowScopeImpl.INSTANCE, content);
+        Buttons.button(onClick, m, on, null, null, null, content, composer, 0, 0);
     }
 }

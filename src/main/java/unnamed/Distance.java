@@ -24,9 +24,7 @@ public class Distance {
     /** The "去登录" button label of the favourites log-in card. */
     public static final LambdaHolder buttonContent = new LambdaHolder(-1887304601,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                LayoutNode node = LayoutNode.begin(composer, null);
-                node.shown.put("text", "去登录");
-                LayoutNode.end(composer);
+                TextComposable.text("去登录", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -84,7 +82,7 @@ public class Distance {
     /** Box(modifier, contentAlignment, content): a node running its content in the box scope. */
     public static void container(Object modifier, Object contentAlignment, Object content, Object composer, int changed,
             int defaults) {
-        FoundationUi.container(composer, (defaults & 1) != 0 ? null : modifier, BoxScopeImpl.INSTANCE, content);
+        Boxes.box(modifier, contentAlignment, content, composer, changed, defaults);
     }
 
     public static int roundToInt(float value) {

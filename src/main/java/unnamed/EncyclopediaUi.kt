@@ -38,7 +38,7 @@ object EncyclopediaUi {
     /** An encyclopedia list entry restarted by FishingMainContent (mode 2): the entry's number. */
     @JvmStatic
     fun entry(index: Int, composer: Any?, changed: Int) {
-        FoundationUi.text(composer, null, (index + 1).toString())
+        TextComposable.text((index + 1).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
     }
 
     var cachedAddLocationAlt: ImageVector? = null
@@ -1900,8 +1900,7 @@ object EncyclopediaUi {
     @JvmStatic
     fun render(icon: IconAsset?, label: String?, onClick: ValueSupplier2?, modifier: Modifier2?, debounceMillis: Long,
                enabled: Boolean, composer: Composer2, changed: Int, defaults: Int) {
-        val node = FoundationUi.button(composer, modifier, onClick, enabled, null, null)
-        if (label != null) node.shown["text"] = label
-        node.shown["contentDescription"] = label ?: ""
+        Buttons.button(onClick, Semantics.contentDescription(modifier, label ?: ""), enabled, null, null, null,
+                if (label != null) ConsentGateLabel(label) else null, composer, 0, 0)
     }
 }

@@ -17,8 +17,8 @@ public final class EntryContentLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        LayoutNode column = FoundationUi.container(composer, null, null, content);
-        column.shown.put("selected", isCurrent);
+        Surfaces.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, isCurrent), null, 0L, 0L, 0.0f, 0.0f, null,
+                content, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -18,25 +18,23 @@ public final class EvidenceListItem implements kotlin.jvm.functions.Function4<Ob
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PublicFishingEvidence evidence = (PublicFishingEvidence) items.get((Integer) index);
-        kotlin.jvm.functions.Function0<Object> onClick = () -> FoundationUi.function1(onItemClick).invoke(evidence);
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("onClick", onClick);
-        row.shown.put("enabled", Boolean.TRUE);
-        if (!StringUtils.isBlank(evidence.fishName)) {
-            FoundationUi.text(composer, null, evidence.fishName);
-        }
-        String time = evidence.fishingDate == null ? "" : evidence.fishingDate;
-        if (!StringUtils.isBlank(evidence.startTime) || !StringUtils.isBlank(evidence.endTime)) {
-            time = time + " " + (evidence.startTime == null ? "" : evidence.startTime) + "-"
-                    + (evidence.endTime == null ? "" : evidence.endTime);
-        }
-        if (!StringUtils.isBlank(time)) {
-            FoundationUi.text(composer, null, time.trim());
-        }
-        if (!StringUtils.isBlank(evidence.fishingMethod)) {
-            FoundationUi.text(composer, null, evidence.fishingMethod);
-        }
-        FoundationUi.close(composer);
+        kotlin.jvm.functions.Function0<Object> onClick = () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(evidence);
+        FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, onClick, 0), composer, () -> {
+            if (!StringUtils.isBlank(evidence.fishName)) {
+                TextComposable.text(evidence.fishName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            String time = evidence.fishingDate == null ? "" : evidence.fishingDate;
+            if (!StringUtils.isBlank(evidence.startTime) || !StringUtils.isBlank(evidence.endTime)) {
+                time = time + " " + (evidence.startTime == null ? "" : evidence.startTime) + "-"
+                        + (evidence.endTime == null ? "" : evidence.endTime);
+            }
+            if (!StringUtils.isBlank(time)) {
+                TextComposable.text(time.trim(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (!StringUtils.isBlank(evidence.fishingMethod)) {
+                TextComposable.text(evidence.fishingMethod, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,7 @@ public final class ExistingSpotContent implements kotlin.jvm.functions.Function2
                 onExistingSpot.i(existingSpot);
                 return kotlin.Unit.INSTANCE;
             };
-            FoundationUi.button(composer, null, onClick, !Flags.readFlag(busy), RowScopeImpl.INSTANCE,
-                    new ConsentGateLabel("补充垂钓信息"));
+            Buttons.button(onClick, null, !Flags.readFlag(busy), null, null, null, new ConsentGateLabel("补充垂钓信息"), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

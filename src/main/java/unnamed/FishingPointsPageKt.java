@@ -12,16 +12,15 @@ public final class FishingPointsPageKt {
 
     public static void FishingPointsPage(ApiClient client, ValueSupplier2 onBack, ValueSupplier2 onInvite,
             ValueSupplier2 onContribute, qx0 onAction, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "赚鱼石");
-        button(composer, onInvite, "邀请好友");
-        button(composer, onContribute, "贡献钓点");
-        button(composer, onBack, "返回");
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text("赚鱼石", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            button(composer, onInvite, "邀请好友");
+            button(composer, onContribute, "贡献钓点");
+            button(composer, onBack, "返回");
+        });
     }
 
     private static void button(Object composer, ValueSupplier2 action, String label) {
-        LayoutNode node = FoundationUi.button(composer, null, action, action != null, null, null);
-        node.shown.put("text", label);
+        Buttons.button(action, null, action != null, null, null, null, new ConsentGateLabel(label), composer, 0, 0);
     }
 }

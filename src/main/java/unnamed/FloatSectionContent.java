@@ -18,25 +18,18 @@ public final class FloatSectionContent implements kotlin.jvm.functions.Function2
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.textField(composer, null, archive.floatWeight != null ? archive.floatWeight : "",
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke(FishingPageState.copy$default(archive,
-                        null, 0, null, null, null, null, String.valueOf(v), null, 0xBF)),
-                true, label("浮漂"), null, null, null);
-        FoundationUi.textField(composer, null, archive.floatAdjust != null ? archive.floatAdjust : "",
-                (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke(FishingPageState.copy$default(archive,
-                        null, 0, null, null, null, null, null, String.valueOf(v), 0x7F)),
-                true, label("调漂"), null, null, null);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            field(archive.floatWeight, v -> onChange.invoke(FishingPageState.copy$default(archive,
+                    null, 0, null, null, null, null, String.valueOf(v), null, 0xBF)), "浮漂", composer);
+            field(archive.floatAdjust, v -> onChange.invoke(FishingPageState.copy$default(archive,
+                    null, 0, null, null, null, null, null, String.valueOf(v), 0x7F)), "调漂", composer);
+        });
         return kotlin.Unit.INSTANCE;
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
-        return (composer, changed) -> {
-            LayoutNode n = LayoutNode.begin(composer, null);
-            n.shown.put("text", text);
-            LayoutNode.end(composer);
-            return kotlin.Unit.INSTANCE;
-        };
+    private static void field(String value, kotlin.jvm.functions.Function1<Object, Object> onChange, String label,
+            Object composer) {
+        TextInputs.field(value != null ? value : "", onChange, null, true, null, new ConsentGateLabel(label), null, null, null,
+                null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

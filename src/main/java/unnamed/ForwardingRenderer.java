@@ -10,13 +10,7 @@ public final class ForwardingRenderer {
 
     public static void render(long interval, ValueSupplier2 listener, boolean enabled, boolean active, Object composer,
             int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
         boolean on = enabled && active;
-        n.shown.put("enabled", on);
-        n.shown.put("interval", interval);
-        if (on && listener != null) {
-            n.shown.put("onClick", FoundationUi.function0(listener));
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(ClickModifiers.clickable(null, on, null, null, on ? listener : null, 0), composer, () -> { });
     }
 }

@@ -17,7 +17,7 @@ public final class GlobalEvents {
     /** The unlock panel of a locked public spot. */
     public static void unlockPanel(Integer requiredStones, Integer balance, boolean permanent, ValueSupplier2 unlockContent,
             ValueSupplier2 membershipContent, Object composer, int changed) {
-        FoundationUi.container(composer, null, null,
-                new PublicSpotUnlockLambda(requiredStones, balance, unlockContent, permanent, membershipContent));
+        Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
+                new PublicSpotUnlockLambda(requiredStones, balance, unlockContent, permanent, membershipContent), composer, 0, 0);
     }
 }

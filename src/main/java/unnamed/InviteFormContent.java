@@ -42,10 +42,8 @@ public final class InviteFormContent implements ComposableSlot2 {
         ValueSupplier2 submit = new ArchiveMapController(this.scope, this.codeState, this.cardState,
                 Intrinsics.mutableStateOf(this.account), this.messageState, this.navigator, null, this.shapes,
                 this.invitedState);
-        LayoutNode n = FoundationUi.button(composer, modifier instanceof Modifier2 ? modifier : null, submit,
-                code.length() == 6 && !submitting, null, null);
-        n.shown.put("text", submitting ? "提交中" : "填写");
-        n.shown.put("testTag", "profile-invite-dashboard-submit");
+        Buttons.button(submit, TestTags.testTag(modifier instanceof Modifier2 ? modifier : null, "profile-invite-dashboard-submit"),
+                code.length() == 6 && !submitting, null, null, null, new ConsentGateLabel(submitting ? "提交中" : "填写"), composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,8 @@ public final class InviteHeaderContent implements ComposableSlot2 {
             }
             return Unit.INSTANCE;
         };
-        LayoutNode n = FoundationUi.textField(composer, modifier instanceof Modifier2 ? modifier : null, code, onChange,
-                enabled, null, null, null, null);
-        n.shown.put("label", "邀请码");
-        n.shown.put("testTag", "profile-invite-dashboard-input");
+        TextInputs.field(code, onChange, TestTags.testTag(modifier instanceof Modifier2 ? modifier : null, "profile-invite-dashboard-input"),
+                enabled, null, new ConsentGateLabel("邀请码"), null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

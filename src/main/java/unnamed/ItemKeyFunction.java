@@ -21,7 +21,7 @@ public final class ItemKeyFunction implements FunctionClass1 {
     public Object i(Object index) {
         switch (kind) {
             case 4:
-                return FoundationUi.function1(keySelector).invoke(items.get((Integer) index));
+                return ((kotlin.jvm.functions.Function1) keySelector).invoke(items.get((Integer) index));
             default:
                 throw new IllegalStateException("ItemKeyFunction kind " + kind);
         }

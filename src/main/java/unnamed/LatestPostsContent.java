@@ -47,7 +47,7 @@ public final class LatestPostsContent implements FunctionClass1 {
         if (entry instanceof FishingSpot) {
             return ((FishingSpot) entry).getSpotName();
         }
-        return FoundationUi.textOf(entry);
+        return String.valueOf(entry);
     }
 
     @Override
@@ -57,24 +57,21 @@ public final class LatestPostsContent implements FunctionClass1 {
         final List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             final Object entry = items.get((Integer) index);
-            LayoutNode n = FoundationUi.open(composer, null);
-            n.shown.put("text", label(entry));
-            if (this.onEntry != null) {
-                n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> this.onEntry.i(entry));
-            }
-            FoundationUi.close(composer);
+            Object onClick = this.onEntry == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> this.onEntry.i(entry);
+            FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, onClick, 0), composer, () ->
+                    TextComposable.text(label(entry), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
             return kotlin.Unit.INSTANCE;
         };
         list.intervals.addInterval(items.size(), row);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> footer = (itemScope, index, composer, changed) -> {
             Object message = this.error.getValue();
             if (message != null) {
-                FoundationUi.text(composer, null, message);
+                TextComposable.text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             if (Boolean.TRUE.equals(this.loading.getValue())) {
-                FoundationUi.text(composer, null, "加载中");
+                TextComposable.text("加载中", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else if (!Boolean.TRUE.equals(this.end.getValue()) && this.loadMore != null) {
-                FoundationUi.button(composer, null, this.loadMore, true, RowScopeImpl.INSTANCE, new ConsentGateLabel("加载更多"));
+                Buttons.button(this.loadMore, null, true, null, null, null, new ConsentGateLabel("加载更多"), composer, 0, 0);
             }
             return kotlin.Unit.INSTANCE;
         };

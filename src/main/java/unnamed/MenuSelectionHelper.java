@@ -9,10 +9,8 @@ public final class MenuSelectionHelper {
     }
 
     static void entry(String tag, Object onAction, Object composer) {
-        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onAction), 15));
-        n.shown.put("testTag", tag);
-        LayoutNode.end(composer);
+        Boxes.box(TestTags.testTag(onAction == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onAction, 15), tag), null, null, composer, 0, 0);
     }
 
     public static void selectionMenu(Object onAction, Object composer, int changed) {

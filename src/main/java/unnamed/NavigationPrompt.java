@@ -13,13 +13,11 @@ public final class NavigationPrompt {
         if (target == null) {
             return;
         }
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Dialog");
-        n.shown.put("text", "导航到钓点");
-        if (onDismiss != null) {
-            n.shown.put("onDismiss", FoundationUi.function0(onDismiss));
-            FoundationUi.button(composer, null, onDismiss, true, null, null).shown.put("text", "取消");
-        }
-        FoundationUi.close(composer);
+        Snapshots.showDialog(onDismiss, null, FieldUtils.content(() -> {
+            TextComposable.text("导航到钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (onDismiss != null) {
+                Buttons.button(onDismiss, null, true, null, null, null, new ConsentGateLabel("取消"), composer, 0, 0);
+            }
+        }), composer, 0, 0);
     }
 }

@@ -21,28 +21,23 @@ public final class PanelWidgets {
 
     /** A row with its label and value. */
     public static void infoRow(String label, String value, Object modifier, Object composer, int changed) {
-        LayoutNode row = FoundationUi.open(composer, modifier);
-        row.shown.put("text", label);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A notice line. */
     public static void noticeText(String text, Object composer, int changed) {
-        FoundationUi.text(composer, null, text);
+        TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /** A setting: its label and current value; a click (when enabled) opens its picker. */
     public static void settingRow(String label, String value, boolean enabled, Object onClick, Object composer,
             int changed) {
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", label);
-        row.shown.put("role", "Button");
-        row.shown.put("enabled", Boolean.valueOf(enabled));
-        if (onClick != null) {
-            row.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        Buttons.button(onClick, null, enabled, null, null, null, FieldUtils.content(() -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }), composer, 0, 0);
     }
 }

@@ -32,12 +32,12 @@ public final class PeriodMatrixContent implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         for (Object item : WeatherArchive.COLUMNS) {
             WeatherColumn column = (WeatherColumn) item;
-            FoundationUi.open(composer, null);
-            FoundationUi.text(composer, null, column.label);
-            for (int i = 0; i < this.columnCount; i++) {
-                FoundationUi.text(composer, null, i < this.page.size() ? column.valueOf(this.page.get(i)) : "--");
-            }
-            FoundationUi.close(composer);
+            FieldUtils.surface(null, composer, () -> {
+                TextComposable.text(column.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (int i = 0; i < this.columnCount; i++) {
+                    TextComposable.text(i < this.page.size() ? column.valueOf(this.page.get(i)) : "--", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+            });
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -20,9 +20,7 @@ public final class PrivacyCheckboxContent implements vx0, FunctionClass2 {
 
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
-        LayoutNode n = FoundationUi.open(composerArg, null);
-        n.shown.put("testTag", "privacy-checkbox-content");
-        FoundationUi.close(composerArg);
+        Boxes.box(TestTags.testTag(null, "privacy-checkbox-content"), null, null, composerArg, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,18 +18,11 @@ public final class ScreenComposables {
     /** An image loaded from [url] (the placeholder shows while it loads). */
     public static void remoteImage(String url, Object placeholder, Object shape, Object contentScale, Object composer,
                                    int changed, int defaults) {
-        LayoutNode node = AppUi.open(composer, null);
-        node.shown.put("role", "Image");
-        node.props.put("imageUrl", url);
-        node.props.put("placeholder", placeholder);
-        AppUi.close(composer);
+        ComposeNodes.image(url, null, null, null, contentScale, 1.0f, null, composer, 0, 0);
     }
 
     /** The full-screen viewer of a catch photo: a dialog around the photo surface (ThemedContentLambda kind 0). */
     public static void photoViewer(ProfileCatchPhoto photo, Clock onOpenGallery, Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, null);
-        node.shown.put("role", "Dialog");
-        new ThemedContentLambda(photo, onOpenGallery, 0).invoke(composer, changed);
-        AppUi.close(composer);
+        Snapshots.showDialog(null, null, new ThemedContentLambda(photo, onOpenGallery, 0), composer, 0, 0);
     }
 }

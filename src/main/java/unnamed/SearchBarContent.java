@@ -40,12 +40,8 @@ public final class SearchBarContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode field = LayoutNode.begin(c, SizeModifiers.fillMaxWidth);
-        field.shown.put("label", "搜索当前鱼种文章");
-        field.shown.put("value", this.text);
-        field.shown.put("role", "TextField");
-        field.shown.put("onValueChange", this.onValueChange);
-        LayoutNode.end(c);
+        TextInputs.field(this.text, this.onValueChange, SizeModifiers.fillMaxWidth, true, null, new ConsentGateLabel("搜索当前鱼种文章"),
+                null, null, null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
         if (this.text != null && !this.text.isEmpty()) {
             Buttons.button(new ChipClick(1, this.onValueChange, ""), null, true, null, null, null, null, null, new ConsentGateLabel("清空搜索"), c, 805306368, 508);
         }

@@ -9,20 +9,16 @@ public final class SeedRecordWidgets {
 
     /** The record's catch photo. */
     public static void RecordImage(String imageUrl, Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, null);
-        node.shown.put("role", "Image");
-        node.shown.put("contentDescription", "渔获照片");
-        node.props.put("imageUrl", imageUrl);
-        AppUi.close(composer);
+        ComposeNodes.image(imageUrl, "渔获照片", null, null, null, 1.0f, null, composer, 0, 0);
     }
 
     /** One line an hour: time, weather, temperature, wind and pressure, as far as known. */
     public static void HourlyWeather(PublicSeedRecord record, Object composer, int changed) {
-        AppUi.open(composer, null);
-        for (FishingWeatherHour hour : record.hourlyWeather) {
-            AppUi.text(hourLine(hour), composer);
-        }
-        AppUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            for (FishingWeatherHour hour : record.hourlyWeather) {
+                TextComposable.text(hourLine(hour), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
     }
 
     static String hourLine(FishingWeatherHour hour) {

@@ -15,25 +15,24 @@ public final class SharedUi {
 
     /** A fish's row in the encyclopedia list: its name and Latin name; a tap hands the fish to onAction. */
     public static void fishProfile(FishProfile profile, qx0 onAction, Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, null);
-        node.shown.put("role", "Button");
-        node.shown.put("text", profile.name);
-        AppUi.onClick(node, (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(profile), onAction != null);
-        AppUi.text(profile.latinName, composer);
-        AppUi.close(composer);
+        Buttons.button(onAction == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onAction.invoke(profile), null,
+                onAction != null, null, null, null, FieldUtils.content(() -> {
+                    TextComposable.text(profile.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(profile.latinName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }), composer, 0, 0);
     }
 
     /** A fish's profile card: name, Latin name, tags, then water temperature, bait and where to find it. */
     public static void fishProfileCard(FishProfile profile, Modifier2 modifier, Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, modifier);
-        node.shown.put("text", profile.name);
-        AppUi.text(profile.latinName, composer);
-        if (profile.tags != null && !profile.tags.isEmpty()) {
-            AppUi.text(String.join(" · ", (java.util.List<String>) profile.tags), composer);
-        }
-        AppUi.text(profile.waterTemp, composer);
-        AppUi.text(profile.bait, composer);
-        AppUi.text(profile.spot, composer);
-        AppUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(profile.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(profile.latinName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (profile.tags != null && !profile.tags.isEmpty()) {
+                TextComposable.text(String.join(" · ", (java.util.List<String>) profile.tags), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            TextComposable.text(profile.waterTemp, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(profile.bait, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(profile.spot, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The content ContentRenderer kind 1 provides its size metrics to: one node with the modifier, enabled
- * by the flag, carrying the length it was sized from.
+ * The content ContentRenderer kind 1 provides its size metrics to: one box with the modifier, enabled
+ * by the flag.
  */
 public final class SizeOptions implements FunctionClass2 {
     public final long timeout;
@@ -19,12 +19,8 @@ public final class SizeOptions implements FunctionClass2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LayoutNode n = FoundationUi.open(composer, this.modifier);
-        n.shown.put("enabled", this.flag);
-        if (this.length != null) {
-            n.shown.put("length", this.length);
-        }
-        FoundationUi.close(composer);
+        Boxes.box(this.flag ? this.modifier : FieldUtils.semantics(this.modifier, SemanticsProperties.Disabled, Unit.INSTANCE), null,
+                null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

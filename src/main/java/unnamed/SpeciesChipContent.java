@@ -25,10 +25,8 @@ public final class SpeciesChipContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        LayoutNode chip = LayoutNode.begin(c, null);
-        chip.shown.put("selected", this.selected);
-        TextComposable.text(this.species.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-        LayoutNode.end(c);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, this.selected), c, () ->
+                TextComposable.text(this.species.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142));
         return kotlin.Unit.INSTANCE;
     }
 }

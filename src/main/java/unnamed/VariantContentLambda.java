@@ -15,7 +15,7 @@ public final class VariantContentLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.content(this.content, null, composer);
+        AppScreens.content(this.content, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
