@@ -1,3 +1,4 @@
+// Stand-in for material3's ModalBottomSheet under the name ContentComposable gives it (SheetHost.show).
 package unnamed;
 
 /**
