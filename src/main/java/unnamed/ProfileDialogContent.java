@@ -11,20 +11,19 @@ public final class ProfileDialogContent {
 
     public static void show(String title, ProfileAnnouncement announcement, boolean submitting, Object onCancel,
             Object onConfirm, Object modifier, Object composer) {
-        LayoutNode dialog = LayoutNode.begin(composer, modifier);
-        dialog.shown.put("role", "Dialog");
-        FoundationUi.text(composer, null, title != null ? title : "意见反馈");
-        if (announcement != null) {
-            if (announcement.title != null) {
-                FoundationUi.text(composer, null, announcement.title);
+        Snapshots.showDialog(null, null, FieldUtils.content(() -> FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(title != null ? title : "意见反馈", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (announcement != null) {
+                if (announcement.title != null) {
+                    TextComposable.text(announcement.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                if (announcement.summary != null) {
+                    TextComposable.text(announcement.summary, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
             }
-            if (announcement.summary != null) {
-                FoundationUi.text(composer, null, announcement.summary);
-            }
-        }
-        FoundationUi.button(composer, null, onCancel, onCancel != null, null, null).shown.put("text", "取消");
-        FoundationUi.button(composer, null, onConfirm, onConfirm != null && !submitting, null, null)
-                .shown.put("text", submitting ? "提交中…" : "确定");
-        LayoutNode.end(composer);
+            Buttons.button(onCancel, null, onCancel != null, null, null, null, new ConsentGateLabel("取消"), composer, 0, 0);
+            Buttons.button(onConfirm, null, onConfirm != null && !submitting, null, null, null,
+                    new ConsentGateLabel(submitting ? "提交中…" : "确定"), composer, 0, 0);
+        })), composer, 0, 0);
     }
 }

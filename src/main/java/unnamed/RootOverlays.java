@@ -94,49 +94,49 @@ public final class RootOverlays {
 
     /** 版本公告: the announcement of this version, its items, and "返回", which marks it read. */
     static final void announcementDialog(State overlays, ProfileAnnouncement announcement, Composer2 composer) {
-        LayoutNode dialog = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        dialog.shown.put("role", "Dialog");
-        RootPages.title("版本公告", composer);
-        new ItemContentLambda(10, announcement).invoke(composer, 0);
-        java.util.List items = announcement.items;
-        for (int i = 0; i < items.size(); i++) {
-            composer.startReplaceGroup(i + 7301);
-            RootPages.title(String.valueOf(items.get(i)), composer);
-            composer.end(false);
-        }
-        ComposeHelpers.iconButton(new RootOverlayAction(4, overlays, announcement), null, true, null, null,
-                new ScreenContentLambda(2), composer, 0, 2);
-        LayoutNode.end(composer);
+        Snapshots.showDialog(null, null, FieldUtils.content(() -> {
+            RootPages.title("版本公告", composer);
+            new ItemContentLambda(10, announcement).invoke(composer, 0);
+            java.util.List items = announcement.items;
+            for (int i = 0; i < items.size(); i++) {
+                composer.startReplaceGroup(i + 7301);
+                RootPages.title(String.valueOf(items.get(i)), composer);
+                composer.end(false);
+            }
+            ComposeHelpers.iconButton(new RootOverlayAction(4, overlays, announcement), null, true, null, null,
+                    new ScreenContentLambda(2), composer, 0, 2);
+        }), composer, 0, 0);
     }
 
     /** 反馈当前页: the header, the text, "提交反馈" ("正在提交..." while it runs) and the outcome. */
     static final void feedbackSheet(State overlays, String page, Composer2 composer) {
-        LayoutNode sheet = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        sheet.shown.put("role", "BottomSheet");
-        new DialogActionHandler2(10).invoke(RowScopeImpl.INSTANCE, composer, 0);
-        RootPages.title("告诉我们遇到的问题或建议", composer);
-        Object result = overlays.feedbackResult.getValue();
-        if (result == SubmitResult.Submitted) {
-            composer.startReplaceGroup(7410);
-            new ScreenContentLambda(8).invoke(composer, 0);
-            new ScreenContentLambda(9).invoke(composer, 0);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(7420);
-            FoundationUi.textField(composer, SizeModifiers.fillMaxWidth, overlays.feedbackText.getValue(),
-                    new RootOverlayAction(2, overlays, null), true, null, new ScreenContentLambda(7), null, null);
-            if (result != null) {
-                RootPages.title(failureText(result), composer);
-            }
-            boolean busy = (Boolean) overlays.feedbackBusy.getValue();
-            String text = ((String) overlays.feedbackText.getValue()).trim();
-            Buttons.button(new RootOverlayAction(3, overlays, page), SizeModifiers.fillMaxWidth, !busy && !text.isEmpty(),
-                    null, null, null, null, null, new ToolbarActionContent(9, busy), composer, 805306416, 504);
-            composer.end(false);
-        }
-        ComposeHelpers.iconButton(new RootOverlayAction(5, overlays, null), null, true, null, null,
-                new ScreenContentLambda(24), composer, 0, 2);
-        LayoutNode.end(composer);
+        ModalLayout.content(null, null, null, null, SizeModifiers.fillMaxWidth, null, 0.0f, false, null, 0L, 0L, 0.0f, null, null,
+                FieldUtils.content(() -> {
+                    new DialogActionHandler2(10).invoke(RowScopeImpl.INSTANCE, composer, 0);
+                    RootPages.title("告诉我们遇到的问题或建议", composer);
+                    Object result = overlays.feedbackResult.getValue();
+                    if (result == SubmitResult.Submitted) {
+                        composer.startReplaceGroup(7410);
+                        new ScreenContentLambda(8).invoke(composer, 0);
+                        new ScreenContentLambda(9).invoke(composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(7420);
+                        TextInputs.field(overlays.feedbackText.getValue(), new RootOverlayAction(2, overlays, null), SizeModifiers.fillMaxWidth,
+                                true, null, null, new ScreenContentLambda(7), null, null, null, null, null, false, 0, 0, null, null, composer, 0,
+                                0, 0);
+                        if (result != null) {
+                            RootPages.title(failureText(result), composer);
+                        }
+                        boolean busy = (Boolean) overlays.feedbackBusy.getValue();
+                        String text = ((String) overlays.feedbackText.getValue()).trim();
+                        Buttons.button(new RootOverlayAction(3, overlays, page), SizeModifiers.fillMaxWidth, !busy && !text.isEmpty(),
+                                null, null, null, null, null, new ToolbarActionContent(9, busy), composer, 805306416, 504);
+                        composer.end(false);
+                    }
+                    ComposeHelpers.iconButton(new RootOverlayAction(5, overlays, null), null, true, null, null,
+                            new ScreenContentLambda(24), composer, 0, 2);
+                }), composer, 0);
     }
 
     /** What a submission that did not go through shows. */

@@ -10,17 +10,13 @@ public final class SpotActionsSheet {
 
     public static void show(Object navigator, Object filter, long durationMs, Object trailing, Object onDismiss,
             Object onAction, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Dialog");
-        if (onDismiss != null) {
-            n.shown.put("onDismiss", FoundationUi.function0(onDismiss));
-        }
-        if (trailing != null) {
-            FoundationUi.button(composer, null, trailing, true, null, null).shown.put("text", "更多");
-        }
-        if (onDismiss != null) {
-            FoundationUi.button(composer, null, onDismiss, true, null, null).shown.put("text", "关闭");
-        }
-        FoundationUi.close(composer);
+        Snapshots.showDialog(onDismiss, null, FieldUtils.content(() -> {
+            if (trailing != null) {
+                Buttons.button(trailing, null, true, null, null, null, new ConsentGateLabel("更多"), composer, 0, 0);
+            }
+            if (onDismiss != null) {
+                Buttons.button(onDismiss, null, true, null, null, null, new ConsentGateLabel("关闭"), composer, 0, 0);
+            }
+        }), composer, 0, 0);
     }
 }
