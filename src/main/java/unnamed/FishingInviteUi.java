@@ -67,42 +67,36 @@ public final class FishingInviteUi {
 
     /** A reward line of the rules ("邀请好友成功" and "+1000鱼石"). */
     public static final void InviteFootnote(String label, String amount, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, amount);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(amount, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** The card with my invite code ("我的邀请码"). */
     public static final void InviteCodeCard(String inviteCode, Object modifier, Object composer, int changed,
             int defaults) {
-        LayoutNode card = FoundationUi.open(composer, (defaults & 2) != 0 ? null : modifier);
-        card.shown.put("testTag", "public-fishing-invite-code");
-        FoundationUi.text(composer, null, "我的邀请码");
-        FoundationUi.text(composer, null, inviteCode == null || inviteCode.isEmpty() ? "--" : inviteCode);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag((defaults & 2) != 0 ? null : modifier, "public-fishing-invite-code"), composer, () -> {
+            TextComposable.text("我的邀请码", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(inviteCode == null || inviteCode.isEmpty() ? "--" : inviteCode, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** The copy button of the invite code ("复制"); a tap copies it (onCopy). */
     public static final void DashboardCopyBlock(Object onCopy, Object modifier, Object composer, int changed,
             int defaults) {
         Object m = (defaults & 2) != 0 ? null : modifier;
-        FoundationUi.button(composer, m instanceof Modifier2 ? m : null, onCopy, true, RowScopeImpl.INSTANCE,
-                new ConsentGateLabel("复制"));
+        Buttons.button(onCopy, m instanceof Modifier2 ? m : null, true, null, null, null, new ConsentGateLabel("复制"), composer, 0, 0);
     }
 
     /** The invite section before the profile is set up ("not_initialized"): a "获取邀请码" button handing true
      *  to onStart, and a "稍后" button handing true to onDismiss. */
     public static final void setupContent(Object client, Object onStart, Object onDismiss, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "好友填写后，你可获得1000鱼石");
-        kotlin.jvm.functions.Function1<Object, Object> start = FoundationUi.function1(onStart);
-        FoundationUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> start.invoke(Boolean.TRUE),
-                true, RowScopeImpl.INSTANCE, new ConsentGateLabel("获取邀请码"));
-        kotlin.jvm.functions.Function1<Object, Object> dismiss = FoundationUi.function1(onDismiss);
-        FoundationUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> dismiss.invoke(Boolean.TRUE),
-                true, RowScopeImpl.INSTANCE, new ConsentGateLabel("稍后"));
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text("好友填写后，你可获得1000鱼石", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onStart).invoke(Boolean.TRUE), null, true, null, null, null, new ConsentGateLabel("获取邀请码"), composer, 0, 0);
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(Boolean.TRUE), null, true, null, null, null, new ConsentGateLabel("稍后"), composer, 0, 0);
+        });
     }
 
     /** The friend-invite section's form before the profile is set up (FriendInviteSection): as setupContent. */
@@ -120,18 +114,16 @@ public final class FishingInviteUi {
 
     /** A published fishing point of the invitation dashboard (the point carries nothing the UI reads). */
     public static final void publishedPoint(PublishedPoint point, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "published-point");
-        FoundationUi.close(composer);
+        Boxes.box(TestTags.testTag(null, "published-point"), null, null, composer, 0, 0);
     }
 
     /** A row of the invite card: its icon, label and text (ComposableLambda2 kind 2); the colour only changes drawing. */
     public static final void render(IconAsset icon, String label, String text, long color, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.icon(composer, null, icon, null);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, text);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     // --- restarted composables and helpers (f3b) --------------------------------------------------
@@ -142,11 +134,10 @@ public final class FishingInviteUi {
      * are composed by the sections that load them.
      */
     public static final void ProfileInviteDashboard(ApiClient client, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "profile-invite-dashboard");
-        FoundationUi.text(composer, null, "邀请好友");
-        InviteFootnote("好友填写后，你可获得", "1000鱼石", composer, 0);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "profile-invite-dashboard"), composer, () -> {
+            TextComposable.text("邀请好友", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            InviteFootnote("好友填写后，你可获得", "1000鱼石", composer, 0);
+        });
     }
 
     /**

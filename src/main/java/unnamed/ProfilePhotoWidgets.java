@@ -10,10 +10,12 @@ public final class ProfilePhotoWidgets {
     private ProfilePhotoWidgets() {
     }
 
-    private static LayoutNode clickable(Object composer, Object onClick, String text) {
-        LayoutNode node = FoundationUi.button(composer, null, onClick, onClick != null, null, null);
-        node.shown.put("text", text);
-        return node;
+    private static void clickable(Object composer, Object onClick, String text) {
+        clickable(composer, onClick, text, onClick != null);
+    }
+
+    private static void clickable(Object composer, Object onClick, String text, boolean enabled) {
+        Buttons.button(onClick, null, enabled, null, null, null, new ConsentGateLabel(text), composer, 0, 0);
     }
 
     /**
@@ -23,42 +25,40 @@ public final class ProfilePhotoWidgets {
      */
     public static void ProfilePhotoGallery(List photos, boolean loading, boolean busy, PhotoOperation operation,
             ValueSupplier2 onAdd, Object onOpen, Object onLongPress, ValueSupplier2 onRetry, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "渔获照片");
-        if (loading) {
-            FoundationUi.text(composer, null, "加载中…");
-        } else if (photos == null || photos.isEmpty()) {
-            FoundationUi.text(composer, null, "还没有渔获照片");
-            if (onRetry != null) {
-                clickable(composer, onRetry, "重试");
-            }
-        } else {
-            // One group per record (ProfileCatchPhotoRecordGroup): its date, time, fish, weather and
-            // bite level, then its photos.
-            java.util.Map<String, List<ProfileCatchPhoto>> byRecord = new java.util.LinkedHashMap<>();
-            for (Object element : photos) {
-                ProfileCatchPhoto photo = (ProfileCatchPhoto) element;
-                String key = photo.checkinId != null ? photo.checkinId : photo.catchId;
-                byRecord.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(photo);
-            }
-            for (java.util.Map.Entry<String, List<ProfileCatchPhoto>> entry : byRecord.entrySet()) {
-                ProfileCatchPhotoRecordGroup group = new ProfileCatchPhotoRecordGroup(entry.getKey(), entry.getValue());
-                LayoutNode card = FoundationUi.open(composer, null);
-                card.shown.put("testTag", "profile-catch-record-" + group.id);
-                FoundationUi.text(composer, null, group.dateText + " " + group.timeText);
-                FoundationUi.text(composer, null, group.fishTypeText + " · " + group.weatherText + " · " + group.biteLevelText);
-                for (ProfileCatchPhoto photo : group.photos) {
-                    LayoutNode node = FoundationUi.button(composer, null, onOpen == null ? null
-                            : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onOpen).invoke(photo),
-                            onOpen != null && !busy, null, null);
-                    node.shown.put("contentDescription", "渔获照片 " + photo.catchId);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text("渔获照片", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (loading) {
+                TextComposable.text("加载中…", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else if (photos == null || photos.isEmpty()) {
+                TextComposable.text("还没有渔获照片", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (onRetry != null) {
+                    clickable(composer, onRetry, "重试");
                 }
-                FoundationUi.close(composer);
+            } else {
+                // One group per record (ProfileCatchPhotoRecordGroup): its date, time, fish, weather and
+                // bite level, then its photos.
+                java.util.Map<String, List<ProfileCatchPhoto>> byRecord = new java.util.LinkedHashMap<>();
+                for (Object element : photos) {
+                    ProfileCatchPhoto photo = (ProfileCatchPhoto) element;
+                    String key = photo.checkinId != null ? photo.checkinId : photo.catchId;
+                    byRecord.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(photo);
+                }
+                for (java.util.Map.Entry<String, List<ProfileCatchPhoto>> entry : byRecord.entrySet()) {
+                    ProfileCatchPhotoRecordGroup group = new ProfileCatchPhotoRecordGroup(entry.getKey(), entry.getValue());
+                    FieldUtils.surface(TestTags.testTag(null, "profile-catch-record-" + group.id), composer, () -> {
+                        TextComposable.text(group.dateText + " " + group.timeText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextComposable.text(group.fishTypeText + " · " + group.weatherText + " · " + group.biteLevelText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        for (ProfileCatchPhoto photo : group.photos) {
+                            Buttons.button(onOpen == null ? null
+                                    : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onOpen).invoke(photo),
+                                    Semantics.contentDescription(null, "渔获照片 " + photo.catchId), onOpen != null && !busy, null, null,
+                                    null, null, composer, 0, 0);
+                        }
+                    });
+                }
             }
-        }
-        LayoutNode add = clickable(composer, onAdd, "添加照片");
-        add.shown.put("enabled", !busy && onAdd != null);
-        FoundationUi.close(composer);
+            clickable(composer, onAdd, "添加照片", !busy && onAdd != null);
+        });
     }
 
     /**
@@ -69,43 +69,32 @@ public final class ProfilePhotoWidgets {
     public static void showProfilePhotoActions(ProfileCatchPhoto photo, boolean isCover, boolean busy,
             PhotoOperation operation, ValueSupplier2 onOpen, ValueSupplier2 onSetCover, ValueSupplier2 onDelete,
             ValueSupplier2 onClose, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, photo.spotName != null ? photo.spotName : "渔获照片");
-        clickable(composer, onOpen, "查看原图").shown.put("enabled", !busy);
-        clickable(composer, isCover ? null : onSetCover,
-                busy && operation == PhotoOperation.SetCover ? "正在设置…" : isCover ? "已是钓点主图" : "设为钓点主图")
-                .shown.put("enabled", !busy && !isCover);
-        clickable(composer, onDelete, busy && operation == PhotoOperation.Delete ? "正在删除…" : "删除照片")
-                .shown.put("enabled", !busy);
-        clickable(composer, onClose, "关闭");
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(photo.spotName != null ? photo.spotName : "渔获照片", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            clickable(composer, onOpen, "查看原图", !busy);
+            clickable(composer, isCover ? null : onSetCover,
+                    busy && operation == PhotoOperation.SetCover ? "正在设置…" : isCover ? "已是钓点主图" : "设为钓点主图", !busy && !isCover);
+            clickable(composer, onDelete, busy && operation == PhotoOperation.Delete ? "正在删除…" : "删除照片", !busy);
+            clickable(composer, onClose, "关闭");
+        });
     }
 
     /** A catch's entry: tapping it hands the catch id on. */
     public static void catchItem(Object networkState, String catchId, Object onClick, Object composer, int changed) {
         clickable(composer, onClick == null || catchId == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onClick).invoke(catchId),
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(catchId),
                 "查看渔获");
     }
 
-    /** An image loaded from a URL (nothing is drawn; the node keeps the address). */
+    /** An image loaded from a URL (nothing is drawn; the Image keeps the address). */
     public static void remoteImage(String url, Object headers, Object modifier, Object contentDescription, Object composer) {
-        LayoutNode node = LayoutNode.begin(composer, modifier);
-        node.shown.put("image", url == null ? "" : url);
-        if (contentDescription != null) {
-            node.shown.put("contentDescription", contentDescription.toString());
-        }
-        LayoutNode.end(composer);
+        ComposeNodes.image(url == null ? "" : url, contentDescription == null ? null : contentDescription.toString(), modifier, null,
+                null, 1.0f, null, composer, 0, 0);
     }
 
     /** A local image (a content Uri) with its description. */
     public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer) {
-        LayoutNode node = LayoutNode.begin(composer, modifier);
-        node.shown.put("image", uri == null ? "" : uri.toString());
-        if (description != null) {
-            node.shown.put("contentDescription", description);
-        }
-        LayoutNode.end(composer);
+        ComposeNodes.image(uri == null ? "" : uri.toString(), description, modifier, null, null, 1.0f, null, composer, 0, 0);
     }
 
     /** The "查看教程" (tutorial) button. */
