@@ -18,7 +18,7 @@ public final class MapSections {
         return new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object composer, Object changed) {
-                AppUi.text(text, composer);
+                TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -30,36 +30,33 @@ public final class MapSections {
      */
     public static void markerPanel(MapState mapState, MarkerInfo markerInfo, boolean enabled, ValueSupplier2 onOpen,
                                    Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, null);
-        Spot spot = mapState.spot;
-        if (spot != null) {
-            node.shown.put("text", spot.name);
-            if (spot.address != null && !spot.address.isEmpty()) {
-                AppUi.text(spot.address, composer);
+        FieldUtils.surface(null, composer, () -> {
+            Spot spot = mapState.spot;
+            if (spot != null) {
+                TextComposable.text(spot.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (spot.address != null && !spot.address.isEmpty()) {
+                    TextComposable.text(spot.address, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                TextComposable.text("距离 " + Math.max(1, MathHelpers.roundToInt(mapState.distance)) + "m", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-            AppUi.text("距离 " + Math.max(1, MathHelpers.roundToInt(mapState.distance)) + "m", composer);
-        }
-        if (markerInfo != null) {
-            if (markerInfo.title != null) AppUi.text(markerInfo.title, composer);
-            if (markerInfo.subtitle != null) AppUi.text(markerInfo.subtitle, composer);
-        }
-        LayoutNode button = AppUi.open(composer, null);
-        button.shown.put("role", "Button");
-        button.shown.put("text", "查看钓点");
-        AppUi.onClick(button, onOpen, enabled);
-        AppUi.close(composer);
-        AppUi.close(composer);
+            if (markerInfo != null) {
+                if (markerInfo.title != null) TextComposable.text(markerInfo.title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                if (markerInfo.subtitle != null) TextComposable.text(markerInfo.subtitle, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            Buttons.button(onOpen, null, enabled, null, null, null, new ConsentGateLabel("查看钓点"), composer, 0, 0);
+        });
     }
 
     /** The location picker: the picked point, and a confirm button handing it to onPick. */
     public static void locationPicker(MapPosition position, boolean enabled, Function1 onPick, Modifier2 modifier,
                                       Object composer, int changed) {
-        LayoutNode node = AppUi.open(composer, modifier);
-        node.shown.put("text", "选中的位置");
-        if (position != null) {
-            AppUi.text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", position.latitude, position.longitude), composer);
-        }
-        AppUi.button("确定", onPick, position, enabled && position != null, composer);
-        AppUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text("选中的位置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (position != null) {
+                TextComposable.text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", position.latitude, position.longitude), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(position), null, enabled && position != null,
+                    null, null, null, new ConsentGateLabel("确定"), composer, 0, 0);
+        });
     }
 }

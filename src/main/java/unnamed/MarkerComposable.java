@@ -105,9 +105,7 @@ public final class MarkerComposable {
             controller.webView.destroy();
             return Unit.INSTANCE;
         }, c);
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        node.shown.put("testTag", "spot-map");
-        FoundationUi.close(composer);
+        Boxes.box(TestTags.testTag(modifier, "spot-map"), null, null, composer, 0, 0);
         if (center != null) {
             Effects.sideEffect(new MapMarkersUpdate(new MapCommand(cameraCommandId, new CameraState(center, zoom)), controller,
                     markers, gesturesEnabled, centerYFraction, visible, satellite, (NetworkMonitor) map[2],

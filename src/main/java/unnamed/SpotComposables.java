@@ -13,18 +13,13 @@ public final class SpotComposables {
 
     /** The spot's cover image (its name as the description); size 0 keeps the default size. */
     public static void spotPreview(MapSpot spot, float size, Object composer, int changed, int defaults) {
-        LayoutNode node = AppUi.open(composer, null);
-        node.shown.put("role", "Image");
-        node.shown.put("contentDescription", spot.name);
-        if (spot.coverUrl != null) {
-            node.props.put("imageUrl", spot.coverUrl);
-        }
-        AppUi.close(composer);
+        ComposeNodes.image(spot.coverUrl, spot.name, null, null, null, 1.0f, null, composer, 0, 0);
     }
 
     /** The button opening the spot's records: calls onRecordsClick with the spot. */
     public static void recordsButton(MapSpot spot, String label, Function1 onRecordsClick, Function1 onSecondary,
                                      Function1 onTertiary, Object composer, int changed) {
-        AppUi.button(label, onRecordsClick, spot, true, composer);
+        Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> onRecordsClick.invoke(spot), null, true, null, null, null,
+                new ConsentGateLabel(label), composer, 0, 0);
     }
 }

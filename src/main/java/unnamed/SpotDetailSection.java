@@ -20,23 +20,23 @@ public final class SpotDetailSection implements kotlin.jvm.functions.Function2<O
         switch (this.kind) {
             case 0: {
                 FishingSpotDetail d = this.detail;
-                FoundationUi.text(composer, null, d.name);
+                TextComposable.text(d.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 String area = join(d.city, d.district);
                 if (area != null) {
-                    FoundationUi.text(composer, null, area);
+                    TextComposable.text(area, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 if (!blank(d.address)) {
-                    FoundationUi.text(composer, null, d.address);
+                    TextComposable.text(d.address, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else if (!blank(d.distanceText)) {
-                    FoundationUi.text(composer, null, d.distanceText);
+                    TextComposable.text(d.distanceText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 if (!blank(d.closeReason)) {
-                    FoundationUi.text(composer, null, d.closeReason);
+                    TextComposable.text(d.closeReason, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                FoundationUi.text(composer, null, "暂无钓点记录");
+                TextComposable.text("暂无钓点记录", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -12,17 +12,16 @@ public final class SpotSections {
     public static void section(SessionCoordinator spotInfo, AppContextHolder theme, boolean enabled, boolean highlighted,
             SectionLayout layout, long durationMillis, Object headerContent, Object bodyContent, Object modifier,
             Object composer, int changed) {
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        node.shown.put("enabled", enabled);
-        node.shown.put("selected", highlighted);
-        compose(headerContent, composer);
-        compose(bodyContent, composer);
-        FoundationUi.close(composer);
+        Object m = FieldUtils.semantics(modifier, SemanticsProperties.Selected, highlighted);
+        FieldUtils.surface(enabled ? m : FieldUtils.semantics(m, SemanticsProperties.Disabled, Boolean.TRUE), composer, () -> {
+            compose(headerContent, composer);
+            compose(bodyContent, composer);
+        });
     }
 
     private static void compose(Object content, Object composer) {
         if (content instanceof kotlin.jvm.functions.Function2 || content instanceof kotlin.jvm.functions.Function3) {
-            FoundationUi.content(content, null, composer);
+            AppScreens.content(content, composer);
         }
     }
 }

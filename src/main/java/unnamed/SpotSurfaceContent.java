@@ -19,12 +19,9 @@ public final class SpotSurfaceContent implements kotlin.jvm.functions.Function2<
         String name = this.spot == null || StringUtils.isBlank(this.spot.name) ? "钓点" : this.spot.name.trim();
         String cover = this.spot == null ? null : this.spot.coverImage;
         if (!StringUtils.isBlank(cover)) {
-            LayoutNode n = FoundationUi.open(composer, null);
-            n.shown.put("contentDescription", name);
-            n.shown.put("image", cover);
-            FoundationUi.close(composer);
+            ComposeNodes.image(cover, name, null, null, null, 1.0f, null, composer, 0, 0);
         } else {
-            FoundationUi.text(composer, null, name.substring(0, name.offsetByCodePoints(0, 1)));
+            TextComposable.text(name.substring(0, name.offsetByCodePoints(0, 1)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         return kotlin.Unit.INSTANCE;
     }
