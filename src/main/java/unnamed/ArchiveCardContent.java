@@ -13,13 +13,13 @@ public final class ArchiveCardContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, record.spotName != null ? record.spotName : "");
-        FoundationUi.text(composer, null, (record.date != null ? record.date : "") + " " + record.getTimeLabel());
-        if (record.fishName != null && !record.fishName.trim().isEmpty()) {
-            FoundationUi.text(composer, null, record.fishName);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(record.spotName != null ? record.spotName : "", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text((record.date != null ? record.date : "") + " " + record.getTimeLabel(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (record.fishName != null && !record.fishName.trim().isEmpty()) {
+                TextComposable.text(record.fishName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

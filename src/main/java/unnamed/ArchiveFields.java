@@ -11,12 +11,7 @@ public final class ArchiveFields {
      *  runs onClick to open the choice. */
     public static void numberSelector(Integer value, boolean enabled, ValueSupplier2 onClick, Modifier2 modifier,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("text", value == null ? "请选择" : String.valueOf(value));
-        n.shown.put("enabled", enabled);
-        if (enabled && onClick != null) {
-            n.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(ClickModifiers.clickable(modifier, enabled, null, null, enabled ? onClick : null, 0), composer, () ->
+                TextComposable.text(value == null ? "请选择" : String.valueOf(value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 }

@@ -19,7 +19,7 @@ public final class ArchiveLambda implements kotlin.jvm.functions.Function3<Objec
         switch (kind) {
             case 1:
                 if (StringUtils.isBlank(draft.floatWeight)) {
-                    FoundationUi.text(composer, null, "浮漂克重");
+                    TextComposable.text("浮漂克重", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) innerTextField).invoke(composer, 0);
                 break;

@@ -7,15 +7,15 @@ public final class WeatherCards {
 
     public static void showWeatherCard(ArchiveRecord record, ForecastItem forecast, String label, long color,
             Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, label);
-        if (record != null && record.weatherText != null) {
-            FoundationUi.text(composer, null, record.weatherText);
-        }
-        if (forecast != null && forecast.windDirection != null) {
-            String wind = forecast.windValue == null ? forecast.windDirection : forecast.windDirection + " " + forecast.windValue;
-            FoundationUi.text(composer, null, wind);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (record != null && record.weatherText != null) {
+                TextComposable.text(record.weatherText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (forecast != null && forecast.windDirection != null) {
+                String wind = forecast.windValue == null ? forecast.windDirection : forecast.windDirection + " " + forecast.windValue;
+                TextComposable.text(wind, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
     }
 }

@@ -102,24 +102,22 @@ public final class WeatherWidgets {
 
     /** A tide stat: its value above its label. */
     public static void TideStat(String label, String value, Object modifier, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("text", value);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A weather metric: its label and value. */
     public static void WeatherMetric(String label, String value, Object modifier, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("text", label);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** The tide curve of the day (a chart: nothing is drawn). */
     public static void TideCurve(List points, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Chart");
-        FoundationUi.close(composer);
+        Boxes.box(FieldUtils.semantics(null, SemanticsProperties.Role, "Chart"), null, null, composer, 0, 0);
     }
 }
