@@ -43,7 +43,7 @@ public final class ComposableContentLambda implements FunctionClass2 {
                     // Converts the global index into one local to its interval. For example, index
                     // 12 in an interval starting at 10 gives 2.
                     int i3 = i2 - interval.startIndex;
-                    FoundationUi.item(((ListInterval) interval.value).itemContent, listItemProvider.itemScope, i3, composer2);
+                    ((kotlin.jvm.functions.Function4) ((ListInterval) interval.value).itemContent).invoke(listItemProvider.itemScope, Integer.valueOf(i3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ComposableContentLambda implements FunctionClass2 {
                     // intervals().
                     IndexedInterval interval2 = gridItemProvider.state.intervals().get(i5);
                     int i6 = i5 - interval2.startIndex;
-                    FoundationUi.item(((GridInterval) interval2.value).itemContent, GridItemScope.INSTANCE, i6, composer22);
+                    ((kotlin.jvm.functions.Function4) ((GridInterval) interval2.value).itemContent).invoke(GridItemScope.INSTANCE, Integer.valueOf(i6), composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }
