@@ -28,10 +28,10 @@ public final class AppScreens {
             Object onSearch, Object onSubmit, Object content, Object onNotice, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1683925510);
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        text("用户中心", composer);
-        content(content, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            text("用户中心", composer);
+            content(content, composer);
+        });
         c.endGroup(false);
     }
 
@@ -55,39 +55,39 @@ public final class AppScreens {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(1016713390);
         FishingHistoryState state = (FishingHistoryState) historyState;
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        if (leadingSlot != null) {
-            Buttons.button(leadingSlot, null, true, null, null, null, null, null, new ConsentGateLabel("返回"), composer,
-                    805306368, 508);
-        }
-        for (HistoryEntry entry : HistoryEntry.ENTRIES) {
-            c.startReplaceGroup(entry.ordinal() + 5741);
-            FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, entry == state.kind), composer,
-                    () -> text(entry.label, composer));
-            c.endGroup(false);
-        }
-        List items = state.kind == HistoryEntry.Reports ? state.reports
-                : state.kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
-        if (state.phase == FishingPhase.Unavailable) {
-            text("暂时无法加载，请稍后重试", composer);
-        } else if (items == null || items.isEmpty()) {
-            text(state.kind == HistoryEntry.Reports ? "还没有举报记录"
-                    : state.kind == HistoryEntry.Blocks ? "还没有屏蔽内容" : "还没有已发布钓点", composer);
-        } else {
-            for (int i = 0; i < items.size(); i++) {
-                c.startReplaceGroup(i + 5801);
-                text(String.valueOf(items.get(i)), composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            if (leadingSlot != null) {
+                Buttons.button(leadingSlot, null, true, null, null, null, null, null, new ConsentGateLabel("返回"), composer,
+                        805306368, 508);
+            }
+            for (HistoryEntry entry : HistoryEntry.ENTRIES) {
+                c.startReplaceGroup(entry.ordinal() + 5741);
+                FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, entry == state.kind), composer,
+                        () -> text(entry.label, composer));
                 c.endGroup(false);
             }
-        }
-        if (state.message != null) {
-            text(state.message, composer);
-        }
-        if (trailingSlot != null) {
-            Buttons.button(trailingSlot, null, true, null, null, null, null, null, new ConsentGateLabel("刷新"), composer,
-                    805306368, 508);
-        }
-        LayoutNode.end(composer);
+            List items = state.kind == HistoryEntry.Reports ? state.reports
+                    : state.kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
+            if (state.phase == FishingPhase.Unavailable) {
+                text("暂时无法加载，请稍后重试", composer);
+            } else if (items == null || items.isEmpty()) {
+                text(state.kind == HistoryEntry.Reports ? "还没有举报记录"
+                        : state.kind == HistoryEntry.Blocks ? "还没有屏蔽内容" : "还没有已发布钓点", composer);
+            } else {
+                for (int i = 0; i < items.size(); i++) {
+                    c.startReplaceGroup(i + 5801);
+                    text(String.valueOf(items.get(i)), composer);
+                    c.endGroup(false);
+                }
+            }
+            if (state.message != null) {
+                text(state.message, composer);
+            }
+            if (trailingSlot != null) {
+                Buttons.button(trailingSlot, null, true, null, null, null, null, null, new ConsentGateLabel("刷新"), composer,
+                        805306368, 508);
+            }
+        });
         c.endGroup(false);
     }
 
@@ -95,10 +95,10 @@ public final class AppScreens {
     public static final void momentCard(Object card, Object type, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1113072545);
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        text(type instanceof MomentType ? ((MomentType) type).displayName : String.valueOf(type), composer);
-        text(String.valueOf(card), composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            text(type instanceof MomentType ? ((MomentType) type).displayName : String.valueOf(type), composer);
+            text(String.valueOf(card), composer);
+        });
         c.endGroup(false);
     }
 
@@ -108,18 +108,19 @@ public final class AppScreens {
         c.startReplaceGroup(-2060148466);
         Object[] lists = {first, second};
         for (int l = 0; l < lists.length; l++) {
-            LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-            List items = (List) lists[l];
-            for (int i = 0; items != null && i < items.size(); i++) {
-                c.startReplaceGroup(l * 1000 + i + 6101);
-                if (content instanceof kotlin.jvm.functions.Function3) {
-                    ((kotlin.jvm.functions.Function3) content).invoke(items.get(i), composer, 0);
-                } else {
-                    text(String.valueOf(items.get(i)), composer);
+            int list = l;
+            FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+                List items = (List) lists[list];
+                for (int i = 0; items != null && i < items.size(); i++) {
+                    c.startReplaceGroup(list * 1000 + i + 6101);
+                    if (content instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(items.get(i), composer, 0);
+                    } else {
+                        text(String.valueOf(items.get(i)), composer);
+                    }
+                    c.endGroup(false);
                 }
-                c.endGroup(false);
-            }
-            LayoutNode.end(composer);
+            });
         }
         c.endGroup(false);
     }

@@ -17,18 +17,18 @@ class ArticleSheetContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ui = EncyclopediaUi
-        LayoutNode.begin(c, TestTags.testTag(SizeModifiers.fillMaxWidth, "encyclopedia-article-sheet"))
-        ui.DragHandle(UiModifierCompanion.instance, c, 0)
-        val spotEvent = article as? SpotEvent
-        ui.ArticleActionBar(spotEvent?.title ?: article.id, isFavorite, isBusy, onShare, onToggleFavorite, c, 0)
-        if (spotEvent != null) {
-            ui.SectionHeader(spotEvent.title, spotEvent.summary, c, 0)
-            spotEvent.g.forEachIndexed { index, part ->
-                val section = part as Logger2
-                ui.DetailSectionCard(DetailSection(spotEvent.id + "-" + index, section.a.toString(), section.b.toString()), c, 0)
+        Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "encyclopedia-article-sheet"), null, 0L, 0L, 0f, 0f, null, FieldUtils.content {
+            ui.DragHandle(UiModifierCompanion.instance, c, 0)
+            val spotEvent = article as? SpotEvent
+            ui.ArticleActionBar(spotEvent?.title ?: article.id, isFavorite, isBusy, onShare, onToggleFavorite, c, 0)
+            if (spotEvent != null) {
+                ui.SectionHeader(spotEvent.title, spotEvent.summary, c, 0)
+                spotEvent.g.forEachIndexed { index, part ->
+                    val section = part as Logger2
+                    ui.DetailSectionCard(DetailSection(spotEvent.id + "-" + index, section.a.toString(), section.b.toString()), c, 0)
+                }
             }
-        }
-        LayoutNode.end(c)
+        }, c, 0, 0)
         return kotlin.Unit
     }
 }

@@ -176,9 +176,7 @@ public final class CommonUtils {
             Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(1880424413);
-        LayoutNode.begin(composer, null);
-        content(content, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(null, composer, () -> content(content, composer));
         c.endGroup(false);
     }
 

@@ -18,11 +18,7 @@ class ComposeLambda2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            5 -> {
-                LayoutNode.begin(p1, a)
-                (c as kotlin.jvm.functions.Function2<Any?, Any?, Any?>?)?.invoke(p1, 0)
-                LayoutNode.end(p1)
-            }
+            5 -> Surfaces.surface(a, null, 0L, 0L, 0f, 0f, null, c, p1, 0, 0)
             25 -> FishingWelcomeScreen.InfoHeader(a as String, b as String, c as String, p1 as Composer2, (d as Int) or 1)
             else -> throw IllegalStateException("ComposeLambda2 kind $kind")
         }

@@ -19,51 +19,51 @@ class EncyclopediaListContent(
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val ui = EncyclopediaUi
-        LayoutNode.begin(c, TestTags.testTag(SizeModifiers.fillMaxSize, "encyclopedia-main-list"))
-        ui.EncyclopediaTopBar(NoScroll, c, 0)
-        ui.SectionHeader(HEADER_TITLE, HEADER_BODY, c, 0)
-        ui.SearchBar(state.searchText, onKeywordChange, c, 0)
-        val categories = ArrayList<String>()
-        categories.add(ALL)
-        categories.addAll(SpotEvent.SECTIONS)
-        if (state.isLoggedIn) categories.add(FAVORITES)
-        ui.CategoryChipRow(0, onCategorySelect, c, state.selectedSection, categories, true)
-        val favoritesSection = state.selectedSection == FAVORITES
-        if (!favoritesSection) {
-            ui.FishSpeciesRow(state.selectedFish, onSpeciesSelect, c, 0)
-            ui.FishInfoCard(state.selectedFish, c, 0)
-        }
-        state.notice?.let { ui.FavoritesNotice(it, c, 0) }
-        if (favoritesSection && !state.isLoggedIn) {
-            // Favorites need an account: the card asks for a login.
-            ui.InlineNotice(LOGIN_FOR_FAVORITES, c, 0)
-            ui.ActionCard(onLoginRequired, c, 0)
-        } else {
-            val articles = state.filterArticles()
-            ui.CountCard(articles.size, c, 0)
-            for (item in articles) {
-                val article = item as SpotEvent
-                ui.ArticleCard(
-                    article,
-                    state.favoriteIds.contains(article.id),
-                    state.favoriteUpdatingIds.contains(article.id),
-                    ArticleCallback(onToggleFavorite, article, 0),
-                    ArticleCallback(onArticleOpen, article, 0),
-                    c,
-                    0,
-                )
+        Surfaces.surface(TestTags.testTag(SizeModifiers.fillMaxSize, "encyclopedia-main-list"), null, 0L, 0L, 0f, 0f, null, FieldUtils.content {
+            ui.EncyclopediaTopBar(NoScroll, c, 0)
+            ui.SectionHeader(HEADER_TITLE, HEADER_BODY, c, 0)
+            ui.SearchBar(state.searchText, onKeywordChange, c, 0)
+            val categories = ArrayList<String>()
+            categories.add(ALL)
+            categories.addAll(SpotEvent.SECTIONS)
+            if (state.isLoggedIn) categories.add(FAVORITES)
+            ui.CategoryChipRow(0, onCategorySelect, c, state.selectedSection, categories, true)
+            val favoritesSection = state.selectedSection == FAVORITES
+            if (!favoritesSection) {
+                ui.FishSpeciesRow(state.selectedFish, onSpeciesSelect, c, 0)
+                ui.FishInfoCard(state.selectedFish, c, 0)
             }
-            if (articles.isEmpty()) {
-                val text = when {
-                    state.searchText.isNotBlank() -> NO_MATCH
-                    favoritesSection -> NO_FAVORITES
-                    state.selectedSection == ALL -> NO_ARTICLES
-                    else -> EMPTY_SECTION
+            state.notice?.let { ui.FavoritesNotice(it, c, 0) }
+            if (favoritesSection && !state.isLoggedIn) {
+                // Favorites need an account: the card asks for a login.
+                ui.InlineNotice(LOGIN_FOR_FAVORITES, c, 0)
+                ui.ActionCard(onLoginRequired, c, 0)
+            } else {
+                val articles = state.filterArticles()
+                ui.CountCard(articles.size, c, 0)
+                for (item in articles) {
+                    val article = item as SpotEvent
+                    ui.ArticleCard(
+                        article,
+                        state.favoriteIds.contains(article.id),
+                        state.favoriteUpdatingIds.contains(article.id),
+                        ArticleCallback(onToggleFavorite, article, 0),
+                        ArticleCallback(onArticleOpen, article, 0),
+                        c,
+                        0,
+                    )
                 }
-                ui.InlineNotice(text, c, 0)
+                if (articles.isEmpty()) {
+                    val text = when {
+                        state.searchText.isNotBlank() -> NO_MATCH
+                        favoritesSection -> NO_FAVORITES
+                        state.selectedSection == ALL -> NO_ARTICLES
+                        else -> EMPTY_SECTION
+                    }
+                    ui.InlineNotice(text, c, 0)
+                }
             }
-        }
-        LayoutNode.end(c)
+        }, c, 0, 0)
         return kotlin.Unit
     }
 
