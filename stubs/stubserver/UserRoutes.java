@@ -96,9 +96,13 @@ final class UserRoutes implements StubRoutes {
         }
         long owner = StubStore.id(user);
         if (ex.is("POST", "/user/profile")) {
+            String nickname = ex.field("nickname");
+            if (nickname != null && nickname.isBlank()) {
+                ex.fail(42201, "昵称不能为空");
+                return true;
+            }
             synchronized (store) {
-                String nickname = ex.field("nickname");
-                if (nickname != null && !nickname.isBlank()) {
+                if (nickname != null) {
                     user.put("nickname", nickname.trim());
                 }
                 String avatar = ex.field("avatar_url", "avatarUrl", "avatar");
@@ -109,6 +113,8 @@ final class UserRoutes implements StubRoutes {
             ex.ok(Map.of("nickname", user.get("nickname"), "avatarUrl", user.get("avatarUrl")));
         } else if (ex.is("GET", "/user/stats")) {
             ex.ok(stats(store, user, owner));
+        } else if (ex.is("GET", "/user/app-announcements") && WeatherRoutes.failing(ex.path)) {
+            ex.send(500, StubExchange.envelope(500, "公告服务暂时不可用", null));
         } else if (ex.is("GET", "/user/app-announcements")) {
             synchronized (store) {
                 ex.ok(Map.of("list", new ArrayList<>(store.announcements)));
