@@ -9,7 +9,7 @@ public final class ArchiveButtonContent {
     /** The button's content: "记录鱼情" (the form's own title, ArchiveSections.tabLabel(Form)). */
     public static final Icon2 DEFAULT = new Icon2(-1000201,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, ArchiveSections.tabLabel(ScreenTab.Form));
+                TextComposable.text(ArchiveSections.tabLabel(ScreenTab.Form), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }

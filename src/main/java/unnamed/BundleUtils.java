@@ -11,6 +11,6 @@ public final class BundleUtils {
     }
 
     public static void showLabel(String text, Object composer, int changed) {
-        FoundationUi.container(composer, null, null, new LabelContent(text, 1));
+        Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, new LabelContent(text, 1), composer, 0, 0);
     }
 }

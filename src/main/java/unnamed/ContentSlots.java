@@ -11,7 +11,7 @@ public class ContentSlots {
     /** A slot that shows one text (a lost label). */
     private static LambdaHolder textSlot(int key, String text) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            FoundationUi.text(composer, null, text);
+            TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

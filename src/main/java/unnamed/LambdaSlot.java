@@ -14,7 +14,7 @@ public final class LambdaSlot implements FunctionClass2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, "使用教程");
+        TextComposable.text("使用教程", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

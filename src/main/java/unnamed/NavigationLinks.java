@@ -15,14 +15,14 @@ public class NavigationLinks {
     /** The label of the profile's nickname field (a constant composable lambda R8 kept here). */
     public static final LambdaHolder D = new LambdaHolder(-1000105,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "昵称");
+                TextComposable.text("昵称", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
     /** The content of the hourly weather button of a weather record (a constant composable lambda R8 kept here). */
     public static final LambdaHolder L = new LambdaHolder(-1000106,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "每小时天气");
+                TextComposable.text("每小时天气", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -36,7 +36,7 @@ public class NavigationLinks {
      * app's package name), in MapApp order, then always the system map's geo: link last.
      */
     public static java.util.List<MapNavigationLink> S(MapNavigationTarget target, Object isInstalled) {
-        kotlin.jvm.functions.Function1<Object, Object> installed = FoundationUi.function1(isInstalled);
+        kotlin.jvm.functions.Function1<Object, Object> installed = (kotlin.jvm.functions.Function1<Object, Object>) isInstalled;
         String lat = Double.toString(target.latitude);
         String lng = Double.toString(target.longitude);
         String name = android.net.Uri.encode(target.name);

@@ -8,7 +8,7 @@ public class NewContributionContent {
     /** The content of the contributions tab's new-contribution button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder newContributionContent = new LambdaHolder(-1000108,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "发布钓点");
+                TextComposable.text("发布钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }

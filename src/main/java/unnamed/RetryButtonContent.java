@@ -8,7 +8,7 @@ public class RetryButtonContent {
     /** The content of a retry button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder f = new LambdaHolder(-1000107,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "重试");
+                TextComposable.text("重试", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }

@@ -135,7 +135,7 @@ public class SpotFieldReaders {
 
     /** The report submit button's content (PublicReportSubmitSection): its label "提交举报". */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> DEFAULT = (scope, composer, changed) -> {
-        FoundationUi.text(composer, null, "提交举报");
+        TextComposable.text("提交举报", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     };
 }

@@ -8,7 +8,7 @@ public class WithdrawalReasonLabel {
     /** The label of the withdrawal reason field (a constant composable lambda R8 kept here). */
     public static final LambdaHolder labelContent = new LambdaHolder(-1000103,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "撤回原因（选填）");
+                TextComposable.text("撤回原因（选填）", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 }
