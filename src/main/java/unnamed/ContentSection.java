@@ -19,19 +19,17 @@ public final class ContentSection {
      */
     public static void formField(Object leading, Object trailing, Object onClick, boolean readOnly, Object modifier,
             String text, String hint, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
         boolean blank = text == null || text.trim().isEmpty();
-        n.shown.put("text", blank ? (hint != null ? hint : "") : text);
-        if (hint != null) {
-            n.shown.put("label", hint);
-        }
-        n.shown.put("value", text != null ? text : "");
-        if (onClick != null) {
-            n.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        n.shown.put("enabled", !readOnly);
-        FoundationUi.content(leading, RowScopeImpl.INSTANCE, composer);
-        FoundationUi.content(trailing, RowScopeImpl.INSTANCE, composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(ClickModifiers.clickable(modifier, !readOnly, null, null, onClick, 0),
+                SemanticsProperties.EditableText, text != null ? text : ""), composer, () -> {
+            if (hint != null) {
+                TextComposable.text(hint, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            if (!blank) {
+                TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+            AppScreens.content(leading, composer);
+            AppScreens.content(trailing, composer);
+        });
     }
 }

@@ -10,20 +10,15 @@ public final class FavoriteRowParts {
     }
 
     public static void itemIcon(Object icon, Object composer, int changed) {
-        FoundationUi.icon(composer, null, icon, null);
+        ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
     }
 
     /** The favorite toggle: checked when the item is a favorite; disabled while its change runs. */
     public static void favoriteButton(boolean checked, boolean enabled, Object onToggle, Object modifier, Object composer,
             int changed) {
-        LayoutNode n = LayoutNode.begin(composer, modifier);
-        n.shown.put("role", "Checkbox");
-        n.shown.put("checked", checked);
-        n.shown.put("enabled", enabled);
-        n.shown.put("contentDescription", checked ? "取消收藏" : "收藏");
-        if (onToggle != null && enabled) {
-            n.shown.put("onClick", FoundationUi.function0(onToggle));
-        }
-        LayoutNode.end(composer);
+        Object toggle = onToggle == null ? null
+                : (kotlin.jvm.functions.Function1<Object, Object>) value -> ((kotlin.jvm.functions.Function0) onToggle).invoke();
+        Boxes.box(Semantics.contentDescription(CombinedModifier.combine(modifier, new sk3(checked, null, true, enabled, "Checkbox", toggle)),
+                checked ? "取消收藏" : "收藏"), null, null, composer, 0, 0);
     }
 }

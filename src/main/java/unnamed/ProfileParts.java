@@ -17,7 +17,7 @@ public class ProfileParts {
      * whose body was merged away, like p; it shows nothing.
      */
     public static void o(int changed, Object composer) {
-        FoundationUi.content(p, null, composer);
+        AppScreens.content(p, composer);
     }
 
     public static void actionRow(String title, String hint, Object icon, boolean showChevron, boolean enabled,
@@ -27,10 +27,10 @@ public class ProfileParts {
 
     /** A profile stat: its value above its label, clickable through the modifier. */
     public static void Y(String value, String label, Object modifier, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("text", value);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** The subtitle of a catch photo in the profile gallery: its date, fish and weather, joined by " · ". */

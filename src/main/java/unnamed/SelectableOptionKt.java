@@ -10,6 +10,8 @@ public final class SelectableOptionKt {
     public static void SelectableOption(boolean selected, Object onClick, Object content, Object modifier, boolean enabled,
             Object p5, Object p6, Object p7, Object p8, Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
-        FoundationUi.toggle(composer, modifier, "RadioButton", selected, onClick, isEnabled, content);
+        Object option = FieldUtils.semantics(FieldUtils.selectableRow(ClickModifiers.clickable(modifier, isEnabled, null, null, null, 0), selected,
+                null, onClick), SemanticsProperties.Role, "RadioButton");
+        Surfaces.surface(option, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 }

@@ -13,26 +13,18 @@ public class SettingsRow {
             String testTag, Object onClick, Object composer, int changed, int defaults) {
         Object rowIcon = (defaults & 4) != 0 ? null : icon;
         String tag = (defaults & 32) != 0 ? null : testTag;
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", title);
-        row.shown.put("role", "Button");
-        row.shown.put("enabled", Boolean.valueOf(enabled));
-        if (tag != null) {
-            row.shown.put("testTag", tag);
-        }
-        if (onClick != null) {
-            row.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        if (rowIcon instanceof String) {
-            // A text in the icon's place is the row's value (the avatar row's 未选择 / 已选择).
-            FoundationUi.text(composer, null, (String) rowIcon);
-        } else if (rowIcon != null) {
-            FoundationUi.icon(composer, null, rowIcon, null);
-        }
-        FoundationUi.text(composer, null, hint);
-        if (showChevron) {
-            FoundationUi.icon(composer, null, Fonts.chevronIcon(), null);
-        }
-        FoundationUi.close(composer);
+        Buttons.button(onClick, tag != null ? TestTags.testTag(null, tag) : null, enabled, null, null, null, FieldUtils.content(() -> {
+            TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (rowIcon instanceof String) {
+                // A text in the icon's place is the row's value (the avatar row's 未选择 / 已选择).
+                TextComposable.text((String) rowIcon, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else if (rowIcon != null) {
+                ImageKt.Icon(rowIcon, null, null, 0L, composer, 0, 0);
+            }
+            TextComposable.text(hint, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (showChevron) {
+                ImageKt.Icon(Fonts.chevronIcon(), null, null, 0L, composer, 0, 0);
+            }
+        }), composer, 0, 0);
     }
 }

@@ -19,78 +19,73 @@ public class SharedWidgets {
         if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             return;
         }
-        LayoutNode row = FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A chip showing its text; the colour and the highlight only change how it is drawn. */
     public static void textChip(String text, long color, boolean highlighted, Object composer, int changed) {
-        LayoutNode chip = FoundationUi.open(composer, null);
-        chip.shown.put("text", text == null ? "" : text);
-        chip.shown.put("selected", highlighted);
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, highlighted), composer, () ->
+                TextComposable.text(text == null ? "" : text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
     /** The content of a close button: the close icon (a constant composable lambda R8 kept here). */
     public static final Icon2 closeContent = new Icon2(-1000104,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.icon(composer, null, ComposerUtilsKt.namedIcon("Filled.Close"), "关闭");
+                ImageKt.Icon(ComposerUtilsKt.namedIcon("Filled.Close"), "关闭", null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
     /** Two lines of text, the first above the second (the restart body of ComposeSwitchLambda's last variant). */
     public static void showScreen(String first, String second, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, first);
-        FoundationUi.text(composer, null, second);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(first, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(second, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A sheet listing choices under a title; the selected one is marked (CapturedUiLambda case 22). */
     public static void pickerSheet(java.util.List<?> items, String title, String selected, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, title);
-        if (items != null) {
-            for (Object item : items) {
-                String text = FoundationUi.textOf(item);
-                textChip(text, 0L, text.equals(selected), composer, 0);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (items != null) {
+                for (Object item : items) {
+                    String text = String.valueOf(item);
+                    textChip(text, 0L, text.equals(selected), composer, 0);
+                }
             }
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     /** A search field showing the query; typing hands the new text on, the search button runs onSearch. */
     public static void searchBar(int changed, Object onSearch, Object onQueryChange, Object composer, String query) {
-        FoundationUi.open(composer, null);
-        FoundationUi.textField(composer, null, query == null ? "" : query, onQueryChange, true, null, null, null, null);
-        LayoutNode button = FoundationUi.button(composer, null, onSearch, true, null, null);
-        button.shown.put("text", "搜索");
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextInputs.field(query == null ? "" : query, onQueryChange, null, true, null, null, null, null, null, null, null, null, false, 0,
+                    0, null, null, composer, 0, 0, 0);
+            Buttons.button(onSearch, null, true, null, null, null, new ConsentGateLabel("搜索"), composer, 0, 0);
+        });
     }
 
     /** A row of filter chips; a click on one hands its text to onSelect. */
     public static void filterList(java.util.List<?> options, String selected, Object onSelect, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        if (options != null) {
-            for (Object option : options) {
-                final String text = FoundationUi.textOf(option);
-                LayoutNode chip = FoundationUi.button(composer, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onSelect).invoke(text), true, null, null);
-                chip.shown.put("text", text);
-                chip.shown.put("selected", text.equals(selected));
+        FieldUtils.surface(null, composer, () -> {
+            if (options != null) {
+                for (Object option : options) {
+                    final String text = String.valueOf(option);
+                    Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(text),
+                            FieldUtils.semantics(null, SemanticsProperties.Selected, text.equals(selected)), true, null, null, null,
+                            new ConsentGateLabel(text), composer, 0, 0);
+                }
             }
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     /** The avatar placeholder when there is no picture (ParamBinder kind 1): the text, in a square of size dp. */
     public static void render(String text, float size, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size));
-        n.shown.put("role", "Image");
-        FoundationUi.text(composer, null, text);
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), SemanticsProperties.Role,
+                "Image"), composer, () -> TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
     /**
@@ -99,12 +94,12 @@ public class SharedWidgets {
      */
     public static void showForecastItem(HourlyForecastItem item, boolean selected, Object onClick, Object composer,
             int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        n.shown.put("selected", selected);
-        FoundationUi.text(composer, null, item.label);
-        FoundationUi.text(composer, null, item.startText + "-" + item.endText);
-        LayoutNode.end(composer);
+        FieldUtils.surface(FieldUtils.semantics(onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), SemanticsProperties.Selected, selected),
+                composer, () -> {
+                    TextComposable.text(item.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(item.startText + "-" + item.endText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                });
     }
 
     /** A trend entry's id: a TrendItem's, or an HourlyForecastItem's (the window the trend shows). */
@@ -118,57 +113,53 @@ public class SharedWidgets {
 
     /** The seven-day trend chips: one per item; the one whose id is selectedId is selected; a tap hands the item to onSelect. */
     public static void trendList(java.util.List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            ((ny0) composer).startReplaceGroup(i + 9501);
-            LayoutNode chip = LayoutNode.begin(composer, onSelect == null ? null
-                    : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                            new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15));
-            chip.shown.put("selected", java.util.Objects.equals(trendId(item), selectedId));
-            chip.shown.put("role", "Tab");
-            FoundationUi.text(composer, null, trendLabel(item));
-            LayoutNode.end(composer);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                ((ny0) composer).startReplaceGroup(i + 9501);
+                Object chip = FieldUtils.semantics(onSelect == null ? null
+                        : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                                new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15),
+                        SemanticsProperties.Selected, java.util.Objects.equals(trendId(item), selectedId));
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () ->
+                        TextComposable.text(trendLabel(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** The chosen trend day under the list: its label; a tap runs onClick. */
     public static void trendDetail(TrendItem item, TrendDetail detail, boolean selected, Object onClick, Object composer,
             int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        n.shown.put("selected", selected);
-        FoundationUi.text(composer, null, item.label);
-        LayoutNode.end(composer);
+        FieldUtils.surface(FieldUtils.semantics(onClick == null ? null
+                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), SemanticsProperties.Selected, selected),
+                composer, () -> TextComposable.text(item.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
     /** The weather card's one-line summary. */
     public static void weatherSummary(String summary, Object composer, int changed) {
-        FoundationUi.text(composer, null, summary == null ? "" : summary);
+        TextComposable.text(summary == null ? "" : summary, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
     /**
      * The 24-hour index chart: the hour labels and each hour's entry; low/high are the chart's
-     * value range (drawing does nothing, so they are only kept on the node).
+     * value range (drawing does nothing, so they are only its state description).
      */
     public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
             int changed) {
-        LayoutNode chart = FoundationUi.open(composer, null);
-        chart.shown.put("role", "chart");
-        chart.shown.put("range", low + "-" + high);
-        if (labels != null) {
-            for (Object label : labels) {
-                FoundationUi.text(composer, null, FoundationUi.textOf(label));
+        FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(null, SemanticsProperties.Role, "chart"),
+                SemanticsProperties.StateDescription, low + "-" + high), composer, () -> {
+            if (labels != null) {
+                for (Object label : labels) {
+                    TextComposable.text(String.valueOf(label), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
             }
-        }
-        if (hourly != null) {
-            for (Object hour : hourly) {
-                FoundationUi.text(composer, null, FoundationUi.textOf(hour));
+            if (hourly != null) {
+                for (Object hour : hourly) {
+                    TextComposable.text(String.valueOf(hour), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
             }
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     /** A plain list of rows (SectionedListContent's third restart case): one text node per row. */
@@ -176,11 +167,11 @@ public class SharedWidgets {
         if (rows == null || rows.isEmpty()) {
             return;
         }
-        FoundationUi.open(composer, null);
-        for (Object row : rows) {
-            FoundationUi.text(composer, null, FoundationUi.textOf(row));
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            for (Object row : rows) {
+                TextComposable.text(String.valueOf(row), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            }
+        });
     }
 
     /**

@@ -1,5 +1,5 @@
 // The tip row (a title over its explanation); bit 4 of defaults leaves the top padding at
-// its default. Nothing is drawn: the node carries both texts.
+// its default. Nothing is drawn: a surface holds both texts.
 package unnamed;
 
 public final class TipRows {
@@ -8,9 +8,9 @@ public final class TipRows {
 
     public static void tipRow(String title, String text, float topPadding, Object composer, int changed,
             int defaults) {
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", title);
-        FoundationUi.text(composer, null, text);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 }

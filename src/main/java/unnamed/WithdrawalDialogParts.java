@@ -10,14 +10,14 @@ public class WithdrawalDialogParts {
     /** The content of the withdrawal dialog's cancel button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder CANCEL_BUTTON_CONTENT = new LambdaHolder(-1000101,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "取消");
+                TextComposable.text("取消", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
     /** The content of the withdrawal dialog's confirm button: its text (a constant composable lambda R8 kept here). */
     public static final LambdaHolder buttonContent = new LambdaHolder(-1000102,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                FoundationUi.text(composer, null, "申请撤回");
+                TextComposable.text("申请撤回", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -25,17 +25,14 @@ public class WithdrawalDialogParts {
      *  the client state, with its back (header) and confirm (footer) actions as buttons; onClick takes the state. */
     public static void b(Object layoutState, Object colors, long backgroundColor, Object header, Object footer,
             Object onClick, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        if (onClick != null) {
-            kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onClick);
-            n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(layoutState));
-        }
-        if (header != null) {
-            FoundationUi.button(composer, null, header, true, null, null).shown.put("text", "返回");
-        }
-        if (footer != null) {
-            FoundationUi.button(composer, null, footer, true, null, null).shown.put("text", "确定");
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, onClick == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(layoutState), 0), composer, () -> {
+            if (header != null) {
+                Buttons.button(header, null, true, null, null, null, new ConsentGateLabel("返回"), composer, 0, 0);
+            }
+            if (footer != null) {
+                Buttons.button(footer, null, true, null, null, null, new ConsentGateLabel("确定"), composer, 0, 0);
+            }
+        });
     }
 }
