@@ -13,6 +13,6 @@ public class MapPanelParts {
      * compact "发布钓点" row when p2 (MapContributionsContent's one call), the share card when p1.
      */
     public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) {
-        FoundationUi.button(p4, p3, p0, true, RowScopeImpl.INSTANCE, new FishingPublishContent(p2, p1, false));
+        Buttons.button(p0, p3, true, null, null, null, new FishingPublishContent(p2, p1, false), p4, 0, 0);
     }
 }

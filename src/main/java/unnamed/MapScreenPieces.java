@@ -36,14 +36,16 @@ public class MapScreenPieces {
 
     // ---- The map screen's pieces (ContentComposable calls them) ----
 
-    /** The map itself: one node with the modifier running its shape content; enabled or not. */
+    /** The map itself: a surface with the modifier running its shape content; enabled or not. */
     public static void mainContent(Object state, Object onSelect, Object content, boolean enabled, float shield,
             Object modifier, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("role", "Map");
-        n.shown.put("enabled", enabled);
-        FoundationUi.content(content, null, composer);
-        FoundationUi.close(composer);
+        Surfaces.surface(state(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Map"), enabled), null, 0L, 0L, 0.0f, 0.0f,
+                null, content, composer, 0, 0);
+    }
+
+    /** The modifier with "disabled" semantics unless enabled. */
+    private static Object state(Object modifier, boolean enabled) {
+        return enabled ? modifier : FieldUtils.semantics(modifier, SemanticsProperties.Disabled, Boolean.TRUE);
     }
 
     /** The map's side panel: the list of spots it is handed, each a clickable row handing the spot to onItem. */
@@ -53,56 +55,49 @@ public class MapScreenPieces {
             Object modifier, java.util.List items, boolean enabled, boolean hasFilter, boolean expanded,
             boolean checked, Object onItem, Object valueFlag, Object label, int badgeCount, Object placeholder,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("role", "Panel");
-        n.shown.put("enabled", enabled);
-        n.shown.put("selected", expanded);
-        if (items != null) {
-            kotlin.jvm.functions.Function1<Object, Object> click = onItem == null ? null : FoundationUi.function1(onItem);
-            for (Object item : items) {
-                LayoutNode row = FoundationUi.open(composer, null);
-                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name : String.valueOf(item));
-                if (click != null && enabled) {
-                    row.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(item));
-                }
-                FoundationUi.close(composer);
+        Object panel = FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Panel"),
+                SemanticsProperties.Selected, expanded);
+        FieldUtils.surface(state(panel, enabled), composer, () -> {
+            if (items == null) {
+                return;
             }
-        }
-        FoundationUi.close(composer);
+            for (Object item : items) {
+                Object click = onItem == null || !enabled ? null
+                        : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onItem).invoke(item);
+                FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, click, 0), composer, () ->
+                        TextComposable.text(item instanceof MapSpot ? ((MapSpot) item).name : String.valueOf(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+            }
+        });
     }
 
     /** The map's search panel: a back button handing null to onDismiss and a search button running onSearch. */
     public static void searchPanel(Object state, Object onDismiss, Object onPick, Object onSearch, Object onClear,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Search");
-        if (onDismiss != null) {
-            kotlin.jvm.functions.Function1<Object, Object> back = FoundationUi.function1(onDismiss);
-            FoundationUi.button(composer, null, (kotlin.jvm.functions.Function0<Object>) () -> back.invoke(null), true,
-                    null, null).shown.put("text", "返回");
-        }
-        if (onSearch != null) {
-            FoundationUi.button(composer, null, onSearch, true, null, null).shown.put("text", "搜索");
-        }
-        if (onClear != null) {
-            FoundationUi.button(composer, null, onClear, true, null, null).shown.put("text", "清除");
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "Search"), composer, () -> {
+            if (onDismiss != null) {
+                Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(null), null, true, null, null, null, new ConsentGateLabel("返回"), composer, 0, 0);
+            }
+            if (onSearch != null) {
+                Buttons.button(onSearch, null, true, null, null, null, new ConsentGateLabel("搜索"), composer, 0, 0);
+            }
+            if (onClear != null) {
+                Buttons.button(onClear, null, true, null, null, null, new ConsentGateLabel("清除"), composer, 0, 0);
+            }
+        });
     }
 
     /** The selected spot's details sheet: its name, and a close button clearing the selection. */
     public static void spotDetailsSheet(Object navigator, MapSpot spot, Object filter, long referenceTime,
             long revision, Boolean membershipActive, Object onClose, Object onChange, Object onItemClick,
             Object onPress, Object onLongPress, Object onClaim, Object composer, int changed, int defaults) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Dialog");
-        n.shown.put("text", spot == null ? "" : spot.name);
-        if (onPress != null) {
-            FoundationUi.button(composer, null, onPress, true, null, null).shown.put("text", "导航");
-        }
-        if (onClose != null) {
-            FoundationUi.button(composer, null, onClose, true, null, null).shown.put("text", "关闭");
-        }
-        FoundationUi.close(composer);
+        Snapshots.showDialog(null, null, FieldUtils.content(() -> {
+            TextComposable.text(spot == null ? "" : spot.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            if (onPress != null) {
+                Buttons.button(onPress, null, true, null, null, null, new ConsentGateLabel("导航"), composer, 0, 0);
+            }
+            if (onClose != null) {
+                Buttons.button(onClose, null, true, null, null, null, new ConsentGateLabel("关闭"), composer, 0, 0);
+            }
+        }), composer, 0, 0);
     }
 }

@@ -11,28 +11,16 @@ public class SpotUnlockRows {
      */
     public static void costRow(Integer cost, Integer balance, boolean busy, Object confirm, Object membership,
             Object composer, int changed) {
-        LayoutNode row = FoundationUi.open(composer, null);
-        row.shown.put("text", "解锁钓点");
-        String costText = cost != null ? cost.toString() : "--";
-        String balanceText = balance != null ? balance.toString() : "--";
-        FoundationUi.text(composer, null, "需要 " + costText + " 鱼石 · 余额 " + balanceText);
-        LayoutNode button = FoundationUi.open(composer, null);
-        button.shown.put("text", busy ? "正在解锁" : "确认解锁");
-        button.shown.put("role", "Button");
-        button.shown.put("enabled", Boolean.valueOf(!busy && cost != null));
-        if (confirm != null) {
-            button.shown.put("onClick", FoundationUi.function0(confirm));
-        }
-        FoundationUi.close(composer);
-        if (membership != null) {
-            LayoutNode member = FoundationUi.open(composer, null);
-            member.shown.put("text", "开通会员");
-            member.shown.put("role", "Button");
-            member.shown.put("enabled", Boolean.TRUE);
-            member.shown.put("onClick", FoundationUi.function0(membership));
-            FoundationUi.close(composer);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            TextComposable.text("解锁钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            String costText = cost != null ? cost.toString() : "--";
+            String balanceText = balance != null ? balance.toString() : "--";
+            TextComposable.text("需要 " + costText + " 鱼石 · 余额 " + balanceText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            Buttons.button(confirm, null, !busy && cost != null, null, null, null, new ConsentGateLabel(busy ? "正在解锁" : "确认解锁"), composer, 0, 0);
+            if (membership != null) {
+                Buttons.button(membership, null, true, null, null, null, new ConsentGateLabel("开通会员"), composer, 0, 0);
+            }
+        });
     }
 
     /**
@@ -43,23 +31,13 @@ public class SpotUnlockRows {
         if (secondary == null && tertiary == null) {
             return;
         }
-        LayoutNode row = FoundationUi.open(composer, null);
-        if (secondary != null) {
-            LayoutNode button = FoundationUi.open(composer, null);
-            button.shown.put("text", "赚鱼石");
-            button.shown.put("role", "Button");
-            button.shown.put("enabled", Boolean.TRUE);
-            button.shown.put("onClick", FoundationUi.function0(secondary));
-            FoundationUi.close(composer);
-        }
-        if (tertiary != null) {
-            LayoutNode button = FoundationUi.open(composer, null);
-            button.shown.put("text", "我的鱼石");
-            button.shown.put("role", "Button");
-            button.shown.put("enabled", Boolean.TRUE);
-            button.shown.put("onClick", FoundationUi.function0(tertiary));
-            FoundationUi.close(composer);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            if (secondary != null) {
+                Buttons.button(secondary, null, true, null, null, null, new ConsentGateLabel("赚鱼石"), composer, 0, 0);
+            }
+            if (tertiary != null) {
+                Buttons.button(tertiary, null, true, null, null, null, new ConsentGateLabel("我的鱼石"), composer, 0, 0);
+            }
+        });
     }
 }
