@@ -413,7 +413,7 @@ final class SpotRoutes implements StubRoutes {
             binding.put("createdAt", Instant.now().toString());
             user.put("binding", binding);
             inviter.put("invitedCount", StubStore.num(inviter.getOrDefault("invitedCount", 0)) + 1);
-            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invite", "user", user.get("id"));
+            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invitation_reward", "user", user.get("id"));
             ex.ok(Map.of("binding", binding, "message", "邀请码绑定成功"));
         }
     }
@@ -455,7 +455,8 @@ final class SpotRoutes implements StubRoutes {
         item.put("latitude", ex.json().get("latitude"));
         item.put("longitude", ex.json().get("longitude"));
         item.put("spotName", spotName);
-        for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt"}) {
+        for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt",
+                "originalLatitude", "originalLongitude"}) {
             String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
             item.put(key, ex.field(key, snake));
         }

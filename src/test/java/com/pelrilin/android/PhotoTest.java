@@ -85,13 +85,19 @@ public class PhotoTest {
         assertFalse(app.dump(), app.dump().contains("渔获原图"));
     }
 
-    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
-    @Test
-    public void addPhotoToSavedRecord() throws Exception {
+    /** The seeded account's archive, its catch photos cleared and its dashboard loaded. */
+    private static AppSteps openSeededArchive() {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", SEEDED_PHONE);
         clearPhotos(StubCalls.token(SEEDED_PHONE));
         app.waitWhile("鱼情档案加载中", true);
         app.waitFor("archive-dashboard");
+        return app;
+    }
+
+    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
+    @Test
+    public void addPhotoToSavedRecord() throws Exception {
+        AppSteps app = openSeededArchive();
         app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
         String shown = app.waitFor("archive-record-detail");
         assertTrue(shown, shown.contains("还没有渔获照片，选择一张照片后会先上传图片，再保存到这条记录。"));
@@ -110,6 +116,20 @@ public class PhotoTest {
         Matcher url = Pattern.compile("\"image_url\":\"https://api.fishmap.example/v1(/files/img-[^\"]+)\"").matcher(photos);
         assertTrue(photos, url.find());
         assertFalse(StubCalls.get(url.group(1)).isEmpty());
+    }
+
+    /** A11: 上传主图 on a spot's archive makes the picked image the spot's main photo; the spot then offers 更换主图. */
+    @Test
+    public void uploadSpotMainPhoto() throws Exception {
+        AppSteps app = openSeededArchive();
+        app.mustClick("东湖北岸 · 东湖路北岸码头");
+        app.waitFor("archive-spot-detail");
+        app.mustClick("上传主图");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        assertTrue(app.dump(), app.waitFor("更换主图").contains("archive-spot-detail"));
+        String photos = StubCalls.call("GET", "/user/catch-photos?checkin_id=5001", null, StubCalls.token(SEEDED_PHONE));
+        assertTrue(photos, photos.contains("\"is_cover\":true"));
     }
 
     /** A4: in the new-record form, 选择并上传照片 uploads the picked image (/upload/image); saving sends it with the record. */
@@ -162,7 +182,7 @@ public class PhotoTest {
         for (int i = 0; i < 50 && app.dump().split("设为钓点主图", -1).length != 2; i++) {
             pause(app);
         }
-        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2);
+        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2 && app.dump().contains("已是钓点主图"));
         app.mustClick("删除照片");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("删除这张照片？"));

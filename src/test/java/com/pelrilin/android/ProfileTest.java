@@ -143,12 +143,13 @@ public class ProfileTest {
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
     }
 
-    /** P14: 隐私政策 from the menu opens the document with its close button, back to the dashboard. */
+    /** P14: 隐私政策 from the menu opens the document, its text and its close button, back to the dashboard. */
     @Test
     public void legalDocumentOpensAndCloses() {
         AppSteps app = profile();
         app.mustClick("隐私政策");
         String shown = app.dump();
+        assertTrue(shown, shown.contains("不空隐私政策\n\n生效范围") && shown.contains("权限说明"));
         assertFalse(shown, shown.contains("内容暂时无法打开"));
         assertFalse(shown, shown.contains("看天气窗口"));
         assertTrue(shown, shown.contains("关闭法律条款"));
@@ -179,18 +180,59 @@ public class ProfileTest {
         assertFalse(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
     }
 
-    /** P11: 鱼情提醒 shows the alert card with its rows; the push channel stand-in gives no channel, so it says so. */
+    /**
+     * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
+     * them. With no push binding (the push SDK off) the first commit's notice shows; with the client id registered
+     * for the account (the push registration's part, done here through the server) the server keeps the reminder
+     * for the account's binding and the page shows it again.
+     */
     @Test
-    public void fishAlertShowsSettingsAndChannelNotice() {
+    public void fishAlertPickedAndSavedForPushBinding() {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
+        unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
+        sdk.turnOff();
         app.mustClick("鱼情提醒");
         String shown = app.waitWhile("加载中", true);
-        assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。"));
-        assertTrue(shown, shown.contains("目标鱼"));
-        assertTrue(shown, shown.contains("最低指数"));
-        assertTrue(shown, shown.contains("07:00"));
-        assertTrue(shown, shown.contains("当前位置"));
-        assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用"));
+        assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。") && shown.contains("text=\"80分以上\"")
+                && shown.contains("07:00") && shown.contains("当前位置"));
+        setAlert(app);
+        shown = app.waitWhile("保存中", true);
+        assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用") && shown.contains("text=\"60分以上\""));
+        String cid = sdk.initialize();
+        StubCalls.call("POST", "/android/push/register", "{\"cid\":\"" + cid + "\"}", StubCalls.token(SEEDED_PHONE));
+        app.mustClick("返回");
+        app.mustClick("鱼情提醒");
+        app.waitWhile("加载中", true);
+        setAlert(app);
+        app.waitWhile("保存中", true);
+        String kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0).getAll().values().toString();
+        assertTrue(kept, kept.contains("\"fishName\":\"鲤鱼\"") && kept.contains("\"minScore\":60")
+                && kept.contains("\"notifyTime\":\"06:00\"") && kept.contains("\"longitude\":114.37"));
+        app.mustClick("返回");
+        app.mustClick("鱼情提醒");
+        shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("checked=true") && shown.contains("text=\"鲤鱼\"") && shown.contains("text=\"06:00\"")
+                && !shown.contains("鱼情提醒暂不可用"));
+    }
+
+    /** On the alert card: the switch (it shows no text) on, 鲤鱼, 60分以上 and 06:00 picked, then 保存提醒设置. */
+    private static void setAlert(AppSteps app) {
+        java.util.List<unnamed.LayoutNode> all = new java.util.ArrayList<>();
+        app.host.getRoot().walk(all::add);
+        for (unnamed.LayoutNode n : all) {
+            if ("Switch".equals(n.shown.get("role")) && Boolean.TRUE.equals(n.shown.get("enabled"))) {
+                ((kotlin.jvm.functions.Function0<?>) n.shown.get("onClick")).invoke();
+            }
+        }
+        app.settle();
+        for (String[] pick : new String[][]{{"目标鱼", "鲤鱼"}, {"最低指数", "60分以上"}, {"提醒时间", "06:00"}}) {
+            app.mustClick(pick[0]);
+            app.mustClick(pick[1]);
+        }
+        app.mustClick("保存提醒设置");
     }
 
     /**
@@ -241,7 +283,8 @@ public class ProfileTest {
         assertTrue(stats, stats.contains("/files/img-"));
     }
 
-    /** P17: the header's 用户中心 opens the service centre: the announcements card and the help topics; a topic opens the tutorial. */
+    /** P17: the header's 用户中心 opens the service centre: the announcements card, the help topics and the feedback
+     *  button; a topic opens the tutorial. */
     @Test
     public void serviceCentreShowsHelpTopics() {
         AppSteps app = profile();
@@ -249,7 +292,7 @@ public class ProfileTest {
         String shown = app.dump();
         assertTrue(shown, shown.contains("版本公告"));
         assertTrue(shown, shown.contains("使用帮助"));
-        assertTrue(shown, shown.contains("钓点地图"));
+        assertTrue(shown, shown.contains("钓点地图") && shown.contains("提交建议"));
         app.mustClick("钓点地图");
         assertTrue(app.dump(), app.dump().contains("出门前看鱼情"));
         app.mustClick("返回");
@@ -362,7 +405,32 @@ public class ProfileTest {
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/invite").contains("\"invitedCount\":1"));
     }
 
-    /** P4: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid. */
+    /** P6/P5: a friend's entry of my code counts on my invite page and its reward shows in my ledger at a readable time. */
+    @Test
+    public void friendsInviteCountedAndInLedger() {
+        String phone = "13900000024";
+        stubserver.StubServer.ensureStarted();
+        String invite = StubCalls.call("GET", "/spot/invite", null, StubCalls.token(phone));
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\"inviteCode\":\"(\\w+)\"").matcher(invite);
+        assertTrue(invite, code.find());
+        StubCalls.call("POST", "/spot/invite/bind", "{\"invite_code\":\"" + code.group(1) + "\"}",
+                StubCalls.token("13900000124"));
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.waitFor("钓友");
+        app.mustClick("邀请好友");
+        String shown = app.waitWhile("加载中", true);
+        assertTrue(shown, shown.contains("已成功邀请") && shown.contains("text=\"1人\""));
+        app.mustClick("返回");
+        app.mustClick("我的鱼石");
+        shown = app.waitFor("日 ");
+        assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
+                .matcher(shown).find());
+    }
+
+    /**
+     * P4/J6: 开通会员 creates an order and pays in Alipay; the stand-in cancels (6001), so the order stays unpaid and
+     * pending: kept for the account, paid again as the same order, and read again by 刷新会员状态.
+     */
     @Test
     public void membershipPaymentCancelledStaysUnpaid() {
         AppSteps app = profile();
@@ -374,6 +442,14 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("用户取消"));
         assertTrue(shown, shown.contains("继续支付宝支付"));
         assertFalse(shown, shown.contains("会员已开通"));
+        android.content.SharedPreferences kept = app.activity.getSharedPreferences("alipay_membership_pending", 0);
+        String order = kept.getAll().values().toString();
+        assertTrue(order, kept.getAll().size() == 1 && order.contains("\"order_no\":\"PL"));
+        app.mustClick("继续支付宝支付");
+        app.waitWhile("正在确认订单", true);
+        assertTrue(order.equals(kept.getAll().values().toString()));
+        app.mustClick("刷新会员状态");
+        assertTrue(app.dump(), app.waitWhile("加载中", true).contains("继续支付宝支付"));
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/membership").contains("\"isActive\":false"));
     }
 
