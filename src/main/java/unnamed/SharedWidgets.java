@@ -156,7 +156,7 @@ public class SharedWidgets {
             }
             if (hourly != null) {
                 for (Object hour : hourly) {
-                    TextComposable.text(String.valueOf(hour), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(hour instanceof IndexHour ? ((IndexHour) hour).getText() : String.valueOf(hour), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
             }
         });
