@@ -1172,17 +1172,17 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
     
 
         /**
-         * A cross-faded label (RenderLambda): one node showing [text] and whether it is enabled; its
+         * A cross-faded label (RenderLambda): a surface showing [text], disabled unless [enabled]; its
          * content is composed inside it. Colours only change drawing; the fade jumps to its target.
          */
         @JvmStatic
         fun CrossfadeWrapper(enabled: Boolean?, modifier: Modifier2?, colors: BaseFactory?, text: String?,
                              content: Icon2?, composer: Composer2, changed: Int) {
-            val node = FoundationUi.open(composer, modifier)
-            if (text != null) node.shown["text"] = text
-            node.shown["enabled"] = enabled != false
-            FoundationUi.content(content, null, composer)
-            FoundationUi.close(composer)
+            val state = if (enabled != false) modifier else FieldUtils.semantics(modifier, SemanticsProperties.Disabled, true)
+            Surfaces.surface(state, null, 0L, 0L, 0f, 0f, null, FieldUtils.content {
+                if (text != null) TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+                AppScreens.content(content, composer)
+            }, composer, 0, 0)
         }
 
         /** modifier.layout(measure): the measure block is kept on the chain (layout does not run in the stand-in). */

@@ -31,18 +31,14 @@ public final class ContentLabels {
 
     static LambdaHolder text(int key, String text) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("text", text);
-            LayoutNode.end(composer);
+            TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     private static LambdaHolder icon(int key, String description) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("contentDescription", description);
-            LayoutNode.end(composer);
+            ImageKt.Icon(null, description, null, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -272,8 +272,7 @@ public final class PublicFishingContributionFormContent {
         }
         form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
                 && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
-        LayoutNode node = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        node.shown.put("testTag", "public-contribution-form");
+        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"));
         new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
                 form.locationError, form.weatherGate, form.environmentPhoto, form.catchPhoto, form.spotName,
                 form.formState, form.waterDepth, form.rodLength, form.postInput, form.consent, form.bait, form.key,

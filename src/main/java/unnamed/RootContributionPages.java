@@ -76,10 +76,9 @@ public final class RootContributionPages {
         // The three tabs: SwitchingCallback 3 turns the tab into its profile filter.
         for (HistoryEntry entry : HistoryEntry.ENTRIES) {
             composer.startReplaceGroup(entry.ordinal() + 7111);
-            LayoutNode tab = LayoutNode.begin(composer,
-                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15));
-            tab.shown.put("role", "Tab");
-            tab.shown.put("selected", entry == kind);
+            LayoutNode.begin(composer, FieldUtils.semantics(FieldUtils.semantics(
+                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15), SemanticsProperties.Role,
+                    "Tab"), SemanticsProperties.Selected, entry == kind));
             title(entry.label, composer);
             LayoutNode.end(composer);
             composer.end(false);
@@ -178,8 +177,7 @@ public final class RootContributionPages {
     static final void contributionRow(ContributionHistoryRecord record, FishingHistoryState state,
             ContributionPageAction page, Composer2 composer) {
         ReviewStatus status = reviewStatus(record, state);
-        LayoutNode row = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        row.shown.put("testTag", "public-contribution-" + record.id);
+        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-" + record.id));
         title(record.spotName.isBlank() ? "未命名钓点" : record.spotName, composer);
         title(record.fishName + " · " + record.fishingDate + " " + record.startTime + "-" + record.endTime, composer);
         title(status.label, composer);

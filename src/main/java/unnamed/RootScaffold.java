@@ -67,8 +67,7 @@ public final class RootScaffold {
 
         LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
         // The page of the current tab.
-        LayoutNode page = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        page.shown.put("testTag", "root-page-" + state.currentTab.name());
+        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "root-page-" + state.currentTab.name()));
         composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
         RootPages.page(state, router, component, client, composer);
         composer.end(false);
@@ -96,10 +95,9 @@ public final class RootScaffold {
             MapType tab = tabs[i];
             boolean selected = tab == state.currentTab;
             composer.startReplaceGroup(tab.ordinal() + 2271);
-            LayoutNode node = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                    new RootNavigate(router, new SelectTabEvent(tab)), 15));
-            node.shown.put("selected", selected);
-            node.shown.put("role", "Tab");
+            LayoutNode.begin(composer, FieldUtils.semantics(FieldUtils.semantics(ClickModifiers.clickable(EmptyModifier.INSTANCE, false,
+                    null, null, new RootNavigate(router, new SelectTabEvent(tab)), 15), SemanticsProperties.Selected, selected),
+                    SemanticsProperties.Role, "Tab"));
             Object painter = icons.e(tab, composer, 0);
             IconComposable.icon(painter, tab.label, null, 0L, composer, 48, 4);
             TextComposable.text(tab.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
