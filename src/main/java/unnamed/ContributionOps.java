@@ -156,11 +156,9 @@ public final class ContributionOps {
         new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
         // The whole row toggles the agreement; the box itself only shows it.
         boolean checked = (Boolean) checkedState.getValue();
-        LayoutNode row = LayoutNode.begin(composer,
-                ClickModifiers.clickable(Semantics.semantics(SizeModifiers.fillMaxWidth, false, new MapActionFunction(28)),
-                        false, null, null, new ConsentGateAction(0, checkedState, null, null, null, null, null), 15));
-        row.shown.put("role", "Checkbox");
-        row.shown.put("checked", checked);
+        LayoutNode.begin(composer, checkbox(ClickModifiers.clickable(Semantics.semantics(SizeModifiers.fillMaxWidth, false,
+                new MapActionFunction(28)), false, null, null, new ConsentGateAction(0, checkedState, null, null, null, null, null), 15),
+                checked));
         TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 6, 0, 262142);
         LayoutNode.end(composer);
@@ -271,5 +269,11 @@ public final class ContributionOps {
             LoadContinuation2 continuation) {
         continuation.stateBits &= Integer.MAX_VALUE;
         return continuation.lastInput;
+    }
+
+    /** modifier.semantics { role = Checkbox; toggleableState }: a row that shows a checkbox's state. */
+    static Object checkbox(Object modifier, boolean checked) {
+        return FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Checkbox"),
+                SemanticsProperties.ToggleableState, checked ? "On" : "Off");
     }
 }

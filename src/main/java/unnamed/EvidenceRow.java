@@ -27,7 +27,7 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        FoundationUi.text(composer, null, "钓友分享 " + (index + 1));
+        TextComposable.text("钓友分享 " + (index + 1), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         line(composer, null, evidence.fishName);
         String time = join(evidence.fishingDate, range(evidence.startTime, evidence.endTime));
         line(composer, null, time);
@@ -57,7 +57,7 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
 
     private static void line(Object composer, String label, String value) {
         if (!StringUtils.isBlank(value)) {
-            FoundationUi.text(composer, null, label == null ? value : label + " " + value);
+            TextComposable.text(label == null ? value : label + " " + value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
 

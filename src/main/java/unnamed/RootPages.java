@@ -96,8 +96,7 @@ public final class RootPages {
         form.client = client;
         form.scope = Effects.rememberScope(composer);
         LoginPurpose purpose = gate.purpose.purpose;
-        LayoutNode sheet = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        sheet.shown.put("role", "BottomSheet");
+        LayoutNode.begin(composer, FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "BottomSheet"));
         title(purpose.title, composer);
         title(purpose.description, composer);
         // The "+86" of the phone field (ScreenContentLambda 4).
@@ -105,10 +104,8 @@ public final class RootPages {
         field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
         field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
         boolean agreed = (Boolean) form.agreed.getValue();
-        LayoutNode agree = LayoutNode.begin(composer,
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(2, form.agreed, null), 15));
-        agree.shown.put("role", "Checkbox");
-        agree.shown.put("checked", agreed);
+        LayoutNode.begin(composer, ContributionOps.checkbox(
+                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(2, form.agreed, null), 15), agreed));
         new ScreenContentLambda(0).invoke(composer, 0);
         LayoutNode.end(composer);
         Object message = form.message.getValue();

@@ -196,8 +196,8 @@ public final class WeatherScreen {
                 new MapActionHandler(3), composer, 805306368, 508);
         Object clear = config.searchKeyword.isEmpty() ? null : new ClearSearchButton(
                 new WeatherScreenAction(11, state, null, router, client, scope));
-        FoundationUi.materialTextField(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null,
-                true, null, new MapActionHandler(4), new MapActionHandler(5), clear, null, composer, 0);
+        TextInputs.field(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null, true, null, null,
+                new MapActionHandler(4), new MapActionHandler(5), clear, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         // The message belongs to the keyword it was found for: a cleared field shows none.
         if (config.searchMessage != null && !config.searchKeyword.trim().isEmpty()) {
             text(config.searchMessage, composer);
