@@ -44,6 +44,7 @@ internal class ArchiveSaveCoroutine(
                 is SuccessResult -> {
                     val current = stateHolder.value
                     val r = outcome.value as CheckinResult
+                    val selections = r.hint
                     // Falls back to the draft's moment when the record's rating and type resolve to
                     // no moment.
                     val saveMoment = MomentFactory.of(r.catchRating, r.momentType) ?: MomentFactory.ofDraft(draft)
@@ -81,15 +82,37 @@ internal class ArchiveSaveCoroutine(
                     // The saved entry moves to the front and replaces any entry with the same id.
                     // For example, archives [A, B] saving B give [B, A].
                     val updatedArchive = listOf(newEntry) + current.records.filterNot { (it as ArchiveRecord).id == newEntry.id }
+                    val hints = r.recommendations.map { recommendation ->
+                        UiHint(
+                            recommendation.recordId,
+                            recommendation.title,
+                            recommendation.subtitle,
+                            recommendation.detail,
+                            recommendation.note,
+                            newEntry.spotName,
+                            selections?.recordId == recommendation.recordId,
+                        )
+                    }
+                    val spots = mergeArchivedSpots(
+                        current.spots,
+                        updatedArchive,
+                        if (selections != null) {
+                            SpotSelection(selections.targetId, selections.recordId, selections.title, selections.detail)
+                        } else {
+                            null
+                        },
+                    )
                     // Success leaves the form: the dashboard opens, selections are cleared and a
                     // blank draft replaces the submitted one.
                     current.copy(
                         tab = ScreenTab.Dashboard,
                         formDirty = false,
+                        spots = spots,
                         records = updatedArchive,
                         selectedSpot = null,
                         detailRecord = null,
                         draft = ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "", null, null, null, null, null, null, null, null, null, null, -14845, 15),
+                        hints = hints,
                         hasUpdateInFlight = false,
                         notice = "已保存这次鱼情",
                     )

@@ -8,7 +8,8 @@ import java.util.Set;
 
 /**
  * Screen state of the archive tab (鱼情档案), reduced by ItemParser.applyAction. The 26 fields are
- * in the order of copy$default; bit (n - 1) of the mask set keeps the state's value of field n.
+ * in the order of copy$default; bit (n - 1) of the mask set keeps the state's value of field n (spots and hints
+ * are always kept).
  * ActionHandler2 reads two of them by their position letters (h = detailRecord, q =
  * hasUpdateInFlight), ObserveCoroutine reads the version as token.
  */
@@ -46,12 +47,26 @@ public final class ArchiveUiState {
     public final long token;
     /** The form's weather rows (ObserveCoroutine refills the weather when they are empty). */
     public final List weather;
+    /** The spots as the last save merged them (mergeArchivedSpots) and the save's hints (UiHint). */
+    public final List spots;
+    public final List hints;
 
     public ArchiveUiState(boolean loading, ScreenTab tab, boolean reloading, boolean formDirty, ForecastSummary forecast,
             List records, FishingSpot selectedSpot, ArchiveRecord detailRecord, String spotTitle, ArchiveCheckinDraft draft,
             List spotRecords, List detailItems, boolean firstLoad, boolean detailLoading, boolean refreshing, long version,
             boolean hasUpdateInFlight, String notice, String loadMessage, String detailError, String recordMessage,
             Map updateStates, Object pickTarget, Object location, Set dismissedHints, boolean draftRestored) {
+        this(loading, tab, reloading, formDirty, forecast, records, selectedSpot, detailRecord, spotTitle, draft, spotRecords,
+                detailItems, firstLoad, detailLoading, refreshing, version, hasUpdateInFlight, notice, loadMessage, detailError,
+                recordMessage, updateStates, pickTarget, location, dismissedHints, draftRestored, null, null);
+    }
+
+    public ArchiveUiState(boolean loading, ScreenTab tab, boolean reloading, boolean formDirty, ForecastSummary forecast,
+            List records, FishingSpot selectedSpot, ArchiveRecord detailRecord, String spotTitle, ArchiveCheckinDraft draft,
+            List spotRecords, List detailItems, boolean firstLoad, boolean detailLoading, boolean refreshing, long version,
+            boolean hasUpdateInFlight, String notice, String loadMessage, String detailError, String recordMessage,
+            Map updateStates, Object pickTarget, Object location, Set dismissedHints, boolean draftRestored, List spots,
+            List hints) {
         this.loading = loading;
         this.tab = tab != null ? tab : ScreenTab.Dashboard;
         this.reloading = reloading;
@@ -82,6 +97,8 @@ public final class ArchiveUiState {
         this.q = hasUpdateInFlight;
         this.token = version;
         this.weather = draft != null && draft.weatherRows != null ? draft.weatherRows : Collections.emptyList();
+        this.spots = spots != null ? spots : Collections.emptyList();
+        this.hints = hints != null ? hints : Collections.emptyList();
     }
 
     public static ArchiveUiState copy$default(ArchiveUiState s, boolean loading, ScreenTab tab, boolean reloading,
@@ -116,7 +133,7 @@ public final class ArchiveUiState {
                 (mask & (1 << 22)) != 0 ? s.pickTarget : pickTarget,
                 (mask & (1 << 23)) != 0 ? s.location : location,
                 (mask & (1 << 24)) != 0 ? s.dismissedHints : dismissedHints,
-                (mask & (1 << 25)) != 0 ? s.draftRestored : draftRestored);
+                (mask & (1 << 25)) != 0 ? s.draftRestored : draftRestored, s.spots, s.hints);
     }
 
     /** The same copy under the two other names the callers use. */

@@ -31,8 +31,10 @@ fun ArchiveUiState.copy(
     location: Any? = this.location,
     dismissedHints: Set<*>? = this.dismissedHints,
     draftRestored: Boolean = this.draftRestored,
+    spots: List<*>? = this.spots,
+    hints: List<*>? = this.hints,
 ): ArchiveUiState = ArchiveUiState(
     loading, tab, reloading, formDirty, forecast, records, selectedSpot, detailRecord, spotTitle, draft,
     spotRecords, detailItems, firstLoad, detailLoading, refreshing, version, hasUpdateInFlight, notice,
-    loadMessage, detailError, recordMessage, updateStates, pickTarget, location, dismissedHints, draftRestored,
+    loadMessage, detailError, recordMessage, updateStates, pickTarget, location, dismissedHints, draftRestored, spots, hints,
 )
