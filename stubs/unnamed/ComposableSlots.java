@@ -1,5 +1,5 @@
-// Stand-in for an R8 bag: Compose's Composer.materialize(modifier) and two composable slots whose bodies were
-// merged away (they show nothing).
+// Stand-in for an R8 bag: Compose's Composer.materialize(modifier) and the time-range picker's two button labels
+// (TimeRangeContent: 取消, and 确定 that confirms the hours).
 package unnamed;
 
 public final class ComposableSlots {
@@ -10,11 +10,6 @@ public final class ComposableSlots {
         return UiHelpers.materializeModifier(composer, modifier);
     }
 
-    private static LambdaHolder slot(int key) {
-        return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer,
-                changed) -> kotlin.Unit.INSTANCE, false);
-    }
-
-    public static final LambdaHolder leftButtonContent = slot(-2401);
-    public static final LambdaHolder rightButtonContent = slot(-2402);
+    public static final LambdaHolder leftButtonContent = ContentLabels.text(-2401, "取消");
+    public static final LambdaHolder rightButtonContent = ContentLabels.text(-2402, "确定");
 }

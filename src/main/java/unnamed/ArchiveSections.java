@@ -265,15 +265,15 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
-    /** A titled column of options (the start or end hour); a click hands the option's index to onSelect. */
+    /** A titled column of options (the start hour or the span); the one equal to index is selected, a click hands it to onSelect. */
     public static final void optionGroup(String title, List values, int index, Object formatter, Object onSelect,
             Object modifier, Object composer, int changed) {
         FoundationUi.open(composer, modifier);
         FoundationUi.text(composer, null, title);
         for (int i = 0; i < values.size(); i++) {
             ((ny0) composer).startReplaceGroup(i + 7401);
-            option(label(formatter, values.get(i)), i == index, (kotlin.jvm.functions.Function1) onSelect,
-                    Integer.valueOf(i), composer);
+            option(label(formatter, values.get(i)), Integer.valueOf(index).equals(values.get(i)),
+                    (kotlin.jvm.functions.Function1) onSelect, values.get(i), composer);
             ((ny0) composer).endGroup(false);
         }
         FoundationUi.close(composer);
@@ -1030,9 +1030,9 @@ public final class ArchiveSections {
                     near.lat, near.lng, near.system != null ? near.system : CoordinateSystem.Wgs84)),
                     () -> FoundationUi.function1(onAdd).invoke("new-spot"), composer, 0);
         }
-        field(composer, onAdd, "日期", "fishingDate", d.fishingDate);
-        field(composer, onAdd, "开始", "startTime", d.startTime);
-        field(composer, onAdd, "结束（不包含）", "endTime", d.endTime);
+        if (onAdd instanceof RootArchivePage.ArchiveHost) {
+            RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
+        }
         String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
         if (error != null) {
             FoundationUi.text(composer, null, error);

@@ -5,7 +5,7 @@ public class DatePickerLabels {
     DatePickerLabels() {
     }
 
-    /** The date picker's confirm and cancel button labels (RowScope content). */
-    public static final LambdaHolder leftButtonLabel = ContentLabels.text(-1412250315, "确定");
-    public static final LambdaHolder rightButtonLabel = ContentLabels.text(-1412250316, "取消");
+    /** The date picker's cancel and confirm button labels (RowScope content; the right one runs DateConfirmAction). */
+    public static final LambdaHolder leftButtonLabel = ContentLabels.text(-1412250315, "取消");
+    public static final LambdaHolder rightButtonLabel = ContentLabels.text(-1412250316, "确定");
 }

@@ -175,11 +175,11 @@ public final class LambdaDispatcher2 implements FunctionClass2 {
             return jo3.a;
          }
          case 4 -> {
-            UnitLabel unitLabel = (UnitLabel)this.target;
+            ArchiveDateOption unitLabel = (ArchiveDateOption)this.target;
             ny0 composer = (ny0)arg1;
             int changed = (Integer)arg2;
             if (composer.V(changed & 1, (changed & 3) != 2)) {
-               bi3.b(ha3.B(unitLabel.name, "  ", unitLabel.value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               bi3.b(ha3.B(unitLabel.label, "  ", unitLabel.value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.Y();
             }

@@ -164,6 +164,37 @@ public final class RootArchivePage {
         }
     }
 
+    /**
+     * The form's date and hours (jobs-ui A3): 日期 and 时段 open the first commit's DatePickerContent (the last 30
+     * days) and TimeRangeContent (a start hour and 1 to 24 hours, 次日 past midnight); 确定 puts the pick in the draft.
+     */
+    static final void formTimes(ArchiveHost host, ArchiveCheckinDraft d, Composer2 composer) {
+        button("日期：" + d.fishingDate, new ArchiveCommand(host, "pick-date"), true, composer);
+        button("时段：" + d.startTime + " - " + (hour(d.endTime) <= hour(d.startTime) ? "次日 " : "") + d.endTime, new ArchiveCommand(host, "pick-time"),
+                true, composer);
+        java.util.Date now = new java.util.Date();
+        fx0 close = () -> host.i("pick-close");
+        if ("pick-date".equals(host.picker.getValue())) {
+            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), host.pickedDate, close, d.fishingDate, d.endTime,
+                    (ux0) (day, choice) -> host.pickTimes((String) choice, d.startTime, d.endTime), 1).invoke(composer, 1);
+        } else if ("pick-time".equals(host.picker.getValue())) {
+            java.util.List hours = new java.util.ArrayList();
+            for (int h = 0; h < 25; h++) {
+                hours.add(h);
+            }
+            new TimeRangeContent(hours.subList(0, 24), "开始", host.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
+                TimeSelection picked = (TimeSelection) t;
+                return host.pickTimes(d.fishingDate, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
+                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+            }, 1).invoke(composer, 1);
+        }
+    }
+
+    /** The hour of an "HH:mm" time (0 when there is none). */
+    static final int hour(String time) {
+        return time != null && time.length() >= 2 ? Integer.parseInt(time.substring(0, 2)) : 0;
+    }
+
     /** The confirmation of a delete: a record, or a spot and all its records. */
     static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
         LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
@@ -255,6 +286,10 @@ public final class RootArchivePage {
         final MutableStateHolder navigation = CoreUtils.newState(null);
         /** The index of the catch photo shown full ("查看渔获照片"), or null. */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
+        /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
+        final MutableStateHolder picker = CoreUtils.newState(null);
+        final MutableStateHolder pickedDate = CoreUtils.newState(null);
+        final MutableStateHolder pickedTime = CoreUtils.newState(null);
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
@@ -352,6 +387,7 @@ public final class RootArchivePage {
 
         final void startForm(ArchiveCheckinDraft draft) {
             this.pageForm = false;
+            this.picker.setValue(null);
             apply(new ReportDraftChanged(draft));
             fetchWeather();
         }
@@ -565,6 +601,13 @@ public final class RootArchivePage {
                                 this.context, this::reload);
                     }
                 });
+            } else if ("pick-date".equals(value) || "pick-time".equals(value) || "pick-close".equals(value)) {
+                // A picker opens at the draft's date or hours.
+                int start = hour(archive.draft.startTime);
+                int span = (hour(archive.draft.endTime) - start + 23) % 24 + 1;
+                this.pickedDate.setValue(archive.draft.fishingDate);
+                this.pickedTime.setValue(new TimeSelection(start, span, start, span));
+                this.picker.setValue("pick-close".equals(value) ? null : value);
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {
@@ -606,7 +649,17 @@ public final class RootArchivePage {
                     this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
 
-        /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
+        /** The date and hours a picker confirmed: the draft with them, whose weather is fetched again. */
+        final Object pickTimes(String date, String start, String end) {
+            ArchiveCheckinDraft d = state().draft;
+            this.picker.setValue(null);
+            apply(new DraftEdited(with(d, date, start, end, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth,
+                    d.rodLength, d.bait, d.note).cleared()));
+            fetchWeather();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** A form field typed or chosen: the draft with it. */
         final void edit(ArchiveUiState archive, String field, String text) {
             if (field.startsWith("edit:") && archive.detailRecord != null) {
                 // An edit of the record shown: its fields as typed, kept until it is saved or another record opens.
@@ -623,25 +676,12 @@ public final class RootArchivePage {
             }
             ArchiveCheckinDraft d = archive.draft;
             ArchiveCheckinDraft next;
-            boolean place = false;
             switch (field) {
                 case "spotName":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, text, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
                     break;
                 case "spotAddress":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, text, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
-                    break;
-                case "fishingDate":
-                    next = with(d, text, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
-                    break;
-                case "startTime":
-                    next = with(d, d.fishingDate, text, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
-                    break;
-                case "endTime":
-                    next = with(d, d.fishingDate, d.startTime, text, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
                     break;
                 case "catchRating":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, Integer.parseInt(text), d.waterDepth, d.rodLength, d.bait, d.note);
@@ -663,9 +703,6 @@ public final class RootArchivePage {
                     break;
             }
             apply(new DraftEdited(next));
-            if (place) {
-                fetchWeather();
-            }
         }
     }
 

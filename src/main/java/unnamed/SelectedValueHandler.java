@@ -7,7 +7,7 @@ import java.util.Date;
  * builds): the chosen option index becomes the start index and start hour (the options are the hours
  * of the day), keeping the end choice and span. label and date are the row's title and the record's day.
  */
-public final class SelectedValueHandler implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectedValueHandler implements Function1 {
     private final String label;
     private final Date date;
     private final MutableState timeState;

@@ -136,7 +136,7 @@ public final class StateUpdater implements FunctionClass1 {
                 int intValue3 = ((Integer) obj).intValue();
                 // Returns the end-time label rather than UnitResult. The label is the start hour
                 // plus a duration in hours, wrapped past midnight.
-                int i3 = ((RecordTimeRange) this.state.getValue()).startHour;
+                int i3 = ((TimeSelection) this.state.getValue()).startHour;
                 if (i3 >= 0 && i3 < 24) {
                     // The duration must be 1 to 24 whole hours and the start hour must be 0 to 23.
                     // Otherwise throwIllegalArgument is called with the matching message, and null
@@ -162,10 +162,10 @@ public final class StateUpdater implements FunctionClass1 {
                 return null;
             case 16:
                 int intValue4 = ((Integer) obj).intValue();
-                RecordTimeRange range = (RecordTimeRange) this.state.getValue();
+                TimeSelection range = (TimeSelection) this.state.getValue();
                 StateCell stateCell3 = this.state;
                 // Only the duration is replaced. It is not range-checked here.
-                stateCell3.setValue(new RecordTimeRange(range.startHour, intValue4));
+                stateCell3.setValue(new TimeSelection(range.startIndex, intValue4, range.startHour, intValue4));
                 return UnitResult.INSTANCE;
             case 17:
                 ArchiveCheckinDraft payload = (ArchiveCheckinDraft) obj;

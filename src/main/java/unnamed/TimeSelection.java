@@ -3,9 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The chosen hours of the record form's time range: the start and end option indices, the start hour and the span in hours.
+ * The chosen hours of the record form's time range (TimeRangeContent; the option it confirms, ActionRunnable2
+ * kind 1): the start and end options chosen (the start hour and the span in hours), the start hour and the span.
  */
-public final class TimeSelection {
+public final class TimeSelection implements SelectedOption {
     public final int startIndex;
     public final int endIndex;
     public final int startHour;

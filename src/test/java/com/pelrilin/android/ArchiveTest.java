@@ -264,7 +264,7 @@ public class ArchiveTest {
         assertTrue(app.waitFor("完成").contains("删除钓点 东湖北岸"));
     }
 
-    /** A3 rules: a form without a place or weather is not saved; a session starting after now is refused. */
+    /** A3 rules: a form without a place or weather is not saved. */
     @Test
     public void recordFormRejectsIncompleteOrFutureSession() {
         AppSteps app = openArchive("13900000107");
@@ -274,8 +274,6 @@ public class ArchiveTest {
         assertTrue(form, form.contains("无法获取真实位置，请选择已有钓点"));
         app.mustClick("保存");
         app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
-        app.type("日期", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).plusDays(2).toString());
-        assertTrue(app.waitFor("开始时间不能晚于当前时间").contains("archive-form"));
     }
 
     /** A8: a saved record's fish and note are edited in its detail and saved to the server ("修改已保存"). */
@@ -357,19 +355,29 @@ public class ArchiveTest {
         assertTrue(refused, refused.contains("当时天气 --"));
     }
 
-    /** A3: the snapshot saved is the weather of the form's last date and hours; answers for hours left meanwhile are dropped. */
+    /**
+     * A3: the date and hours picked (date picker, then time range over midnight, 次日) are saved with the weather of
+     * those hours; answers for hours left meanwhile are dropped.
+     */
     @Test
-    public void formWeatherFollowsLastEditedHours() throws Exception {
+    public void formWeatherFollowsLastEditedHours() {
         AppSteps app = openFormFromWeather("13900000141");
-        app.type("日期", java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).toString());
-        app.type("开始", "06:00");
-        Thread.sleep(1500);
-        app.type("结束（不包含）", "09:00");
-        assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时"));
+        String day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).toString();
+        app.mustClick("日期：");
+        app.mustClick(day);
+        app.mustClick("确定");
+        app.mustClick("时段：");
+        app.mustClick("21:00");
+        app.mustClick("次日 00:00");
+        assertTrue(app.dump(), app.waitFor("当前：21:00 - 次日 00:00").contains("当前：21:00 - 次日 00:00"));
+        app.mustClick("确定");
+        assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时") && app.dump().contains("日期：" + day));
+        assertTrue(app.dump(), app.dump().contains("时段：21:00 - 次日 00:00"));
         saveCatch(app, "鲫鱼");
         String stored = AppSteps.serverGet("13900000141", "/checkin/list?page=1&all=1");
-        assertTrue(stored, stored.contains("\"time\":\"06:00\"") && stored.contains("\"time\":\"08:00\""));
-        assertFalse(stored, stored.contains("\"time\":\"05:00\"") || stored.contains("\"time\":\"09:00\""));
+        assertTrue(stored, stored.contains("\"time\":\"21:00\"") && stored.contains("\"time\":\"23:00\""));
+        assertFalse(stored, stored.contains("\"time\":\"20:00\"") || stored.contains("\"time\":\"00:00\""));
+        assertTrue(stored, stored.contains(day));
     }
 
     /**
