@@ -1041,10 +1041,12 @@ public final class ArchiveSections {
         ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "3"}), composer, 0);
         ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "1"}), composer, 0);
         FoundationUi.text(composer, null, d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐");
-        field(composer, onAdd, "目标鱼", "fishName", d.fishName);
-        field(composer, onAdd, "水深", "waterDepth", d.waterDepth);
-        field(composer, onAdd, "竿长", "rodLength", d.rodLength);
-        field(composer, onAdd, "饵料", "bait", d.bait);
+        if (onAdd instanceof RootArchivePage.ArchiveHost) {
+            // In a group of its own, its remembered handlers stay its own when the card or the pickers above come and go.
+            ((ny0) composer).startReplaceGroup(8403);
+            RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
+            ((ny0) composer).endGroup(false);
+        }
         field(composer, onAdd, "备注", "note", d.note);
         // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
         java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();

@@ -174,6 +174,7 @@ public final class RootArchivePage {
                 true, composer);
         java.util.Date now = new java.util.Date();
         fx0 close = () -> host.i("pick-close");
+        composer.startReplaceGroup("pick-date".equals(host.picker.getValue()) ? 4481 : "pick-time".equals(host.picker.getValue()) ? 4482 : 4483);
         if ("pick-date".equals(host.picker.getValue())) {
             new DatePickerContent(now, ComposeUtils.buildDayOptions(now), host.pickedDate, close, d.fishingDate, d.endTime,
                     (ux0) (day, choice) -> host.pickTimes((String) choice, d.startTime, d.endTime), 1).invoke(composer, 1);
@@ -188,6 +189,32 @@ public final class RootArchivePage {
                         String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
             }, 1).invoke(composer, 1);
         }
+        composer.end(false);
+    }
+
+    /** The fish offered by the form (the encyclopedia's, then 自定义) and its baits (自定义 last). */
+    static final java.util.ArrayList FISH = new java.util.ArrayList();
+    static final java.util.List BAITS = java.util.Arrays.asList("", "蚯蚓", "红虫", "玉米", "商品饵", "自定义");
+
+    static {
+        for (Object fish : FishProfile.PROFILES) {
+            FISH.add(((FishProfile) fish).name);
+        }
+        FISH.add("自定义");
+    }
+
+    /**
+     * The form's 装备与钓况 (jobs-ui A3): the first commit's ArchiveContentScreen (phase 0) over the draft's fish,
+     * depth, rod, bait and float (浮漂, 调漂); 自定义 opens its own entry (自定义鱼种 / 自定义饵料); each change
+     * is put in the draft.
+     */
+    static final void formGear(ArchiveHost host, ArchiveCheckinDraft d, boolean saving, Composer2 composer) {
+        MutableStateHolder[] states = host.gearStates;
+        FishingPageState page = new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
+                d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
+                d.coordinateSystem);
+        new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
+                BAITS, states[3], saving, new ScorePair(4, 2), states[4]).invoke(composer, 1);
     }
 
     /** The hour of an "HH:mm" time (0 when there is none). */
@@ -290,6 +317,9 @@ public final class RootArchivePage {
         final MutableStateHolder picker = CoreUtils.newState(null);
         final MutableStateHolder pickedDate = CoreUtils.newState(null);
         final MutableStateHolder pickedTime = CoreUtils.newState(null);
+        /** The form's custom fish text and whether it shows, the same for the bait, and whether the float dialog shows. */
+        final MutableStateHolder[] gearStates = {CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE)};
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
@@ -388,6 +418,9 @@ public final class RootArchivePage {
         final void startForm(ArchiveCheckinDraft draft) {
             this.pageForm = false;
             this.picker.setValue(null);
+            for (MutableStateHolder gear : this.gearStates) {
+                gear.setValue(gear.getValue() instanceof String ? "" : Boolean.FALSE);
+            }
             apply(new ReportDraftChanged(draft));
             fetchWeather();
         }
@@ -649,6 +682,18 @@ public final class RootArchivePage {
                     this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
 
+        /** The fish, gear and float the form's 装备与钓况 changed: the draft with them. */
+        final Object gear(FishingPageState p) {
+            ArchiveCheckinDraft d = state().draft;
+            apply(new DraftEdited(new ArchiveCheckinDraft(d.spotKey, d.privateSpotId, d.fishingDate, d.startTime, d.endTime,
+                    d.spotName, d.spotAddress, d.spotLatitude, d.spotLongitude, d.city, d.district, p.fishName, d.catchRating,
+                    d.weatherText, d.temperature, d.pressure, d.windDirection, d.windSpeed, d.humidity, d.cloud, d.rainfall,
+                    d.weatherStatus, p.waterDepth, p.rodLength, p.bait, p.floatSetting, p.floatWeight, p.floatAdjust, d.note,
+                    d.weatherRows, d.photos, d.submissionId, d.locationSource, d.coordinateSystem, d.cachedLocationConfirmed,
+                    d.usesLegacyContract)));
+            return kotlin.Unit.INSTANCE;
+        }
+
         /** The date and hours a picker confirmed: the draft with them, whose weather is fetched again. */
         final Object pickTimes(String date, String start, String end) {
             ArchiveCheckinDraft d = state().draft;
@@ -685,18 +730,6 @@ public final class RootArchivePage {
                     break;
                 case "catchRating":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, Integer.parseInt(text), d.waterDepth, d.rodLength, d.bait, d.note);
-                    break;
-                case "fishName":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, text, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
-                    break;
-                case "waterDepth":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, text, d.rodLength, d.bait, d.note);
-                    break;
-                case "rodLength":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, text, d.bait, d.note);
-                    break;
-                case "bait":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, text, d.note);
                     break;
                 default:
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, text);

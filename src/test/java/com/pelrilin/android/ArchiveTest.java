@@ -59,10 +59,11 @@ public class ArchiveTest {
         return app;
     }
 
-    /** Saves a catch of this fish from the open form; the dashboard shows afterwards. */
+    /** Saves a catch of this fish (自定义鱼种) from the open form; the dashboard shows afterwards. */
     private static String saveCatch(AppSteps app, String fish) {
         app.mustClick("上鱼");
-        app.type("目标鱼", fish);
+        app.mustClick("自定义");
+        app.type("自定义鱼种", fish);
         app.mustClick("保存");
         return app.waitFor("已保存这次鱼情");
     }
@@ -154,11 +155,18 @@ public class ArchiveTest {
         assertTrue(table, table.contains("气压 hPa"));
     }
 
-    /** A3: a catch recorded from the weather tab is posted with its weather and listed on the dashboard. */
+    /** A3: a catch recorded from the weather tab is posted with its weather and gear and listed on the dashboard. */
     @Test
     public void recordCatchFromWeatherIsSaved() {
         AppSteps app = openFormFromWeather("13900000104");
+        app.mustClick("1.5m");
+        app.mustClick("5.4m");
+        app.mustClick("玉米");
+        app.type("浮漂", "2号");
         String saved = saveCatch(app, "鲤鱼");
+        String stored = AppSteps.serverGet("13900000104", "/checkin/list?page=1&all=1");
+        assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
+                && stored.contains("\"bait\":\"玉米\"") && stored.contains("\"float_weight\":\"2号\""));
         assertTrue(saved, saved.contains("archive-dashboard"));
         assertTrue(saved, saved.contains("记录 1 次"));
         assertTrue(saved, saved.contains("鲤鱼 · 上鱼"));

@@ -147,7 +147,7 @@ public class PhotoTest {
                 new Intent().setData(Uri.fromFile(jpeg())));
         app.waitFor("已上传照片 1：");
         app.mustClick("上鱼");
-        app.type("目标鱼", "鲤鱼");
+        app.mustClick("鲤鱼");
         app.mustClick("保存");
         app.waitFor("已保存这次鱼情");
         String photos = StubCalls.call("GET", "/user/catch-photos", null, StubCalls.token("13900000401"));
