@@ -22,12 +22,13 @@ public class ContentSlots {
     }
 
     public static final LambdaHolder B0 = slot(-1001);
-    public static final LambdaHolder ELEVATED_CONTENT = slot(-1002);
+    /** The float dialog's (ContentLambda5) confirm and cancel buttons (their label texts were lost). */
+    public static final LambdaHolder ELEVATED_CONTENT = textSlot(-1002, "确定");
     public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);
     /** The two buttons of the record form's nearby-spot card (NearbySpotsContent; their label texts were lost). */
     public static final LambdaHolder END_BUTTON_CONTENT = textSlot(-1004, "记录为新钓点");
     public static final LambdaHolder START_BUTTON_CONTENT = textSlot(-1005, "使用这个已有钓点");
-    public static final LambdaHolder PANEL_CONTENT = slot(-1006);
+    public static final LambdaHolder PANEL_CONTENT = textSlot(-1006, "取消");
     /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
     public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");
     public static final LambdaHolder emptyContent = slot(-1008);

@@ -214,8 +214,23 @@ public final class RootArchivePage {
                 d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
                 d.coordinateSystem);
         new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
-                BAITS, states[3], saving, new ScorePair(4, 2), states[4]).invoke(composer, 1);
+                BAITS, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
+        if (Boolean.TRUE.equals(states[4].getValue())) {
+            // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
+            new ContentLambda5(states[5], (fx0) () -> {
+                states[4].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (Function1) s -> {
+                states[4].setValue(Boolean.FALSE);
+                return host.gear(new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
+                        d.floatWeight, d.floatAdjust, ((Selection) s).describe(), d.spotLatitude, d.spotLongitude,
+                        d.locationSource, d.coordinateSystem));
+            }, 1).invoke(composer, 1);
+        }
     }
+
+    /** The float setting the form shows and its dialog starts at while a record has none. */
+    static final ScorePair FLOAT_DEFAULT = new ScorePair(4, 2);
 
     /** The hour of an "HH:mm" time (0 when there is none). */
     static final int hour(String time) {
@@ -317,9 +332,13 @@ public final class RootArchivePage {
         final MutableStateHolder picker = CoreUtils.newState(null);
         final MutableStateHolder pickedDate = CoreUtils.newState(null);
         final MutableStateHolder pickedTime = CoreUtils.newState(null);
-        /** The form's custom fish text and whether it shows, the same for the bait, and whether the float dialog shows. */
+        /**
+         * The form's custom fish text and whether it shows, the same for the bait, whether the float dialog shows and
+         * the float setting picked in it.
+         */
         final MutableStateHolder[] gearStates = {CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
-                CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE)};
+                CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(FLOAT_DEFAULT)};
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
@@ -419,7 +438,7 @@ public final class RootArchivePage {
             this.pageForm = false;
             this.picker.setValue(null);
             for (MutableStateHolder gear : this.gearStates) {
-                gear.setValue(gear.getValue() instanceof String ? "" : Boolean.FALSE);
+                gear.setValue(gear.getValue() instanceof String ? "" : gear.getValue() instanceof Selection ? FLOAT_DEFAULT : Boolean.FALSE);
             }
             apply(new ReportDraftChanged(draft));
             fetchWeather();
