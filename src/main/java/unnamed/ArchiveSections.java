@@ -1037,7 +1037,9 @@ public final class ArchiveSections {
         if (error != null) {
             FoundationUi.text(composer, null, error);
         }
+        // The result (上鱼 / 空军) and its rating: 爆护了 (3), 还行 (2), 空军 (1).
         ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
+        ShowToggleContent("还行", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
         ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "3"}), composer, 0);
         ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "1"}), composer, 0);
         FoundationUi.text(composer, null, d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐");

@@ -192,9 +192,8 @@ public final class RootArchivePage {
         composer.end(false);
     }
 
-    /** The fish offered by the form (the encyclopedia's, then 自定义) and its baits (自定义 last). */
+    /** The fish offered by the form: the encyclopedia's, then 自定义. */
     static final java.util.ArrayList FISH = new java.util.ArrayList();
-    static final java.util.List BAITS = java.util.Arrays.asList("", "蚯蚓", "红虫", "玉米", "商品饵", "自定义");
 
     static {
         for (Object fish : FishProfile.PROFILES) {
@@ -214,7 +213,7 @@ public final class RootArchivePage {
                 d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
                 d.coordinateSystem);
         new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
-                BAITS, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
+                OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
         if (Boolean.TRUE.equals(states[4].getValue())) {
             // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
             new ContentLambda5(states[5], (fx0) () -> {

@@ -161,7 +161,7 @@ public class ArchiveTest {
         AppSteps app = openFormFromWeather("13900000104");
         app.mustClick("1.5m");
         app.mustClick("5.4m");
-        app.mustClick("玉米");
+        app.mustClick("谷物");
         app.type("浮漂", "2号");
         app.mustClick("默认调4钓2");
         app.mustClick("调 5");
@@ -170,7 +170,7 @@ public class ArchiveTest {
         String saved = saveCatch(app, "鲤鱼");
         String stored = AppSteps.serverGet("13900000104", "/checkin/list?page=1&all=1");
         assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
-                && stored.contains("\"bait\":\"玉米\"") && stored.contains("\"float_weight\":\"2号\"")
+                && stored.contains("\"bait\":\"谷物\"") && stored.contains("\"float_weight\":\"2号\"")
                 && stored.contains("\"float_setting\":\"调5钓3\""));
         assertTrue(saved, saved.contains("archive-dashboard"));
         assertTrue(saved, saved.contains("记录 1 次"));
