@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The float section of the archive record form (kind 0): the float weight (浮漂) and float
+ * The float section of the archive record form (kind 0): the float weight (浮漂克重) and float
  * adjustment (调漂) fields of the record, each written back through the change callback.
  */
 public final class FloatSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -22,7 +22,7 @@ public final class FloatSectionContent implements kotlin.jvm.functions.Function2
         FoundationUi.textField(composer, null, archive.floatWeight != null ? archive.floatWeight : "",
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke(FishingPageState.copy$default(archive,
                         null, 0, null, null, null, null, String.valueOf(v), null, 0xBF)),
-                true, label("浮漂"), null, null, null);
+                true, label("浮漂克重"), null, null, null);
         FoundationUi.textField(composer, null, archive.floatAdjust != null ? archive.floatAdjust : "",
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> onChange.invoke(FishingPageState.copy$default(archive,
                         null, 0, null, null, null, null, null, String.valueOf(v), 0x7F)),

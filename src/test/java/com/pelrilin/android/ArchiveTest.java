@@ -162,7 +162,7 @@ public class ArchiveTest {
         app.mustClick("1.5m");
         app.mustClick("5.4m");
         app.mustClick("谷物");
-        app.type("浮漂", "2号");
+        app.type("浮漂克重", "2号");
         app.mustClick("默认调4钓2");
         app.mustClick("调 5");
         app.mustClick("钓 3");
@@ -401,6 +401,8 @@ public class ArchiveTest {
     public void newRecordTakesDeviceFix() {
         AppSteps app = openFormFromWeather("13900000145");
         saveCatch(app, "鲈鱼");
+        // The saved spot is in the dashboard the save loads (its periods ahead show) before a new form opens.
+        app.waitFor("的上鱼天气");
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.2742, 120.155, 8f, true, 0);
         app.mustClick("新增鱼情记录");
         String form = app.waitFor("发现附近记录钓点");
