@@ -265,15 +265,15 @@ public final class ArchiveSections {
         FoundationUi.close(composer);
     }
 
-    /** A titled column of options (the start or end hour); a click hands the option's index to onSelect. */
+    /** A titled column of options (the start hour or the span); the one equal to index is selected, a click hands it to onSelect. */
     public static final void optionGroup(String title, List values, int index, Object formatter, Object onSelect,
             Object modifier, Object composer, int changed) {
         FoundationUi.open(composer, modifier);
         FoundationUi.text(composer, null, title);
         for (int i = 0; i < values.size(); i++) {
             ((ny0) composer).startReplaceGroup(i + 7401);
-            option(label(formatter, values.get(i)), i == index, (kotlin.jvm.functions.Function1) onSelect,
-                    Integer.valueOf(i), composer);
+            option(label(formatter, values.get(i)), Integer.valueOf(index).equals(values.get(i)),
+                    (kotlin.jvm.functions.Function1) onSelect, values.get(i), composer);
             ((ny0) composer).endGroup(false);
         }
         FoundationUi.close(composer);
@@ -1030,21 +1030,25 @@ public final class ArchiveSections {
                     near.lat, near.lng, near.system != null ? near.system : CoordinateSystem.Wgs84)),
                     () -> FoundationUi.function1(onAdd).invoke("new-spot"), composer, 0);
         }
-        field(composer, onAdd, "日期", "fishingDate", d.fishingDate);
-        field(composer, onAdd, "开始", "startTime", d.startTime);
-        field(composer, onAdd, "结束（不包含）", "endTime", d.endTime);
+        if (onAdd instanceof RootArchivePage.ArchiveHost) {
+            RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
+        }
         String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
         if (error != null) {
             FoundationUi.text(composer, null, error);
         }
+        // The result (上鱼 / 空军) and its rating: 爆护了 (3), 还行 (2), 空军 (1).
         ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
+        ShowToggleContent("还行", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
         ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "3"}), composer, 0);
         ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "1"}), composer, 0);
         FoundationUi.text(composer, null, d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐");
-        field(composer, onAdd, "目标鱼", "fishName", d.fishName);
-        field(composer, onAdd, "水深", "waterDepth", d.waterDepth);
-        field(composer, onAdd, "竿长", "rodLength", d.rodLength);
-        field(composer, onAdd, "饵料", "bait", d.bait);
+        if (onAdd instanceof RootArchivePage.ArchiveHost) {
+            // In a group of its own, its remembered handlers stay its own when the card or the pickers above come and go.
+            ((ny0) composer).startReplaceGroup(8403);
+            RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
+            ((ny0) composer).endGroup(false);
+        }
         field(composer, onAdd, "备注", "note", d.note);
         // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
         java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The float section of the archive record form (kind 0): the float weight (浮漂) and float
+ * The float section of the archive record form (kind 0): the float weight (浮漂克重) and float
  * adjustment (调漂) fields of the record, each written back through the change callback.
  */
 public final class FloatSectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +20,7 @@ public final class FloatSectionContent implements kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         FieldUtils.surface(null, composer, () -> {
             field(archive.floatWeight, v -> onChange.invoke(FishingPageState.copy$default(archive,
-                    null, 0, null, null, null, null, String.valueOf(v), null, 0xBF)), "浮漂", composer);
+                    null, 0, null, null, null, null, String.valueOf(v), null, 0xBF)), "浮漂克重", composer);
             field(archive.floatAdjust, v -> onChange.invoke(FishingPageState.copy$default(archive,
                     null, 0, null, null, null, null, null, String.valueOf(v), 0x7F)), "调漂", composer);
         });

@@ -164,6 +164,78 @@ public final class RootArchivePage {
         }
     }
 
+    /**
+     * The form's date and hours (jobs-ui A3): 日期 and 时段 open the first commit's DatePickerContent (the last 30
+     * days) and TimeRangeContent (a start hour and 1 to 24 hours, 次日 past midnight); 确定 puts the pick in the draft.
+     */
+    static final void formTimes(ArchiveHost host, ArchiveCheckinDraft d, Composer2 composer) {
+        button("日期：" + d.fishingDate, new ArchiveCommand(host, "pick-date"), true, composer);
+        button("时段：" + d.startTime + " - " + (hour(d.endTime) <= hour(d.startTime) ? "次日 " : "") + d.endTime, new ArchiveCommand(host, "pick-time"),
+                true, composer);
+        java.util.Date now = new java.util.Date();
+        fx0 close = () -> host.i("pick-close");
+        composer.startReplaceGroup("pick-date".equals(host.picker.getValue()) ? 4481 : "pick-time".equals(host.picker.getValue()) ? 4482 : 4483);
+        if ("pick-date".equals(host.picker.getValue())) {
+            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), host.pickedDate, close, d.fishingDate, d.endTime,
+                    (ux0) (day, choice) -> host.pickTimes((String) choice, d.startTime, d.endTime), 1).invoke(composer, 1);
+        } else if ("pick-time".equals(host.picker.getValue())) {
+            java.util.List hours = new java.util.ArrayList();
+            for (int h = 0; h < 25; h++) {
+                hours.add(h);
+            }
+            new TimeRangeContent(hours.subList(0, 24), "开始", host.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
+                TimeSelection picked = (TimeSelection) t;
+                return host.pickTimes(d.fishingDate, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
+                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+            }, 1).invoke(composer, 1);
+        }
+        composer.end(false);
+    }
+
+    /** The fish offered by the form: the encyclopedia's, then 自定义. */
+    static final java.util.ArrayList FISH = new java.util.ArrayList();
+
+    static {
+        for (Object fish : FishProfile.PROFILES) {
+            FISH.add(((FishProfile) fish).name);
+        }
+        FISH.add("自定义");
+    }
+
+    /**
+     * The form's 装备与钓况 (jobs-ui A3): the first commit's ArchiveContentScreen (phase 0) over the draft's fish,
+     * depth, rod, bait and float (浮漂, 调漂); 自定义 opens its own entry (自定义鱼种 / 自定义饵料); each change
+     * is put in the draft.
+     */
+    static final void formGear(ArchiveHost host, ArchiveCheckinDraft d, boolean saving, Composer2 composer) {
+        MutableStateHolder[] states = host.gearStates;
+        FishingPageState page = new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
+                d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
+                d.coordinateSystem);
+        new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
+                OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
+        if (Boolean.TRUE.equals(states[4].getValue())) {
+            // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
+            new ContentLambda5(states[5], (fx0) () -> {
+                states[4].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, (Function1) s -> {
+                states[4].setValue(Boolean.FALSE);
+                return host.gear(new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
+                        d.floatWeight, d.floatAdjust, ((Selection) s).describe(), d.spotLatitude, d.spotLongitude,
+                        d.locationSource, d.coordinateSystem));
+            }, 1).invoke(composer, 1);
+        }
+    }
+
+    /** The float setting the form shows and its dialog starts at while a record has none. */
+    static final ScorePair FLOAT_DEFAULT = new ScorePair(4, 2);
+
+    /** The hour of an "HH:mm" time (0 when there is none). */
+    static final int hour(String time) {
+        return time != null && time.length() >= 2 ? Integer.parseInt(time.substring(0, 2)) : 0;
+    }
+
     /** The confirmation of a delete: a record, or a spot and all its records. */
     static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
         LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
@@ -255,6 +327,17 @@ public final class RootArchivePage {
         final MutableStateHolder navigation = CoreUtils.newState(null);
         /** The index of the catch photo shown full ("查看渔获照片"), or null. */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
+        /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
+        final MutableStateHolder picker = CoreUtils.newState(null);
+        final MutableStateHolder pickedDate = CoreUtils.newState(null);
+        final MutableStateHolder pickedTime = CoreUtils.newState(null);
+        /**
+         * The form's custom fish text and whether it shows, the same for the bait, whether the float dialog shows and
+         * the float setting picked in it.
+         */
+        final MutableStateHolder[] gearStates = {CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(FLOAT_DEFAULT)};
         final CatchMomentState moments = new CatchMomentState();
         String editId;
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
@@ -352,6 +435,10 @@ public final class RootArchivePage {
 
         final void startForm(ArchiveCheckinDraft draft) {
             this.pageForm = false;
+            this.picker.setValue(null);
+            for (MutableStateHolder gear : this.gearStates) {
+                gear.setValue(gear.getValue() instanceof String ? "" : gear.getValue() instanceof Selection ? FLOAT_DEFAULT : Boolean.FALSE);
+            }
             apply(new ReportDraftChanged(draft));
             fetchWeather();
         }
@@ -565,6 +652,13 @@ public final class RootArchivePage {
                                 this.context, this::reload);
                     }
                 });
+            } else if ("pick-date".equals(value) || "pick-time".equals(value) || "pick-close".equals(value)) {
+                // A picker opens at the draft's date or hours.
+                int start = hour(archive.draft.startTime);
+                int span = (hour(archive.draft.endTime) - start + 23) % 24 + 1;
+                this.pickedDate.setValue(archive.draft.fishingDate);
+                this.pickedTime.setValue(new TimeSelection(start, span, start, span));
+                this.picker.setValue("pick-close".equals(value) ? null : value);
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {
@@ -606,7 +700,29 @@ public final class RootArchivePage {
                     this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
 
-        /** A form field typed or chosen: the draft with it (a new place or time needs its weather again). */
+        /** The fish, gear and float the form's 装备与钓况 changed: the draft with them. */
+        final Object gear(FishingPageState p) {
+            ArchiveCheckinDraft d = state().draft;
+            apply(new DraftEdited(new ArchiveCheckinDraft(d.spotKey, d.privateSpotId, d.fishingDate, d.startTime, d.endTime,
+                    d.spotName, d.spotAddress, d.spotLatitude, d.spotLongitude, d.city, d.district, p.fishName, d.catchRating,
+                    d.weatherText, d.temperature, d.pressure, d.windDirection, d.windSpeed, d.humidity, d.cloud, d.rainfall,
+                    d.weatherStatus, p.waterDepth, p.rodLength, p.bait, p.floatSetting, p.floatWeight, p.floatAdjust, d.note,
+                    d.weatherRows, d.photos, d.submissionId, d.locationSource, d.coordinateSystem, d.cachedLocationConfirmed,
+                    d.usesLegacyContract)));
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** The date and hours a picker confirmed: the draft with them, whose weather is fetched again. */
+        final Object pickTimes(String date, String start, String end) {
+            ArchiveCheckinDraft d = state().draft;
+            this.picker.setValue(null);
+            apply(new DraftEdited(with(d, date, start, end, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth,
+                    d.rodLength, d.bait, d.note).cleared()));
+            fetchWeather();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        /** A form field typed or chosen: the draft with it. */
         final void edit(ArchiveUiState archive, String field, String text) {
             if (field.startsWith("edit:") && archive.detailRecord != null) {
                 // An edit of the record shown: its fields as typed, kept until it is saved or another record opens.
@@ -623,7 +739,6 @@ public final class RootArchivePage {
             }
             ArchiveCheckinDraft d = archive.draft;
             ArchiveCheckinDraft next;
-            boolean place = false;
             switch (field) {
                 case "spotName":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, text, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
@@ -631,41 +746,14 @@ public final class RootArchivePage {
                 case "spotAddress":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, text, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
                     break;
-                case "fishingDate":
-                    next = with(d, text, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
-                    break;
-                case "startTime":
-                    next = with(d, d.fishingDate, text, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
-                    break;
-                case "endTime":
-                    next = with(d, d.fishingDate, d.startTime, text, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note).cleared();
-                    place = true;
-                    break;
                 case "catchRating":
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, Integer.parseInt(text), d.waterDepth, d.rodLength, d.bait, d.note);
-                    break;
-                case "fishName":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, text, d.catchRating, d.waterDepth, d.rodLength, d.bait, d.note);
-                    break;
-                case "waterDepth":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, text, d.rodLength, d.bait, d.note);
-                    break;
-                case "rodLength":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, text, d.bait, d.note);
-                    break;
-                case "bait":
-                    next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, text, d.note);
                     break;
                 default:
                     next = with(d, d.fishingDate, d.startTime, d.endTime, d.spotName, d.spotAddress, d.fishName, d.catchRating, d.waterDepth, d.rodLength, d.bait, text);
                     break;
             }
             apply(new DraftEdited(next));
-            if (place) {
-                fetchWeather();
-            }
         }
     }
 
