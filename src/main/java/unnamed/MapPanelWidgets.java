@@ -12,42 +12,55 @@ public class MapPanelWidgets {
 
     /** A section of a sheet or list: its content inside one node (FishPageContent gives it a title). */
     public static void section(Object content, Object composer, int changed) {
-        FoundationUi.container(composer, null, RowScopeImpl.INSTANCE, content);
+        Boxes.box(null, null, content, composer, 0, 0);
     }
 
     public static void section(String title, Object content, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        if (title != null && !title.isEmpty()) {
-            FoundationUi.text(composer, null, title);
-        }
-        FoundationUi.content(content, RowScopeImpl.INSTANCE, composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            if (title != null && !title.isEmpty()) {
+                text(title, composer);
+            }
+            AppScreens.content(content, composer);
+        });
     }
 
     /** A notice line of the map panel. */
     public static void NoticeText(String text, Object composer, int changed) {
-        FoundationUi.text(composer, null, text);
+        text(text, composer);
+    }
+
+    /** A Text showing text (TextComposable.text with its defaults). */
+    static void text(Object text, Object composer) {
+        TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** Modifier.clickable(onClick) handing value to the Function1 callback; no modifier without a callback. */
+    static Object clickFor(Object callback, Object value) {
+        return callback == null ? null : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                new SelectionOption((kotlin.jvm.functions.Function1) callback, value), 15);
+    }
+
+    /** Modifier.clickable(onClick); no modifier without a callback. */
+    static Object clickFor(Object onClick) {
+        return onClick == null ? null : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15);
     }
 
     /** A failed list: its icon, title and hint, and the retry button (label) that runs onRetry. */
     public static void errorState(Object icon, String title, String hint, String retryLabel, Object onRetry,
             Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        if (icon != null) {
-            FoundationUi.icon(composer, null, icon, null);
-        }
-        FoundationUi.text(composer, null, title);
-        FoundationUi.text(composer, null, hint);
-        FoundationUi.button(composer, null, onRetry, true, RowScopeImpl.INSTANCE, new ConsentGateLabel(retryLabel));
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            if (icon != null) {
+                ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            }
+            text(title, composer);
+            text(hint, composer);
+            Buttons.button(onRetry, null, true, null, null, null, new ConsentGateLabel(retryLabel), composer, 0, 0);
+        });
     }
 
     /** The count of the private spots shown beside the My-spots mode. */
     public static void privateSpotCount(int count, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "private-spot-count");
-        FoundationUi.text(composer, null, String.valueOf(count));
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "private-spot-count"), composer, () -> text(String.valueOf(count), composer));
     }
 
     /** The panel's drag handle ("调整地图面板"): a tap moves the panel to its next height. */
@@ -55,12 +68,8 @@ public class MapPanelWidgets {
         PanelState[] heights = PanelState.values();
         PanelState current = panelState instanceof PanelState ? (PanelState) panelState : PanelState.Medium;
         PanelState next = heights[(current.ordinal() + 1) % heights.length];
-        LayoutNode n = LayoutNode.begin(composer, onPanelStateChange == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onPanelStateChange, next), 15));
-        n.shown.put("contentDescription", "调整地图面板");
-        n.shown.put("value", current.name());
-        LayoutNode.end(composer);
+        Boxes.box(FieldUtils.semantics(Semantics.contentDescription(clickFor(onPanelStateChange, next), "调整地图面板"),
+                SemanticsProperties.EditableText, current.name()), null, null, composer, 0, 0);
     }
 
     /**
@@ -84,19 +93,16 @@ public class MapPanelWidgets {
 
     /** The panel's list modes (SpotMode: Latest, Nearby, Unlocked, Private); a tap hands the mode on. */
     public static void spotModeSelector(Object mode, Object onSelect, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        SpotMode[] modes = SpotMode.values();
-        for (int i = 0; i < modes.length; i++) {
-            ((ny0) composer).startReplaceGroup(i + 8101);
-            LayoutNode chip = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null,
-                    null, new SelectionOption((kotlin.jvm.functions.Function1) onSelect, modes[i]), 15));
-            chip.shown.put("selected", modes[i] == mode);
-            chip.shown.put("role", "Tab");
-            FoundationUi.text(composer, null, i < MODE_LABELS.length ? MODE_LABELS[i] : modes[i].name());
-            LayoutNode.end(composer);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            SpotMode[] modes = SpotMode.values();
+            for (int i = 0; i < modes.length; i++) {
+                ((ny0) composer).startReplaceGroup(i + 8101);
+                Object chip = FieldUtils.semantics(clickFor(onSelect, modes[i]), SemanticsProperties.Selected, modes[i] == mode);
+                String label = i < MODE_LABELS.length ? MODE_LABELS[i] : modes[i].name();
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () -> text(label, composer));
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** The panel's mode toolbar: the same modes as spotModeSelector. */
@@ -107,62 +113,49 @@ public class MapPanelWidgets {
     /** A row with an icon, a title, a subtitle and a hint; a tap runs onClick. */
     public static void showIconRow(Object icon, String title, String subtitle, String hint, Object onClick,
             Object composer, int changed) {
-        LayoutNode row = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        if (icon != null) {
-            FoundationUi.icon(composer, null, icon, null);
-        }
-        FoundationUi.text(composer, null, title);
-        if (subtitle != null && !subtitle.isEmpty()) {
-            FoundationUi.text(composer, null, subtitle);
-        }
-        if (hint != null && !hint.isEmpty()) {
-            FoundationUi.text(composer, null, hint);
-        }
-        LayoutNode.end(composer);
+        FieldUtils.surface(clickFor(onClick), composer, () -> {
+            if (icon != null) {
+                ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
+            }
+            text(title, composer);
+            if (subtitle != null && !subtitle.isEmpty()) {
+                text(subtitle, composer);
+            }
+            if (hint != null && !hint.isEmpty()) {
+                text(hint, composer);
+            }
+        });
     }
 
     static void spotLines(MapSpot spot, Object composer) {
-        FoundationUi.text(composer, null, spot.name);
+        text(spot.name, composer);
         if (spot.latestRecord != null && !spot.latestRecord.isEmpty()) {
-            FoundationUi.text(composer, null, spot.latestRecord);
+            text(spot.latestRecord, composer);
         }
         if (spot.distanceText != null && !spot.distanceText.isEmpty()) {
-            FoundationUi.text(composer, null, spot.distanceText);
+            text(spot.distanceText, composer);
         }
     }
 
     /** A spot row of the map panel; a tap opens it (onClick). */
     public static void showMapSpot(MapSpot spot, boolean selected, Object onClick, Object composer, int changed) {
-        LayoutNode row = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        row.shown.put("selected", selected);
-        spotLines(spot, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(FieldUtils.semantics(clickFor(onClick), SemanticsProperties.Selected, selected), composer,
+                () -> spotLines(spot, composer));
     }
 
     /** A spot card of a list; a tap hands the spot to onClick. */
     public static void spotCard(MapSpot spot, Object onClick, Object composer, int changed) {
-        LayoutNode card = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onClick, spot), 15));
-        spotLines(spot, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(clickFor(onClick, spot), composer, () -> spotLines(spot, composer));
     }
 
     /** The spot's cover picture. */
     public static void spotImage(MapSpot spot, float cornerRadius, Object composer, int changed, int defaults) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("contentDescription", spot.name);
-        n.shown.put("image", spot.coverUrl == null ? "" : spot.coverUrl);
-        FoundationUi.close(composer);
+        ComposeNodes.image(spot.coverUrl, spot.name, null, null, null, 1.0f, null, composer, 0, 0);
     }
 
     /** The map panel's parameterless content restarted by MapActionHandler (kind 18): an empty panel node. */
     public static void PanelContent(int changed, Object composer) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "panel-content");
-        FoundationUi.close(composer);
+        Boxes.box(TestTags.testTag(null, "panel-content"), null, null, composer, 0, 0);
     }
 
     /**
@@ -171,58 +164,40 @@ public class MapPanelWidgets {
      */
     public static void announcementCard(ProfileAnnouncement announcement, Object onOpen, Object onDismiss,
             Object composer, int changed) {
-        LayoutNode card = FoundationUi.open(composer, null);
-        card.shown.put("role", "Card");
-        if (onOpen != null) {
-            card.shown.put("onClick", FoundationUi.function0(onOpen));
-        }
-        FoundationUi.text(composer, null, announcement.title);
-        if (announcement.summary != null && !announcement.summary.isEmpty()) {
-            FoundationUi.text(composer, null, announcement.summary);
-        }
-        LayoutNode close = FoundationUi.button(composer, null, onDismiss, true, null, null);
-        close.shown.put("contentDescription", "关闭");
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(clickFor(onOpen), SemanticsProperties.Role, "Card"), composer, () -> {
+            text(announcement.title, composer);
+            if (announcement.summary != null && !announcement.summary.isEmpty()) {
+                text(announcement.summary, composer);
+            }
+            Buttons.button(onDismiss, Semantics.contentDescription(null, "关闭"), true, null, null, null, null, composer, 0, 0);
+        });
     }
 
     /** The announcement card whose open callback takes the announcement (ComposableCallLambda). */
     public static void render(ProfileAnnouncement announcement, Object onOpen, Object onDismiss, Object composer,
             int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> open = FoundationUi.function1(onOpen);
-        announcementCard(announcement, open == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> open.invoke(announcement),
-                onDismiss, composer, changed);
+        announcementCard(announcement, onOpen == null ? null : new SelectionOption((kotlin.jvm.functions.Function1) onOpen,
+                announcement), onDismiss, composer, changed);
     }
 
     /** The header of a spot sheet: the spot's lines; a tap hands the spot to onAction. */
     public static void spotHeader(MapSpot spot, Object onAction, Object composer, int changed) {
-        LayoutNode.begin(composer, onAction == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, spot), 15));
-        spotLines(spot, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(clickFor(onAction, spot), composer, () -> spotLines(spot, composer));
     }
 
     /** The footer of a spot list item; a tap hands the item to onAction. */
     public static void spotFooter(Object item, Object onAction, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, item), 15));
-        n.shown.put("testTag", "spot-footer");
-        LayoutNode.end(composer);
+        Boxes.box(TestTags.testTag(clickFor(onAction, item), "spot-footer"), null, null, composer, 0, 0);
     }
 
     /** A toggle row: a tap hands the item to onToggle. */
     public static void toggleRow(Object item, Object onToggle, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onToggle == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onToggle, item), 15));
-        n.shown.put("role", "Switch");
-        LayoutNode.end(composer);
+        Boxes.box(FieldUtils.semantics(clickFor(onToggle, item), SemanticsProperties.Role, "Switch"), null, null, composer, 0, 0);
     }
 
     /** The content of a close icon button: the close icon ("关闭"). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> closeContent = (composer, changed) -> {
-        FoundationUi.icon(composer, null, null, "关闭");
+        ImageKt.Icon(null, "关闭", null, 0L, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
 
@@ -230,12 +205,8 @@ public class MapPanelWidgets {
 
     /** A button showing label; a tap hands spot to the callback (a Function1). */
     static void spotButton(String label, Object onClick, MapSpot spot, Object composer) {
-        LayoutNode b = LayoutNode.begin(composer, onClick == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onClick, spot), 15));
-        b.shown.put("role", "Button");
-        FoundationUi.text(composer, null, label);
-        LayoutNode.end(composer);
+        Buttons.button(onClick == null ? null : new SelectionOption((kotlin.jvm.functions.Function1) onClick, spot), null, true,
+                null, null, null, new ConsentGateLabel(label), composer, 0, 0);
     }
 
     /**
@@ -244,10 +215,10 @@ public class MapPanelWidgets {
      */
     public static void spotActions(MapSpot spot, String archiveLabel, Object onArchive, Object onAddRecord,
             Object onDismiss, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        spotButton(archiveLabel, onArchive, spot, composer);
-        spotButton("在此钓点新增记录", onAddRecord, spot, composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            spotButton(archiveLabel, onArchive, spot, composer);
+            spotButton("在此钓点新增记录", onAddRecord, spot, composer);
+        });
     }
 
     /**
@@ -257,31 +228,29 @@ public class MapPanelWidgets {
      */
     public static void DraftForm(java.util.List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
             Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            ((ny0) composer).startReplaceGroup(i + 9401);
-            if (item instanceof MapSpot) {
-                spotCard((MapSpot) item, onItemClick, composer, 0);
-            } else if (item instanceof FishingActivityItem) {
-                // A latest post (最新发布): its spot, who shared it, when and how far; a tap hands the post on.
-                FishingActivityItem post = (FishingActivityItem) item;
-                LayoutNode row = LayoutNode.begin(composer, onItemClick == null ? null
-                        : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                                new SelectionOption((kotlin.jvm.functions.Function1) onItemClick, post), 15));
-                FoundationUi.text(composer, null, post.spotName);
-                FoundationUi.text(composer, null, "来自" + post.getAnglerName() + "的分享");
-                FoundationUi.text(composer, null, FishingActivityItem.formatRelativePublishTime(post));
-                if (!post.getDistanceLabel().isEmpty()) {
-                    FoundationUi.text(composer, null, post.getDistanceLabel());
+        FieldUtils.surface(null, composer, () -> {
+            for (int i = 0; i < items.size(); i++) {
+                Object item = items.get(i);
+                ((ny0) composer).startReplaceGroup(i + 9401);
+                if (item instanceof MapSpot) {
+                    spotCard((MapSpot) item, onItemClick, composer, 0);
+                } else if (item instanceof FishingActivityItem) {
+                    // A latest post (最新发布): its spot, who shared it, when and how far; a tap hands the post on.
+                    FishingActivityItem post = (FishingActivityItem) item;
+                    FieldUtils.surface(clickFor(onItemClick, post), composer, () -> {
+                        text(post.spotName, composer);
+                        text("来自" + post.getAnglerName() + "的分享", composer);
+                        text(FishingActivityItem.formatRelativePublishTime(post), composer);
+                        if (!post.getDistanceLabel().isEmpty()) {
+                            text(post.getDistanceLabel(), composer);
+                        }
+                    });
+                } else {
+                    text(String.valueOf(item), composer);
                 }
-                LayoutNode.end(composer);
-            } else {
-                FoundationUi.text(composer, null, String.valueOf(item));
+                ((ny0) composer).endGroup(false);
             }
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     /**
@@ -290,12 +259,11 @@ public class MapPanelWidgets {
      */
     public static void renderMapState(MapUiState state, Object onSpotClick, Object onSpotAction, Object firstAction,
             Object secondAction, Object composer, int changed) {
-        LayoutNode list = FoundationUi.open(composer, null);
-        list.shown.put("testTag", "map-state-spots");
-        for (Object spot : state.getVisibleSpots()) {
-            spotCard((MapSpot) spot, onSpotClick, composer, 0);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "map-state-spots"), composer, () -> {
+            for (Object spot : state.getVisibleSpots()) {
+                spotCard((MapSpot) spot, onSpotClick, composer, 0);
+            }
+        });
     }
 
     /**
@@ -311,11 +279,8 @@ public class MapPanelWidgets {
         }
         for (NearbyDistanceRange option : NearbyDistanceRange.values()) {
             ((ny0) composer).startReplaceGroup(option.ordinal() + 8201);
-            LayoutNode chip = LayoutNode.begin(composer, onChange == null ? null : ClickModifiers.clickable(EmptyModifier.INSTANCE,
-                    false, null, null, new SelectionOption((kotlin.jvm.functions.Function1) onChange, option), 15));
-            chip.shown.put("selected", option == range);
-            FoundationUi.text(composer, null, option.key);
-            LayoutNode.end(composer);
+            FieldUtils.surface(FieldUtils.semantics(clickFor(onChange, option), SemanticsProperties.Selected, option == range),
+                    composer, () -> text(option.key, composer));
             ((ny0) composer).endGroup(false);
         }
         FoundationUi.close(composer);
@@ -324,14 +289,8 @@ public class MapPanelWidgets {
     /** An overlay on the map: its content in one node (shape is its modifier); a tap hands the state to onClick. */
     public static void mapOverlay(MapUiState state, Object onClick, Object content, boolean enabled, float width,
             Object shape, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer, shape);
-        n.shown.put("enabled", enabled);
-        if (onClick != null && enabled) {
-            n.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () ->
-                    ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(state));
-        }
-        FoundationUi.content(content, RowScopeImpl.INSTANCE, composer);
-        LayoutNode.end(composer);
+        Boxes.box(ClickModifiers.clickable(shape, enabled, null, null, onClick == null || !enabled ? null
+                : new SelectionOption((kotlin.jvm.functions.Function1) onClick, state), 0), null, content, composer, 0, 0);
     }
 
     /** The map panel's latest-photos list (its body is PhotoListContent variant 0). */
@@ -356,24 +315,20 @@ public class MapPanelWidgets {
         if (!visible) {
             return;
         }
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        node.shown.put("enabled", enabled);
-        node.shown.put("selected", selected);
-        if (onClick != null && enabled) {
-            node.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        if (badgeCount != null) {
-            node.shown.put("badge", badgeCount);
-        }
-        for (Object slot : new Object[]{header, title, subtitle, label, content, caption, helper, prefix, suffix, footer}) {
-            FoundationUi.content(slot, null, composer);
-        }
-        FoundationUi.close(composer);
+        Object m = ClickModifiers.clickable(modifier, enabled, null, null, enabled ? onClick : null, 0);
+        FieldUtils.surface(FieldUtils.semantics(m, SemanticsProperties.Selected, selected), composer, () -> {
+            if (badgeCount != null) {
+                text(String.valueOf(badgeCount), composer);
+            }
+            for (Object slot : new Object[]{header, title, subtitle, label, content, caption, helper, prefix, suffix, footer}) {
+                AppScreens.content(slot, composer);
+            }
+        });
     }
 
     /**
-     * A paged screen (PageRenderer): a node tagged page-screen showing where its page came from
-     * ("source"), whether it is enabled and selected, and one text row an item; the item at index is
+     * A paged screen (PageRenderer): a Surface tagged page-screen describing where its page came from
+     * (its state description), whether it is enabled and selected, and one Text an item; the item at index is
      * the selected one. A tap on the screen runs onRefresh when its source is Unavailable.
      */
     public static void PageScreen(PageSource source, boolean enabled, boolean selected, long color, Callback1 onChange,
@@ -381,22 +336,14 @@ public class MapPanelWidgets {
             Modifier2 modifier, Callback1 onInput, ValueSupplier2 onRefresh, ValueSupplier2 onBack, ValueSupplier2 onOpen,
             ValueSupplier2 onClose, ValueSupplier2 onRetry, java.util.List items, int index, ValueSupplier2 onConfirm,
             Object composer, int changed, int changed1, int changed2) {
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        node.shown.put("testTag", "page-screen");
-        node.shown.put("source", source == null ? "" : source.name());
-        node.shown.put("enabled", enabled);
-        node.shown.put("selected", selected);
-        if (source == PageSource.Unavailable && onRefresh != null) {
-            node.shown.put("onClick", FoundationUi.function0(onRefresh));
-        }
-        if (items != null) {
-            for (int i = 0; i < items.size(); i++) {
-                LayoutNode row = FoundationUi.open(composer, null);
-                row.shown.put("text", FoundationUi.textOf(items.get(i)));
-                row.shown.put("selected", i == index);
-                FoundationUi.close(composer);
+        Object m = ClickModifiers.clickable(TestTags.testTag(modifier, "page-screen"), enabled, null, null,
+                source == PageSource.Unavailable ? onRefresh : null, 0);
+        m = FieldUtils.semantics(m, SemanticsProperties.StateDescription, source == null ? "" : source.name());
+        FieldUtils.surface(FieldUtils.semantics(m, SemanticsProperties.Selected, selected), composer, () -> {
+            for (int i = 0; items != null && i < items.size(); i++) {
+                TextComposable.text(items.get(i), FieldUtils.semantics(null, SemanticsProperties.Selected, i == index), 0L, null,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
-        }
-        FoundationUi.close(composer);
+        });
     }
 }
