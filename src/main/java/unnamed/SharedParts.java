@@ -10,7 +10,7 @@ public class SharedParts {
 
     /** A round remote image (an avatar or cover) of the given size: an image node (nothing is loaded). */
     public static void showAvatarImage(String url, float size, Object composer, int changed) {
-        FoundationUi.icon(composer, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), url, null);
+        ImageKt.Icon(url, null, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), 0L, composer, 0, 0);
     }
 
     /**
@@ -56,13 +56,12 @@ public class SharedParts {
 
     /** A section title; a tap runs onAction. */
     public static void titleSection(Object title, Object onAction, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer, onAction == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onAction), 15));
-        n.shown.put("role", "Heading");
+        Object heading = FieldUtils.semantics(MapPanelWidgets.clickFor(onAction), SemanticsProperties.Role, "Heading");
         if (title instanceof CharSequence) {
-            n.shown.put("text", title.toString());
+            TextComposable.text(title.toString(), heading, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            Boxes.box(heading, null, null, composer, 0, 0);
         }
-        LayoutNode.end(composer);
     }
 
     /**
@@ -71,20 +70,14 @@ public class SharedParts {
      */
     public static void spotList(java.util.List items, boolean enabled, Object onItemClick, Object modifier, Object header,
             Object contentPadding, Object composer, int changed, int defaults) {
-        FoundationUi.open(composer, modifier);
-        if (items != null) {
-            for (Object item : items) {
-                LayoutNode row = FoundationUi.open(composer, null);
-                row.shown.put("text", item instanceof MapSpot ? ((MapSpot) item).name
-                        : item instanceof FishingActivityItem ? ((FishingActivityItem) item).spotName : FoundationUi.textOf(item));
-                row.shown.put("enabled", Boolean.valueOf(enabled));
-                if (enabled && onItemClick != null) {
-                    kotlin.jvm.functions.Function1<Object, Object> click = FoundationUi.function1(onItemClick);
-                    row.shown.put("onClick", (kotlin.jvm.functions.Function0<Object>) () -> click.invoke(item));
-                }
-                FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+                Object row = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, null, enabled && onItemClick != null
+                        ? new SelectionOption((kotlin.jvm.functions.Function1) onItemClick, item) : null, 0);
+                TextComposable.text(item instanceof MapSpot ? ((MapSpot) item).name : item instanceof FishingActivityItem
+                        ? ((FishingActivityItem) item).spotName : String.valueOf(item), row, 0L, null, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, composer, 0, 0, 262142);
             }
-        }
-        FoundationUi.close(composer);
+        });
     }
 }
