@@ -22,10 +22,7 @@ public class SessionLabels {
 
     private static LambdaHolder iconContent(int key, String icon) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            LayoutNode node = LayoutNode.begin(composer, null);
-            node.shown.put("role", "Image");
-            node.props.put("icon", ComposerUtilsKt.namedIcon(icon));
-            LayoutNode.end(composer);
+            ImageKt.Icon(ComposerUtilsKt.namedIcon(icon), null, null, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
