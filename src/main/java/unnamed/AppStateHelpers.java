@@ -94,10 +94,9 @@ public class AppStateHelpers extends ArchiveTimeRange {
      * member period's whole-period comparison with the recorded one (WeatherArchive.periodComparison).
      */
     public static void MomentSummary(ArchiveFutureDisplayGroup group, MomentType momentType, Object composer, int changed) {
-        LayoutNode node = LayoutNode.begin(composer, null);
         String range = formatTimeRange(group);
-        node.shown.put("text", momentType != null ? range + " " + momentType.displayName : range);
-        LayoutNode.end(composer);
+        TextComposable.text(momentType != null ? range + " " + momentType.displayName : range, null, 0L, null, 0L, null, 0L,
+                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         for (Object member : group.members) {
             if (member instanceof SpotRecord) {
                 WeatherArchive.periodComparison((SpotRecord) member, 0L, momentType, (Composer2) composer, 0, 6);
