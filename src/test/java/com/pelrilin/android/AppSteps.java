@@ -148,10 +148,11 @@ final class AppSteps {
         return waitWhile(text, false);
     }
 
-    /** Settles while the screen shows (gone=true) or until it shows (gone=false) this text; the last screen. */
+    /** Settles while the screen shows (gone=true) or until it shows (gone=false) this text, up to 25 s (a loaded
+     *  machine or CI with two cores is slow); the last screen. */
     String waitWhile(String text, boolean gone) {
         String shown = dump();
-        for (int i = 0; i < 80 && shown.contains(text) == gone; i++) {
+        for (int i = 0; i < 250 && shown.contains(text) == gone; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {
