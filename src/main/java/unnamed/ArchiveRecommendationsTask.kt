@@ -40,7 +40,8 @@ class ArchiveRecommendationsTask(
                 api.get(FishingRecordUtils.buildArchiveUrl(true), session)
             } ?: return
             val dashboard = FishingArchiveParser.parseSummary(body)
-            if (isCurrent() && stateHolder.value.tab == ScreenTab.Dashboard) {
+            // Kept whichever screen is up (a form opened meanwhile offers the saved spot as nearby), as a reload keeps it.
+            if (isCurrent()) {
                 archiveResultHolder.value = dashboard
             }
         } catch (e: CancellationException) {
