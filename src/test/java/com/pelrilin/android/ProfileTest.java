@@ -70,14 +70,20 @@ public class ProfileTest {
 
     /** P15 rule: an unbind the server fails still signs out, with the first commit's toast saying so. */
     @Test
-    public void logOutWithFailedUnbindWarns() {
+    public void logOutWithFailedUnbindWarns() throws InterruptedException {
         AppSteps app = profile();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/unregister\"}", null);
         app.mustClick("设置");
         app.mustClick("先确认，再清除本机登录状态");
         app.tapIn("Dialog", "退出登录");
         app.waitFor("root-page-Weather");
-        String toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        // The page follows the cleared token at once (RootApiCalls.followSession); the toast comes when the log-out
+        // coroutine has also forgotten the account's caches.
+        String toast = null;
+        for (int i = 0; i < 80 && (toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) == null; i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
         assertTrue(toast, toast != null && toast.startsWith("已退出，推送解绑未确认"));
     }
 
