@@ -36,11 +36,12 @@ object RootProfileCalls {
      * 退出登录 (P15): push is unbound for the account (POST /android/push/unregister with its token),
      * the stored token is cleared (with the account's cached lists), the account's drafts and caches
      * are forgotten ([AccountForgetter]); a failed unbind or cleanup shows [SessionStopNotifier]'s
-     * toast; then [router] hears the sign-out.
+     * toast; then [router] hears the sign-out. It runs on the app's scope: the cleared token turns the root
+     * away from this page (followSession), whose [scope] would be cancelled before the toast.
      */
     @JvmStatic
     fun logOut(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, router: (Any?) -> Any?): () -> kotlin.Unit = {
-        scope.launch(Dispatchers.Main) {
+        app.scope.launch(Dispatchers.Main) {
             val session = app.authSession
             val mode = withContext(Dispatchers.IO) {
                 val credentials = session.getCredentials(null)

@@ -78,7 +78,7 @@ public class ProfileTest {
         app.tapIn("Dialog", "退出登录");
         app.waitFor("root-page-Weather");
         // The page follows the cleared token at once (RootApiCalls.followSession); the toast comes when the log-out
-        // coroutine has also forgotten the account's caches.
+        // coroutine (on the app's scope) has also forgotten the account's caches.
         String toast = null;
         for (int i = 0; i < 80 && (toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) == null; i++) {
             Thread.sleep(100);
