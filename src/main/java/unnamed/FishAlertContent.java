@@ -181,8 +181,8 @@ public final class FishAlertContent implements Lambda3 {
                 composer.updateRememberedValue(saveAction);
                 save = saveAction;
             }
-            // The button label is a composable lambda that captures showHints (ButtonLabel kind 6 is the
-            // alert's save label, ToolbarActionContent kind 6: "保存提醒设置", "保存中" while saving).
+            // The button label is a composable lambda that captures showHints (ToolbarActionContent kind 6: the
+            // alert's save label, "保存提醒设置", "保存中" while saving).
             Buttons.button((Lambda0) save, fillWidth, saveEnabled, null, null, null, null, null, ComposableLambdas.create(-347027873, new ToolbarActionContent(6, showHints), composer), composer, 805306416, 504);
         } else {
             composer.skipToGroupEnd();
