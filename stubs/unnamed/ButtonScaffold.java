@@ -1,5 +1,6 @@
 // Stand-in for a renamed holder of material composables (a text button, a surface, an empty state, a text
-// field) under the name ButtonScaffold. The map screen's pieces that share the name are in MapScreenPieces.
+// field) under the name ButtonScaffold. The app's pieces that share the name (the map screen's, the image card's
+// retry content) are in MapScreenPieces.
 package unnamed;
 
 public final class ButtonScaffold extends MapScreenPieces {
@@ -60,16 +61,4 @@ public final class ButtonScaffold extends MapScreenPieces {
         FoundationUi.materialTextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
                 trailingIcon, supportingText, composer, defaults);
     }
-    // <gen>
-    public static Object retryContent;
-    public static void bannerRow(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { /*m:bannerRow(Object,boolean,Object,Object,Object,int)*/
-        
-    }
-    public static void cornerControls(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:cornerControls(boolean,boolean,Object,Object,Object,Object,int)*/
-        
-    }
-    public static void actionRow(Object p0, Object p1, int p2) { /*m:actionRow(Object,Object,int)*/
-        
-    }
-    // </gen>
 }

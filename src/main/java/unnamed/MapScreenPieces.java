@@ -2,6 +2,8 @@ package unnamed;
 
 /**
  * The map screen's pieces R8 merged into ButtonScaffold (which extends this), and the spot a contribution supplements.
+ * The banner row, corner controls, private spots' action row and image card's retry content have no body in the
+ * decompiled code (members made from their callers): they compose nothing.
  */
 public class MapScreenPieces {
     MapScreenPieces() {
@@ -99,5 +101,20 @@ public class MapScreenPieces {
                 Buttons.button(onClose, null, true, null, null, null, new ConsentGateLabel("关闭"), composer, 0, 0);
             }
         }), composer, 0, 0);
+    }
+
+    /** The image loading card's retry button content (ComposeUiHelpers.ImageLoadingCard). */
+    public static Object retryContent;
+
+    /** The map screen's banner row (ContentComposable). */
+    public static void bannerRow(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    /** The map screen's corner controls (ContentComposable). */
+    public static void cornerControls(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+    }
+
+    /** The private spots' action row (MapPrivacyContent kind 7). */
+    public static void actionRow(Object p0, Object p1, int p2) {
     }
 }
