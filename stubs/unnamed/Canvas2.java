@@ -1,8 +1,9 @@
 // Stand-in for foundation-layout's PaddingValues under the name Canvas2 (a link of the PaddingSpec chain);
-// the name also holds a few statics (roundToLong, formatDistance, icons)
+// the name also holds a few statics (roundToLong, formatDistance, icons); the app's map-privacy button content
+// R8 merged here is in MapPrivacyButtonContent, which it implements.
 package unnamed;
 
-public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder {
+public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder, MapPrivacyButtonContent {
     /** Math.roundToLong. */
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
@@ -20,7 +21,6 @@ public class Canvas2 extends FixedContentPadding implements ButtonDefaultsHolder
         super(start, top, end, bottom);
     }
     // <gen>
-    public static Icon2 primaryContent;
     public static Object rectangleShape;
     public static ImageVector warningIcon() { /*m:warningIcon()*/
         return new ImageVector("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 16L, 5, false, java.util.Collections.emptyList());

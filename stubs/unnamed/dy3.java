@@ -1,8 +1,9 @@
 // Stand-in for the Compose material buttons (Button, OutlinedButton, TextButton, IconButton) under the name
-// dy3: each adds a node keeping its onClick and enabled flag and composes its content inside it.
+// dy3: each adds a node keeping its onClick and enabled flag and composes its content inside it. The app's pin
+// editor map R8 merged here is in PinEditorMap, which it extends.
 package unnamed;
 
-public final class dy3 {
+public final class dy3 extends PinEditorMap {
     private dy3() {
     }
 
@@ -21,12 +22,6 @@ public final class dy3 {
         FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, RowScopeImpl.INSTANCE, content);
     }
     // <gen>
-    public static void o(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:o(Object,boolean,Object,Object,Object,Object,int)*/
-        // The pin editor's map (ComposeLambda3 kind 2): the web map centred on p0 (gestures while p1), no markers;
-        // the centre the person drags the map to goes to p2. p3 (the editor's action) is the caller's to run.
-        MarkerComposable.render((MapCoordinate) p0, java.util.Collections.emptyList(), p1, true, null, p4, false, false,
-                16.0f, 1, 0.5f, p2, null, p5, p6, 0, 0);
-    }
     public static void m(Object p0, Object p1, int p2) { /*m:m(Object,Object,int)*/
         
     }

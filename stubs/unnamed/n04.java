@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation/material static helpers (n04)
+// Stand-in for Compose foundation/material static helpers (n04); the app's composables R8 merged here are in
+// UnkeptContents, which it extends.
 package unnamed;
 
-public final class n04 {
+public final class n04 extends UnkeptContents {
     private n04() {
     }
 
@@ -17,9 +18,6 @@ public final class n04 {
         FoundationUi.container(composer, modifier, RowScopeImpl.INSTANCE, content);
     }
     // <gen>
-    public static void J(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { /*m:J(Object,boolean,Object,Object,Object,Object,int)*/
-        
-    }
     /** Icons.Filled.Share (the share buttons' icon; nothing is drawn). */
     public static ImageVector v0() {
         return SHARE;
@@ -34,9 +32,6 @@ public final class n04 {
             ((kotlinx.coroutines.Job) job).cancel(cause instanceof java.util.concurrent.CancellationException
                     ? (java.util.concurrent.CancellationException) cause : null);
         }
-    }
-    public static void X(Object p0, Object p1, int p2) { /*m:X(Object,Object,int)*/
-        
     }
     public static void V(Object p0, Object p1, int p2) { /*m:V(Object,Object,int)*/
         

@@ -1,5 +1,6 @@
 // Stand-in for a renamed holder of Compose statics (LazyColumn, IconButton, materialize, painterResource,
-// icon vectors, size-change modifiers); the app's map pieces R8 merged here are in MapPanelParts, which it extends.
+// icon vectors, size-change modifiers); the app's map pieces and button contents R8 merged here are in MapPanelParts,
+// which it extends.
 package unnamed;
 
 public final class rf0 extends MapPanelParts {
@@ -45,11 +46,8 @@ public final class rf0 extends MapPanelParts {
         FoundationUi.button(composer, modifier, onClick, enabled || (defaults & 4) != 0, null, content);
     }
     // <gen>
-    public static e90 g;
-    public static e90 h;
     public static c41 H0;
     public static c41 F0;
-    public static Object i;
     public static es1 z(Object p0, Object p1) { /*m:z(Object,Object)*/
         return (es1) p1;
     }

@@ -1,12 +1,22 @@
 package unnamed;
 
-/** The location picker's secondary button content and the map panel's publish entry (rf0 extends this). */
+/**
+ * The location picker's secondary button content, the map panel's publish entry and the button contents below
+ * (rf0 extends this). Those have no body in the decompiled code (members made from their callers): they stay null.
+ */
 public class MapPanelParts {
     MapPanelParts() {
     }
 
     /** The location picker's secondary button content: an icon and "回到当前位置" (SlotRenderer case 4). */
     public static Object O = new LambdaHolder(-1000204, new SlotRenderer(4), false);
+
+    /** The map discovery card's primary (onClose) and secondary (onNearby) button contents (MapDiscoveryContent). */
+    public static e90 g;
+    public static e90 h;
+
+    /** A spot's photo button content on the archive's spot list (SpotArchiveScreen). */
+    public static Object i;
 
     /**
      * The map panel's publish entry (jobs-ui M13): a button whose content is FishingPublishContent, the
