@@ -325,10 +325,11 @@ public final class RootMapPage {
                 // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot.
                 null, (qx0) existing -> router.invoke(new PublishSpotEvent(spot, null)), (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
-                // The navigation gate (SpotNavigationGate) takes the server's answer: the account's navigations of the
-                // day counted against the free allowance (membershipDailyLimitReached: 1 used of 1), and the unlock.
-                (qu1) CoreUtils.newState(detail != null && detail.membershipDailyLimitReached ? 1L : 0L),
-                (qu1) CoreUtils.newState(1L), (qu1) CoreUtils.newState(detail != null && detail.isUnlocked),
+                // The navigation gate (SpotNavigationGate) takes the server's answer: the detail carries no used or
+                // allowance counts (the server counts the day's navigations), so none are counted here, and its
+                // daily-limit flag turns the gate off.
+                (qu1) CoreUtils.newState(0L), (qu1) CoreUtils.newState(Long.MAX_VALUE),
+                (qu1) CoreUtils.newState(detail != null && !detail.membershipDailyLimitReached),
                 new MapPageAction(8, navState, null), spot,
                 (qu1) sessionState, (qu1) hiddenState, (qu1) messageState, (qu1) blockState);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0,

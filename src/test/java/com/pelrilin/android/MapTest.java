@@ -247,10 +247,13 @@ public class MapTest {
         assertFalse(open, open.contains("解锁钓点"));
     }
 
-    /** M6: "确认解锁" asks first, then the server charges 200 fish stones once and the spot opens. */
+    /** M6: "确认解锁" asks first, then the server charges 200 fish stones once and the spot opens (an account of its own). */
     @Test
     public void unlockSpotWithFishStones() {
-        AppSteps s = startOnMapLoggedIn();
+        AppSteps s = startOnMap();
+        s.mustClick("去登录");
+        s.logIn("13900000026");
+        s.waitFor("40.6km");
         s.mustClick("15.6km");
         s.waitWhile("正在加载钓点", true);
         s.mustClick("确认解锁");
@@ -261,7 +264,7 @@ public class MapTest {
         String open = s.waitFor("已永久解锁");
         assertTrue(open, open.contains("汤逊湖南湾"));
         assertFalse(open, open.contains("鱼石永久解锁"));
-        assertTrue(open, open.contains("text=\"鱼石余额\"\n    text=\"1000\""));
+        assertTrue(open, open.contains("text=\"鱼石余额\"\n    text=\"300\""));
     }
 
     /** M6 rule: an account without enough stones (a new one has its 500) is refused by the server; the spot stays locked and nothing is charged. */
