@@ -99,6 +99,7 @@ public final class FoundationUi {
             boolean enabled, Object label, Object placeholder, Object leading, Object trailing) {
         LayoutNode n = open(composer, modifier);
         String text = textOf(value);
+        n.shown.put("label", null); // a field shows its label ahead of its value
         n.shown.put("value", text);
         n.shown.put("role", "TextField");
         n.shown.put("enabled", enabled);
@@ -117,7 +118,7 @@ public final class FoundationUi {
             int before = n.children.size();
             content(placeholder, null, composer);
             String hint = firstText(n, before);
-            if (hint != null && !n.shown.containsKey("label")) {
+            if (hint != null && n.shown.get("label") == null) {
                 n.shown.put("label", hint);
             }
         }

@@ -73,18 +73,14 @@ public class MapPanelWidgets {
     }
 
     /**
-     * The map's spot search row ("搜索钓点"; signed out "登录后搜索我的钓点"): it shows the keyword and a
-     * tap opens the search (or the sign-in).
+     * The map's spot search row: a field labelled "搜索钓点" showing the keyword (signed out "登录后搜索我的钓点");
+     * a tap opens the search (or the sign-in).
      */
     public static void SearchField(int changed, Object onSearch, Object composer, Object modifier, String keyword,
             boolean signedOut) {
-        LayoutNode n = LayoutNode.begin(composer, onSearch == null ? modifier
-                : ClickModifiers.clickable(modifier, false, null, null, FoundationUi.function0(onSearch), 15));
-        n.shown.put("label", "搜索钓点");
-        n.shown.put("value", keyword == null ? "" : keyword);
-        FoundationUi.text(composer, null, signedOut ? "登录后搜索我的钓点" : keyword == null || keyword.isEmpty() ? "搜索钓点"
-                : keyword);
-        LayoutNode.end(composer);
+        TextInputs.field(keyword == null ? "" : keyword, null, onSearch == null ? modifier
+                : ClickModifiers.clickable(modifier, false, null, null, onSearch, 15), true, null,
+                new ConsentGateLabel("搜索钓点"), null, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     // --- map spots ----------------------------------------------------------------------------------
@@ -267,23 +263,18 @@ public class MapPanelWidgets {
     }
 
     /**
-     * The nearby feed's distance selector: it shows the chosen range (its key; empty while no range is chosen)
-     * and offers each NearbyDistanceRange; a tapped one (or a range handed to onValueChange) goes to onChange.
+     * The nearby feed's distance selector: a field labelled "距离范围" showing the chosen range (its key; empty while
+     * no range is chosen), and each NearbyDistanceRange; a tapped one goes to onChange.
      */
     public static void DistanceRangeSelector(Object range, Object onChange, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("label", "距离范围");
-        n.shown.put("value", range instanceof ContributionRange ? ((ContributionRange) range).getKey() : "");
-        if (onChange != null) {
-            n.shown.put("onValueChange", FoundationUi.function1(onChange));
-        }
+        TextInputs.field(range instanceof ContributionRange ? ((ContributionRange) range).getKey() : "", null, null, true, null,
+                new ConsentGateLabel("距离范围"), null, null, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
         for (NearbyDistanceRange option : NearbyDistanceRange.values()) {
             ((ny0) composer).startReplaceGroup(option.ordinal() + 8201);
             FieldUtils.surface(FieldUtils.semantics(clickFor(onChange, option), SemanticsProperties.Selected, option == range),
                     composer, () -> text(option.key, composer));
             ((ny0) composer).endGroup(false);
         }
-        FoundationUi.close(composer);
     }
 
     /** An overlay on the map: its content in one node (shape is its modifier); a tap hands the state to onClick. */

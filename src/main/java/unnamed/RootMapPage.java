@@ -76,7 +76,10 @@ public final class RootMapPage {
         MutableState navState = remember(null, composer);
         MutableState unlockedBalance = remember(null, composer);
 
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
+        // The page's column node (as Column emits it): the header, the map, its panel and the publish entry.
+        composer.startReusableNode();
+        composer.createNode(ComposeNodeParams.nodeFactory);
+        ComposerUtilsKt.H(ComposeNodeParams.SET_MODIFIER, composer, SizeModifiers.fillMaxWidth);
         // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
         Integer balance = null;
         MapIntroductionStatus intro = null;
@@ -128,7 +131,7 @@ public final class RootMapPage {
             Buttons.button(new RootNavigate(router, new PublishSpotEvent(null, null)), null, true, null, null, null, null, null,
                     new FishingPublishContent(true, false, false), composer, 805306368, 508);
         }
-        LayoutNode.end(composer);
+        composer.end(true);
         if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
             // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.
             composer.startReplaceGroup(3450);

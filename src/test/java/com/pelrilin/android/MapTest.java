@@ -204,7 +204,7 @@ public class MapTest {
     public void searchAsksForLoginWhenLoggedOut() {
         AppSteps s = startOnMap();
         assertTrue(s.dump(), s.dump().contains("label=\"搜索钓点\" value=\"登录后搜索我的钓点\""));
-        s.mustClick("登录后搜索我的钓点");
+        s.mustClick("搜索钓点");
         assertTrue(s.dump(), s.dump().contains("role=\"BottomSheet\""));
         assertTrue(s.dump(), s.dump().contains("获取验证码"));
     }
@@ -213,7 +213,7 @@ public class MapTest {
     @Test
     public void searchListsMyMatchingSpots() {
         AppSteps s = startOnMapLoggedIn();
-        s.mustClick("搜索");
+        s.mustClick("搜索钓点");
         s.type("钓点名称或地址", "长江");
         assertTrue(s.dump(), s.waitFor("换个钓点名称或地址关键词再试。").contains("没有匹配的钓点"));
         s.mustClick("清空搜索");
@@ -222,7 +222,7 @@ public class MapTest {
         assertTrue(found, found.contains("label=\"搜索钓点\" value=\"东湖\"") && !found.contains("没有匹配的钓点"));
         s.mustClick("关闭搜索");
         assertFalse(s.dump(), s.dump().contains("钓点名称或地址"));
-        s.mustClick("搜索");
+        s.mustClick("搜索钓点");
         s.type("钓点名称或地址", "东湖");
         s.waitFor("最近记录：");
         s.mustClick("最近记录：2026-11-02 06:30-10:00");
