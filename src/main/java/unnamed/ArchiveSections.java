@@ -74,7 +74,7 @@ public final class ArchiveSections {
             int defaults) {
         Object m = (defaults & 2) != 0 ? null : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        FoundationUi.button(composer, m, onClick, on, RowScopeImpl.INSTANCE, content);
+        Buttons.button(onClick, m, on, null, null, null, content, composer, 0, 0);
     }
 
     /** A text button (onClick, modifier, enabled, shape, colors, interaction source, content). */
@@ -159,40 +159,38 @@ public final class ArchiveSections {
     /** A filled tonal button; it has no defaults mask, so every argument is taken as given. */
     public static final void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Object composer, int changed) {
-        FoundationUi.button(composer, modifier, onClick, enabled, RowScopeImpl.INSTANCE, content);
+        Buttons.button(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
     }
 
     // --- texts ---------------------------------------------------------------------------------
 
     public static final void titleText(String title, Object composer, int changed) {
-        FoundationUi.text(composer, null, title);
+        MapPanelWidgets.text(title, composer);
     }
 
     public static final void ShowTitleText(String title, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("role", "Heading");
-        FoundationUi.text(composer, null, title);
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "Heading"), composer,
+                () -> MapPanelWidgets.text(title, composer));
     }
 
     public static final void ShowSubtitleText(String subtitle, Object composer, int changed) {
-        FoundationUi.text(composer, null, subtitle);
+        MapPanelWidgets.text(subtitle, composer);
     }
 
     /** A stat of a spot's record list: its value over its label ("历史记录", "上鱼率", "最近日期"). */
     public static final void statItem(String label, String value, Object modifier, Object composer, int changed) {
-        FoundationUi.open(composer, modifier);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            MapPanelWidgets.text(value, composer);
+            MapPanelWidgets.text(label, composer);
+        });
     }
 
     /** A label and its value side by side ("记录", "最近", "距离"). */
     public static final void showLabeledText(String label, String value, Object modifier, Object composer, int changed) {
-        FoundationUi.open(composer, modifier);
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, value);
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            MapPanelWidgets.text(label, composer);
+            MapPanelWidgets.text(value, composer);
+        });
     }
 
     // --- toggles and pickers -------------------------------------------------------------------
@@ -200,34 +198,31 @@ public final class ArchiveSections {
     /** A chip that shows whether it is the chosen one ("上鱼" / "空军"); a click chooses it. */
     public static final void ShowToggleContent(String label, boolean selected, Object onClick, Object composer,
             int changed) {
-        LayoutNode n = LayoutNode.begin(composer,
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        n.shown.put("selected", selected);
-        n.shown.put("role", "RadioButton");
-        FoundationUi.text(composer, null, label);
-        LayoutNode.end(composer);
+        choice(label, selected, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), composer);
+    }
+
+    /** A radio choice showing label, on a (clickable) modifier: it shows whether it is the chosen one. */
+    static final void choice(String label, boolean selected, Object modifier, Object composer) {
+        FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Selected, selected),
+                SemanticsProperties.Role, "RadioButton"), composer, () -> MapPanelWidgets.text(label, composer));
     }
 
     /** A weather condition chip of a grid: its text, and whether it is the selected one. */
     public static final void WeatherIcon(String text, int index, boolean selected, Object composer, int changed,
             int defaults) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("selected", selected);
-        n.shown.put("testTag", "weather-chip-" + index);
-        FoundationUi.text(composer, null, text);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(FieldUtils.semantics(null, SemanticsProperties.Selected, selected), "weather-chip-" + index),
+                composer, () -> MapPanelWidgets.text(text, composer));
     }
 
     /** One option of a picker: its label, whether it is chosen, and the click that chooses it. */
     static final void option(String label, boolean selected, kotlin.jvm.functions.Function1 onSelect, Object value,
             Object composer) {
-        LayoutNode n = LayoutNode.begin(composer, onSelect == null ? null
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption(onSelect, value), 15));
-        n.shown.put("selected", selected);
-        n.shown.put("role", "RadioButton");
-        FoundationUi.text(composer, null, label);
-        LayoutNode.end(composer);
+        choice(label, selected, MapPanelWidgets.clickFor(onSelect, value), composer);
+    }
+
+    /** The text a value shows: "" for none. */
+    static final String textOf(Object value) {
+        return value == null ? "" : value.toString();
     }
 
     static final String label(Object formatter, Object value) {
@@ -244,54 +239,53 @@ public final class ArchiveSections {
      */
     public static final void selectionField(String label, String value, Object options, Object icon, Object modifier,
             Object onSelect, Object composer, int changed, int defaults) {
-        LayoutNode field = FoundationUi.open(composer, (defaults & 16) != 0 ? null : modifier);
-        field.shown.put("label", label);
-        field.shown.put("value", value == null ? "" : value);
-        if (icon != null && (defaults & 8) == 0) {
-            FoundationUi.icon(composer, null, icon, null);
-        }
-        FoundationUi.text(composer, null, label);
-        FoundationUi.text(composer, null, value == null || value.isEmpty() ? "请选择" : value);
-        kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) onSelect;
-        if (options instanceof List) {
-            List list = (List) options;
-            for (int i = 0; i < list.size(); i++) {
-                Object item = list.get(i);
-                ((ny0) composer).startReplaceGroup(i + 7301);
-                option(String.valueOf(item), String.valueOf(item).equals(value), select, item, composer);
-                ((ny0) composer).endGroup(false);
+        FieldUtils.surface(FieldUtils.semantics((defaults & 16) != 0 ? null : modifier, SemanticsProperties.EditableText,
+                value == null ? "" : value), composer, () -> {
+            if (icon != null && (defaults & 8) == 0) {
+                ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
             }
-        }
-        FoundationUi.close(composer);
+            MapPanelWidgets.text(label, composer);
+            MapPanelWidgets.text(value == null || value.isEmpty() ? "请选择" : value, composer);
+            kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) onSelect;
+            if (options instanceof List) {
+                List list = (List) options;
+                for (int i = 0; i < list.size(); i++) {
+                    Object item = list.get(i);
+                    ((ny0) composer).startReplaceGroup(i + 7301);
+                    option(String.valueOf(item), String.valueOf(item).equals(value), select, item, composer);
+                    ((ny0) composer).endGroup(false);
+                }
+            }
+        });
     }
 
     /** A titled column of options (the start hour or the span); the one equal to index is selected, a click hands it to onSelect. */
     public static final void optionGroup(String title, List values, int index, Object formatter, Object onSelect,
             Object modifier, Object composer, int changed) {
-        FoundationUi.open(composer, modifier);
-        FoundationUi.text(composer, null, title);
-        for (int i = 0; i < values.size(); i++) {
-            ((ny0) composer).startReplaceGroup(i + 7401);
-            option(label(formatter, values.get(i)), Integer.valueOf(index).equals(values.get(i)),
-                    (kotlin.jvm.functions.Function1) onSelect, values.get(i), composer);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            MapPanelWidgets.text(title, composer);
+            for (int i = 0; i < values.size(); i++) {
+                ((ny0) composer).startReplaceGroup(i + 7401);
+                option(label(formatter, values.get(i)), Integer.valueOf(index).equals(values.get(i)),
+                        (kotlin.jvm.functions.Function1) onSelect, values.get(i), composer);
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** A titled row of numbers (float tuning, target mark); a click hands the number to onChange. */
     public static final void numberPicker(String title, List values, int value, Object formatter, Object onChange,
             Object modifier, Object composer, int changed) {
-        FoundationUi.open(composer, modifier);
-        FoundationUi.text(composer, null, title);
-        for (int i = 0; i < values.size(); i++) {
-            Object item = values.get(i);
-            ((ny0) composer).startReplaceGroup(i + 7501);
-            boolean selected = item instanceof Number && ((Number) item).intValue() == value;
-            option(label(formatter, item), selected, (kotlin.jvm.functions.Function1) onChange, item, composer);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            MapPanelWidgets.text(title, composer);
+            for (int i = 0; i < values.size(); i++) {
+                Object item = values.get(i);
+                ((ny0) composer).startReplaceGroup(i + 7501);
+                boolean selected = item instanceof Number && ((Number) item).intValue() == value;
+                option(label(formatter, item), selected, (kotlin.jvm.functions.Function1) onChange, item, composer);
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     // --- records and tables ------------------------------------------------------------------------
@@ -302,67 +296,62 @@ public final class ArchiveSections {
 
     /** A record's details (jobs-ui A7): time, the weather then, the result, the gear notes and the note. */
     public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, record.getTimeLabel());
-        FoundationUi.text(composer, null, "当时天气 " + orDash(record.weatherText));
-        FoundationUi.text(composer, null, orDash(record.fishName) + " · " + orDash(record.resultText));
-        FoundationUi.text(composer, null, "装备笔记 水深 " + orDash(record.waterDepth) + " · 竿长 " + orDash(record.rodLength)
-                + " · 饵料 " + orDash(record.bait));
-        if (record.note != null && !record.note.trim().isEmpty()) {
-            FoundationUi.text(composer, null, "备注 " + record.note);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            MapPanelWidgets.text(record.getTimeLabel(), composer);
+            MapPanelWidgets.text("当时天气 " + orDash(record.weatherText), composer);
+            MapPanelWidgets.text(orDash(record.fishName) + " · " + orDash(record.resultText), composer);
+            MapPanelWidgets.text("装备笔记 水深 " + orDash(record.waterDepth) + " · 竿长 " + orDash(record.rodLength)
+                    + " · 饵料 " + orDash(record.bait), composer);
+            if (record.note != null && !record.note.trim().isEmpty()) {
+                MapPanelWidgets.text("备注 " + record.note, composer);
+            }
+        });
     }
 
     /** The spot of a record: its name and address. */
     public static final void spotDetailSection(ArchiveRecord record, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, orDash(record.spotName));
-        FoundationUi.text(composer, null, orDash(record.spotAddress));
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            MapPanelWidgets.text(orDash(record.spotName), composer);
+            MapPanelWidgets.text(orDash(record.spotAddress), composer);
+        });
     }
 
     /** Label and value rows (a kotlin Pair each: "湿度" and "65%"). */
     public static final void detailRows(List rows, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        for (int i = 0; i < rows.size(); i++) {
-            TimedItem row = (TimedItem) rows.get(i);
-            ((ny0) composer).startReplaceGroup(i + 7701);
-            showLabeledText(FoundationUi.textOf(row.first), FoundationUi.textOf(row.second), null, composer, 0);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            for (int i = 0; i < rows.size(); i++) {
+                TimedItem row = (TimedItem) rows.get(i);
+                ((ny0) composer).startReplaceGroup(i + 7701);
+                showLabeledText(textOf(row.first), textOf(row.second), null, composer, 0);
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** A header cell of a comparison table. */
     public static final void headerCell(String text, int index, boolean highlighted, Object composer, int changed,
             int defaults) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("selected", (defaults & 4) == 0 && highlighted);
-        FoundationUi.text(composer, null, text);
-        FoundationUi.close(composer);
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, (defaults & 4) == 0 && highlighted),
+                composer, () -> MapPanelWidgets.text(text, composer));
     }
 
     /** A column of a comparison table: its values, one a row. */
     public static final void valueColumn(List values, Object modifier, int rows, Object composer, int changed,
             int defaults) {
-        FoundationUi.open(composer, modifier);
-        for (int i = 0; i < values.size(); i++) {
-            ((ny0) composer).startReplaceGroup(i + 7601);
-            FoundationUi.text(composer, null, FoundationUi.textOf(values.get(i)));
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(modifier, composer, () -> {
+            for (int i = 0; i < values.size(); i++) {
+                ((ny0) composer).startReplaceGroup(i + 7601);
+                MapPanelWidgets.text(textOf(values.get(i)), composer);
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** A row of a list that shows whether it is the chosen one; a click runs onClick. */
     public static final void showTitleItem(String title, boolean selected, Object onClick, Object composer,
             int changed) {
-        LayoutNode row = LayoutNode.begin(composer, ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                FoundationUi.function0(onClick), 15));
-        row.shown.put("selected", selected);
-        FoundationUi.text(composer, null, title);
-        LayoutNode.end(composer);
+        FieldUtils.surface(FieldUtils.selectableRow(EmptyModifier.INSTANCE, selected, null, onClick), composer,
+                () -> MapPanelWidgets.text(title, composer));
     }
 
     // --- photos --------------------------------------------------------------------------------
@@ -370,29 +359,19 @@ public final class ArchiveSections {
     /** A photo loaded from its URL (the spot cover, the original catch photo), described for readers. */
     public static final void loadPhoto(String url, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("contentDescription", contentDescription);
-        n.shown.put("image", url == null ? "" : url);
-        FoundationUi.close(composer);
+        ComposeNodes.image(url == null ? "" : url, contentDescription, modifier, null, contentScale, 1.0f, null, composer, 0, 0);
     }
 
     /** A chosen photo of the record form at its index; a click runs its action (onClick). */
     /** A public spot card's photo thumbnail (SpotArchiveScreen); onClick may be null (bit 1 of defaults). */
     public static final void photoThumbnail(Object photo, Object onClick, Object composer, int changed, int defaults) {
-        LayoutNode n = LayoutNode.begin(composer, onClick == null ? EmptyModifier.INSTANCE
-                : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        n.shown.put("role", "Image");
-        if (photo instanceof PublicSpotCard) {
-            n.props.put("imageUrl", ((PublicSpotCard) photo).imageUrl);
-        }
-        LayoutNode.end(composer);
+        ComposeNodes.image(photo instanceof PublicSpotCard ? ((PublicSpotCard) photo).imageUrl : null, null,
+                MapPanelWidgets.clickFor(onClick), null, null, 1.0f, null, composer, 0, 0);
     }
 
     public static final void photoThumbnail(int index, Object photo, Object onClick, Object composer, int changed) {
-        LayoutNode n = LayoutNode.begin(composer,
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, FoundationUi.function0(onClick), 15));
-        n.shown.put("testTag", "archive-photo-" + index);
-        LayoutNode.end(composer);
+        Boxes.box(TestTags.testTag(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
+                "archive-photo-" + index), null, null, composer, 0, 0);
     }
 
     // --- values --------------------------------------------------------------------------------
@@ -413,16 +392,9 @@ public final class ArchiveSections {
 
     // --- spot and record detail screens (jobs-ui A5, A7) ------------------------------------------
 
-    /** A text button: one node showing label whose click runs onClick (a Function0 of any view). */
+    /** A text button showing label whose click runs onClick (a Function0 of any view). */
     static final void labelButton(String label, Object onClick, boolean enabled, Object composer) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("text", label);
-        if (onClick != null) {
-            n.shown.put("onClick", FoundationUi.function0(onClick));
-        }
-        n.shown.put("enabled", enabled);
-        n.shown.put("role", "Button");
-        FoundationUi.close(composer);
+        Buttons.button(onClick, null, enabled, null, null, null, new ConsentGateLabel(label), composer, 0, 0);
     }
 
     /** Runs a composable slot (Function2 of composer and changed flags) when there is one. */
@@ -438,13 +410,8 @@ public final class ArchiveSections {
      */
     public static final void showInfoCard(SpotIdentity spot, ValueSupplier2 onRecordClick, ValueSupplier2 onSpotClick,
             boolean selectable, ValueSupplier2 onReset, Object composer, int changed) {
-        LayoutNode card = FoundationUi.open(composer, null);
-        card.shown.put("testTag", "archive-spot-card");
-        if (selectable && onSpotClick != null) {
-            card.shown.put("onClick", FoundationUi.function0(onSpotClick));
-        }
-        new FishingRecordContent2(spot, selectable, onRecordClick, onSpotClick, onReset).invoke(composer, Integer.valueOf(1));
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(selectable ? MapPanelWidgets.clickFor(onSpotClick) : null, "archive-spot-card"), composer,
+                () -> new FishingRecordContent2(spot, selectable, onRecordClick, onSpotClick, onReset).invoke(composer, Integer.valueOf(1)));
     }
 
     /**
@@ -458,74 +425,73 @@ public final class ArchiveSections {
             boolean loading, boolean expanded, String title, Map photoCounts, Lambda2 topBar, Lambda2 photosSlot,
             Lambda1 onRecordClick, Lambda1 onPeriodClick, Lambda1 onExpandChange, Lambda1 onNavigate,
             Lambda2 footerSlot, Lambda1 onAllRecords, ValueSupplier2 onBack, Object composer, int changed) {
-        LayoutNode screen = FoundationUi.open(composer, null);
-        screen.shown.put("testTag", "archive-spot-detail");
-        labelButton("返回来源页", onBack, true, composer);
-        slot(topBar, composer);
-        String shownName = spot != null ? orDash(spot.name) : orDash(title);
-        FoundationUi.text(composer, null, title != null && !title.trim().isEmpty() ? title : shownName);
-        if (spot != null) {
-            FoundationUi.text(composer, null, "私有钓点标识");
-            FoundationUi.text(composer, null, shownName);
-            FoundationUi.text(composer, null, orDash(spot.address));
-            FoundationUi.text(composer, null, orDash(spot.latestRecord));
-            int count = records != null && !records.isEmpty() ? records.size() : spot.recordCount;
-            statItem("记录", count + " 次", null, composer, 0);
-            statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
-            ArchiveRecord latest = records != null && !records.isEmpty() ? (ArchiveRecord) records.get(0) : null;
-            statItem("最近日期", latest != null ? orDash(latest.date) : "--", null, composer, 0);
-            labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
-        }
-        if (loading) {
-            FoundationUi.text(composer, null, "加载中");
-        }
-        List similar = periods != null ? periods : java.util.Collections.emptyList();
-        if (!similar.isEmpty()) {
-            FoundationUi.text(composer, null, "天气相似时段");
-            for (int i = 0; i < similar.size(); i++) {
-                Object item = similar.get(i);
-                ((ny0) composer).startReplaceGroup(i + 7801);
-                String line = item instanceof SpotRecord
-                        ? orDash(((SpotRecord) item).timeRange) + " 和你之前在这个钓点记录过的天气很像"
-                                + (((SpotRecord) item).similarity > 0 ? "，相似度 " + ((SpotRecord) item).similarity + "%" : "")
-                        : FoundationUi.textOf(item);
-                labelButton(line, onPeriodClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPeriodClick.invoke(item), true, composer);
+        FieldUtils.surface(TestTags.testTag(null, "archive-spot-detail"), composer, () -> {
+            labelButton("返回来源页", onBack, true, composer);
+            slot(topBar, composer);
+            String shownName = spot != null ? orDash(spot.name) : orDash(title);
+            MapPanelWidgets.text(title != null && !title.trim().isEmpty() ? title : shownName, composer);
+            if (spot != null) {
+                MapPanelWidgets.text("私有钓点标识", composer);
+                MapPanelWidgets.text(shownName, composer);
+                MapPanelWidgets.text(orDash(spot.address), composer);
+                MapPanelWidgets.text(orDash(spot.latestRecord), composer);
+                int count = records != null && !records.isEmpty() ? records.size() : spot.recordCount;
+                statItem("记录", count + " 次", null, composer, 0);
+                statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
+                ArchiveRecord latest = records != null && !records.isEmpty() ? (ArchiveRecord) records.get(0) : null;
+                statItem("最近日期", latest != null ? orDash(latest.date) : "--", null, composer, 0);
+                labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
+            }
+            if (loading) {
+                MapPanelWidgets.text("加载中", composer);
+            }
+            List similar = periods != null ? periods : java.util.Collections.emptyList();
+            if (!similar.isEmpty()) {
+                MapPanelWidgets.text("天气相似时段", composer);
+                for (int i = 0; i < similar.size(); i++) {
+                    Object item = similar.get(i);
+                    ((ny0) composer).startReplaceGroup(i + 7801);
+                    String line = item instanceof SpotRecord
+                            ? orDash(((SpotRecord) item).timeRange) + " 和你之前在这个钓点记录过的天气很像"
+                                    + (((SpotRecord) item).similarity > 0 ? "，相似度 " + ((SpotRecord) item).similarity + "%" : "")
+                            : textOf(item);
+                    labelButton(line, onPeriodClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPeriodClick.invoke(item), true, composer);
+                    ((ny0) composer).endGroup(false);
+                }
+            }
+            List groups = futureGroups != null ? futureGroups : java.util.Collections.emptyList();
+            for (int i = 0; i < groups.size(); i++) {
+                ((ny0) composer).startReplaceGroup(i + 7851);
+                MapPanelWidgets.text(textOf(groups.get(i)), composer);
                 ((ny0) composer).endGroup(false);
             }
-        }
-        List groups = futureGroups != null ? futureGroups : java.util.Collections.emptyList();
-        for (int i = 0; i < groups.size(); i++) {
-            ((ny0) composer).startReplaceGroup(i + 7851);
-            FoundationUi.text(composer, null, FoundationUi.textOf(groups.get(i)));
-            ((ny0) composer).endGroup(false);
-        }
-        slot(photosSlot, composer);
-        List shown = records != null ? records : java.util.Collections.emptyList();
-        FoundationUi.text(composer, null, "钓点记录");
-        int visible = expanded ? shown.size() : Math.min(3, shown.size());
-        for (int i = 0; i < visible; i++) {
-            ArchiveRecord record = (ArchiveRecord) shown.get(i);
-            ((ny0) composer).startReplaceGroup(i + 7901);
-            String line = record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
-                    + orDash(record.resultText);
-            Object photos = photoCounts != null ? photoCounts.get(record.id) : null;
-            if (photos instanceof Integer && (Integer) photos > 0) {
-                line = line + " · 渔获照片 " + photos + " 张";
+            slot(photosSlot, composer);
+            List shown = records != null ? records : java.util.Collections.emptyList();
+            MapPanelWidgets.text("钓点记录", composer);
+            int visible = expanded ? shown.size() : Math.min(3, shown.size());
+            for (int i = 0; i < visible; i++) {
+                ArchiveRecord record = (ArchiveRecord) shown.get(i);
+                ((ny0) composer).startReplaceGroup(i + 7901);
+                String line = record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
+                        + orDash(record.resultText);
+                Object photos = photoCounts != null ? photoCounts.get(record.id) : null;
+                if (photos instanceof Integer && (Integer) photos > 0) {
+                    line = line + " · 渔获照片 " + photos + " 张";
+                }
+                labelButton(line, onRecordClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onRecordClick.invoke(record), true, composer);
+                ((ny0) composer).endGroup(false);
             }
-            labelButton(line, onRecordClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onRecordClick.invoke(record), true, composer);
-            ((ny0) composer).endGroup(false);
-        }
-        if (shown.size() > 3) {
-            labelButton(expanded ? "收起记录" : "展开记录",
-                    onExpandChange == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onExpandChange.invoke(Boolean.valueOf(!expanded)),
-                    true, composer);
-        }
-        if (spot != null) {
-            labelButton("查看该钓点全部记录", onAllRecords == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onAllRecords.invoke(spot),
-                    true, composer);
-        }
-        slot(footerSlot, composer);
-        FoundationUi.close(composer);
+            if (shown.size() > 3) {
+                labelButton(expanded ? "收起记录" : "展开记录",
+                        onExpandChange == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onExpandChange.invoke(Boolean.valueOf(!expanded)),
+                        true, composer);
+            }
+            if (spot != null) {
+                labelButton("查看该钓点全部记录", onAllRecords == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onAllRecords.invoke(spot),
+                        true, composer);
+            }
+            slot(footerSlot, composer);
+        });
     }
 
     /**
@@ -548,55 +514,53 @@ public final class ArchiveSections {
             boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
             Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
             ValueSupplier2 onBack, boolean refilling, Object composer, int changed) {
-        LayoutNode screen = FoundationUi.open(composer, null);
-        screen.shown.put("testTag", "archive-record-detail");
-        labelButton("返回", onBack, true, composer);
-        if (record == null) {
-            FoundationUi.text(composer, null, "记录不存在");
-            FoundationUi.close(composer);
-            return;
-        }
-        recordDetails(record, composer, 0);
-        spotDetailSection(record, composer, 0);
-        // The hours of the record (a session over midnight wraps).
-        List rows = new java.util.ArrayList();
-        String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
-        for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
-            String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
-                    : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
-            if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
-                rows.add(row);
+        FieldUtils.surface(TestTags.testTag(null, "archive-record-detail"), composer, () -> {
+            labelButton("返回", onBack, true, composer);
+            if (record == null) {
+                MapPanelWidgets.text("记录不存在", composer);
+                return;
             }
-        }
-        labelButton(weatherExpanded ? "收起" : "查看完整天气记录",
-                onWeatherToggle == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onWeatherToggle).invoke(Boolean.valueOf(!weatherExpanded)),
-                !rows.isEmpty(), composer);
-        if (weatherExpanded && !rows.isEmpty()) {
-            FoundationUi.text(composer, null, "每小时天气");
-            for (int i = 0; i < rows.size(); i++) {
-                ((ny0) composer).startReplaceGroup(i + 7951);
-                FoundationUi.text(composer, null, hourLine(rows.get(i)));
-                ((ny0) composer).endGroup(false);
+            recordDetails(record, composer, 0);
+            spotDetailSection(record, composer, 0);
+            // The hours of the record (a session over midnight wraps).
+            List rows = new java.util.ArrayList();
+            String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
+            for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
+                String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
+                        : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
+                if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
+                    rows.add(row);
+                }
             }
-        }
-        if (errorText != null && !errorText.trim().isEmpty()) {
-            FoundationUi.text(composer, null, errorText);
-            labelButton("重新加载详情", onReload == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onReload).invoke(record.id),
+            labelButton(weatherExpanded ? "收起" : "查看完整天气记录",
+                    onWeatherToggle == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onWeatherToggle.invoke(Boolean.valueOf(!weatherExpanded)),
+                    !rows.isEmpty(), composer);
+            if (weatherExpanded && !rows.isEmpty()) {
+                MapPanelWidgets.text("每小时天气", composer);
+                for (int i = 0; i < rows.size(); i++) {
+                    ((ny0) composer).startReplaceGroup(i + 7951);
+                    MapPanelWidgets.text(hourLine(rows.get(i)), composer);
+                    ((ny0) composer).endGroup(false);
+                }
+            }
+            if (errorText != null && !errorText.trim().isEmpty()) {
+                MapPanelWidgets.text(errorText, composer);
+                labelButton("重新加载详情", onReload == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onReload.invoke(record.id),
+                        true, composer);
+            }
+            if (updateMessage != null && !updateMessage.trim().isEmpty()) {
+                MapPanelWidgets.text(updateMessage, composer);
+            }
+            labelButton(saving ? "正在保存" : "保存修改", onSave == null || edit == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSave).invoke(record, edit), !saving && edit != null, composer);
+            button(onRefillWeather == null ? null
+                    : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
+                    null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
+            labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPhotos.invoke(record.id),
                     true, composer);
-        }
-        if (updateMessage != null && !updateMessage.trim().isEmpty()) {
-            FoundationUi.text(composer, null, updateMessage);
-        }
-        labelButton(saving ? "正在保存" : "保存修改", onSave == null || edit == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSave).invoke(record, edit), !saving && edit != null, composer);
-        button(onRefillWeather == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
-                null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
-        labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onPhotos).invoke(record.id),
-                true, composer);
-        labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onShare).invoke(record),
-                true, composer);
-        FoundationUi.close(composer);
+            labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(record),
+                    true, composer);
+        });
     }
 
     // --- restart targets of the archive lambdas ---------------------------------------------------
@@ -614,10 +578,8 @@ public final class ArchiveSections {
     /** The nearby-spot card of the record form: the map state and its two buttons (NearbySpotsContent mode 0). */
     public static final void nearbySpotCard(MapState mapState, ValueSupplier2 onStartClick, ValueSupplier2 onEndClick,
             Object composer, int changed) {
-        LayoutNode card = FoundationUi.open(composer, null);
-        card.shown.put("testTag", "archive-nearby-spot-card");
-        run(new NearbySpotsContent(mapState, onStartClick, onEndClick), composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "archive-nearby-spot-card"), composer,
+                () -> run(new NearbySpotsContent(mapState, onStartClick, onEndClick), composer));
     }
 
     /** The profile's forecast rows (ProfileMenuLambda kind 0 over the list). */
@@ -628,10 +590,8 @@ public final class ArchiveSections {
     /** A reminder card of a compared period ("下次可关注 / 下次推荐 / 参考时段"): ReminderCardLambda case 0 in a card. */
     public static final void reminderCard(SpotRecord config, boolean expanded, ValueSupplier2 detailContent, Object composer,
             int changed) {
-        LayoutNode card = FoundationUi.open(composer, null);
-        card.shown.put("testTag", "archive-reminder-card");
-        run(new ReminderCardLambda(detailContent, expanded, config), composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "archive-reminder-card"), composer,
+                () -> run(new ReminderCardLambda(detailContent, expanded, config), composer));
     }
 
     /** A choosable draft of the record form (its spot name and address); a click runs onClick. */
@@ -670,15 +630,15 @@ public final class ArchiveSections {
 
     /** The hourly weather of a record ("每小时天气"): one row per hour. */
     public static final void hourlyWeatherList(List weatherRows, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "每小时天气");
-        List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
-        for (int i = 0; i < rows.size(); i++) {
-            ((ny0) composer).startReplaceGroup(i + 8001);
-            FoundationUi.text(composer, null, hourLine(rows.get(i)));
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            MapPanelWidgets.text("每小时天气", composer);
+            List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+            for (int i = 0; i < rows.size(); i++) {
+                ((ny0) composer).startReplaceGroup(i + 8001);
+                MapPanelWidgets.text(hourLine(rows.get(i)), composer);
+                ((ny0) composer).endGroup(false);
+            }
+        });
     }
 
     /** One hour of a record's weather: its time, weather, temperature and wind. */
@@ -689,7 +649,7 @@ public final class ArchiveSections {
                     + orDash(w.windDirection) + " " + orDash(w.windSpeed);
         }
         if (!(row instanceof InterpretedHourSlot)) {
-            return FoundationUi.textOf(row);
+            return textOf(row);
         }
         InterpretedHourSlot h = (InterpretedHourSlot) row;
         return orDash(h.time) + " " + orDash(h.weatherText) + " " + appendUnitSuffix(h.temperature, "°") + " · "
@@ -699,14 +659,13 @@ public final class ArchiveSections {
     /** The time slot of a record in the spot archive: the section title (in its colour) and the record's date and time. */
     public static final void timeSlotSection(ArchiveRecord record, boolean selected, String title, long color,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("selected", selected);
-        n.shown.put("color", Long.valueOf(color));
-        FoundationUi.text(composer, null, orDash(title));
-        if (record != null) {
-            FoundationUi.text(composer, null, record.getTimeLabel());
-        }
-        FoundationUi.close(composer);
+        Surfaces.surface(FieldUtils.semantics(null, SemanticsProperties.Selected, selected), null, color, 0L, 0.0f, 0.0f, null,
+                FieldUtils.content(() -> {
+                    MapPanelWidgets.text(orDash(title), composer);
+                    if (record != null) {
+                        MapPanelWidgets.text(record.getTimeLabel(), composer);
+                    }
+                }), composer, 0, 0);
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {
@@ -720,11 +679,11 @@ public final class ArchiveSections {
     public static final void labeledOption(Object style, boolean enabled, boolean checked, String label, Object icon,
             Object onValueChange, Object leadingContent, Object trailingContent, Object supportingContent,
             Object composer, int changed) {
-        LayoutNode n = FoundationUi.toggle(composer, null, "Checkbox", checked, onValueChange, enabled, null);
-        n.shown.put("text", label == null ? "" : label);
-        FoundationUi.content(leadingContent, null, composer);
-        FoundationUi.content(trailingContent, null, composer);
-        FoundationUi.content(supportingContent, null, composer);
+        Callback2.Checkbox(checked, onValueChange, enabled, FieldUtils.semantics(null, SemanticsProperties.Text,
+                label == null ? "" : label), composer, 0);
+        slot(leadingContent, composer);
+        slot(trailingContent, composer);
+        slot(supportingContent, composer);
     }
 
     /**
@@ -836,11 +795,9 @@ public final class ArchiveSections {
 
     /** A catch photo's picture (its thumbnail), described by its note or as "渔获照片". */
     public static void photoItem(Controller photo, Object modifier, Object composer, int changed, int defaults) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
         String note = photo.title;
-        n.shown.put("contentDescription", note != null && !note.trim().isEmpty() ? note : "渔获照片");
-        n.shown.put("image", photo.thumb != null ? photo.thumb : "");
-        FoundationUi.close(composer);
+        ComposeNodes.image(photo.thumb != null ? photo.thumb : "", note != null && !note.trim().isEmpty() ? note : "渔获照片",
+                modifier, null, null, 1.0f, null, composer, 0, 0);
     }
 
     /** The suspend function collectUntilValid whose frame is StepContinuation; its body was not kept and nothing starts it: completes at once. */
@@ -858,21 +815,13 @@ public final class ArchiveSections {
             ValueSupplier2 onOpen, Callback1 onSelect, ValueSupplier2 title, Modifier2 modifier, ValueSupplier2 icon,
             long timestamp, AppContextHolder context, ValueSupplier2 padding, Composer2 composer, int changed,
             int defaults) {
-        LayoutNode n = FoundationUi.open(composer, modifier);
-        n.shown.put("testTag", "archive-section");
-        n.shown.put("enabled", enabled);
-        if (onOpen != null) {
-            n.shown.put("onClick", FoundationUi.function0(onOpen));
-        }
-        FoundationUi.close(composer);
+        Boxes.box(ClickModifiers.clickable(TestTags.testTag(modifier, "archive-section"), enabled, null, null, onOpen, 0),
+                null, null, composer, 0, 0);
     }
 
     /** A group of buttons over the list (ProfileMenuLambda kind 2): the rows of kind 0 in a tagged node. */
     public static final void ShowGroupedButtons(List list, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "grouped-buttons");
-        run(new ProfileMenuLambda(0, list), composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "grouped-buttons"), composer, () -> run(new ProfileMenuLambda(0, list), composer));
     }
 
     /** A selectable row (RenderDelegateLambda): a checkbox node with its checked state; a tap hands the new value on. */
@@ -880,7 +829,7 @@ public final class ArchiveSections {
             ScrollAnimation colors, boolean checked, ElevationSpec elevation, ColorSchemeSpec colorScheme,
             Typography typography, VerticalAlignment alignment, TransitionSpec transition, Function1 onAction,
             Composer2 composer, int changed, int changed2, int defaults) {
-        FoundationUi.toggle(composer, modifier, "Checkbox", checked, onAction, enabled, null);
+        Callback2.Checkbox(checked, onAction, enabled, modifier, composer, 0);
     }
 
     /**
@@ -905,20 +854,24 @@ public final class ArchiveSections {
     /** A button whose click hands command to the screen's handler (a Function1 of any view). */
     private static void action(Object composer, Object handler, String text, Object command) {
         labelButton(text, handler == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(handler).invoke(command), handler != null, composer);
+                : (kotlin.jvm.functions.Function0<Object>) () -> hand(handler, command), handler != null, composer);
+    }
+
+    /** Hands command to the screen's handler (a Function1 of any view). */
+    private static Object hand(Object handler, Object command) {
+        return ((kotlin.jvm.functions.Function1) handler).invoke(command);
     }
 
     /** A labelled text field of the record form: typing hands {field, text} to the handler. */
     private static void field(Object composer, Object handler, String label, String field, String value) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("label", label);
-        n.shown.put("value", value == null ? "" : value);
-        n.shown.put("role", "TextField");
-        if (handler != null) {
-            n.shown.put("onValueChange", (kotlin.jvm.functions.Function1<Object, Object>) text -> FoundationUi.function1(handler)
-                    .invoke(new String[] {field, String.valueOf(text)}));
-        }
-        FoundationUi.close(composer);
+        textField(label, value == null ? "" : value, handler == null ? null
+                : (kotlin.jvm.functions.Function1<Object, Object>) text -> hand(handler, new String[] {field, String.valueOf(text)}), composer);
+    }
+
+    /** A TextField showing value under its label; typing hands the new text to onValueChange. */
+    private static void textField(String label, String value, Object onValueChange, Object composer) {
+        TextInputs.field(value, onValueChange, null, true, null, new ConsentGateLabel(label), null, null, null, null, null, null,
+                false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static String recordLine(ArchiveRecord record) {
@@ -928,20 +881,17 @@ public final class ArchiveSections {
 
     /** The card shown before the archive content is ready: a note and the button that gets it going. */
     public static final void ShowCardContent(Object onStart, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        FoundationUi.text(composer, null, "鱼情档案加载中");
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> MapPanelWidgets.text("鱼情档案加载中", composer));
     }
 
     /** The archive's guide (no records yet): what the archive keeps, start recording and back. */
     public static final void renderTitledSection(Object onStart, Object onBack, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "archive-guide");
-        FoundationUi.text(composer, null, "鱼情档案");
-        FoundationUi.text(composer, null, ArchiveDashboard.EMPTY.experienceSummary);
-        action(composer, onStart, "开始记录", "start");
-        labelButton("返回", onBack, true, composer);
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "archive-guide"), composer, () -> {
+            MapPanelWidgets.text("鱼情档案", composer);
+            MapPanelWidgets.text(ArchiveDashboard.EMPTY.experienceSummary, composer);
+            action(composer, onStart, "开始记录", "start");
+            labelButton("返回", onBack, true, composer);
+        });
     }
 
     /**
@@ -953,43 +903,42 @@ public final class ArchiveSections {
             java.util.Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
             Object itemSlot, Object footerSlot, Object onDismiss, String title, Object contentPadding,
             Object onFilterChange, Object emptyState, String subtitle, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "archive-dashboard");
-        FoundationUi.text(composer, null, title != null ? title : "鱼情档案");
-        if (subtitle != null) {
-            FoundationUi.text(composer, null, subtitle);
-        }
-        ForecastSummary summary = SummaryBuilder.buildSummary(records);
-        FoundationUi.text(composer, null, "记录 " + summary.stats.recordCount + " 次 · 钓点 " + summary.stats.spotCount
-                + " 个 · 上鱼率 " + summary.stats.catchRate + "%");
-        action(composer, onItemClick, "新增鱼情记录", "new");
-        java.util.List spots = collections != null && collections.spots != null ? collections.spots : java.util.Collections.emptyList();
-        FoundationUi.text(composer, null, "各钓点详情");
-        for (int i = 0; i < spots.size(); i++) {
-            FishingSpot spot = (FishingSpot) spots.get(i);
-            ((ny0) composer).startReplaceGroup(i + 8101);
-            action(composer, onItemClick, orDash(spot.spotName) + " · " + orDash(spot.address), spot);
-            ((ny0) composer).endGroup(false);
-        }
-        FoundationUi.text(composer, null, "最近记录");
-        for (int i = 0; i < records.size(); i++) {
-            ArchiveRecord record = (ArchiveRecord) records.get(i);
-            ((ny0) composer).startReplaceGroup(i + 8201);
-            action(composer, onItemClick, recordLine(record), record);
-            ((ny0) composer).endGroup(false);
-        }
-        Object dashboard = sections != null ? sections.get("dashboard") : null;
-        if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
-            // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard); its onPick
-            // runs before a spot, rank or card is picked, and nothing else on this page follows the pick.
-            ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
-                    (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick,
-                    (fx0) () -> kotlin.Unit.INSTANCE, null, (Composer2) composer, 0);
-        }
-        action(composer, onItemClick, "我的私人钓点", "spots");
-        action(composer, onItemClick, "下拉刷新", "refresh");
-        action(composer, onItemClick, "返回", "leave");
-        FoundationUi.close(composer);
+        FieldUtils.surface(TestTags.testTag(null, "archive-dashboard"), composer, () -> {
+            MapPanelWidgets.text(title != null ? title : "鱼情档案", composer);
+            if (subtitle != null) {
+                MapPanelWidgets.text(subtitle, composer);
+            }
+            ForecastSummary summary = SummaryBuilder.buildSummary(records);
+            MapPanelWidgets.text("记录 " + summary.stats.recordCount + " 次 · 钓点 " + summary.stats.spotCount
+                    + " 个 · 上鱼率 " + summary.stats.catchRate + "%", composer);
+            action(composer, onItemClick, "新增鱼情记录", "new");
+            java.util.List spots = collections != null && collections.spots != null ? collections.spots : java.util.Collections.emptyList();
+            MapPanelWidgets.text("各钓点详情", composer);
+            for (int i = 0; i < spots.size(); i++) {
+                FishingSpot spot = (FishingSpot) spots.get(i);
+                ((ny0) composer).startReplaceGroup(i + 8101);
+                action(composer, onItemClick, orDash(spot.spotName) + " · " + orDash(spot.address), spot);
+                ((ny0) composer).endGroup(false);
+            }
+            MapPanelWidgets.text("最近记录", composer);
+            for (int i = 0; i < records.size(); i++) {
+                ArchiveRecord record = (ArchiveRecord) records.get(i);
+                ((ny0) composer).startReplaceGroup(i + 8201);
+                action(composer, onItemClick, recordLine(record), record);
+                ((ny0) composer).endGroup(false);
+            }
+            Object dashboard = sections != null ? sections.get("dashboard") : null;
+            if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
+                // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard); its onPick
+                // runs before a spot, rank or card is picked, and nothing else on this page follows the pick.
+                ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
+                        (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick,
+                        (fx0) () -> kotlin.Unit.INSTANCE, null, (Composer2) composer, 0);
+            }
+            action(composer, onItemClick, "我的私人钓点", "spots");
+            action(composer, onItemClick, "下拉刷新", "refresh");
+            action(composer, onItemClick, "返回", "leave");
+        });
     }
 
     /**
@@ -1001,70 +950,69 @@ public final class ArchiveSections {
             MapState location, boolean refreshing, boolean editable, Object onAdd, Object onSort, Object onOpen,
             Object onClose, Object placeholder, Object emptyView, Object loadingView, Object onBack, Object errorView,
             boolean showDetails, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "archive-form");
-        FoundationUi.text(composer, null, "新增鱼情记录");
-        labelButton("返回", onBack, true, composer);
-        ArchiveCheckinDraft d = draft != null ? draft : new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "",
-                null, null, null, null, null, null, null, null, null, null, -14845, 15);
-        if (spots != null && !spots.isEmpty()) {
-            FoundationUi.text(composer, null, "使用这个已有钓点");
-            for (int i = 0; i < spots.size(); i++) {
-                FishingSpot spot = (FishingSpot) spots.get(i);
-                ((ny0) composer).startReplaceGroup(i + 8301);
-                action(composer, onAdd, "使用 " + orDash(spot.spotName), spot);
+        FieldUtils.surface(TestTags.testTag(null, "archive-form"), composer, () -> {
+            MapPanelWidgets.text("新增鱼情记录", composer);
+            labelButton("返回", onBack, true, composer);
+            ArchiveCheckinDraft d = draft != null ? draft : new ArchiveCheckinDraft("", "", "", "", "", 0.0, 0.0, "", 2, "",
+                    null, null, null, null, null, null, null, null, null, null, -14845, 15);
+            if (spots != null && !spots.isEmpty()) {
+                MapPanelWidgets.text("使用这个已有钓点", composer);
+                for (int i = 0; i < spots.size(); i++) {
+                    FishingSpot spot = (FishingSpot) spots.get(i);
+                    ((ny0) composer).startReplaceGroup(i + 8301);
+                    action(composer, onAdd, "使用 " + orDash(spot.spotName), spot);
+                    ((ny0) composer).endGroup(false);
+                }
+            }
+            field(composer, onAdd, "钓点名称", "spotName", d.spotName);
+            field(composer, onAdd, "钓点地址", "spotAddress", d.spotAddress);
+            if (d.hasValidCoordinates()) {
+                MapPanelWidgets.text(String.format(java.util.Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude), composer);
+            } else {
+                MapPanelWidgets.text("无法获取真实位置，请选择已有钓点", composer);
+            }
+            if (location != null) {
+                // 发现附近记录钓点 (NearbySpotsContent): record at that spot, or keep this place as a new spot.
+                Spot near = location.spot;
+                nearbySpotCard(location, () -> hand(onAdd, new FishingSpot(near.key, near.name, near.address,
+                        near.lat, near.lng, near.system != null ? near.system : CoordinateSystem.Wgs84)),
+                        () -> hand(onAdd, "new-spot"), composer, 0);
+            }
+            if (onAdd instanceof RootArchivePage.ArchiveHost) {
+                RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
+            }
+            String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
+            if (error != null) {
+                MapPanelWidgets.text(error, composer);
+            }
+            // The result (上鱼 / 空军) and its rating: 爆护了 (3), 还行 (2), 空军 (1).
+            ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "2"}), composer, 0);
+            ShowToggleContent("还行", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "2"}), composer, 0);
+            ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "3"}), composer, 0);
+            ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "1"}), composer, 0);
+            MapPanelWidgets.text(d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐", composer);
+            if (onAdd instanceof RootArchivePage.ArchiveHost) {
+                // In a group of its own, its remembered handlers stay its own when the card or the pickers above come and go.
+                ((ny0) composer).startReplaceGroup(8403);
+                RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
                 ((ny0) composer).endGroup(false);
             }
-        }
-        field(composer, onAdd, "钓点名称", "spotName", d.spotName);
-        field(composer, onAdd, "钓点地址", "spotAddress", d.spotAddress);
-        if (d.hasValidCoordinates()) {
-            FoundationUi.text(composer, null, String.format(java.util.Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude));
-        } else {
-            FoundationUi.text(composer, null, "无法获取真实位置，请选择已有钓点");
-        }
-        if (location != null) {
-            // 发现附近记录钓点 (NearbySpotsContent): record at that spot, or keep this place as a new spot.
-            Spot near = location.spot;
-            nearbySpotCard(location, () -> FoundationUi.function1(onAdd).invoke(new FishingSpot(near.key, near.name, near.address,
-                    near.lat, near.lng, near.system != null ? near.system : CoordinateSystem.Wgs84)),
-                    () -> FoundationUi.function1(onAdd).invoke("new-spot"), composer, 0);
-        }
-        if (onAdd instanceof RootArchivePage.ArchiveHost) {
-            RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
-        }
-        String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
-        if (error != null) {
-            FoundationUi.text(composer, null, error);
-        }
-        // The result (上鱼 / 空军) and its rating: 爆护了 (3), 还行 (2), 空军 (1).
-        ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
-        ShowToggleContent("还行", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "2"}), composer, 0);
-        ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "3"}), composer, 0);
-        ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onAdd).invoke(new String[] {"catchRating", "1"}), composer, 0);
-        FoundationUi.text(composer, null, d.resolveMoment() == MomentType.SkunkMoment ? "空军提醒" : "上鱼推荐");
-        if (onAdd instanceof RootArchivePage.ArchiveHost) {
-            // In a group of its own, its remembered handlers stay its own when the card or the pickers above come and go.
-            ((ny0) composer).startReplaceGroup(8403);
-            RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
-            ((ny0) composer).endGroup(false);
-        }
-        field(composer, onAdd, "备注", "note", d.note);
-        // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
-        java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();
-        for (int i = 0; i < photos.size(); i++) {
-            FoundationUi.text(composer, null, "已上传照片 " + (i + 1) + "：" + ((UploadedPhoto) photos.get(i)).imageUrl);
-        }
-        action(composer, onAdd, "选择并上传照片", "pick-photos");
-        if (d.weatherStatus.isEmpty()) {
-            FoundationUi.text(composer, null, refreshing ? "天气获取中" : "天气快照：未获取");
-        } else {
-            FoundationUi.text(composer, null, "天气快照：" + orDash(d.weatherText) + " " + appendUnitSuffix(d.temperature, "°")
-                    + " · " + d.weatherRows.size() + " 小时");
-        }
-        action(composer, onAdd, "重新获取天气", "weather");
-        action(composer, onAdd, showDetails ? "正在保存" : "保存", "save");
-        FoundationUi.close(composer);
+            field(composer, onAdd, "备注", "note", d.note);
+            // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
+            java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();
+            for (int i = 0; i < photos.size(); i++) {
+                MapPanelWidgets.text("已上传照片 " + (i + 1) + "：" + ((UploadedPhoto) photos.get(i)).imageUrl, composer);
+            }
+            action(composer, onAdd, "选择并上传照片", "pick-photos");
+            if (d.weatherStatus.isEmpty()) {
+                MapPanelWidgets.text(refreshing ? "天气获取中" : "天气快照：未获取", composer);
+            } else {
+                MapPanelWidgets.text("天气快照：" + orDash(d.weatherText) + " " + appendUnitSuffix(d.temperature, "°")
+                        + " · " + d.weatherRows.size() + " 小时", composer);
+            }
+            action(composer, onAdd, "重新获取天气", "weather");
+            action(composer, onAdd, showDetails ? "正在保存" : "保存", "save");
+        });
     }
 
     /**
@@ -1087,15 +1035,15 @@ public final class ArchiveSections {
             field(composer, onFooterClick, "修改备注", "edit:note", edit.note);
             field(composer, onFooterClick, "修改饵料", "edit:bait", edit.bait);
         }
-        Callback2 onSave = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"save-edit", e});
-        Callback2 onRefill = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"refill-weather", r});
+        Callback2 onSave = (r, e) -> hand(onFooterClick, new Object[] {"save-edit", e});
+        Callback2 onRefill = (r, e) -> hand(onFooterClick, new Object[] {"refill-weather", r});
         RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
                 (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
-                (Callback1) v -> FoundationUi.function1(onFooterClick).invoke("photos"),
-                (Callback1) v -> FoundationUi.function1(onFooterClick).invoke("share"), (ValueSupplier2) onBack,
+                (Callback1) v -> hand(onFooterClick, "photos"),
+                (Callback1) v -> hand(onFooterClick, "share"), (ValueSupplier2) onBack,
                 refilling, composer, 0);
         if (hasDetails) {
-            FoundationUi.text(composer, null, "加载中");
+            MapPanelWidgets.text("加载中", composer);
         }
         if (shown != null) {
             action(composer, onFooterClick, "删除记录", shown);
@@ -1105,55 +1053,47 @@ public final class ArchiveSections {
     /** My private spots (jobs-ui A12): a search, each spot with its trips (a tap opens it), manage and back. */
     public static final void PrivateSpotsContent(java.util.List spots, java.util.List records, Object onSpotClick,
             Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "archive-private-spots");
-        FoundationUi.text(composer, null, "我的私人钓点");
-        labelButton("返回", onBack, true, composer);
-        FoundationUi.text(composer, null, "钓点不公开，仅当前账号可见");
-        Object typed = onScroll instanceof kotlin.jvm.functions.Function0 ? FoundationUi.function0(onScroll).invoke() : null;
-        String query = typed instanceof String ? ((String) typed).trim() : "";
-        LayoutNode search = FoundationUi.open(composer, null);
-        search.shown.put("label", "搜索钓点");
-        search.shown.put("value", query);
-        search.shown.put("role", "TextField");
-        if (onScroll != null) {
-            search.shown.put("onValueChange", FoundationUi.function1(onScroll));
-        }
-        FoundationUi.close(composer);
-        boolean managing = onTabSelected instanceof kotlin.jvm.functions.Function0
-                && Boolean.TRUE.equals(FoundationUi.function0(onTabSelected).invoke());
-        if (onTabSelected != null) {
-            action(composer, onTabSelected, managing ? "完成" : "管理钓点", Boolean.valueOf(!managing));
-        }
-        java.util.List all = spots != null ? spots : java.util.Collections.emptyList();
-        if (all.isEmpty()) {
-            FoundationUi.text(composer, null, "暂无钓点记录");
-            FoundationUi.text(composer, null, "完成一次鱼情记录后，会自动形成我的钓点列表");
-        }
-        int matched = 0;
-        for (int i = 0; i < all.size(); i++) {
-            FishingSpot spot = (FishingSpot) all.get(i);
-            if (!query.isEmpty() && !(orDash(spot.spotName) + orDash(spot.address)).contains(query)) {
-                continue;
+        FieldUtils.surface(TestTags.testTag(null, "archive-private-spots"), composer, () -> {
+            MapPanelWidgets.text("我的私人钓点", composer);
+            labelButton("返回", onBack, true, composer);
+            MapPanelWidgets.text("钓点不公开，仅当前账号可见", composer);
+            Object typed = onScroll instanceof kotlin.jvm.functions.Function0 ? ((kotlin.jvm.functions.Function0) onScroll).invoke() : null;
+            String query = typed instanceof String ? ((String) typed).trim() : "";
+            textField("搜索钓点", query, onScroll, composer);
+            boolean managing = onTabSelected instanceof kotlin.jvm.functions.Function0
+                    && Boolean.TRUE.equals(((kotlin.jvm.functions.Function0) onTabSelected).invoke());
+            if (onTabSelected != null) {
+                action(composer, onTabSelected, managing ? "完成" : "管理钓点", Boolean.valueOf(!managing));
             }
-            matched++;
-            int trips = 0;
-            for (Object item : records) {
-                ArchiveRecord record = (ArchiveRecord) item;
-                if (EqualityHelper.areEqual(record.spotKey, spot.getSpotKey()) || EqualityHelper.areEqual(record.spotName, spot.spotName)) {
-                    trips++;
+            java.util.List all = spots != null ? spots : java.util.Collections.emptyList();
+            if (all.isEmpty()) {
+                MapPanelWidgets.text("暂无钓点记录", composer);
+                MapPanelWidgets.text("完成一次鱼情记录后，会自动形成我的钓点列表", composer);
+            }
+            int matched = 0;
+            for (int i = 0; i < all.size(); i++) {
+                FishingSpot spot = (FishingSpot) all.get(i);
+                if (!query.isEmpty() && !(orDash(spot.spotName) + orDash(spot.address)).contains(query)) {
+                    continue;
                 }
+                matched++;
+                int trips = 0;
+                for (Object item : records) {
+                    ArchiveRecord record = (ArchiveRecord) item;
+                    if (EqualityHelper.areEqual(record.spotKey, spot.getSpotKey()) || EqualityHelper.areEqual(record.spotName, spot.spotName)) {
+                        trips++;
+                    }
+                }
+                ((ny0) composer).startReplaceGroup(i + 8401);
+                action(composer, onSpotClick, orDash(spot.spotName) + " · " + trips + " 次出钓", spot);
+                if (managing) {
+                    action(composer, onSpotClick, "删除钓点 " + orDash(spot.spotName), new Object[] {"delete-spot", spot});
+                }
+                ((ny0) composer).endGroup(false);
             }
-            ((ny0) composer).startReplaceGroup(i + 8401);
-            action(composer, onSpotClick, orDash(spot.spotName) + " · " + trips + " 次出钓", spot);
-            if (managing) {
-                action(composer, onSpotClick, "删除钓点 " + orDash(spot.spotName), new Object[] {"delete-spot", spot});
+            if (!all.isEmpty() && matched == 0) {
+                MapPanelWidgets.text("没有匹配的私人钓点。", composer);
             }
-            ((ny0) composer).endGroup(false);
-        }
-        if (!all.isEmpty() && matched == 0) {
-            FoundationUi.text(composer, null, "没有匹配的私人钓点。");
-        }
-        FoundationUi.close(composer);
+        });
     }
 }
