@@ -531,9 +531,8 @@ public final class ArchiveSections {
     /**
      * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
      * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
-     * the detail error with "重新加载详情", the update message, and the actions: edit and save the
-     * record ("保存修改", "正在保存" while an update runs), fill in the weather ("重新补天气"), view
-     * the catch photos, and share.
+     * the detail error with "重新加载详情", the update message, and the actions: fill in the weather
+     * ("重新补天气"), view the catch photos, and share (the edit is RootArchivePage.recordEdit's).
      */
     public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
             boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
@@ -587,8 +586,6 @@ public final class ArchiveSections {
         if (updateMessage != null && !updateMessage.trim().isEmpty()) {
             FoundationUi.text(composer, null, updateMessage);
         }
-        labelButton(saving ? "正在保存" : "保存修改", onSave == null || edit == null ? null
-                : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onSave).invoke(record, edit), !saving && edit != null, composer);
         button(onRefillWeather == null ? null
                 : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
                 null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
@@ -1068,10 +1065,9 @@ public final class ArchiveSections {
     }
 
     /**
-     * A record's detail (RecordDetailScreen) with its edit and delete: entries holds the record, the
-     * edit of it (FishingPageState), its update message and whether its update is running; the
-     * edit's fields and "保存修改" go to the handler (onFooterClick) as {field, text} and {"save-edit", edit},
-     * "重新补天气" as {"refill-weather", record}; entries' fifth tells whether that refill runs.
+     * A record's detail (RecordDetailScreen) with its delete: entries holds the record, an edit of it
+     * (FishingPageState, or null), its update message and whether its update is running;
+     * "重新补天气" goes to the handler (onFooterClick) as {"refill-weather", record}; entries' fifth tells whether that refill runs.
      */
     public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
@@ -1082,11 +1078,6 @@ public final class ArchiveSections {
         String message = entries != null && entries.size() > 2 ? (String) entries.get(2) : null;
         boolean saving = entries != null && entries.size() > 3 && Boolean.TRUE.equals(entries.get(3));
         boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
-        if (edit != null) {
-            field(composer, onFooterClick, "修改目标鱼", "edit:fishName", edit.fishName);
-            field(composer, onFooterClick, "修改备注", "edit:note", edit.note);
-            field(composer, onFooterClick, "修改饵料", "edit:bait", edit.bait);
-        }
         Callback2 onSave = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> FoundationUi.function1(onFooterClick).invoke(new Object[] {"refill-weather", r});
         RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,

@@ -261,13 +261,13 @@ object ArchiveTabJobs {
      */
     @JvmStatic
     fun saveEdit(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
-            record: ArchiveRecord, edit: FishingPageState) = scope.launch {
+            record: ArchiveRecord, edit: ArchiveRecordEdit) = scope.launch {
         val owner = repository.fetchToken() ?: return@launch
         val stamp = System.currentTimeMillis()
         val change = ArchiveRecordEdit(edit.fishName, edit.catchRating, edit.note, edit.waterDepth, edit.rodLength, edit.bait,
             edit.floatWeight, edit.floatAdjust, edit.floatSetting, record.spotLatitude, record.spotLongitude,
             record.locationSource, record.coordinateSystem)
-        state.value = ItemParser.applyAction(state.value, RecordUpdateRequested(stamp, record.id, owner, edit))
+        state.value = ItemParser.applyAction(state.value, RecordUpdateRequested(stamp, record.id, owner, edit.toSnapshot()))
         state.value = ItemParser.applyAction(state.value, RecordUpdateStarted(record.id, stamp, change, owner))
         try {
             val result = withContext(Dispatchers.IO) { client.updateRecord(record.id, change, owner) }

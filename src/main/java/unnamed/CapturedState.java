@@ -30,11 +30,11 @@ public final class CapturedState implements FunctionClass1, kotlin.jvm.functions
         if (!custom) {
             customText.setValue("");
             editedState.setValue(Boolean.TRUE);
-            RecordScreenState state = (RecordScreenState) recordState.getValue();
+            EditSnapshot state = (EditSnapshot) recordState.getValue();
             ArchiveRecordEdit edit = kind == 0
-                    ? ArchiveRecordEdit.copy(state.edit, option, 0, null, null, null, null, null, null, 8190)
-                    : ArchiveRecordEdit.copy(state.edit, null, 0, null, null, null, option, null, null, 8159);
-            recordState.setValue(RecordScreenState.copy(state, edit));
+                    ? ArchiveRecordEdit.copy(state.current, option, 0, null, null, null, null, null, null, 8190)
+                    : ArchiveRecordEdit.copy(state.current, null, 0, null, null, null, option, null, null, 8159);
+            recordState.setValue(EditSnapshot.copy(state, edit));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Each kind writes a fixed value to the held state, and many kinds share the same effect. Kind 0
  * instead returns the value.
  */
-public final class ClickAction implements Clock {
+public final class ClickAction implements Clock, FunctionClass0 {
     public final int kind;
     public final MutableStateHolder state;
 
@@ -69,14 +69,14 @@ public final class ClickAction implements Clock {
                 mutableStateHolder.setValue(Boolean.TRUE);
                 return unit;
             case 12:
-                RecordScreenState uiState = (RecordScreenState) mutableStateHolder.getValue();
-                // Kinds 12 and 13 set the second page field to 2 or 1. Mask 8189 clears only bit
+                EditSnapshot uiState = (EditSnapshot) mutableStateHolder.getValue();
+                // Kinds 12 and 13 (上鱼 / 空军) set the edit's rating to 2 or 1. Mask 8189 clears only bit
                 // value 2, so every other field is kept.
-                mutableStateHolder.setValue(RecordScreenState.copy(uiState, FishingPageState.copy$default(uiState.page, null, 2, null, null, null, null, null, null, 8189)));
+                mutableStateHolder.setValue(EditSnapshot.copy(uiState, ArchiveRecordEdit.copy(uiState.current, null, 2, null, null, null, null, null, null, 8189)));
                 return unit;
             case 13:
-                RecordScreenState uiState2 = (RecordScreenState) mutableStateHolder.getValue();
-                mutableStateHolder.setValue(RecordScreenState.copy(uiState2, FishingPageState.copy$default(uiState2.page, null, 1, null, null, null, null, null, null, 8189)));
+                EditSnapshot uiState2 = (EditSnapshot) mutableStateHolder.getValue();
+                mutableStateHolder.setValue(EditSnapshot.copy(uiState2, ArchiveRecordEdit.copy(uiState2.current, null, 1, null, null, null, null, null, null, 8189)));
                 return unit;
             case 14:
                 mutableStateHolder.setValue(null);

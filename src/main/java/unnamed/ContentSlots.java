@@ -44,10 +44,11 @@ public class ContentSlots {
     public static final LambdaHolder specCapL = slot(-1016);
     public static final LambdaHolder specL = slot(-1017);
     public static final LambdaHolder specM = slot(-1018);
-    public static final LambdaHolder specO0 = slot(-1019);
-    public static final LambdaHolder specP0 = slot(-1020);
-    public static final LambdaHolder specQ0 = slot(-1021);
-    public static final LambdaHolder specR0 = slot(-1022);
+    /** The labels of FishingResultScreen's fields: 自定义鱼种, 备注, 自定义饵料, 浮漂克重 (FishingRecordContent's). */
+    public static final LambdaHolder specO0 = new LambdaHolder(-1019, new FishingRecordContent(10), false);
+    public static final LambdaHolder specP0 = new LambdaHolder(-1020, new FishingRecordContent(24), false);
+    public static final LambdaHolder specQ0 = new LambdaHolder(-1021, new FishingRecordContent(11), false);
+    public static final LambdaHolder specR0 = new LambdaHolder(-1022, new FishingRecordContent(19), false);
     public static final LambdaHolder spotActionContent = slot(-1023);
     public static final LambdaHolder stateActionContent = slot(-1024);
 }

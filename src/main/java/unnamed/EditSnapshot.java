@@ -2,14 +2,22 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An edit as it is now and as it was loaded: saving is allowed only while they differ. */
+/**
+ * A saved record's edit (FishingResultScreen) as it was loaded and as it is now: saving is allowed only while they
+ * differ. Its handlers (ClickAction, CapturedState, StateUpdater, StateUpdateLambda, StateReducer) change current.
+ */
 public final class EditSnapshot {
-    public final Object initial;
-    public final Object current;
+    public final ArchiveRecordEdit initial;
+    public final ArchiveRecordEdit current;
 
-    public EditSnapshot(Object initial, Object current) {
+    public EditSnapshot(ArchiveRecordEdit initial, ArchiveRecordEdit current) {
         this.initial = initial;
         this.current = current;
+    }
+
+    /** The same edit with current replaced. */
+    public static EditSnapshot copy(EditSnapshot state, ArchiveRecordEdit current) {
+        return new EditSnapshot(state.initial, current);
     }
 
     public final boolean isChanged() {

@@ -6,8 +6,8 @@ import java.util.Objects;
  * The edited values of a catch record (the snapshot a record update carries): target fish, rating
  * (a MomentType code: 2 catch, 1 skunk, or a plain rating), note, equipment (water depth, rod
  * length, bait, float weight, float adjustment, float setting), spot position, how the location
- * was found and its coordinate system. targetFish, catchNote and extraNote are the form's names
- * for fishName, note and floatSetting.
+ * was found and its coordinate system. targetFish is the form's name
+ * for fishName.
  */
 public final class FishingPageState {
     public final String fishName;
@@ -24,8 +24,6 @@ public final class FishingPageState {
     public final LocationSource locationSource;
     public final CoordinateSystem coordinateSystem;
     public final String targetFish;
-    public final String catchNote;
-    public final String extraNote;
 
     public FishingPageState(String fishName, int catchRating, String note, String waterDepth, String rodLength,
             String bait, String floatWeight, String floatAdjust, String floatSetting, double spotLatitude,
@@ -44,8 +42,6 @@ public final class FishingPageState {
         this.locationSource = locationSource;
         this.coordinateSystem = coordinateSystem;
         this.targetFish = fishName;
-        this.catchNote = note;
-        this.extraNote = floatSetting;
     }
 
     /** copy with defaults for the first eight values: a set bit i of mask keeps value i. */

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class FishingResultScreen implements ComposableSlot2 {
 
-    public final FishingPageState summary;
+    public final ArchiveRecordEdit summary;
     public final ArrayList targetFish;
     public final MutableState catchState;
     public final MutableState weightState;
@@ -29,7 +29,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
     public final MutableState depthState;
     public final boolean showTips;
 
-    public FishingResultScreen(FishingPageState summary, ArrayList targetFish, MutableState catchState, MutableState weightState, MutableState skunkState, MutableState waterDepthState, List foodItems, MutableState rodState, MutableState lineState, MutableState hookState, boolean showLoading, String errorMessage, Function2 onSelect, ArchiveRecord pageConfig, MutableState depthState, boolean showTips) {
+    public FishingResultScreen(ArchiveRecordEdit summary, ArrayList targetFish, MutableState catchState, MutableState weightState, MutableState skunkState, MutableState waterDepthState, List foodItems, MutableState rodState, MutableState lineState, MutableState hookState, boolean showLoading, String errorMessage, Function2 onSelect, ArchiveRecord pageConfig, MutableState depthState, boolean showTips) {
         this.summary = summary;
         this.targetFish = targetFish;
         this.catchState = catchState;
@@ -58,8 +58,8 @@ public final class FishingResultScreen implements ComposableSlot2 {
         Dimens spacing = Palette.u;
         if ($composer.V(it & 1, (it & 17) != 16)) {
             ArchiveSections.ShowTitleText("鱼获结果", $composer, 6);
-            final FishingPageState summary2 = this.summary;
-            String targetFishName = summary2.targetFish;
+            final ArchiveRecordEdit summary2 = this.summary;
+            String targetFishName = summary2.fishName;
             // This pattern repeats throughout. A callback is recreated only when a state it
             // captures reports a change or the stored value is EmptyValue.a, and the new one is
             // handed to o0.
@@ -75,7 +75,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             // its own e0 key and closes with q(false).
             if ((Boolean) this.weightState.getValue()) {
                 $composer.e0(544498984);
-                String customFish = summary2.targetFish;
+                String customFish = summary2.fishName;
                 ShapeType fillMaxSize = ModifierFactory.a;
                 boolean z3 = $composer.g(this.catchState) | $composer.g(this.waterDepthState) | $composer.g(this.skunkState);
                 Object it4 = $composer.S();
@@ -114,7 +114,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             ComposerUtilsKt.H(ComposeNodeParams.d, $composer, modifier);
             // Both toggles read the same moment, so at most one is on. Any other MomentType leaves
             // both off.
-            boolean isCatch = summary2.moment() == MomentType.CatchMoment;
+            boolean isCatch = summary2.resolveCatchMoment() == MomentType.CatchMoment;
             boolean g1 = $composer.g(this.skunkState);
             Object it5 = $composer.S();
             if (g1 || it5 == empty) {
@@ -124,7 +124,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             // Both toggles act on skunkState. Only the int given to ClickAction (12 or 13) tells
             // them apart.
             ArchiveSections.ShowToggleContent("上鱼", isCatch, (ValueSupplier2) it5, $composer, 6);
-            boolean isSkunk = summary2.moment() == MomentType.SkunkMoment;
+            boolean isSkunk = summary2.resolveCatchMoment() == MomentType.SkunkMoment;
             boolean g2 = $composer.g(this.skunkState);
             Object it6 = $composer.S();
             if (g2 || it6 == empty) {
@@ -134,7 +134,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             ArchiveSections.ShowToggleContent("空军", isSkunk, (ValueSupplier2) it6, $composer, 6);
             // Closes the row opened by h0 above. Both toggles must stay between the two calls.
             $composer.q(true);
-            String catchNote = summary2.catchNote;
+            String catchNote = summary2.note;
             ShapeType fillMaxSize2 = ModifierFactory.a;
             boolean g3 = $composer.g(this.skunkState);
             Object it7 = $composer.S();
@@ -222,7 +222,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             ComposerUtilsKt.H(ComposeNodeParams.g, $composer, keyValue2);
             ComposerUtilsKt.F($composer, ComposeNodeParams.h);
             ComposerUtilsKt.H(ComposeNodeParams.d, $composer, modifier2);
-            String extraNote = summary2.extraNote;
+            String extraNote = summary2.floatWeight;
             // With the constant 1.0F this check never throws, and the clamp below keeps 1.0F. A
             // weight placed here must be positive and is capped at Float.MAX_VALUE.
             if (!(1.0F > 0.0)) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FloatTuningContent implements ComposableContent {
     public final int kind;
-    public final FishingPageState state;
+    public final ArchiveRecordEdit state;
 
-    public FloatTuningContent(FishingPageState fishingPageState, int refreshBanner) {
+    public FloatTuningContent(ArchiveRecordEdit fishingPageState, int refreshBanner) {
         this.kind = refreshBanner;
         this.state = fishingPageState;
     }
@@ -15,7 +15,7 @@ public final class FloatTuningContent implements ComposableContent {
         // Placeholder shown when no usable value exists.
         String str = "未填写";
         boolean z = false;
-        FishingPageState fishingPageState = this.state;
+        ArchiveRecordEdit fishingPageState = this.state;
         switch (this.kind) {
             case 0:
                 ElementFactory foundationColumnScope = (ElementFactory) obj;

@@ -26,8 +26,12 @@ public final class RootArchivePage {
         host.router = router;
         host.context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         host.open(page);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> archiveColumn(host, page, router, component, composer));
+    }
+
+    /** The archive column and what the page shows with it: pin pickers, a record's edit and photos, dialogs, sheets. */
+    static final void archiveColumn(ArchiveHost host, Object page, ActionRouter router, Object component, Composer2 composer) {
         ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
         WeatherArchiveSnapshot weather = page instanceof ArchivePage ? ((ArchivePage) page).getWeather() : null;
         if (weather != null && archive.tab == ScreenTab.Form && host.pageForm) {
             composer.startReplaceGroup(4420);
@@ -75,6 +79,7 @@ public final class RootArchivePage {
         }
         if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
             composer.startReplaceGroup(4450);
+            recordEdit(host, archive, composer);
             recordPhotos(host, archive, composer);
             composer.end(false);
         }
@@ -100,7 +105,6 @@ public final class RootArchivePage {
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
         }
-        LayoutNode.end(composer);
     }
 
     /**
@@ -153,14 +157,49 @@ public final class RootArchivePage {
                 (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (selected.getValue() != null && host.client != null) {
             // 删除照片 asks first; the record itself stays.
-            LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-            n.shown.put("role", "Dialog");
-            title("删除这张照片？", composer);
-            title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
-                    : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
-            button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-            button("取消", new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-            LayoutNode.end(composer);
+            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+                title("删除这张照片？", composer);
+                title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
+                        : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
+                button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
+                button("取消", new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected), true, composer);
+            });
+        }
+    }
+
+    /**
+     * A saved record's edit (jobs-ui A8): the first commit's FishingResultScreen over the record as loaded and as
+     * edited (EditSnapshot, started again whenever the record shown changes): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
+     * 饵料, 浮漂克重 and 调漂, whose float dialog (ContentLambda5) puts its 调X钓Y in the edit (StateReducer 0);
+     * 保存修改 hands (record, edit) to the host ("save-edit").
+     */
+    static final void recordEdit(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
+        ArchiveRecord r = archive.detailRecord;
+        MutableStateHolder[] s = host.editStates;
+        if (!r.equals(host.editRecord)) {
+            host.editRecord = r;
+            clear(s);
+            ArchiveRecordEdit edit = new ArchiveRecordEdit(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
+                    r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource,
+                    r.coordinateSystem);
+            s[2].setValue(new EditSnapshot(edit, edit));
+        }
+        boolean saving = archive.getUpdateState(r.id).active != null;
+        new FishingResultScreen(((EditSnapshot) s[2].getValue()).current, FISH, s[0], s[1], s[2], s[3], OpeningHours.baitTypes,
+                s[4], s[5], s[6], saving, archive.detailError, (Function2) (record, edit) -> host.i(new Object[] {"save-edit", edit}),
+                r, s[7], saving).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+        if (Boolean.TRUE.equals(s[7].getValue())) {
+            new ContentLambda5(s[8], (fx0) () -> {
+                s[7].setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, new StateReducer((qu1) s[2], (qu1) s[7], 0), 1).invoke(composer, 1);
+        }
+    }
+
+    /** Each state back to its start: no text, false, or the default float setting. */
+    static final void clear(MutableStateHolder[] states) {
+        for (MutableStateHolder state : states) {
+            state.setValue(state.getValue() instanceof String ? "" : state.getValue() instanceof Selection ? FLOAT_DEFAULT : Boolean.FALSE);
         }
     }
 
@@ -238,17 +277,16 @@ public final class RootArchivePage {
 
     /** The confirmation of a delete: a record, or a spot and all its records. */
     static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
-        LayoutNode n = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        n.shown.put("testTag", "archive-confirm");
-        if (target instanceof ArchiveRecord) {
-            title("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。", composer);
-        } else {
-            title("删除这个钓点？", composer);
-            title("将删除「" + ((FishingSpot) target).spotName + "」及其下的鱼情记录。该操作无法撤销。", composer);
-        }
-        button("确认删除", new ArchiveCommand(host, "confirm"), true, composer);
-        button("取消", new ArchiveCommand(host, "cancel"), true, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "archive-confirm"), composer, () -> {
+            if (target instanceof ArchiveRecord) {
+                title("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。", composer);
+            } else {
+                title("删除这个钓点？", composer);
+                title("将删除「" + ((FishingSpot) target).spotName + "」及其下的鱼情记录。该操作无法撤销。", composer);
+            }
+            button("确认删除", new ArchiveCommand(host, "confirm"), true, composer);
+            button("取消", new ArchiveCommand(host, "cancel"), true, composer);
+        });
     }
 
     /** A value of the archive page as its screens take it: read as a Function0, written as a Function1. */
@@ -320,7 +358,6 @@ public final class RootArchivePage {
         final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder confirm = CoreUtils.newState(null);
         final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
-        final MutableStateHolder edit = CoreUtils.newState(null);
         /** The id of the record whose weather is being filled in ("补齐中"), or null. */
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
@@ -338,8 +375,17 @@ public final class RootArchivePage {
         final MutableStateHolder[] gearStates = {CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
                 CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
                 CoreUtils.newState(FLOAT_DEFAULT)};
+        /**
+         * A saved record's edit (FishingResultScreen): fish picked, custom fish shown, the edit (EditSnapshot), custom
+         * fish text, bait picked, custom bait shown, custom bait text, float dialog shown, the float picked in it; and
+         * the record it was started for.
+         */
+        final MutableStateHolder[] editStates = {CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(null), CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
+                CoreUtils.newState(FLOAT_DEFAULT)};
+        ArchiveRecord editRecord;
         final CatchMomentState moments = new CatchMomentState();
-        String editId;
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
         Object newSpotAt;
         /** Whether the form open is the one the root page (the weather tab's record) opened. */
@@ -436,9 +482,7 @@ public final class RootArchivePage {
         final void startForm(ArchiveCheckinDraft draft) {
             this.pageForm = false;
             this.picker.setValue(null);
-            for (MutableStateHolder gear : this.gearStates) {
-                gear.setValue(gear.getValue() instanceof String ? "" : gear.getValue() instanceof Selection ? FLOAT_DEFAULT : Boolean.FALSE);
-            }
+            clear(this.gearStates);
             apply(new ReportDraftChanged(draft));
             fetchWeather();
         }
@@ -487,14 +531,8 @@ public final class RootArchivePage {
             if (archive.detailRecord != null && archive.tab == ScreenTab.RecordDetail) {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
-                FishingPageState edit = (FishingPageState) this.edit.getValue();
-                if (edit == null || !archive.detailRecord.id.equals(this.editId)) {
-                    ArchiveRecord r = archive.detailRecord;
-                    edit = new FishingPageState(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
-                            r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource,
-                            r.coordinateSystem);
-                }
-                panel.entries = java.util.Arrays.asList(archive.detailRecord, edit, update.getMessage(),
+                // The record's edit is the page's own (recordEdit).
+                panel.entries = java.util.Arrays.asList(archive.detailRecord, null, update.getMessage(),
                         update.active != null, archive.detailRecord.id.equals(this.refilling.getValue()));
                 panel.refreshing = archive.detailLoading;
                 panel.detailTitle = archive.detailError;
@@ -601,7 +639,7 @@ public final class RootArchivePage {
             } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
                 if (archive.detailRecord != null && this.client != null && this.repository != null) {
                     ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,
-                            (FishingPageState) ((Object[]) value)[1]);
+                            (ArchiveRecordEdit) ((Object[]) value)[1]);
                 }
             } else if (value instanceof Object[]) {
                 this.confirm.setValue(((Object[]) value)[1]);
@@ -724,19 +762,6 @@ public final class RootArchivePage {
 
         /** A form field typed or chosen: the draft with it. */
         final void edit(ArchiveUiState archive, String field, String text) {
-            if (field.startsWith("edit:") && archive.detailRecord != null) {
-                // An edit of the record shown: its fields as typed, kept until it is saved or another record opens.
-                java.util.List entries = panel(archive).entries;
-                FishingPageState e = (FishingPageState) entries.get(1);
-                String fish = field.equals("edit:fishName") ? text : e.fishName;
-                String note = field.equals("edit:note") ? text : e.note;
-                String bait = field.equals("edit:bait") ? text : e.bait;
-                this.editId = archive.detailRecord.id;
-                this.edit.setValue(new FishingPageState(fish, e.catchRating, note, e.waterDepth, e.rodLength, bait,
-                        e.floatWeight, e.floatAdjust, e.floatSetting, e.spotLatitude, e.spotLongitude, e.locationSource,
-                        e.coordinateSystem));
-                return;
-            }
             ArchiveCheckinDraft d = archive.draft;
             ArchiveCheckinDraft next;
             switch (field) {

@@ -19,22 +19,22 @@ public final class StateReducer implements FunctionClass1 {
     public final Object i(final Object o) {
         switch (this.branch) {
             case 0: {
-                final PickerResult result = (PickerResult) o;
+                final Selection result = (Selection) o;
                 result.getClass();
-                final RecordScreenState uiState = (RecordScreenState) this.stateFlow.getValue();
+                final EditSnapshot uiState = (EditSnapshot) this.stateFlow.getValue();
                 uiState.getClass();
                 // Stores the picked value in the edit, then sets resultFlow to false. Cases 0 and
                 // 1 behave identically.
-                this.stateFlow.setValue(RecordScreenState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
+                this.stateFlow.setValue(EditSnapshot.copy(uiState, ArchiveRecordEdit.copy(uiState.current, null, 0, null, null, null, null, null, result.describe(), 8063)));
                 this.resultFlow.setValue(Boolean.FALSE);
                 return jo3.a;
             }
             case 1: {
-                final PickerResult result = (PickerResult) o;
+                final Selection result = (Selection) o;
                 result.getClass();
-                final RecordScreenState uiState = (RecordScreenState) this.stateFlow.getValue();
+                final EditSnapshot uiState = (EditSnapshot) this.stateFlow.getValue();
                 uiState.getClass();
-                this.stateFlow.setValue(RecordScreenState.withEdit(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, null, result.value(), 8063)));
+                this.stateFlow.setValue(EditSnapshot.copy(uiState, ArchiveRecordEdit.copy(uiState.current, null, 0, null, null, null, null, null, result.describe(), 8063)));
                 this.resultFlow.setValue(Boolean.FALSE);
                 return jo3.a;
             }

@@ -28,11 +28,11 @@ public final class StateUpdateLambda implements FunctionClass1 {
         str.getClass();
         this.busyState.setValue(Boolean.TRUE);
         this.queryState.setValue(str);
-        RecordScreenState archiveEditCore = (RecordScreenState) this.uiState.getValue();
+        EditSnapshot archiveEditCore = (EditSnapshot) this.uiState.getValue();
         archiveEditCore.getClass();
         // Mask 8190 is 0x1FFE, which clears only bit 0, so only the first core field is replaced
         // by str and every other field keeps its default.
-        this.uiState.setValue(RecordScreenState.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.edit, str, 0, null, null, null, null, null, null, 8190)));
+        this.uiState.setValue(EditSnapshot.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.current, str, 0, null, null, null, null, null, null, 8190)));
         return UnitResult.INSTANCE;
     }
 
@@ -40,11 +40,11 @@ public final class StateUpdateLambda implements FunctionClass1 {
         str.getClass();
         this.busyState.setValue(Boolean.TRUE);
         this.queryState.setValue(str);
-        RecordScreenState archiveEditCore = (RecordScreenState) this.uiState.getValue();
+        EditSnapshot archiveEditCore = (EditSnapshot) this.uiState.getValue();
         archiveEditCore.getClass();
         // Mask 8159 is 8191 minus 32, which clears only bit 5, so only the sixth core field takes
         // str.
-        this.uiState.setValue(RecordScreenState.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.edit, null, 0, null, null, null, str, null, null, 8159)));
+        this.uiState.setValue(EditSnapshot.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.current, null, 0, null, null, null, str, null, null, 8159)));
         return UnitResult.INSTANCE;
     }
 
@@ -52,9 +52,9 @@ public final class StateUpdateLambda implements FunctionClass1 {
         str.getClass();
         this.busyState.setValue(Boolean.TRUE);
         this.queryState.setValue(str);
-        RecordScreenState archiveEditCore = (RecordScreenState) this.uiState.getValue();
+        EditSnapshot archiveEditCore = (EditSnapshot) this.uiState.getValue();
         archiveEditCore.getClass();
-        this.uiState.setValue(RecordScreenState.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.edit, null, 0, null, null, null, str, null, null, 8159)));
+        this.uiState.setValue(EditSnapshot.copy(archiveEditCore, ArchiveRecordEdit.copy(archiveEditCore.current, null, 0, null, null, null, str, null, null, 8159)));
         return UnitResult.INSTANCE;
     }
 

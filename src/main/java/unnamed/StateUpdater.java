@@ -51,34 +51,34 @@ public final class StateUpdater implements FunctionClass1 {
             case 4:
                 String str6 = (String) obj;
                 str6.getClass();
-                RecordScreenState uiState = (RecordScreenState) this.state.getValue();
-                // The current RecordScreenState must be non-null, or this throws before copying.
+                EditSnapshot uiState = (EditSnapshot) this.state.getValue();
+                // The current EditSnapshot must be non-null, or this throws before copying.
                 uiState.getClass();
-                // Each edit branch copies the RecordScreenState and replaces one field of its edit. The last
+                // Each edit branch copies the EditSnapshot and replaces one field of its edit. The last
                 // int is the copy$default mask that picks which arguments keep the old values.
                 // Cases 4 and 10, 6 and 9, and 7 and 11 produce the same update.
-                this.state.setValue(RecordScreenState.copy(uiState, ArchiveRecordEdit.copy(uiState.edit, null, 0, null, null, null, null, str6, null, 8127)));
+                this.state.setValue(EditSnapshot.copy(uiState, ArchiveRecordEdit.copy(uiState.current, null, 0, null, null, null, null, str6, null, 8127)));
                 return UnitResult.INSTANCE;
             case 5:
                 String str7 = (String) obj;
                 str7.getClass();
-                RecordScreenState uiState2 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState2 = (EditSnapshot) this.state.getValue();
                 uiState2.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState2, ArchiveRecordEdit.copy(uiState2.edit, null, 0, str7, null, null, null, null, null, 8187)));
+                this.state.setValue(EditSnapshot.copy(uiState2, ArchiveRecordEdit.copy(uiState2.current, null, 0, str7, null, null, null, null, null, 8187)));
                 return UnitResult.INSTANCE;
             case 6:
                 String str8 = (String) obj;
                 str8.getClass();
-                RecordScreenState uiState3 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState3 = (EditSnapshot) this.state.getValue();
                 uiState3.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState3, ArchiveRecordEdit.copy(uiState3.edit, null, 0, null, str8, null, null, null, null, 8183)));
+                this.state.setValue(EditSnapshot.copy(uiState3, ArchiveRecordEdit.copy(uiState3.current, null, 0, null, str8, null, null, null, null, 8183)));
                 return UnitResult.INSTANCE;
             case 7:
                 String str9 = (String) obj;
                 str9.getClass();
-                RecordScreenState uiState4 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState4 = (EditSnapshot) this.state.getValue();
                 uiState4.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState4, ArchiveRecordEdit.copy(uiState4.edit, null, 0, null, null, str9, null, null, null, 8175)));
+                this.state.setValue(EditSnapshot.copy(uiState4, ArchiveRecordEdit.copy(uiState4.current, null, 0, null, null, str9, null, null, null, 8175)));
                 return UnitResult.INSTANCE;
             case 8:
                 String str10 = (String) obj;
@@ -88,23 +88,23 @@ public final class StateUpdater implements FunctionClass1 {
             case 9:
                 String str11 = (String) obj;
                 str11.getClass();
-                RecordScreenState uiState5 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState5 = (EditSnapshot) this.state.getValue();
                 uiState5.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState5, ArchiveRecordEdit.copy(uiState5.edit, null, 0, null, str11, null, null, null, null, 8183)));
+                this.state.setValue(EditSnapshot.copy(uiState5, ArchiveRecordEdit.copy(uiState5.current, null, 0, null, str11, null, null, null, null, 8183)));
                 return UnitResult.INSTANCE;
             case 10:
                 String str12 = (String) obj;
                 str12.getClass();
-                RecordScreenState uiState6 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState6 = (EditSnapshot) this.state.getValue();
                 uiState6.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState6, ArchiveRecordEdit.copy(uiState6.edit, null, 0, null, null, null, null, str12, null, 8127)));
+                this.state.setValue(EditSnapshot.copy(uiState6, ArchiveRecordEdit.copy(uiState6.current, null, 0, null, null, null, null, str12, null, 8127)));
                 return UnitResult.INSTANCE;
             case 11:
                 String str13 = (String) obj;
                 str13.getClass();
-                RecordScreenState uiState7 = (RecordScreenState) this.state.getValue();
+                EditSnapshot uiState7 = (EditSnapshot) this.state.getValue();
                 uiState7.getClass();
-                this.state.setValue(RecordScreenState.copy(uiState7, ArchiveRecordEdit.copy(uiState7.edit, null, 0, null, null, str13, null, null, null, 8175)));
+                this.state.setValue(EditSnapshot.copy(uiState7, ArchiveRecordEdit.copy(uiState7.current, null, 0, null, null, str13, null, null, null, 8175)));
                 return UnitResult.INSTANCE;
             case 12:
                 MapCoordinate selected = (MapCoordinate) obj;

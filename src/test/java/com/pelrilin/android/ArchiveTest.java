@@ -289,24 +289,26 @@ public class ArchiveTest {
         app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
     }
 
-    /** A8: a saved record's fish and note are edited in its detail and saved to the server ("修改已保存"). */
+    /** A8: a saved record's fish, result, note and depth are edited in its FishingResultScreen and saved ("修改已保存"). */
     @Test
     public void editSavedRecord() {
         AppSteps app = openFormFromWeather("13900000108");
         saveCatch(app, "鲶鱼");
         app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
-        app.waitFor("archive-record-detail");
-        app.type("修改目标鱼", "黄颡鱼");
-        app.type("修改备注", "夜钓口好");
+        app.waitFor("鱼获结果");
+        app.mustClick("黄颡鱼");
+        app.mustClick("空军");
+        app.type("备注", "夜钓口好");
+        app.mustClick("1.5m");
         app.mustClick("保存修改");
         String saved = app.waitFor("修改已保存");
         assertTrue(saved, saved.contains("黄颡鱼 · "));
         assertTrue(saved, saved.contains("备注 夜钓口好"));
+        assertTrue(saved, saved.contains("水深 1.5m"));
         app.mustClick("返回");
         app.waitFor("archive-dashboard");
         app.mustClick("下拉刷新");
-        String reloaded = app.waitFor("黄颡鱼 · 上鱼时刻");
-        assertTrue(reloaded, reloaded.contains("黄颡鱼 · 上鱼时刻"));
+        app.waitFor("黄颡鱼 · 空军");
     }
 
     /** A record saved without weather (the server holds no weather rows for it), posted for this phone; its id. */
