@@ -169,24 +169,27 @@ public final class RootArchivePage {
 
     /**
      * A saved record's edit (jobs-ui A8): the first commit's FishingResultScreen over the record as loaded and as
-     * edited (EditSnapshot, started again whenever the record shown changes): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
+     * edited (EditSnapshot): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
      * 饵料, 浮漂克重 and 调漂, whose float dialog (ContentLambda5) puts its 调X钓Y in the edit (StateReducer 0);
      * 保存修改 hands (record, edit) to the host ("save-edit").
      */
     static final void recordEdit(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
         ArchiveRecord r = archive.detailRecord;
         MutableStateHolder[] s = host.editStates;
-        if (!r.equals(host.editRecord)) {
-            host.editRecord = r;
+        ArchiveRecordEdit loaded = new ArchiveRecordEdit(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
+                r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource, r.coordinateSystem);
+        if (host.editRecord == null || !r.id.equals(host.editRecord.id)) {
             clear(s);
-            ArchiveRecordEdit edit = new ArchiveRecordEdit(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
-                    r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource,
-                    r.coordinateSystem);
-            s[2].setValue(new EditSnapshot(edit, edit));
         }
+        EditSnapshot edit = s[2].getValue() instanceof EditSnapshot ? (EditSnapshot) s[2].getValue() : null;
+        // Started again for another record, and when the record is loaded or saved while the edit holds nothing else.
+        if (edit == null || !r.equals(host.editRecord) && (!edit.isChanged() || edit.current.equals(loaded))) {
+            s[2].setValue(new EditSnapshot(loaded, loaded));
+        }
+        host.editRecord = r;
         boolean saving = archive.getUpdateState(r.id).active != null;
         new FishingResultScreen(((EditSnapshot) s[2].getValue()).current, FISH, s[0], s[1], s[2], s[3], OpeningHours.baitTypes,
-                s[4], s[5], s[6], saving, archive.detailError, (Function2) (record, edit) -> host.i(new Object[] {"save-edit", edit}),
+                s[4], s[5], s[6], saving, archive.detailError, (Function2) (record, change) -> host.i(new Object[] {"save-edit", change}),
                 r, s[7], saving).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (Boolean.TRUE.equals(s[7].getValue())) {
             new ContentLambda5(s[8], (fx0) () -> {

@@ -289,7 +289,7 @@ public class ArchiveTest {
         app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
     }
 
-    /** A8: a saved record's fish, result, note and depth are edited in its FishingResultScreen and saved ("修改已保存"). */
+    /** A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存"). */
     @Test
     public void editSavedRecord() {
         AppSteps app = openFormFromWeather("13900000108");
@@ -300,8 +300,12 @@ public class ArchiveTest {
         app.mustClick("空军");
         app.type("备注", "夜钓口好");
         app.mustClick("1.5m");
+        app.mustClick("未填写");
+        app.mustClick("调 5");
+        app.mustClick("确定");
         app.mustClick("保存修改");
         String saved = app.waitFor("修改已保存");
+        assertTrue(saved, saved.contains("调5钓2"));
         assertTrue(saved, saved.contains("黄颡鱼 · "));
         assertTrue(saved, saved.contains("备注 夜钓口好"));
         assertTrue(saved, saved.contains("水深 1.5m"));
