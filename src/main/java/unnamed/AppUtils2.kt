@@ -47,9 +47,6 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
 
     companion object {
 
-        /** The label of the spot location card's adjust button (ContributionScreen). */
-        @JvmField val LABEL_CONTENT = Icon2(1412805641, ConsentGateLabel("调整位置"), false)
-
         /** The label of the spot location card's locate button (ContributionScreen). */
         @JvmField val ICON_CONTENT = Icon2(-1032264203, ConsentGateLabel("重新定位"), false)
 
@@ -64,7 +61,8 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
 
         val cachedContentC = Icon2(-220899405, ScreenContentLambda(15), false)
         val cachedContentD = Icon2(1089655156, LabeledButtonContent(4), false)
-        val cachedContentE = Icon2(969335584, DialogActionHandler2(24), false)
+        /** The label of the spot location card's adjust button (ContributionScreen): 调整位置. */
+        @JvmField val LABEL_CONTENT = Icon2(969335584, DialogActionHandler2(24), false)
         val cachedContentF = Icon2(1352088602, ScreenContentLambda(16), false)
 
         init {
