@@ -270,7 +270,10 @@ public final class RootArchivePage {
         }
     }
 
-    /** The float setting the form shows and its dialog starts at while a record has none. */
+    /**
+     * The float setting the form shows and the float dialogs start at while a record has none: this project's choice
+     * (the first commit's form shows "默认" and its caller's DefaultFloatSetting, but no caller of it was kept).
+     */
     static final ScorePair FLOAT_DEFAULT = new ScorePair(4, 2);
 
     /** The hour of an "HH:mm" time (0 when there is none). */
