@@ -47,9 +47,6 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
 
     companion object {
 
-        /** The label of the spot location card's locate button (ContributionScreen). */
-        @JvmField val ICON_CONTENT = Icon2(-1032264203, ConsentGateLabel("重新定位"), false)
-
         val typeConverter = ColorKey(7, false)
 
         val stringCodec = ArrangeHelper(7)
@@ -63,7 +60,8 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
         val cachedContentD = Icon2(1089655156, LabeledButtonContent(4), false)
         /** The label of the spot location card's adjust button (ContributionScreen): 调整位置. */
         @JvmField val LABEL_CONTENT = Icon2(969335584, DialogActionHandler2(24), false)
-        val cachedContentF = Icon2(1352088602, ScreenContentLambda(16), false)
+        /** The spot location card's locate button content (ContributionScreen): the 重新定位 icon. */
+        @JvmField val ICON_CONTENT = Icon2(1352088602, ScreenContentLambda(16), false)
 
         init {
             Icon2(-182651519, DialogActionHandler2(25), false)
