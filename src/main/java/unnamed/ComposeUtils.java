@@ -260,26 +260,19 @@ public final class ComposeUtils {
      * per option (the chosen one selected; a pick hands it to onSelect), or a text field when it has none.
      */
     public static void SelectableListSection(String title, String value, String tag, Modifier2 modifier, Object options, Function1 onSelect, Composer2 composer, int changed, int defaults) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", tag);
-        kotlin.jvm.functions.Function1<Object, Object> select = FoundationUi.function1(onSelect);
-        if (options instanceof List) {
-            FoundationUi.text(composer, null, title);
-            for (Object option : (List<?>) options) {
-                LayoutNode choice = FoundationUi.button(composer, null,
-                        (kotlin.jvm.functions.Function0<Object>) () -> select.invoke(option), true, null, null);
-                choice.shown.put("text", String.valueOf(option));
-                choice.shown.put("selected", String.valueOf(option).equals(value));
+        FieldUtils.surface(TestTags.testTag(null, tag), composer, () -> {
+            if (options instanceof List) {
+                TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                for (Object option : (List<?>) options) {
+                    Buttons.button(new SelectionOption(onSelect, option), FieldUtils.semantics(null, SemanticsProperties.Selected,
+                            String.valueOf(option).equals(value)), true, null, null, null, new ConsentGateLabel(String.valueOf(option)),
+                            composer, 0, 0);
+                }
+            } else {
+                TextInputs.field(value == null ? "" : value, onSelect, null, true, null, new ConsentGateLabel(title), null, null, null,
+                        null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
             }
-        } else {
-            LayoutNode field = FoundationUi.open(composer, null);
-            field.shown.put("label", title);
-            field.shown.put("value", value == null ? "" : value);
-            field.shown.put("role", "TextField");
-            field.shown.put("onValueChange", select);
-            FoundationUi.close(composer);
-        }
-        FoundationUi.close(composer);
+        });
     }
 
     /** Whether a Boolean flag state (a loading or running flag) is set; a null value reads as false. */
@@ -309,9 +302,7 @@ public final class ComposeUtils {
 
     /** A parameterless section restarted by MapActionHandler (kind 14): an empty section node. */
     public static void SectionContent(int changed, Object composer) {
-        LayoutNode n = FoundationUi.open(composer, null);
-        n.shown.put("testTag", "section-content");
-        FoundationUi.close(composer);
+        Boxes.box(TestTags.testTag(null, "section-content"), null, null, composer, 0, 0);
     }
 
     /**
@@ -432,14 +423,13 @@ public final class ComposeUtils {
 
     /** The payment business-type picker: one choice per BizType, the current one selected; a pick hands it on. */
     public static void bizTypePicker(BizType selected, Object onSelect, Object slot, Object composer, int changed) {
-        FoundationUi.open(composer, null);
-        for (BizType type : BizType.values()) {
-            LayoutNode choice = FoundationUi.button(composer, null, onSelect == null ? null
-                    : (kotlin.jvm.functions.Function0<Object>) () -> FoundationUi.function1(onSelect).invoke(type), true, null, null);
-            choice.shown.put("text", type == BizType.Membership ? "会员" : type.name());
-            choice.shown.put("selected", type == selected);
-        }
-        FoundationUi.close(composer);
+        FieldUtils.surface(null, composer, () -> {
+            for (BizType type : BizType.values()) {
+                Buttons.button(onSelect == null ? null : new SelectionOption((kotlin.jvm.functions.Function1) onSelect, type),
+                        FieldUtils.semantics(null, SemanticsProperties.Selected, type == selected), true, null, null, null,
+                        new ConsentGateLabel(type == BizType.Membership ? "会员" : type.name()), composer, 0, 0);
+            }
+        });
     }
 
     /**
