@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The panel composable whose restart lambda is SwitchLambda kind 1: a node on the modifier that runs
- * its content; choosing in the panel goes to onSelect.
+ * The panel composable whose restart lambda is SwitchLambda kind 1: a Surface on the modifier that runs
+ * its content. No caller builds that restart lambda; onSelect, options and handler are only passed on to it.
  */
 public final class CallbackPanels {
     private CallbackPanels() {
@@ -10,11 +10,6 @@ public final class CallbackPanels {
 
     public static void panel(Modifier2 modifier, Callback onSelect, PanelOptions options, PanelHandler handler, Icon2 content,
             Object composer, int changed, int defaults) {
-        LayoutNode node = FoundationUi.open(composer, modifier);
-        if (onSelect != null) {
-            node.shown.put("onValueChange", onSelect);
-        }
-        FoundationUi.content(content, null, composer);
-        FoundationUi.close(composer);
+        Surfaces.surface(modifier, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 }
