@@ -66,22 +66,24 @@ public final class RootPages {
         long refreshKey = loggedIn ? 1L : 0L;
         EncyclopediaTab tab = state.currentPage == FavoritesPage.INSTANCE ? EncyclopediaTab.Favorites
                 : EncyclopediaTab.Articles;
-        LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
-        // The first commit's screen (jobs-ui E1-E5): species, categories, search, articles and favorites.
-        EncyclopediaUi.INSTANCE.EncyclopediaScreen((EncyclopediaDataSource) sourceValue, (ListScrollState) listValue,
-                loggedIn, state.currentTab == MapType.Encyclopedia, tab, refreshKey,
-                new RootCallback(0, router, new LoginRequiredEvent(LoginPurpose.ArticleFavorites)),
-                new RootCallback(1, refreshedState, Long.valueOf(refreshKey)), null, composer, 0);
-        if (tab == EncyclopediaTab.Favorites) {
-            composer.startReplaceGroup(5510);
-            button("返回", new RootNavigate(router, CloseFavoritesEvent.INSTANCE), true, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(5520);
-            button("收藏", new RootNavigate(router, ArticleFavoritesEvent.INSTANCE), true, composer);
-            composer.end(false);
-        }
-        LayoutNode.end(composer);
+        Object source = sourceValue;
+        Object list = listValue;
+        FieldUtils.surface(SizeModifiers.fillMaxSize, composer, () -> {
+            // The first commit's screen (jobs-ui E1-E5): species, categories, search, articles and favorites.
+            EncyclopediaUi.INSTANCE.EncyclopediaScreen((EncyclopediaDataSource) source, (ListScrollState) list,
+                    loggedIn, state.currentTab == MapType.Encyclopedia, tab, refreshKey,
+                    new RootCallback(0, router, new LoginRequiredEvent(LoginPurpose.ArticleFavorites)),
+                    new RootCallback(1, refreshedState, Long.valueOf(refreshKey)), null, composer, 0);
+            if (tab == EncyclopediaTab.Favorites) {
+                composer.startReplaceGroup(5510);
+                button("返回", new RootNavigate(router, CloseFavoritesEvent.INSTANCE), true, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(5520);
+                button("收藏", new RootNavigate(router, ArticleFavoritesEvent.INSTANCE), true, composer);
+                composer.end(false);
+            }
+        });
     }
 
     /** The login sheet: the purpose's title and text, phone and code, and the way out. */
@@ -96,42 +98,36 @@ public final class RootPages {
         form.client = client;
         form.scope = Effects.rememberScope(composer);
         LoginPurpose purpose = gate.purpose.purpose;
-        LayoutNode.begin(composer, FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "BottomSheet"));
-        title(purpose.title, composer);
-        title(purpose.description, composer);
-        // The "+86" of the phone field (ScreenContentLambda 4).
-        new ScreenContentLambda(4).invoke(composer, 0);
-        field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
-        field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
-        boolean agreed = (Boolean) form.agreed.getValue();
-        LayoutNode.begin(composer, ContributionOps.checkbox(
-                ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, new RootPageAction(2, form.agreed, null), 15), agreed));
-        new ScreenContentLambda(0).invoke(composer, 0);
-        LayoutNode.end(composer);
-        Object message = form.message.getValue();
-        if (message != null) {
-            title(message.toString(), composer);
-        }
-        boolean busy = (Boolean) form.busy.getValue();
-        int countdown = (Integer) form.countdown.getValue();
-        // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
-        Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
-                new SendCodeLabel(countdown, busy), composer, 805306368, 504);
-        // "登录 / 注册" ("登录中" while busy; ToolbarActionContent 7) and the close icon "关闭登录" (DialogActionHandler 15).
-        Buttons.button(new RootPageAction(4, form, router), null, !busy, null, null, null, null, null,
-                new ToolbarActionContent(7, busy), composer, 805306368, 504);
-        ComposeHelpers.iconButton(new RootNavigate(router, CloseArchiveEvent.INSTANCE), null, true, null, null,
-                new DialogActionHandler(15), composer, 0, 2);
-        LayoutNode.end(composer);
+        FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "BottomSheet"), composer, () -> {
+            title(purpose.title, composer);
+            title(purpose.description, composer);
+            // The "+86" of the phone field (ScreenContentLambda 4).
+            new ScreenContentLambda(4).invoke(composer, 0);
+            field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
+            field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
+            boolean agreed = (Boolean) form.agreed.getValue();
+            FieldUtils.surface(ContributionOps.checkbox(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
+                    new RootPageAction(2, form.agreed, null), 15), agreed), composer, () -> new ScreenContentLambda(0).invoke(composer, 0));
+            Object message = form.message.getValue();
+            if (message != null) {
+                title(message.toString(), composer);
+            }
+            boolean busy = (Boolean) form.busy.getValue();
+            int countdown = (Integer) form.countdown.getValue();
+            // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
+            Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
+                    new SendCodeLabel(countdown, busy), composer, 805306368, 504);
+            // "登录 / 注册" ("登录中" while busy; ToolbarActionContent 7) and the close icon "关闭登录" (DialogActionHandler 15).
+            Buttons.button(new RootPageAction(4, form, router), null, !busy, null, null, null, null, null,
+                    new ToolbarActionContent(7, busy), composer, 805306368, 504);
+            ComposeHelpers.iconButton(new RootNavigate(router, CloseArchiveEvent.INSTANCE), null, true, null, null,
+                    new DialogActionHandler(15), composer, 0, 2);
+        });
     }
 
     /** A text field showing label and value; typing replaces the value. */
     static final void field(String label, MutableState value, Object onValueChange, Composer2 composer) {
-        LayoutNode node = LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        node.shown.put("label", label);
-        node.shown.put("value", value.getValue());
-        node.shown.put("onValueChange", onValueChange);
-        node.shown.put("role", "TextField");
-        LayoutNode.end(composer);
+        TextInputs.field(value.getValue(), onValueChange, SizeModifiers.fillMaxWidth, true, null, new ConsentGateLabel(label), null, null,
+                null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }
