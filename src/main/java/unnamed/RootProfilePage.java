@@ -73,97 +73,99 @@ public final class RootProfilePage {
         ProfileUiState ui = (ProfileUiState) uiState.getValue();
         CatchFilter mode = ui.mode;
 
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
-            composer.startReplaceGroup(6610);
-            RootContributionPages.rootPage(state, router, client, composer);
-            composer.end(false);
-        } else if (ui.legalTitle != null && !ui.legalTitle.isEmpty()) {
-            composer.startReplaceGroup(6612);
-            legalPage(ui.legalTitle, onBack, composer);
-            composer.end(false);
-        } else if (RootContributionPages.handles(mode)) {
-            composer.startReplaceGroup(6615);
-            RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), router, client, composer);
-            composer.end(false);
-        } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
-            composer.startReplaceGroup(6630);
-            dashboard(onSelect, router, client, composer);
-            composer.end(false);
-        } else {
-            composer.startReplaceGroup(6620 + mode.ordinal() * 7);
-            // The page's back arrow (FishingRecordContent slot 8).
-            IconButtons.iconButton(onBack, null, true, null, null, null, new FishingRecordContent(8), composer, 196608, 30);
-            switch (mode) {
-                case PublicFishingPoints:
-                    pointsPage(client, scope, composer);
-                    break;
-                case Tutorial:
-                    new FishingLogScreenLambda(4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
-                    break;
-                case Share:
-                    sharePage(context, composer);
-                    break;
-                case Catches:
-                    catchesPage(ui, uiState, (MutableStateHolder) photosValue, (RequestGate) gateValue, scope, client, onSelect,
-                            composer);
-                    break;
-                case PublicFishingMembership:
-                    membershipPage(client, context, composer);
-                    break;
-                case PublicFishingInvite:
-                    invitePage(client, scope, context, composer);
-                    break;
-                case ServiceCenter:
-                    // 服务中心 (jobs-ui P17): the tutorial and announcements cards, the help topics and the
-                    // feedback entry (ReportLambda case 2); the announcements load as the page opens.
-                    new ReportLambda(new MenuSelectionAction(onSelect, 20),
-                            new RootProfileAction(2, onSelect, CatchFilter.Announcements), new MenuSelectionAction(onSelect, 21),
-                            ui, onSelect, 2).invoke(composer, 1);
-                    break;
-                case Announcements:
-                    // 版本公告 from the service centre: the announcements it loaded, newest first as listed;
-                    // a tapped one opens with its items, and 返回 records it read (ReadRevisionRepository).
-                    new DialogContentLambda(ui, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
-                    if (ui.announcementsError != null) {
-                        title(ui.announcementsError, composer);
-                    }
-                    Object openedValue = composer.rememberedValue();
-                    if (openedValue == Empty2.EMPTY) {
-                        openedValue = new MutableStateHolder[]{CoreUtils.newState(null), CoreUtils.newState(null)};
-                        composer.updateRememberedValue(openedValue);
-                    }
-                    MutableStateHolder[] opened = (MutableStateHolder[]) openedValue;
-                    for (int i = 0; i < ui.announcements.size(); i++) {
-                        composer.startReplaceGroup(i + 6801);
-                        Object item = ui.announcements.get(i);
-                        Buttons.button((fx0) () -> {
-                            opened[0].setValue(item);
-                            return kotlin.Unit.INSTANCE;
-                        }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ItemContentLambda(10, item),
-                                composer, 0, 0);
-                        composer.end(false);
-                    }
-                    if (opened[0].getValue() != null) {
-                        announcementDialog((ProfileAnnouncement) opened[0].getValue(), opened, scope, context, composer);
-                    }
-                    break;
-                case Feedback:
-                    feedbackPage(ui, client, scope, context, composer);
-                    break;
-                case FishAlert:
-                    fishAlertPage(context, composer);
-                    break;
-                case Settings:
-                    settingsPage(ui, uiState, router, client, scope, context, composer);
-                    break;
-                default:
-                    title(mode.name(), composer);
-                    break;
+        RequestGate gate = (RequestGate) gateValue;
+        MutableStateHolder photos = (MutableStateHolder) photosValue;
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
+                composer.startReplaceGroup(6610);
+                RootContributionPages.rootPage(state, router, client, composer);
+                composer.end(false);
+            } else if (ui.legalTitle != null && !ui.legalTitle.isEmpty()) {
+                composer.startReplaceGroup(6612);
+                legalPage(ui.legalTitle, onBack, composer);
+                composer.end(false);
+            } else if (RootContributionPages.handles(mode)) {
+                composer.startReplaceGroup(6615);
+                RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), router, client, composer);
+                composer.end(false);
+            } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
+                composer.startReplaceGroup(6630);
+                dashboard(onSelect, router, client, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(6620 + mode.ordinal() * 7);
+                // The page's back arrow (FishingRecordContent slot 8).
+                IconButtons.iconButton(onBack, null, true, null, null, null, new FishingRecordContent(8), composer, 196608, 30);
+                switch (mode) {
+                    case PublicFishingPoints:
+                        pointsPage(client, scope, composer);
+                        break;
+                    case Tutorial:
+                        new FishingLogScreenLambda(4).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+                        break;
+                    case Share:
+                        sharePage(context, composer);
+                        break;
+                    case Catches:
+                        catchesPage(ui, uiState, photos, gate, scope, client, onSelect,
+                                composer);
+                        break;
+                    case PublicFishingMembership:
+                        membershipPage(client, context, composer);
+                        break;
+                    case PublicFishingInvite:
+                        invitePage(client, scope, context, composer);
+                        break;
+                    case ServiceCenter:
+                        // 服务中心 (jobs-ui P17): the tutorial and announcements cards, the help topics and the
+                        // feedback entry (ReportLambda case 2); the announcements load as the page opens.
+                        new ReportLambda(new MenuSelectionAction(onSelect, 20),
+                                new RootProfileAction(2, onSelect, CatchFilter.Announcements), new MenuSelectionAction(onSelect, 21),
+                                ui, onSelect, 2).invoke(composer, 1);
+                        break;
+                    case Announcements:
+                        // 版本公告 from the service centre: the announcements it loaded, newest first as listed;
+                        // a tapped one opens with its items, and 返回 records it read (ReadRevisionRepository).
+                        new DialogContentLambda(ui, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
+                        if (ui.announcementsError != null) {
+                            title(ui.announcementsError, composer);
+                        }
+                        Object openedValue = composer.rememberedValue();
+                        if (openedValue == Empty2.EMPTY) {
+                            openedValue = new MutableStateHolder[]{CoreUtils.newState(null), CoreUtils.newState(null)};
+                            composer.updateRememberedValue(openedValue);
+                        }
+                        MutableStateHolder[] opened = (MutableStateHolder[]) openedValue;
+                        for (int i = 0; i < ui.announcements.size(); i++) {
+                            composer.startReplaceGroup(i + 6801);
+                            Object item = ui.announcements.get(i);
+                            Buttons.button((fx0) () -> {
+                                opened[0].setValue(item);
+                                return kotlin.Unit.INSTANCE;
+                            }, SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new ItemContentLambda(10, item),
+                                    composer, 0, 0);
+                            composer.end(false);
+                        }
+                        if (opened[0].getValue() != null) {
+                            announcementDialog((ProfileAnnouncement) opened[0].getValue(), opened, scope, context, composer);
+                        }
+                        break;
+                    case Feedback:
+                        feedbackPage(ui, client, scope, context, composer);
+                        break;
+                    case FishAlert:
+                        fishAlertPage(context, composer);
+                        break;
+                    case Settings:
+                        settingsPage(ui, uiState, router, client, scope, context, composer);
+                        break;
+                    default:
+                        title(mode.name(), composer);
+                        break;
+                }
+                composer.end(false);
             }
-            composer.end(false);
-        }
-        LayoutNode.end(composer);
+        });
     }
 
     /** An opened announcement with its items; 返回 records it read up to its revision and closes it. */
@@ -312,29 +314,26 @@ public final class RootProfilePage {
         }
         if (Boolean.TRUE.equals(showLogout.getValue())) {
             composer.startReplaceGroup(6651);
-            LayoutNode dialog = LayoutNode.begin(composer, null);
-            dialog.shown.put("role", "Dialog");
-            new DialogActionHandler(25).g(composer, 1);
-            new DialogActionHandler(26).g(composer, 1);
-            FoundationUi.button(composer, null, RootProfileCalls.logOut((kotlinx.coroutines.CoroutineScope) scope,
-                    (com.pelrilin.android.PelrilinApp) context.getApplicationContext(), router), true, DIALOG_ROW,
-                    new DialogActionHandler2(4));
-            FoundationUi.button(composer, null, new FlagUpdater(showLogout, 0), true, DIALOG_ROW, new DialogActionHandler2(3));
-            LayoutNode.end(composer);
+            Snapshots.showDialog(null, null, FieldUtils.content(() -> {
+                new DialogActionHandler(25).g(composer, 1);
+                new DialogActionHandler(26).g(composer, 1);
+                Buttons.button(RootProfileCalls.logOut((kotlinx.coroutines.CoroutineScope) scope,
+                        (com.pelrilin.android.PelrilinApp) context.getApplicationContext(), router), null, true, null, null, null,
+                        new DialogActionHandler2(4), composer, 0, 0);
+                Buttons.button(new FlagUpdater(showLogout, 0), null, true, null, null, null, new DialogActionHandler2(3), composer, 0, 0);
+            }), composer, 0, 0);
             composer.end(false);
         }
         if (Boolean.TRUE.equals(showDelete.getValue())) {
             composer.startReplaceGroup(6652);
-            LayoutNode dialog = LayoutNode.begin(composer, null);
-            dialog.shown.put("role", "Dialog");
-            new DialogActionHandler(27).g(composer, 1);
-            new DialogActionHandler(28).g(composer, 1);
             Object deletion = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion;
-            FoundationUi.button(composer, null,
-                    new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete}),
-                    !ui.isSaving && deletion != null && client != null, DIALOG_ROW, new DialogContentLambda(ui, 0));
-            FoundationUi.button(composer, null, new FlagUpdater(showDelete, 0), true, DIALOG_ROW, new DialogActionHandler2(5));
-            LayoutNode.end(composer);
+            Snapshots.showDialog(null, null, FieldUtils.content(() -> {
+                new DialogActionHandler(27).g(composer, 1);
+                new DialogActionHandler(28).g(composer, 1);
+                Buttons.button(new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete}), null,
+                        !ui.isSaving && deletion != null && client != null, null, null, null, new DialogContentLambda(ui, 0), composer, 0, 0);
+                Buttons.button(new FlagUpdater(showDelete, 0), null, true, null, null, null, new DialogActionHandler2(5), composer, 0, 0);
+            }), composer, 0, 0);
             composer.end(false);
         }
     }
@@ -615,14 +614,6 @@ public final class RootProfilePage {
             return kotlin.Unit.INSTANCE;
         }
     }
-
-    /** The row scope of a dialog's buttons, as their labels (DialogActionHandler2, DialogContentLambda) name it. */
-    static final ElementFactory DIALOG_ROW = new ElementFactory() {
-        @Override
-        public Font create(float size, boolean fill) {
-            return null;
-        }
-    };
 
     /**
      * 我的鱼石 (jobs-ui P5): the balance header (FishStoneListLambda variant 0), the ways to earn
