@@ -23,7 +23,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function2<O
                     TextComposable.text(announcement.summary, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 if (!StringUtils.isBlank(announcement.publishedAt)) {
-                    TextComposable.text(announcement.publishedAt, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable.text(RootContributionPages.reportTime(announcement.publishedAt), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 break;
             }

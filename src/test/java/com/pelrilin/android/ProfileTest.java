@@ -428,7 +428,7 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("已成功邀请") && shown.contains("text=\"1人\""));
         app.mustClick("返回");
         app.mustClick("我的鱼石");
-        shown = app.waitFor("日 ");
+        shown = app.waitFor("text=\"+1000\"");
         assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
                 .matcher(shown).find());
     }
