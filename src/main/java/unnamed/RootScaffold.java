@@ -65,46 +65,46 @@ public final class RootScaffold {
         }
         MapConfig state = (MapConfig) rootState.getValue();
 
-        LayoutNode.begin(composer, SizeModifiers.fillMaxSize);
-        // The page of the current tab.
-        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "root-page-" + state.currentTab.name()));
-        composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
-        RootPages.page(state, router, component, client, composer);
-        composer.end(false);
-        LayoutNode.end(composer);
-        bottomBar(state, router, composer);
-        // The login sheet asked for by a protected tab or action.
-        LoginPrompt prompt = state.loginRequest;
-        if (prompt != null) {
-            composer.startReplaceGroup(-1370200127);
-            RootPages.loginSheet(new LoginGateState(prompt), router, client, composer);
-            composer.end(false);
-        }
-        // The welcome pager, the version announcement and the feedback sheet over every page.
-        RootOverlays.overlays(state, client, composer);
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxSize, composer, () -> {
+            // The page of the current tab.
+            FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "root-page-" + state.currentTab.name()), composer, () -> {
+                composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
+                RootPages.page(state, router, component, client, composer);
+                composer.end(false);
+            });
+            bottomBar(state, router, composer);
+            // The login sheet asked for by a protected tab or action.
+            LoginPrompt prompt = state.loginRequest;
+            if (prompt != null) {
+                composer.startReplaceGroup(-1370200127);
+                RootPages.loginSheet(new LoginGateState(prompt), router, client, composer);
+                composer.end(false);
+            }
+            // The welcome pager, the version announcement and the feedback sheet over every page.
+            RootOverlays.overlays(state, client, composer);
+        });
         composer.end(false);
     }
 
     /** The five tabs; Archive and Profile ask for sign-in first (AppUtils2.reduce). */
     static final void bottomBar(MapConfig state, ActionRouter router, Composer2 composer) {
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        SlotRenderer icons = new SlotRenderer(10);
-        MapType[] tabs = MapType.values();
-        for (int i = 0; i < tabs.length; i++) {
-            MapType tab = tabs[i];
-            boolean selected = tab == state.currentTab;
-            composer.startReplaceGroup(tab.ordinal() + 2271);
-            LayoutNode.begin(composer, FieldUtils.semantics(FieldUtils.semantics(ClickModifiers.clickable(EmptyModifier.INSTANCE, false,
-                    null, null, new RootNavigate(router, new SelectTabEvent(tab)), 15), SemanticsProperties.Selected, selected),
-                    SemanticsProperties.Role, "Tab"));
-            Object painter = icons.e(tab, composer, 0);
-            IconComposable.icon(painter, tab.label, null, 0L, composer, 48, 4);
-            TextComposable.text(tab.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
-                    3072, 122878);
-            LayoutNode.end(composer);
-            composer.end(false);
-        }
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            SlotRenderer icons = new SlotRenderer(10);
+            MapType[] tabs = MapType.values();
+            for (int i = 0; i < tabs.length; i++) {
+                MapType tab = tabs[i];
+                boolean selected = tab == state.currentTab;
+                composer.startReplaceGroup(tab.ordinal() + 2271);
+                FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(ClickModifiers.clickable(EmptyModifier.INSTANCE, false,
+                        null, null, new RootNavigate(router, new SelectTabEvent(tab)), 15), SemanticsProperties.Selected, selected),
+                        SemanticsProperties.Role, "Tab"), composer, () -> {
+                    Object painter = icons.e(tab, composer, 0);
+                    IconComposable.icon(painter, tab.label, null, 0L, composer, 48, 4);
+                    TextComposable.text(tab.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
+                            3072, 122878);
+                });
+                composer.end(false);
+            }
+        });
     }
 }
