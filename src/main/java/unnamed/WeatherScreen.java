@@ -51,136 +51,136 @@ public final class WeatherScreen {
         MutableState dayId = (MutableState) held[3];
         MutableState dayDetail = (MutableState) held[4];
         WeatherReload reload = (WeatherReload) held[7];
-        WeatherUiConfig config = (WeatherUiConfig) state.getValue();
+        WeatherUiConfig requested = (WeatherUiConfig) state.getValue();
         // A requested reload starts once per request, once the location is resolved: the loader marks the
         // state loading first.
-        if (config.reloadRequested && !config.loading && !config.refreshing && config.mode != LocationMode.Unresolved) {
+        if (requested.reloadRequested && !requested.loading && !requested.refreshing && requested.mode != LocationMode.Unresolved) {
             reload.load();
-            config = (WeatherUiConfig) state.getValue();
         }
+        WeatherUiConfig config = (WeatherUiConfig) state.getValue();
         WeatherUiState panel = config.uiState;
         WeatherCurrent current = panel.current;
         boolean hasData = !panel.hourly.isEmpty();
 
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        text("今日爆护指数", composer);
-        WeatherLocation location = config.location;
-        String place = location == null || location == WeatherLocation.PENDING_LOCATION
-                ? WeatherLocation.CURRENT_LOCATION.name : location.name;
-        // The place opens the location picker.
-        Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
-                new ConsentGateLabel(place), composer, 805306368, 508);
-        if (config.locationNotice != null) {
-            text(config.locationNotice, composer);
-        }
-        if (config.searching) {
-            composer.startReplaceGroup(1442380211);
-            locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], held[8], router, client, scope, composer);
-            composer.end(false);
-        }
-        // The target fish row (FishTargetLambda): tapping opens the species list; a pick reloads the
-        // analysis for it.
-        Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
-                new FishTargetLambda(0L, config.fish, 0L), composer, 805306368, 508);
-        if (config.filterOpen) {
-            composer.startReplaceGroup(1442391011);
-            LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-            for (Object element : (Iterable) FishSpecies.SPECIES) {
-                FishSpecies species = (FishSpecies) element;
-                Buttons.button(new WeatherScreenAction(2, state, species.name, router, client, scope), null, true, null, null, null,
-                        null, null, new ConsentGateLabel(species.name), composer, 805306368, 508);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            text("今日爆护指数", composer);
+            WeatherLocation location = config.location;
+            String place = location == null || location == WeatherLocation.PENDING_LOCATION
+                    ? WeatherLocation.CURRENT_LOCATION.name : location.name;
+            // The place opens the location picker.
+            Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
+                    new ConsentGateLabel(place), composer, 805306368, 508);
+            if (config.locationNotice != null) {
+                text(config.locationNotice, composer);
             }
-            LayoutNode.end(composer);
-            composer.end(false);
-        }
-        if (!hasData && (config.loading || config.refreshing || config.reloadRequested)) {
-            // The spinner says what it waits for (ConverterFunction 15).
-            LoadingIndicator.spinner(Semantics.semantics(IdentityModifier.INSTANCE, false, new ConverterFunction(15)), 0L, 2.0f, 0L,
-                    0, 0.0f, composer, 0, 62);
-        }
-        if (hasData) {
-            composer.startReplaceGroup(1442409557);
-            text(current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score), composer);
-            text(current.decision, composer);
-            text(current.condition
-                    + (current.temperature != null ? " · " + current.temperature + "°C" : "")
-                    + " · " + current.windDirection + " " + current.windPower
-                    + (current.humidity != null ? " · 湿度" + current.humidity + "%" : "")
-                    + (current.pressure != null ? " · " + current.pressure + "hPa" : ""), composer);
-            // 当前时段天气: the current hour's header (SectionRenderer 18) over its five metrics with 阵风 (the
-            // default kind, which reads pressure, wind direction and force, gust and rain).
-            new SectionRenderer(18, new CurrentWeather(current.condition)).e(ColumnScopeImpl.INSTANCE, composer, 0);
-            BoxWithConstraints.boxWithConstraints(null, new SectionRenderer(-1, new WeatherSnapshot(current.condition, null,
-                    current.pressure == null ? null : current.pressure.toString(), current.windDirection, null,
-                    current.windPower, current.gust, current.rainfall, null)), composer);
-            TodayFishingWindow window = panel.bestWindow;
-            if (window != null) {
-                text("最佳时段 " + window.bestPeriod, composer);
-                if (window.secondPeriod != null) {
-                    text("次选时段 " + window.secondPeriod, composer);
+            if (config.searching) {
+                composer.startReplaceGroup(1442380211);
+                locationPicker(config, state, (NetworkMonitor) held[5], (MutableState) held[6], held[8], router, client, scope, composer);
+                composer.end(false);
+            }
+            // The target fish row (FishTargetLambda): tapping opens the species list; a pick reloads the
+            // analysis for it.
+            Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
+                    new FishTargetLambda(0L, config.fish, 0L), composer, 805306368, 508);
+            if (config.filterOpen) {
+                composer.startReplaceGroup(1442391011);
+                FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+                    for (Object element : (Iterable) FishSpecies.SPECIES) {
+                        FishSpecies species = (FishSpecies) element;
+                        Buttons.button(new WeatherScreenAction(2, state, species.name, router, client, scope), null, true, null, null, null,
+                                null, null, new ConsentGateLabel(species.name), composer, 805306368, 508);
+                    }
+                });
+                composer.end(false);
+            }
+            if (!hasData && (config.loading || config.refreshing || config.reloadRequested)) {
+                // The spinner says what it waits for (ConverterFunction 15).
+                LoadingIndicator.spinner(Semantics.semantics(IdentityModifier.INSTANCE, false, new ConverterFunction(15)), 0L, 2.0f, 0L,
+                        0, 0.0f, composer, 0, 62);
+            }
+            if (hasData) {
+                composer.startReplaceGroup(1442409557);
+                text(current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score), composer);
+                text(current.decision, composer);
+                text(current.condition
+                        + (current.temperature != null ? " · " + current.temperature + "°C" : "")
+                        + " · " + current.windDirection + " " + current.windPower
+                        + (current.humidity != null ? " · 湿度" + current.humidity + "%" : "")
+                        + (current.pressure != null ? " · " + current.pressure + "hPa" : ""), composer);
+                // 当前时段天气: the current hour's header (SectionRenderer 18) over its five metrics with 阵风 (the
+                // default kind, which reads pressure, wind direction and force, gust and rain).
+                new SectionRenderer(18, new CurrentWeather(current.condition)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+                BoxWithConstraints.boxWithConstraints(null, new SectionRenderer(-1, new WeatherSnapshot(current.condition, null,
+                        current.pressure == null ? null : current.pressure.toString(), current.windDirection, null,
+                        current.windPower, current.gust, current.rainfall, null)), composer);
+                TodayFishingWindow window = panel.bestWindow;
+                if (window != null) {
+                    text("最佳时段 " + window.bestPeriod, composer);
+                    if (window.secondPeriod != null) {
+                        text("次选时段 " + window.secondPeriod, composer);
+                    }
+                }
+                composer.end(false);
+            }
+            String notice = config.errorMessage != null ? config.errorMessage : config.statusNotice;
+            if (notice != null) {
+                composer.startReplaceGroup(1442431190);
+                text(notice, composer);
+                Buttons.button(new WeatherScreenAction(0, state, reload, router, client, scope), null, !config.loading, null, null, null,
+                        null, null, new ConsentGateLabel("刷新"), composer, 805306368, 504);
+                composer.end(false);
+            }
+            // Share today's index (the label says so only while there is an index to share).
+            Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Buttons.button(new WeatherScreenAction(9, state, context, router, client, scope), null, hasData, null, null, null, null,
+                    null, new ToolbarActionContent(10, hasData), composer, 805306368, 504);
+            // The catch-moment card: one tap hands this weather to the archive form; the help icon
+            // explains the three steps.
+            FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+                Buttons.button(new WeatherScreenAction(10, state, helpOpen, router, client, scope), null, true, null, null, null, null,
+                        null, new FishingRecordContent(7), composer, 805306368, 508);
+                if (Boolean.TRUE.equals(helpOpen.getValue())) {
+                    new FishingRecordContent(5).g(composer, 0);
+                }
+                Buttons.button(new WeatherScreenAction(3, state, null, router, client, scope), null, hasData, null, null, null, null, null,
+                        new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 504);
+            });
+            // The next 24 hours: the title row, then the index chart (or its empty line).
+            new SlotRenderer(5).e(ColumnScopeImpl.INSTANCE, composer, 0);
+            List hours = panel.hourly;
+            List labels = new ArrayList();
+            ArrayList rows = new ArrayList();
+            for (Object hour : hours) {
+                labels.add(((IndexHour) hour).time);
+                rows.add(((IndexHour) hour).row);
+            }
+            if (hasData || !config.loading && !config.reloadRequested) {
+                new ComposeSectionLambda(hours, labels, current, 2).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            }
+            // The hourly weather table behind its show / hide action.
+            boolean tableOpen = Boolean.TRUE.equals(hourlyOpen.getValue());
+            Buttons.button(new WeatherScreenAction(10, state, hourlyOpen, router, client, scope), null, true, null, null, null, null,
+                    null, new ToolbarActionContent(11, tableOpen), composer, 805306368, 508);
+            if (tableOpen) {
+                WeatherSection.forecastTable(rows, composer, 0);
+            }
+            // The 7-day forecast: the chosen day's detail under the list.
+            List days = panel.daily;
+            String chosen = (String) dayId.getValue();
+            TrendItem chosenItem = null;
+            for (Object day : days) {
+                HourlyForecastItem item = (HourlyForecastItem) day;
+                if (item.id.equals(chosen)) {
+                    chosenItem = new TrendItem(item.id, item.label + " · " + item.startText + "–" + item.endText + " · "
+                            + ((NamedEntry) item.entries.get(0)).name + " · " + ((NamedEntry) item.entries.get(1)).name);
                 }
             }
-            composer.end(false);
-        }
-        String notice = config.errorMessage != null ? config.errorMessage : config.statusNotice;
-        if (notice != null) {
-            composer.startReplaceGroup(1442431190);
-            text(notice, composer);
-            Buttons.button(new WeatherScreenAction(0, state, reload, router, client, scope), null, !config.loading, null, null, null,
-                    null, null, new ConsentGateLabel("刷新"), composer, 805306368, 504);
-            composer.end(false);
-        }
-        // Share today's index (the label says so only while there is an index to share).
-        Object context = composer.consume(AndroidLocals.LOCAL_CONTEXT);
-        Buttons.button(new WeatherScreenAction(9, state, context, router, client, scope), null, hasData, null, null, null, null,
-                null, new ToolbarActionContent(10, hasData), composer, 805306368, 504);
-        // The catch-moment card: one tap hands this weather to the archive form; the help icon
-        // explains the three steps.
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        Buttons.button(new WeatherScreenAction(10, state, helpOpen, router, client, scope), null, true, null, null, null, null,
-                null, new FishingRecordContent(7), composer, 805306368, 508);
-        if (Boolean.TRUE.equals(helpOpen.getValue())) {
-            new FishingRecordContent(5).g(composer, 0);
-        }
-        Buttons.button(new WeatherScreenAction(3, state, null, router, client, scope), null, hasData, null, null, null, null, null,
-                new ConsentGateLabel("记录上鱼时刻"), composer, 805306368, 504);
-        LayoutNode.end(composer);
-        // The next 24 hours: the title row, then the index chart (or its empty line).
-        new SlotRenderer(5).e(ColumnScopeImpl.INSTANCE, composer, 0);
-        List hours = panel.hourly;
-        List labels = new ArrayList();
-        ArrayList rows = new ArrayList();
-        for (Object hour : hours) {
-            labels.add(((IndexHour) hour).time);
-            rows.add(((IndexHour) hour).row);
-        }
-        if (hasData || !config.loading && !config.reloadRequested) {
-            new ComposeSectionLambda(hours, labels, current, 2).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        }
-        // The hourly weather table behind its show / hide action.
-        boolean tableOpen = Boolean.TRUE.equals(hourlyOpen.getValue());
-        Buttons.button(new WeatherScreenAction(10, state, hourlyOpen, router, client, scope), null, true, null, null, null, null,
-                null, new ToolbarActionContent(11, tableOpen), composer, 805306368, 508);
-        if (tableOpen) {
-            WeatherSection.forecastTable(rows, composer, 0);
-        }
-        // The 7-day forecast: the chosen day's detail under the list.
-        List days = panel.daily;
-        String chosen = (String) dayId.getValue();
-        TrendItem chosenItem = null;
-        for (Object day : days) {
-            HourlyForecastItem item = (HourlyForecastItem) day;
-            if (item.id.equals(chosen)) {
-                chosenItem = new TrendItem(item.id, item.label + " · " + item.startText + "–" + item.endText + " · "
-                        + ((NamedEntry) item.entries.get(0)).name + " · " + ((NamedEntry) item.entries.get(1)).name);
-            }
-        }
-        new FishPageContent(days, chosen, chosenItem, dayId, dayDetail, 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        // The tide of the location, then the analysis and advice.
-        new SectionRenderer(1, config.tideForecast).e(ColumnScopeImpl.INSTANCE, composer, 0);
-        new ComposeSectionLambda(config, panel.advice instanceof FishingAdvice ? (FishingAdvice) panel.advice : null,
-                new WeatherScreenAction(0, state, reload, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        LayoutNode.end(composer);
+            new FishPageContent(days, chosen, chosenItem, dayId, dayDetail, 3).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+            // The tide of the location, then the analysis and advice.
+            new SectionRenderer(1, config.tideForecast).e(ColumnScopeImpl.INSTANCE, composer, 0);
+            new ComposeSectionLambda(config, panel.advice instanceof FishingAdvice ? (FishingAdvice) panel.advice : null,
+                    new WeatherScreenAction(0, state, reload, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        });
         composer.end(false);
     }
 
@@ -191,39 +191,39 @@ public final class WeatherScreen {
      */
     static final void locationPicker(WeatherUiConfig config, MutableState state, NetworkMonitor ids, MutableState resolving,
             Object refresh, kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        Buttons.button(new WeatherScreenAction(6, state, null, router, client, scope), null, true, null, null, null, null, null,
-                new MapActionHandler(3), composer, 805306368, 508);
-        Object clear = config.searchKeyword.isEmpty() ? null : new ClearSearchButton(
-                new WeatherScreenAction(11, state, null, router, client, scope));
-        TextInputs.field(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null, true, null, null,
-                new MapActionHandler(4), new MapActionHandler(5), clear, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
-        // The message belongs to the keyword it was found for: a cleared field shows none.
-        if (config.searchMessage != null && !config.searchKeyword.trim().isEmpty()) {
-            text(config.searchMessage, composer);
-        }
-        for (Object element : config.searchResults) {
-            WeatherLocationSuggestion suggestion = (WeatherLocationSuggestion) element;
-            Buttons.button(new WeatherScreenAction(7, state, suggestion, router, client, scope), null, true, null, null, null,
-                    null, null, new ConsentGateLabel(suggestion.name), composer, 805306368, 508);
-            text(suggestion.address, composer);
-        }
-        new MapActionHandler(7).invoke(composer, 0);
-        WeatherLocation center = config.pickerCenter;
-        if (center != null) {
-            boolean busy = Boolean.TRUE.equals(resolving.getValue());
-            // The map page the pin editor uses (ComposeLambda3 kind 2) at the picked point: its camera centre,
-            // named by ActionRouter's default case, is the picked point (StateSetter's default: PickerCenterChanged).
-            new ComposeLambda3(new MapCoordinate(center.latitude, center.longitude), !busy,
-                    new ActionRouter(99, new StateSetter((ObservableState) state, 99), CoreUtils.newState(null)),
-                    new WeatherScreenAction(12, state, resolving, router, client, scope), null, 0).invoke(composer, 0);
-            text(center.describe(), composer);
-            Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
-                    null, null, new ToolbarActionContent(1, busy), composer, 805306368, 504);
-        }
-        Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,
-                new SlotRenderer(4), composer, 805306368, 508);
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            Buttons.button(new WeatherScreenAction(6, state, null, router, client, scope), null, true, null, null, null, null, null,
+                    new MapActionHandler(3), composer, 805306368, 508);
+            Object clear = config.searchKeyword.isEmpty() ? null : new ClearSearchButton(
+                    new WeatherScreenAction(11, state, null, router, client, scope));
+            TextInputs.field(config.searchKeyword, new WeatherScreenAction(4, state, ids, router, client, scope), null, true, null, null,
+                    new MapActionHandler(4), new MapActionHandler(5), clear, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+            // The message belongs to the keyword it was found for: a cleared field shows none.
+            if (config.searchMessage != null && !config.searchKeyword.trim().isEmpty()) {
+                text(config.searchMessage, composer);
+            }
+            for (Object element : config.searchResults) {
+                WeatherLocationSuggestion suggestion = (WeatherLocationSuggestion) element;
+                Buttons.button(new WeatherScreenAction(7, state, suggestion, router, client, scope), null, true, null, null, null,
+                        null, null, new ConsentGateLabel(suggestion.name), composer, 805306368, 508);
+                text(suggestion.address, composer);
+            }
+            new MapActionHandler(7).invoke(composer, 0);
+            WeatherLocation center = config.pickerCenter;
+            if (center != null) {
+                boolean busy = Boolean.TRUE.equals(resolving.getValue());
+                // The map page the pin editor uses (ComposeLambda3 kind 2) at the picked point: its camera centre,
+                // named by ActionRouter's default case, is the picked point (StateSetter's default: PickerCenterChanged).
+                new ComposeLambda3(new MapCoordinate(center.latitude, center.longitude), !busy,
+                        new ActionRouter(99, new StateSetter((ObservableState) state, 99), CoreUtils.newState(null)),
+                        new WeatherScreenAction(12, state, resolving, router, client, scope), null, 0).invoke(composer, 0);
+                text(center.describe(), composer);
+                Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
+                        null, null, new ToolbarActionContent(1, busy), composer, 805306368, 504);
+            }
+            Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,
+                    new SlotRenderer(4), composer, 805306368, 508);
+        });
     }
 
     static final void text(String value, Composer2 composer) {
