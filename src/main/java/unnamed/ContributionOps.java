@@ -121,18 +121,18 @@ public final class ContributionOps {
         } else {
             composer.startReplaceGroup(-1207401183);
             Modifier2 screen = SizeModifiers.fillMaxSize;
-            LayoutNode.begin(composer, Semantics.semantics(screen, false, new MapActionFunction(29)));
-            String document = (String) documentState.getValue();
-            if (document != null) {
-                legalDocument(document, documentState, onOpenTerms, composer);
-            } else if (consent == ConsentState.Resolving && errorState.getValue() == null) {
-                TextComposable.text("正在读取隐私设置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 6, 0, 262142);
-            } else {
-                consentTerms(consentManager, scope, helper, onExit, onOpenTerms, resolve, loadingState, errorState,
-                        resultState, checkedState, documentState, busy, composer);
-            }
-            LayoutNode.end(composer);
+            FieldUtils.surface(Semantics.semantics(screen, false, new MapActionFunction(29)), composer, () -> {
+                String document = (String) documentState.getValue();
+                if (document != null) {
+                    legalDocument(document, documentState, onOpenTerms, composer);
+                } else if (consent == ConsentState.Resolving && errorState.getValue() == null) {
+                    TextComposable.text("正在读取隐私设置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    consentTerms(consentManager, scope, helper, onExit, onOpenTerms, resolve, loadingState, errorState,
+                            resultState, checkedState, documentState, busy, composer);
+                }
+            });
             composer.end(false);
         }
         composer.end(false);
@@ -145,23 +145,23 @@ public final class ContributionOps {
         TextComposable.text("请阅读并同意《用户协议》和《隐私政策》后继续使用。", null, 0L, null, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 6, 0, 262142);
         // The three links: the two app documents open in place, the Tianditu terms in the browser.
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        Buttons.button(new FlagUpdater(documentStateFor(documentState), 15), null, true, null, null, null, null, null,
-                new DialogButtonLambda(6), composer, 805306368, 508);
-        Buttons.button(new FlagUpdater(documentStateFor(documentState), 16), null, true, null, null, null, null, null,
-                new DialogButtonLambda(7), composer, 805306368, 508);
-        Buttons.button(onOpenTerms, null, true, null, null, null, null, null, new DialogButtonLambda(8), composer,
-                805306368, 508);
-        LayoutNode.end(composer);
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            Buttons.button(new FlagUpdater(documentStateFor(documentState), 15), null, true, null, null, null, null, null,
+                    new DialogButtonLambda(6), composer, 805306368, 508);
+            Buttons.button(new FlagUpdater(documentStateFor(documentState), 16), null, true, null, null, null, null, null,
+                    new DialogButtonLambda(7), composer, 805306368, 508);
+            Buttons.button(onOpenTerms, null, true, null, null, null, null, null, new DialogButtonLambda(8), composer,
+                    805306368, 508);
+        });
         new MapPrivacyContent(asSupplier(onOpenTerms), 4).invoke(composer, 0);
         // The whole row toggles the agreement; the box itself only shows it.
         boolean checked = (Boolean) checkedState.getValue();
-        LayoutNode.begin(composer, checkbox(ClickModifiers.clickable(Semantics.semantics(SizeModifiers.fillMaxWidth, false,
+        FieldUtils.surface(checkbox(ClickModifiers.clickable(Semantics.semantics(SizeModifiers.fillMaxWidth, false,
                 new MapActionFunction(28)), false, null, null, new ConsentGateAction(0, checkedState, null, null, null, null, null), 15),
-                checked));
-        TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                6, 0, 262142);
-        LayoutNode.end(composer);
+                checked), composer, () -> {
+            TextComposable.text("同意用户协议和隐私政策", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    6, 0, 262142);
+        });
         Object error = errorState.getValue();
         if (error != null) {
             TextComposable.text(error.toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
