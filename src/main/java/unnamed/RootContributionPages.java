@@ -58,66 +58,67 @@ public final class RootContributionPages {
             composer.updateRememberedValue(holderValue);
         }
         ContributionPageAction page = (ContributionPageAction) holderValue;
-        FishingHistoryState state = (FishingHistoryState) page.historyState.getValue();
-        if (state.kind != kind || state.phase == FishingPhase.Idle) {
+        FishingHistoryState before = (FishingHistoryState) page.historyState.getValue();
+        if (before.kind != kind || before.phase == FishingPhase.Idle) {
             // Another tab was chosen (or the page is new): its list is loaded afresh.
-            page.historyState.setValue(new FishingHistoryState(null, kind, FishingPhase.Idle, state.reports, state.blocks,
-                    state.contributions, java.util.Collections.emptySet(), null, null, false, false));
+            page.historyState.setValue(new FishingHistoryState(null, kind, FishingPhase.Idle, before.reports, before.blocks,
+                    before.contributions, java.util.Collections.emptySet(), null, null, false, false));
             page.with(1, null).a();
-            state = (FishingHistoryState) page.historyState.getValue();
         }
+        FishingHistoryState state = (FishingHistoryState) page.historyState.getValue();
         Object filterValue = composer.rememberedValue();
         if (filterValue == Empty2.EMPTY) {
             filterValue = CoreUtils.newState(ContributionFilter.All);
             composer.updateRememberedValue(filterValue);
         }
-        LayoutNode.begin(composer, SizeModifiers.fillMaxWidth);
-        button("返回", new RootPageAction(0, selectedState, null), true, composer);
-        // The three tabs: SwitchingCallback 3 turns the tab into its profile filter.
-        for (HistoryEntry entry : HistoryEntry.ENTRIES) {
-            composer.startReplaceGroup(entry.ordinal() + 7111);
-            LayoutNode.begin(composer, FieldUtils.semantics(FieldUtils.semantics(
-                    ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15), SemanticsProperties.Role,
-                    "Tab"), SemanticsProperties.Selected, entry == kind));
-            title(entry.label, composer);
-            LayoutNode.end(composer);
-            composer.end(false);
-        }
-        java.util.List items = kind == HistoryEntry.Reports ? state.reports
-                : kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
-        if (state.phase == FishingPhase.Loading) {
-            title("加载中", composer);
-        } else if (state.phase == FishingPhase.Unavailable) {
-            title(state.message != null ? state.message : "暂时无法加载，请稍后重试", composer);
-        } else if (items.isEmpty() || kind == HistoryEntry.Contributions) {
-            // 我的投稿's header (with 发布钓点) heads its list; the other tabs' is their empty state.
-            composer.startReplaceGroup(7121);
-            new ComposeSectionLambda(state, new RootPageAction(0, selectedState, CatchFilter.PublicFishingContribution),
-                    filterValue, 5).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-            composer.end(false);
-        }
-        if (state.phase == FishingPhase.Ready) {
-            Object onUnblock = new ScopedLauncher(page.scope, page.requests, 0);
-            for (int i = 0; i < items.size(); i++) {
-                composer.startReplaceGroup(i + 7201);
-                Object item = items.get(i);
-                if (item instanceof ValueLoader) {
-                    new ComposeSectionLambda(item, state, onUnblock, 6).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-                } else if (item instanceof PublicFishingReport) {
-                    PublicFishingReport report = (PublicFishingReport) item;
-                    new SectionRenderer(11, new ReportRecord(report.reason, report.details, report.result, report.status,
-                            reportTime(report.createdAt), report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
-                } else {
-                    contributionRow((ContributionHistoryRecord) item, state, page, composer);
-                }
+        Object filterState = filterValue;
+        FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
+            button("返回", new RootPageAction(0, selectedState, null), true, composer);
+            // The three tabs: SwitchingCallback 3 turns the tab into its profile filter.
+            for (HistoryEntry entry : HistoryEntry.ENTRIES) {
+                composer.startReplaceGroup(entry.ordinal() + 7111);
+                FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(
+                        ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15), SemanticsProperties.Role,
+                        "Tab"), SemanticsProperties.Selected, entry == kind), composer, () -> {
+                    title(entry.label, composer);
+                });
                 composer.end(false);
             }
-        }
-        if (state.phase == FishingPhase.Ready && state.message != null) {
-            title(state.message, composer);
-        }
-        button("刷新", page.with(1, null), state.action == null, composer);
-        LayoutNode.end(composer);
+            java.util.List items = kind == HistoryEntry.Reports ? state.reports
+                    : kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
+            if (state.phase == FishingPhase.Loading) {
+                title("加载中", composer);
+            } else if (state.phase == FishingPhase.Unavailable) {
+                title(state.message != null ? state.message : "暂时无法加载，请稍后重试", composer);
+            } else if (items.isEmpty() || kind == HistoryEntry.Contributions) {
+                // 我的投稿's header (with 发布钓点) heads its list; the other tabs' is their empty state.
+                composer.startReplaceGroup(7121);
+                new ComposeSectionLambda(state, new RootPageAction(0, selectedState, CatchFilter.PublicFishingContribution),
+                        filterState, 5).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                composer.end(false);
+            }
+            if (state.phase == FishingPhase.Ready) {
+                Object onUnblock = new ScopedLauncher(page.scope, page.requests, 0);
+                for (int i = 0; i < items.size(); i++) {
+                    composer.startReplaceGroup(i + 7201);
+                    Object item = items.get(i);
+                    if (item instanceof ValueLoader) {
+                        new ComposeSectionLambda(item, state, onUnblock, 6).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                    } else if (item instanceof PublicFishingReport) {
+                        PublicFishingReport report = (PublicFishingReport) item;
+                        new SectionRenderer(11, new ReportRecord(report.reason, report.details, report.result, report.status,
+                                reportTime(report.createdAt), report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
+                    } else {
+                        contributionRow((ContributionHistoryRecord) item, state, page, composer);
+                    }
+                    composer.end(false);
+                }
+            }
+            if (state.phase == FishingPhase.Ready && state.message != null) {
+                title(state.message, composer);
+            }
+            button("刷新", page.with(1, null), state.action == null, composer);
+        });
         composer.end(false);
     }
 
@@ -177,27 +178,27 @@ public final class RootContributionPages {
     static final void contributionRow(ContributionHistoryRecord record, FishingHistoryState state,
             ContributionPageAction page, Composer2 composer) {
         ReviewStatus status = reviewStatus(record, state);
-        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-" + record.id));
-        title(record.spotName.isBlank() ? "未命名钓点" : record.spotName, composer);
-        title(record.fishName + " · " + record.fishingDate + " " + record.startTime + "-" + record.endTime, composer);
-        title(status.label, composer);
-        if (status == ReviewStatus.Rejected && !record.reviewReason.isBlank()) {
-            title("原因：" + record.reviewReason, composer);
-        }
-        if (status == ReviewStatus.Approved) {
-            title("审核通过并已获得鱼石，不能修改或删除。", composer);
-        }
-        boolean withdrawable = state.canWithdraw(new WithdrawalRecord(record.id, record.status, status));
-        Object open = page.withdrawing.getValue();
-        if (open != null && ((Integer) open) == record.id) {
-            title("申请撤回", composer);
-            RootPages.field("撤回原因（选填）", page.reason, new RootPageAction(1, page.reason, null), composer);
-            title("提交申请后等待平台处理，不会立即删除内容", composer);
-            button("提交申请", page.with(3, record.id), withdrawable, composer);
-            button("取消", page.with(4, null), true, composer);
-        } else if (withdrawable) {
-            button("申请撤回", page.with(2, record.id), true, composer);
-        }
-        LayoutNode.end(composer);
+        FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-" + record.id), composer, () -> {
+            title(record.spotName.isBlank() ? "未命名钓点" : record.spotName, composer);
+            title(record.fishName + " · " + record.fishingDate + " " + record.startTime + "-" + record.endTime, composer);
+            title(status.label, composer);
+            if (status == ReviewStatus.Rejected && !record.reviewReason.isBlank()) {
+                title("原因：" + record.reviewReason, composer);
+            }
+            if (status == ReviewStatus.Approved) {
+                title("审核通过并已获得鱼石，不能修改或删除。", composer);
+            }
+            boolean withdrawable = state.canWithdraw(new WithdrawalRecord(record.id, record.status, status));
+            Object open = page.withdrawing.getValue();
+            if (open != null && ((Integer) open) == record.id) {
+                title("申请撤回", composer);
+                RootPages.field("撤回原因（选填）", page.reason, new RootPageAction(1, page.reason, null), composer);
+                title("提交申请后等待平台处理，不会立即删除内容", composer);
+                button("提交申请", page.with(3, record.id), withdrawable, composer);
+                button("取消", page.with(4, null), true, composer);
+            } else if (withdrawable) {
+                button("申请撤回", page.with(2, record.id), true, composer);
+            }
+        });
     }
 }
