@@ -272,33 +272,33 @@ public final class PublicFishingContributionFormContent {
         }
         form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
                 && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
-        LayoutNode.begin(composer, TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"));
-        new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
-                form.locationError, form.weatherGate, form.environmentPhoto, form.catchPhoto, form.spotName,
-                form.formState, form.waterDepth, form.rodLength, form.postInput, form.consent, form.bait, form.key,
-                form.fishingMethod, form.fishingDate, form.startTime, form.endTime, form.weatherHours, form.spare,
-                form.spare, form.spare, form.draftBlock, form.none, form.spare, form.spare, form.spare, form.spare,
-                form.spare, form.saving, form.none).invoke(composer, 0);
-        String gate = (String) form.capability.getValue();
-        if (gate != null) {
-            RootPages.title(gate, composer);
-        }
-        new ContributionScreenContent(Boolean.TRUE.equals(form.outcomeUnknown.getValue()), form.source, form.formState,
-                form.lifetime, form.checking, form.pendingCheck,
-                form.environmentPhoto, form.scope, form.key, form.postInput, form.locating, form.fix,
-                form.locationError, form.catchPhoto, form.draftStatus, form.spotName, form.fishName, form.fishingDate,
-                form.opened, form.startTime, form.waterDepth, form.rodLength, form.bait, form.fishingMethod,
-                form.endTime, form.weatherGate, form.weatherLoading, new FormCallback(form, 0), form.fetcher,
-                form.weatherHours, form.weatherMessage, form.canSubmit, form.submitting, null, form.consent,
-                form.capability, form.mapLoading, form.submitSuccess, form.submitStatus, form.spare, form.adjusting,
-                form.spare, form.spare, context, null, form.spare, form.spare, form.spare, form.spare, form.spare,
-                new MapPanelAction(true, form.weatherGate, form.fix, form.lifetime, form.locationError,
-                        form.weatherMessage, null, null, null, null, null, null, null, null, null, null,
-                        null, null, form.postInput, form.key, null, null, null, null, null, null, null, null, null,
-                        null, null, 0),
-                new FormCallback(form, 1), form.none, form.none)
-                .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
-        LayoutNode.end(composer);
+        FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"), composer, () -> {
+            new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
+                    form.locationError, form.weatherGate, form.environmentPhoto, form.catchPhoto, form.spotName,
+                    form.formState, form.waterDepth, form.rodLength, form.postInput, form.consent, form.bait, form.key,
+                    form.fishingMethod, form.fishingDate, form.startTime, form.endTime, form.weatherHours, form.spare,
+                    form.spare, form.spare, form.draftBlock, form.none, form.spare, form.spare, form.spare, form.spare,
+                    form.spare, form.saving, form.none).invoke(composer, 0);
+            String gate = (String) form.capability.getValue();
+            if (gate != null) {
+                RootPages.title(gate, composer);
+            }
+            new ContributionScreenContent(Boolean.TRUE.equals(form.outcomeUnknown.getValue()), form.source, form.formState,
+                    form.lifetime, form.checking, form.pendingCheck,
+                    form.environmentPhoto, form.scope, form.key, form.postInput, form.locating, form.fix,
+                    form.locationError, form.catchPhoto, form.draftStatus, form.spotName, form.fishName, form.fishingDate,
+                    form.opened, form.startTime, form.waterDepth, form.rodLength, form.bait, form.fishingMethod,
+                    form.endTime, form.weatherGate, form.weatherLoading, new FormCallback(form, 0), form.fetcher,
+                    form.weatherHours, form.weatherMessage, form.canSubmit, form.submitting, null, form.consent,
+                    form.capability, form.mapLoading, form.submitSuccess, form.submitStatus, form.spare, form.adjusting,
+                    form.spare, form.spare, context, null, form.spare, form.spare, form.spare, form.spare, form.spare,
+                    new MapPanelAction(true, form.weatherGate, form.fix, form.lifetime, form.locationError,
+                            form.weatherMessage, null, null, null, null, null, null, null, null, null, null,
+                            null, null, form.postInput, form.key, null, null, null, null, null, null, null, null, null,
+                            null, null, 0),
+                    new FormCallback(form, 1), form.none, form.none)
+                    .invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+        });
         composer.end(false);
     }
 
