@@ -64,7 +64,7 @@ public class ProfileTest {
         assertFalse(AppSteps.pushRegistered(SEEDED_PHONE, false));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
-        assertTrue(sheet, sheet.contains("label=\"手机号\" value=\"\""));
+        assertTrue(sheet, sheet.contains(AppSteps.field("手机号", "")));
         assertFalse(sheet, "Profile".equals(app.page()));
     }
 
@@ -428,7 +428,7 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("已成功邀请") && shown.contains("text=\"1人\""));
         app.mustClick("返回");
         app.mustClick("我的鱼石");
-        shown = app.waitFor("日 ");
+        shown = app.waitFor("text=\"+1000\"");
         assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
                 .matcher(shown).find());
     }
