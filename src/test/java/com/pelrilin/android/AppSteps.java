@@ -178,11 +178,6 @@ final class AppSteps {
 
     /** GET path from the server stand-in for the account of this phone (a token of the stand-in's own login). */
     /** The device's location service: the permission of this provider granted, a fix (ageMillis old) given. */
-    /** How a text field with this label and value reads in the dump. */
-    static String field(String label, String value) {
-        return "value=\"" + value + "\" role=\"TextField\" enabled=true editable label=\"" + label + "\"";
-    }
-
     static void placeDevice(String provider, double lat, double lng, float accuracy, boolean enabled, long ageMillis) {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);

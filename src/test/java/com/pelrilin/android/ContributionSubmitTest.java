@@ -142,7 +142,7 @@ public class ContributionSubmitTest {
         assertFalse(app.dump(), app.dump().contains("后官湖北岸"));
         app.mustClick("发布钓点");
         String shown = app.waitFor("后官湖北岸");
-        assertTrue(shown, shown.contains(AppSteps.field("钓点名称", "后官湖北岸")));
+        assertTrue(shown, shown.contains("label=\"钓点名称\" value=\"后官湖北岸\""));
     }
 
     /**
@@ -159,8 +159,8 @@ public class ContributionSubmitTest {
         tapBack(app);
         app.waitWhile("public-contribution-form", true);
         app.mustClick("发布钓点");
-        shown = app.waitFor(AppSteps.field("鱼种", "鲤鱼"));
-        assertTrue(shown, shown.contains(AppSteps.field("钓点名称", "严西湖南岸")) && shown.contains("value=\"鲤鱼\""));
+        shown = app.waitFor("label=\"鱼种\" value=\"鲤鱼\"");
+        assertTrue(shown, shown.contains("label=\"钓点名称\" value=\"严西湖南岸\"") && shown.contains("value=\"鲤鱼\""));
     }
 
     /** Taps the form's back arrow (an icon button: it shows no text); the screen is not settled yet. */

@@ -64,7 +64,7 @@ public class ProfileTest {
         assertFalse(AppSteps.pushRegistered(SEEDED_PHONE, false));
         app.tapTab("我的");
         String sheet = app.waitFor("获取验证码");
-        assertTrue(sheet, sheet.contains(AppSteps.field("手机号", "")));
+        assertTrue(sheet, sheet.contains("label=\"手机号\" value=\"\""));
         assertFalse(sheet, "Profile".equals(app.page()));
     }
 
