@@ -983,7 +983,7 @@ public final class ArchiveSections {
                 MapPanelWidgets.text(error, composer);
             }
             // The result (上鱼 / 空军) and its rating: 爆护了 (3), 还行 (2), 空军 (1).
-            ShowToggleContent("上鱼", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "2"}), composer, 0);
+            ShowToggleContent("上鱼", d.catchRating >= 2, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "2"}), composer, 0);
             ShowToggleContent("还行", d.catchRating == 2, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "2"}), composer, 0);
             ShowToggleContent("爆护了", d.catchRating == 3, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "3"}), composer, 0);
             ShowToggleContent("空军", d.catchRating == 1, (kotlin.jvm.functions.Function0<Object>) () -> hand(onAdd, new String[] {"catchRating", "1"}), composer, 0);
@@ -994,20 +994,22 @@ public final class ArchiveSections {
                 RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
                 ((ny0) composer).endGroup(false);
             }
-            field(composer, onAdd, "备注", "note", d.note);
+            // 备注 under the first commit's label (FishingRecordContent 24, as FishingResultScreen's).
+            TextInputs.field(d.note == null ? "" : d.note, (kotlin.jvm.functions.Function1<Object, Object>) text -> hand(onAdd,
+                    new String[] {"note", String.valueOf(text)}), null, true, null, ContentSlots.specP0, null, null, null, null, null,
+                    null, false, 0, 0, null, null, composer, 0, 0, 0);
             // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
             java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();
             for (int i = 0; i < photos.size(); i++) {
                 MapPanelWidgets.text("已上传照片 " + (i + 1) + "：" + ((UploadedPhoto) photos.get(i)).imageUrl, composer);
             }
             action(composer, onAdd, "选择并上传照片", "pick-photos");
-            if (d.weatherStatus.isEmpty()) {
-                MapPanelWidgets.text(refreshing ? "天气获取中" : "天气快照：未获取", composer);
-            } else {
-                MapPanelWidgets.text("天气快照：" + orDash(d.weatherText) + " " + appendUnitSuffix(d.temperature, "°")
-                        + " · " + d.weatherRows.size() + " 小时", composer);
-            }
-            action(composer, onAdd, "重新获取天气", "weather");
+            // 当时天气 (the first commit's ScreenContent2): the snapshot of the place and hours; its button fetches it
+            // (again), while no fetch runs and, before a snapshot, once the draft has a place and hours.
+            fx0 fetch = () -> hand(onAdd, "weather");
+            new ScreenContent2(d.weatherStatus.isEmpty() ? (refreshing ? "天气获取中" : "未获取") : orDash(d.weatherText) + " "
+                    + appendUnitSuffix(d.temperature, "°") + " · " + d.weatherRows.size() + " 小时", !d.weatherStatus.isEmpty(),
+                    fetch, fetch, refreshing, d).invoke(composer, 1);
             action(composer, onAdd, showDetails ? "正在保存" : "保存", "save");
         });
     }

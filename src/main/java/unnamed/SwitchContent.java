@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Button contents that switch on a flag (ScreenContent2; kind 2, the only case the app builds): the
- * "当时天气" row's button reads "已选择" when the row is selected and "选择" when not.
+ * record form's "当时天气" row's button reads "重新获取天气" when it holds a snapshot and "获取天气" when not.
  */
 public final class SwitchContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
@@ -15,7 +15,7 @@ public final class SwitchContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposable.text(selected ? "已选择" : "选择", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        TextComposable.text(selected ? "重新获取天气" : "获取天气", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }
 }

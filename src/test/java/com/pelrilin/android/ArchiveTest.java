@@ -55,13 +55,12 @@ public class ArchiveTest {
         app.mustClick("记录上鱼时刻");
         app.logIn(phone);
         app.waitFor("archive-form");
-        app.waitFor("天气快照：");
+        app.waitFor("重新获取天气");
         return app;
     }
 
-    /** Saves a catch of this fish (自定义鱼种) from the open form; the dashboard shows afterwards. */
+    /** Saves a catch (上鱼, the form's start) of this fish (自定义鱼种) from the open form; the dashboard shows afterwards. */
     private static String saveCatch(AppSteps app, String fish) {
-        app.mustClick("上鱼");
         app.mustClick("自定义");
         app.type("自定义鱼种", fish);
         app.mustClick("保存");
@@ -155,7 +154,7 @@ public class ArchiveTest {
         assertTrue(table, table.contains("气压 hPa"));
     }
 
-    /** A3: a catch recorded from the weather tab is posted with its weather and gear and listed on the dashboard. */
+    /** A3: a catch recorded from the weather tab is posted with its weather, rating, gear and note and listed on the dashboard. */
     @Test
     public void recordCatchFromWeatherIsSaved() {
         AppSteps app = openFormFromWeather("13900000104");
@@ -167,8 +166,11 @@ public class ArchiveTest {
         app.mustClick("调 5");
         app.mustClick("钓 3");
         app.mustClick("确定");
+        app.type("备注", "早口好");
+        app.mustClick("爆护了");
         String saved = saveCatch(app, "鲤鱼");
         String stored = AppSteps.serverGet("13900000104", "/checkin/list?page=1&all=1");
+        assertTrue(stored, stored.contains("\"note\":\"早口好\"") && stored.contains("\"catch_rating\":3"));
         assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
                 && stored.contains("\"bait\":\"谷物\"") && stored.contains("\"float_weight\":\"2号\"")
                 && stored.contains("\"float_setting\":\"调5钓3\""));

@@ -139,7 +139,7 @@ public class PhotoTest {
         app.waitFor("最佳时段");
         app.mustClick("记录上鱼时刻");
         app.logIn("13900000401");
-        app.waitFor("天气快照：");
+        app.waitFor("重新获取天气");
         app.mustClick("选择并上传照片");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
