@@ -54,7 +54,7 @@ suspend fun SpotRepository.addAccountStatic(
  * that copy to /upload/image under [accountId] and returns the uploaded photo (url, thumb url and a
  * fresh client photo id). The compressed copy is deleted afterwards.
  */
-suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountId: String): UploadedPhoto {
+suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountId: String): ArchiveSubmitPhoto {
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     BitmapFactory.decodeFile(file.path, bounds)
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) error("\u56fe\u7247\u683c\u5f0f\u65e0\u6548")
@@ -75,7 +75,7 @@ suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountI
         val data = body.parseJsonResponse()
         fun text(key: String) = (data[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.trim()
         val imageUrl = text("url")?.takeIf { it.isNotEmpty() } ?: error("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
-        return UploadedPhoto(imageUrl, text("thumb_url").orEmpty(), "", UUID.randomUUID().toString())
+        return ArchiveSubmitPhoto(imageUrl, text("thumb_url").orEmpty(), "", UUID.randomUUID().toString())
     } finally {
         out.delete()
         if (scaled !== bitmap) scaled.recycle()

@@ -362,16 +362,17 @@ public final class ArchiveSections {
         ComposeNodes.image(url == null ? "" : url, contentDescription, modifier, null, contentScale, 1.0f, null, composer, 0, 0);
     }
 
-    /** A chosen photo of the record form at its index; a click runs its action (onClick). */
     /** A public spot card's photo thumbnail (SpotArchiveScreen); onClick may be null (bit 1 of defaults). */
     public static final void photoThumbnail(Object photo, Object onClick, Object composer, int changed, int defaults) {
         ComposeNodes.image(photo instanceof PublicSpotCard ? ((PublicSpotCard) photo).imageUrl : null, null,
                 MapPanelWidgets.clickFor(onClick), null, null, 1.0f, null, composer, 0, 0);
     }
 
+    /** A chosen photo of the record form at its index; a click runs its action (onClick). */
     public static final void photoThumbnail(int index, Object photo, Object onClick, Object composer, int changed) {
-        Boxes.box(TestTags.testTag(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
-                "archive-photo-" + index), null, null, composer, 0, 0);
+        ComposeNodes.image(photo instanceof ArchiveSubmitPhoto ? ((ArchiveSubmitPhoto) photo).imageUrl : "", "照片 " + (index + 1),
+                TestTags.testTag(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
+                        "archive-photo-" + index), null, null, 1.0f, null, composer, 0, 0);
     }
 
     // --- values --------------------------------------------------------------------------------
@@ -998,12 +999,10 @@ public final class ArchiveSections {
             TextInputs.field(d.note == null ? "" : d.note, (kotlin.jvm.functions.Function1<Object, Object>) text -> hand(onAdd,
                     new String[] {"note", String.valueOf(text)}), null, true, null, ContentSlots.specP0, null, null, null, null, null,
                     null, false, 0, 0, null, null, composer, 0, 0, 0);
-            // 渔获照片 (jobs-ui A4): the photos uploaded for the draft, sent with it on save.
-            java.util.List photos = d.photos != null ? d.photos : java.util.Collections.emptyList();
-            for (int i = 0; i < photos.size(); i++) {
-                MapPanelWidgets.text("已上传照片 " + (i + 1) + "：" + ((UploadedPhoto) photos.get(i)).imageUrl, composer);
-            }
-            action(composer, onAdd, "选择并上传照片", "pick-photos");
+            // 补充照片（选填） (jobs-ui A4, the first commit's ContentLambda 1): its buttons pick photos that are uploaded into
+            // the draft (up to 9, sent with it on save); a thumbnail tapped is offered for removal (RootArchivePage).
+            new ContentLambda(d, showDetails, (fx0) () -> hand(onAdd, "pick-photos"),
+                    (Function1) index -> hand(onAdd, new Object[] {"form-photo", index})).invoke(composer, 1);
             // 当时天气 (the first commit's ScreenContent2): the snapshot of the place and hours; its button fetches it
             // (again), while no fetch runs and, before a snapshot, once the draft has a place and hours.
             fx0 fetch = () -> hand(onAdd, "weather");

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A photo entry for an archive submission. The constructor rejects a null imageUrl or note.
+ * A photo entry for an archive submission (a draft photo uploaded by POST /upload/image, with the id the client gave it;
+ * the form's thumbnails take it as a PhotoItem). The constructor rejects a null imageUrl or note.
  */
-public final class ArchiveSubmitPhoto {
+public final class ArchiveSubmitPhoto implements PhotoItem {
     public final String imageUrl;
     public final String thumbUrl;
     public final String note;

@@ -33,7 +33,7 @@ interface CheckinDraft {
     /** The weather rows ([WeatherRow]) of the session. */
     val weatherRows: List<*>
 
-    /** The uploaded photos ([UploadedPhoto]). */
+    /** The uploaded photos ([ArchiveSubmitPhoto]). */
     val photos: List<*>
 
     val spotKey: String

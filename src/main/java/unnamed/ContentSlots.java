@@ -32,14 +32,15 @@ public class ContentSlots {
     /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
     public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");
     public static final LambdaHolder emptyContent = slot(-1008);
-    public static final LambdaHolder firstButtonContent = slot(-1009);
+    /** The two pick buttons of the record form's 补充照片 (ContentLambda 1; their label texts were lost). */
+    public static final LambdaHolder firstButtonContent = textSlot(-1009, "选择并上传照片");
     /** The photo cards of PhotoGridSection (their label texts were lost): make it the cover, delete it. */
     public static final LambdaHolder firstPreviewContent = textSlot(-1010, "设为钓点主图");
     /** The photo-note field label of PhotoGridSection (its text was lost). */
     public static final LambdaHolder inputSpec = textSlot(-1011, "照片备注（选填）");
     public static final LambdaHolder loginButtonContent = slot(-1012);
     public static final LambdaHolder recordButtonContent = slot(-1013);
-    public static final LambdaHolder secondButtonContent = slot(-1014);
+    public static final LambdaHolder secondButtonContent = textSlot(-1014, "添加照片");
     public static final LambdaHolder secondPreviewContent = textSlot(-1015, "删除照片");
     public static final LambdaHolder specCapL = slot(-1016);
     public static final LambdaHolder specL = slot(-1017);

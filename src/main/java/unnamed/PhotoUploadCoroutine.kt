@@ -49,7 +49,7 @@ class PhotoUploadCoroutine(
 }
 
 /** Copies a picked picture to a file, uploads it scaled down under [account] and drops the copy. */
-internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRepository, account: String): UploadedPhoto {
+internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRepository, account: String): ArchiveSubmitPhoto {
     val file = withContext(Dispatchers.IO) { createAvatarFile(context, uri) }
     try {
         return withContext(Dispatchers.IO) { compressPhotoToFile(repository, file, account) }

@@ -77,6 +77,25 @@ public final class RootArchivePage {
             ArchivePinEditor.formPicker(host, archive, composer);
             composer.end(false);
         }
+        if (!education && archive.tab == ScreenTab.Form && host.formPhoto.getValue() instanceof Integer) {
+            // A form photo tapped: 删除这张照片？ (FishingRecordContent 20); 确认删除 takes it out of the draft (FavoriteRemover
+            // 1 hands its index on and closes, FavoriteRemover 0 drops it).
+            composer.startReplaceGroup(4458);
+            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+                new FishingRecordContent(20).g(composer, 1);
+                button("确认删除", new FavoriteRemover((Integer) host.formPhoto.getValue(), (Lambda1) index -> new FavoriteRemover(
+                        (Lambda1) d -> {
+                            host.apply(new DraftEdited((ArchiveCheckinDraft) d));
+                            return kotlin.Unit.INSTANCE;
+                        }, archive.draft, (Integer) index).getValue3(),
+                        (MutableState) host.formPhoto), true, composer);
+                button("取消", (fx0) () -> {
+                    host.formPhoto.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            });
+            composer.end(false);
+        }
         if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
             composer.startReplaceGroup(4450);
             recordEdit(host, archive, composer);
@@ -374,6 +393,8 @@ public final class RootArchivePage {
         final MutableStateHolder picker = CoreUtils.newState(null);
         final MutableStateHolder pickedDate = CoreUtils.newState(null);
         final MutableStateHolder pickedTime = CoreUtils.newState(null);
+        /** The index of the form photo offered for removal, or null. */
+        final MutableStateHolder formPhoto = CoreUtils.newState(null);
         /**
          * The form's custom fish text and whether it shows, the same for the bait, whether the float dialog shows and
          * the float setting picked in it.
@@ -488,6 +509,7 @@ public final class RootArchivePage {
         final void startForm(ArchiveCheckinDraft draft) {
             this.pageForm = false;
             this.picker.setValue(null);
+            this.formPhoto.setValue(null);
             clear(this.gearStates);
             apply(new ReportDraftChanged(draft));
             fetchWeather();
@@ -642,6 +664,8 @@ public final class RootArchivePage {
                     ArchiveTabJobs.refillWeather(this.scope, this.client, this.repository, this.uiState,
                             (ArchiveRecord) ((Object[]) value)[1], this.refilling);
                 }
+            } else if (value instanceof Object[] && "form-photo".equals(((Object[]) value)[0])) {
+                this.formPhoto.setValue(((Object[]) value)[1]);
             } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
                 if (archive.detailRecord != null && this.client != null && this.repository != null) {
                     ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,

@@ -1405,7 +1405,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     body.put(JsonValues.bool(false), "is_public_spot")
                     body.put(JsonValues.bool(false), "is_draft")
                     val photoItems = ArrayList<Any?>()
-                    for (photo in draft.photos as List<UploadedPhoto>) {
+                    for (photo in draft.photos as List<ArchiveSubmitPhoto>) {
                         val photoBody = JsonBuilder(1)
                         JsonBuilders.putString(photoBody, "client_photo_id", photo.clientPhotoId)
                         JsonBuilders.putString(photoBody, "image_url", photo.imageUrl)
@@ -1581,7 +1581,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     // Every successful upload gets a fresh random client photo id.
                     val clientPhotoId = UUID.randomUUID().toString()
-                    return UploadedPhoto(imageUrl, thumbUrl, "", clientPhotoId)
+                    return ArchiveSubmitPhoto(imageUrl, thumbUrl, "", clientPhotoId)
                 }
                 ArgumentErrors.fail("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
                 return null

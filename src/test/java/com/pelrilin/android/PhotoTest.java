@@ -132,7 +132,7 @@ public class PhotoTest {
         assertTrue(photos, photos.contains("\"is_cover\":true"));
     }
 
-    /** A4: in the new-record form, 选择并上传照片 uploads the picked image (/upload/image); saving sends it with the record. */
+    /** A4: in the new-record form, 选择并上传照片 / 添加照片 upload the picked image (/upload/image), a tapped one can be taken out; saving sends the draft's with the record. */
     @Test
     public void addPhotoToNewRecord() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
@@ -140,12 +140,20 @@ public class PhotoTest {
         app.mustClick("记录上鱼时刻");
         app.logIn("13900000401");
         app.waitFor("重新获取天气");
-        app.mustClick("选择并上传照片");
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
-        assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
-        Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(jpeg())));
-        app.waitFor("已上传照片 1：");
+        for (String pick : new String[] {"选择并上传照片", "添加照片"}) {
+            app.mustClick(pick);
+            ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
+            assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
+            Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(jpeg())));
+            app.waitFor("archive-photo-0");
+            if (pick.equals("选择并上传照片")) {
+                // A thumbnail tapped asks first; 确认删除 takes the photo out of the draft.
+                app.mustClick("archive-photo-0");
+                app.mustClick("确认删除");
+                assertFalse(app.waitWhile("archive-photo-0", true).contains("archive-photo-0"));
+            }
+        }
         app.mustClick("上鱼");
         app.mustClick("鲤鱼");
         app.mustClick("保存");
