@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A photo entry for an archive submission (a draft photo uploaded by POST /upload/image, with the id the client gave it;
- * the form's thumbnails take it as a PhotoItem). The constructor rejects a null imageUrl or note.
+ * the form's thumbnails take it as a PhotoItem, the record photo upload counts it as an ArchivePhoto). The constructor rejects a null imageUrl or note.
  */
-public final class ArchiveSubmitPhoto implements PhotoItem {
+public final class ArchiveSubmitPhoto extends ArchivePhoto {
     public final String imageUrl;
     public final String thumbUrl;
     public final String note;

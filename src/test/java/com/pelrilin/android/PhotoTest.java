@@ -94,10 +94,19 @@ public class PhotoTest {
         return app;
     }
 
-    /** A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record. */
+    /**
+     * A4: in a saved record's 渔获照片, 添加照片 picks an image; it is uploaded (/upload/image) and saved to the record,
+     * also while a left new-record form still holds a photo of its own.
+     */
     @Test
     public void addPhotoToSavedRecord() throws Exception {
         AppSteps app = openSeededArchive();
+        app.mustClick("新增鱼情记录");
+        app.mustClick("选择并上传照片");
+        Shadows.shadowOf(app.activity).receiveResult(Shadows.shadowOf(app.activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(jpeg())));
+        app.waitFor("archive-photo-0");
+        app.mustClick("返回");
         app.mustClick("2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻");
         String shown = app.waitFor("archive-record-detail");
         assertTrue(shown, shown.contains("还没有渔获照片，选择一张照片后会先上传图片，再保存到这条记录。"));
