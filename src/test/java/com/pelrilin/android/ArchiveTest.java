@@ -167,10 +167,12 @@ public class ArchiveTest {
         app.mustClick("钓 3");
         app.mustClick("确定");
         app.type("备注", "早口好");
+        app.type("调漂", "半水调平");
         app.mustClick("爆护了");
         String saved = saveCatch(app, "鲤鱼");
         String stored = AppSteps.serverGet("13900000104", "/checkin/list?page=1&all=1");
-        assertTrue(stored, stored.contains("\"note\":\"早口好\"") && stored.contains("\"catch_rating\":3"));
+        assertTrue(stored, stored.contains("\"note\":\"早口好\"") && stored.contains("\"catch_rating\":3")
+                && stored.contains("\"float_adjust\":\"半水调平\""));
         assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
                 && stored.contains("\"bait\":\"谷物\"") && stored.contains("\"float_weight\":\"2号\"")
                 && stored.contains("\"float_setting\":\"调5钓3\""));
