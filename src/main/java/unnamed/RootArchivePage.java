@@ -300,14 +300,19 @@ public final class RootArchivePage {
         return time != null && time.length() >= 2 ? Integer.parseInt(time.substring(0, 2)) : 0;
     }
 
-    /** The confirmation of a delete: a record, or a spot and all its records. */
+    /**
+     * The confirmation of a delete: a record (FishingRecordContent 27 and 28), or a spot and all its records
+     * (FishingRecordContent 17, and FishItemActions 0 naming it).
+     */
     static final void confirmDialog(ArchiveHost host, Object target, Composer2 composer) {
         FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "archive-confirm"), composer, () -> {
             if (target instanceof ArchiveRecord) {
-                title("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。", composer);
+                new FishingRecordContent(27).g(composer, 1);
+                new FishingRecordContent(28).g(composer, 1);
             } else {
-                title("删除这个钓点？", composer);
-                title("将删除「" + ((FishingSpot) target).spotName + "」及其下的鱼情记录。该操作无法撤销。", composer);
+                new FishingRecordContent(17).g(composer, 1);
+                new FishItemActions(new SpotIdentity(null, null, ((FishingSpot) target).spotName, null, null, null, null, 0, 0, 0,
+                        null, null, null, null, null, null, null), 0).invoke(composer, 1);
             }
             button("确认删除", new ArchiveCommand(host, "confirm"), true, composer);
             button("取消", new ArchiveCommand(host, "cancel"), true, composer);

@@ -242,7 +242,8 @@ public class ArchiveTest {
         app.mustClick(shownText(app, "草鱼 · 上鱼"));
         app.waitFor("archive-record-detail");
         app.mustClick("删除记录");
-        assertTrue(app.waitFor("archive-confirm").contains("删除这条鱼情记录？删除后无法撤销，该记录的天气和装备信息也会一并删除。"));
+        String confirm = app.waitFor("archive-confirm");
+        assertTrue(confirm, confirm.contains("删除这条鱼情记录？") && confirm.contains("删除后无法撤销，该记录的天气和装备信息也会一并删除。"));
         app.mustClick("确认删除");
         String after = app.waitFor("已删除这条记录");
         assertFalse(after, after.contains("草鱼 · 上鱼"));
