@@ -118,53 +118,8 @@ public final class ContentComposable implements ComposableContent {
             PanelState panelState = cfg.panelState;
             Boolean membershipActive = cfg.publicMembershipActive;
             boolean isSearching = cfg.isSearching;
-            float width;
-            // Negative maxWidth is treated as 0 for the panel, but the raw value still feeds
-            // shieldFactor and colStart.
-            if (maxWidth < 0.0F) {
-                width = 0.0F;
-            } else {
-                width = maxWidth;
-            }
-            // The same 7 appears in panelModifier's padding and is added back in shieldFactor.
-            float panelWidth = width - 7.0F;
-            if (panelWidth < 0.0F) {
-                panelWidth = 0.0F;
-            }
-            // preferred panel width depends on the panel state
-            int panelBracket = panelState.ordinal();
-            // Widths depend on PanelState declaration order: 0 is a fixed 112; 1 is 54% of width
-            // within 390–500; 2 is width minus 8 but at least 420. Reordering the enum changes the
-            // widths.
-            float targetWidth;
-            if (panelBracket != 0) {
-                if (panelBracket != 1) {
-                    if (panelBracket != 2) {
-                        Unreachable.fail();
-                        return null;
-                    }
-                    targetWidth = width - 8.0F;
-                    if (targetWidth < 420.0F) {
-                        targetWidth = 420.0F;
-                    }
-                } else {
-                    targetWidth = FloatRanges.coerceIn(width * 0.54F, 390.0F, 500.0F);
-                }
-            } else {
-                targetWidth = 112.0F;
-            }
-            // Keeps the smaller of target and available width, so the 390 and 420 floors never
-            // push the panel past width - 7. With width 400 in state 2, the target is 420 and
-            // panelWidth is 393.
-            if (!(targetWidth > panelWidth)) {
-                panelWidth = targetWidth;
-            }
-            // The share of maxWidth left beside the panel, halved and held within 0.1–0.5. With
-            // maxWidth 800 and panelWidth 432 it is (800 - 439) / 1600 ≈ 0.226. A zero or negative
-            // maxWidth takes 0.5 without dividing.
-            float shieldFactor = !(maxWidth <= 0.0F)
-                    ? FloatRanges.coerceIn((maxWidth - FloatRanges.coerceIn(panelWidth + 7.0F, 0.0F, maxWidth)) / (2.0F * maxWidth), 0.1F, 0.5F)
-                    : 0.5F;
+            float panelWidth = panelWidth(maxWidth, panelState);
+            float shieldFactor = centerFraction(maxWidth, panelWidth);
             // bigOffset is the smaller of panelWidth + 16 and maxWidth - 118 floored at 104. For
             // maxWidth 800 and panelWidth 432 that is min(448, 682) = 448.
             float colStart = maxWidth - 118.0F;
@@ -428,5 +383,61 @@ public final class ContentComposable implements ComposableContent {
             composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The panel's width for this PanelState within maxWidth (dp). */
+    static float panelWidth(float maxWidth, PanelState panelState) {
+        float width;
+        // Negative maxWidth is treated as 0 for the panel, but the raw value still feeds
+        // shieldFactor and colStart.
+        if (maxWidth < 0.0F) {
+            width = 0.0F;
+        } else {
+            width = maxWidth;
+        }
+        // The same 7 appears in panelModifier's padding and is added back in shieldFactor.
+        float panelWidth = width - 7.0F;
+        if (panelWidth < 0.0F) {
+            panelWidth = 0.0F;
+        }
+        // preferred panel width depends on the panel state
+        int panelBracket = panelState.ordinal();
+        // Widths depend on PanelState declaration order: 0 is a fixed 112; 1 is 54% of width
+        // within 390–500; 2 is width minus 8 but at least 420. Reordering the enum changes the
+        // widths.
+        float targetWidth;
+        if (panelBracket != 0) {
+            if (panelBracket != 1) {
+                if (panelBracket != 2) {
+                    Unreachable.fail();
+                    return 0.0F;
+                }
+                targetWidth = width - 8.0F;
+                if (targetWidth < 420.0F) {
+                    targetWidth = 420.0F;
+                }
+            } else {
+                targetWidth = FloatRanges.coerceIn(width * 0.54F, 390.0F, 500.0F);
+            }
+        } else {
+            targetWidth = 112.0F;
+        }
+        // Keeps the smaller of target and available width, so the 390 and 420 floors never
+        // push the panel past width - 7. With width 400 in state 2, the target is 420 and
+        // panelWidth is 393.
+        if (!(targetWidth > panelWidth)) {
+            panelWidth = targetWidth;
+        }
+        return panelWidth;
+    }
+
+    /** The map's centre fraction (its mapCenterYFraction) beside a panel of this width. */
+    static float centerFraction(float maxWidth, float panelWidth) {
+        // The share of maxWidth left beside the panel, halved and held within 0.1–0.5. With
+        // maxWidth 800 and panelWidth 432 it is (800 - 439) / 1600 ≈ 0.226. A zero or negative
+        // maxWidth takes 0.5 without dividing.
+        return !(maxWidth <= 0.0F)
+                ? FloatRanges.coerceIn((maxWidth - FloatRanges.coerceIn(panelWidth + 7.0F, 0.0F, maxWidth)) / (2.0F * maxWidth), 0.1F, 0.5F)
+                : 0.5F;
     }
 }

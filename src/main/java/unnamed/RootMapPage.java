@@ -177,8 +177,14 @@ public final class RootMapPage {
                     new CameraChangedEvent(new LatLng(c.latitude, c.longitude), ((Number) zoom).floatValue())));
             return kotlin.Unit.INSTANCE;
         };
-        MarkerComposable.render(center, items, true, true, openSpot, null, map.isSatellite, false, map.cameraZoom,
-                map.cameraCommandId, 0.5f, null, moved, composer, 0, 0, 0);
+        // The centre fraction beside the panel of the current height, as ContentComposable computes it.
+        BoxWithConstraints.boxWithConstraints(null, (vx0) (box, c, changed) -> {
+            float maxWidth = ((m10) box).c();
+            MarkerComposable.render(center, items, true, true, openSpot, null, map.isSatellite, false, map.cameraZoom,
+                    map.cameraCommandId, ContentComposable.centerFraction(maxWidth,
+                            ContentComposable.panelWidth(maxWidth, map.panelState)), null, moved, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         Buttons.button(new MapPageAction(10, mapState, null), null, true, null, null, null,
                 new IconContentLambda(2, map.isSatellite), composer, 0, 0);
         // One locator for each map state (a session has its own).

@@ -134,16 +134,20 @@ public class MapTest {
         assertTrue(back, back.contains("\"center\":{\"latitude\":30.57,\"longitude\":114.37}"));
     }
 
-    /** M1: the map tab's header and the panel handle that resizes the panel. */
+    /** M1: the map tab's header and the panel handle that resizes the panel; the map's centre follows the panel. */
     @Test
-    public void mapHeaderAndPanelResize() {
+    public void mapHeaderAndPanelResize() throws Exception {
         AppSteps s = startOnMap();
+        s.readyMapPage();
         String map = s.dump();
         assertEquals("Map", s.page());
         assertTrue(map, map.contains("text=\"钓点地图\""));
         assertTrue(map, map.contains("contentDescription=\"调整地图面板\" value=\"Medium\""));
         s.mustClick("调整地图面板");
         assertTrue(s.dump(), s.dump().contains("contentDescription=\"调整地图面板\" value=\"Expanded\""));
+        assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.1,"));
+        s.mustClick("调整地图面板");
+        assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.3"));
     }
 
     /**
