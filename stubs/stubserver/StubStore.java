@@ -1,5 +1,6 @@
 // Server stand-in: the in-memory state every route shares, seeded from seed.json (a user, public spots,
-// a record, an announcement, the rules, fish names, tide stations). Routes lock the store while they read or change it.
+// a record, an announcement, the rules, fish names, tide stations); each seeded record photo under /files/ is
+// served as a small solid JPEG. Routes lock the store while they read or change it.
 package stubserver;
 
 import java.io.IOException;
@@ -46,7 +47,7 @@ final class StubStore {
     final SecureRandom random = new SecureRandom();
 
     @SuppressWarnings("unchecked")
-    private StubStore(Map<String, Object> seed) {
+    private StubStore(Map<String, Object> seed) throws IOException {
         users = (List<Map<String, Object>>) seed.get("users");
         spots = (List<Map<String, Object>>) seed.get("spots");
         checkins = (List<Map<String, Object>>) seed.get("checkins");
@@ -55,6 +56,26 @@ final class StubStore {
         rules = (Map<String, Object>) seed.get("rules");
         fishNames = (Map<String, Object>) seed.get("fishNames");
         tideStations = (List<Map<String, Object>>) seed.get("tideStations");
+        for (Map<String, Object> spot : spots) {
+            for (Object item : (List<?>) spot.get("evidence")) {
+                Map<String, Object> evidence = (Map<String, Object>) item;
+                List<Object> urls = new ArrayList<>((List<?>) evidence.get("environmentPhotos"));
+                urls.addAll((List<?>) evidence.get("catchPhotos"));
+                for (Object url : urls) {
+                    String name = String.valueOf(url).replace(UploadRoutes.FILES, "");
+                    if (String.valueOf(url).startsWith(UploadRoutes.FILES) && !uploads.containsKey(name)) {
+                        uploads.put(name, jpeg());
+                    }
+                }
+            }
+        }
+    }
+
+    /** A small solid JPEG (64x48), the bytes a seeded photo is served with. */
+    private static byte[] jpeg() throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", out);
+        return out.toByteArray();
     }
 
     static StubStore seeded() throws IOException {

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
- * the date and time range, the water depth, rod, bait and method that were recorded, "屏蔽发布者",
- * which puts the record in rowState (the sheet's block dialog), and "举报", which reports the record.
+ * the date and time range, the water depth, rod, bait and method that were recorded, its photos (environment,
+ * then catch) on the app's photo card, each with "举报照片", "屏蔽发布者", which puts the record in rowState
+ * (the sheet's block dialog), and "举报". Both report buttons report the record: a report targets only a
+ * spot or a record (target_type spot|evidence), so a photo is reported as the record that holds it.
  */
 public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int index;
@@ -35,19 +37,29 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
         line(composer, "竿长", evidence.rodLength);
         line(composer, "饵料", evidence.bait);
         line(composer, null, evidence.fishingMethod);
+        java.util.List<Object> photos = new java.util.ArrayList<Object>(evidence.environmentPhotos);
+        photos.addAll(evidence.catchPhotos);
+        for (Object url : photos) {
+            ComposeUiHelpers.ImageLoadingCard((String) url, (Composer2) composer, 0);
+            reportButton("举报照片", composer);
+        }
         // "屏蔽发布者" (DialogButtonLambda kind 24): a signed-in user opens the block dialog of this record.
         if (rowState != null && session != null && session.getValue() != null) {
             Buttons.button(new RootPageAction(0, rowState, evidence), null, true, null, null, null, null, null,
                     new DialogButtonLambda(24), composer, 805306368, 508);
         }
-        // "举报" of this record: the sheet's report form opens with the record as its target.
+        reportButton("举报", composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** "举报" / "举报照片" for a signed-in user: the sheet's report form opens with the record as its target. */
+    private void reportButton(String label, Object composer) {
         if (report != null && session != null && session.getValue() != null) {
             Buttons.button((fx0) () -> {
                 report.setValue(new RecordId(evidence.id));
                 return kotlin.Unit.INSTANCE;
-            }, null, true, null, null, null, new ConsentGateLabel("举报"), composer, 805306368, 508);
+            }, null, true, null, null, null, new ConsentGateLabel(label), composer, 805306368, 508);
         }
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -325,7 +325,7 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
-    /** M8: an open spot, then one of its records, can be reported with a reason and a note; the server keeps both. */
+    /** M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server keeps both. */
     @Test
     public void reportSpotProblem() {
         AppSteps s = startOnMapLoggedIn();
@@ -341,13 +341,16 @@ public class MapTest {
         String sent = s.waitFor("举报已提交");
         assertTrue(sent, sent.contains("举报已提交，等待审核。可在“我的-举报记录”查看。"));
         assertFalse(sent, sent.contains("选择原因，审核后处理"));
-        s.mustClick("举报");
-        s.mustClick("记录与现场不符");
-        s.type("补充说明", "没有这条鱼");
+        // The record's photo (seed-301.jpg) shows on its photo card; "举报照片" reports it as its record.
+        String card = s.waitFor("查看渔获照片");
+        assertTrue(card, card.contains("举报照片"));
+        s.mustClick("举报照片");
+        s.mustClick("照片不实");
         clickTag(s, "public-report-submit");
         s.waitFor("举报已提交");
         String reports = AppSteps.serverGet("13800000000", "/spot/reports").replace(" ", "");
-        assertTrue(reports, reports.contains("\"targetType\":\"spot\"") && reports.contains("\"targetType\":\"evidence\""));
+        assertTrue(reports, reports.contains("\"targetType\":\"spot\"") && reports.contains("\"targetType\":\"evidence\"")
+                && reports.contains("\"evidenceId\":301"));
     }
 
     /** M9: "屏蔽发布者" on a record of the spot sheet asks first; "确认屏蔽" blocks its publisher on the server and hides the record. */
