@@ -145,9 +145,10 @@ public class MapTest {
         assertTrue(map, map.contains("contentDescription=\"调整地图面板\" value=\"Medium\""));
         s.mustClick("调整地图面板");
         assertTrue(s.dump(), s.dump().contains("contentDescription=\"调整地图面板\" value=\"Expanded\""));
-        assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.1,"));
         s.mustClick("调整地图面板");
         assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.3"));
+        s.mustClick("调整地图面板");
+        assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.1,"));
     }
 
     /**
