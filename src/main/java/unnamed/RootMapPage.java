@@ -24,7 +24,8 @@ public final class RootMapPage {
         Object scope = Effects.rememberScope(composer);
         // The list mode and the map state are kept across a re-creation of the activity: the map state through the
         // first commit's Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
-        // session (FlagValueProvider builds the first one).
+        // session (FlagValueProvider builds the first one) once it is known: a session still resolving (as after
+        // a re-creation) keeps the restored state.
         MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
                 (ux0) (saveScope, held) -> {
                     android.os.Bundle saved = new android.os.Bundle();
@@ -32,10 +33,22 @@ public final class RootMapPage {
                     return saved;
                 }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((android.os.Bundle) saved).getString("mode")))),
                 (fx0) () -> CoreUtils.newState(SpotMode.Nearby), composer, 0);
-        MutableState mapState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[] {loggedIn}, new ComposableSlotHolder(
+        // The last map state and its session's count: a known session other than the state's starts the next one.
+        Object sessionValue = composer.rememberedValue();
+        if (sessionValue == Empty2.EMPTY) {
+            sessionValue = new Object[] {null, 0};
+            composer.updateRememberedValue(sessionValue);
+        }
+        Object[] session = (Object[]) sessionValue;
+        if (state.session != null && session[0] != null
+                && ((MapUiState) ((MutableState) session[0]).getValue()).isLoggedIn != loggedIn) {
+            session[1] = (Integer) session[1] + 1;
+        }
+        MutableState mapState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[] {session[1]}, new ComposableSlotHolder(
                 (ux0) (saveScope, held) -> new MapActionHandler(19).invoke(saveScope, ((MutableState) held).getValue()),
                 (qx0) saved -> CoreUtils.newState(new MapActionFunction(12).invoke(saved))), new FlagValueProvider(loggedIn),
                 composer, 0);
+        session[0] = mapState;
         SpotMode mode = (SpotMode) modeState.getValue();
         Object serviceValue = composer.rememberedValue();
         if (serviceValue == Empty2.EMPTY) {
