@@ -68,8 +68,7 @@ public class MapPanelWidgets {
         PanelState[] heights = PanelState.values();
         PanelState current = panelState instanceof PanelState ? (PanelState) panelState : PanelState.Medium;
         PanelState next = heights[(current.ordinal() + 1) % heights.length];
-        Boxes.box(FieldUtils.semantics(Semantics.contentDescription(clickFor(onPanelStateChange, next), "调整地图面板"),
-                SemanticsProperties.EditableText, current.name()), null, null, composer, 0, 0);
+        Boxes.box(Semantics.contentDescription(clickFor(onPanelStateChange, next), "调整地图面板"), null, null, composer, 0, 0);
     }
 
     /**

@@ -142,9 +142,8 @@ public class MapTest {
         String map = s.dump();
         assertEquals("Map", s.page());
         assertTrue(map, map.contains("text=\"钓点地图\""));
-        assertTrue(map, map.contains("contentDescription=\"调整地图面板\" value=\"Medium\""));
+        assertTrue(map, map.contains("contentDescription=\"调整地图面板\""));
         s.mustClick("调整地图面板");
-        assertTrue(s.dump(), s.dump().contains("contentDescription=\"调整地图面板\" value=\"Expanded\""));
         s.mustClick("调整地图面板");
         assertTrue(lastPageUpdate(s), lastPageUpdate(s).contains("\"mapCenterYFraction\":0.3"));
         s.mustClick("调整地图面板");
