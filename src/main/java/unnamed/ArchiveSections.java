@@ -169,7 +169,7 @@ public final class ArchiveSections {
     }
 
     public static final void ShowTitleText(String title, Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "Heading"), composer,
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Heading, kotlin.Unit.INSTANCE), composer,
                 () -> MapPanelWidgets.text(title, composer));
     }
 
@@ -204,7 +204,7 @@ public final class ArchiveSections {
     /** A radio choice showing label, on a (clickable) modifier: it shows whether it is the chosen one. */
     static final void choice(String label, boolean selected, Object modifier, Object composer) {
         FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Selected, selected),
-                SemanticsProperties.Role, "RadioButton"), composer, () -> MapPanelWidgets.text(label, composer));
+                SemanticsProperties.Role, new Role(3)), composer, () -> MapPanelWidgets.text(label, composer));
     }
 
     /** A weather condition chip of a grid: its text, and whether it is the selected one. */
@@ -240,7 +240,7 @@ public final class ArchiveSections {
     public static final void selectionField(String label, String value, Object options, Object icon, Object modifier,
             Object onSelect, Object composer, int changed, int defaults) {
         FieldUtils.surface(FieldUtils.semantics((defaults & 16) != 0 ? null : modifier, SemanticsProperties.EditableText,
-                value == null ? "" : value), composer, () -> {
+                new AnnotatedString(value)), composer, () -> {
             if (icon != null && (defaults & 8) == 0) {
                 ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
             }

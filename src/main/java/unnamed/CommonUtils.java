@@ -135,7 +135,7 @@ public final class CommonUtils {
             Object timeout, Object radius, Object shape, Object composer, int changed) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-626137853);
-        Surfaces.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "DropdownMenu"), null, 0L, 0L, 0.0f, 0.0f, null,
+        Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
                 FieldUtils.content(() -> {
                     if (!(model instanceof List)) {
                         content(model, composer);

@@ -273,7 +273,7 @@ public final class ContributionOps {
 
     /** modifier.semantics { role = Checkbox; toggleableState }: a row that shows a checkbox's state. */
     static Object checkbox(Object modifier, boolean checked) {
-        return FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Checkbox"),
+        return FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, new Role(1)),
                 SemanticsProperties.ToggleableState, checked ? "On" : "Off");
     }
 }

@@ -17,8 +17,8 @@ public final class FormFields {
 
     public static void dropdown(String label, Object value, List options, Object icon, Object modifier,
             Object onSelect, Object composer, int changed, int defaults) {
-        Object field = FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Dropdown"),
-                SemanticsProperties.EditableText, shown(value));
+        Object field = FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, new Role(6)),
+                SemanticsProperties.EditableText, new AnnotatedString(shown(value)));
         FieldUtils.surface(field, composer, () -> {
             TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             for (Object option : options) {
@@ -34,7 +34,7 @@ public final class FormFields {
     public static void clickableField(String label, Object value, Object icon, boolean clickable, Object modifier,
             Object onClick, Object composer, int changed, int defaults) {
         FieldUtils.surface(FieldUtils.semantics(ClickModifiers.clickable(modifier, clickable, null, null, clickable ? onClick : null, 0),
-                SemanticsProperties.EditableText, shown(value)), composer, () -> {
+                SemanticsProperties.EditableText, new AnnotatedString(shown(value))), composer, () -> {
             TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextComposable.text(shown(value), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         });

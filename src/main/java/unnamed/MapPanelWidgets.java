@@ -94,7 +94,7 @@ public class MapPanelWidgets {
                 ((ny0) composer).startReplaceGroup(i + 8101);
                 Object chip = FieldUtils.semantics(clickFor(onSelect, modes[i]), SemanticsProperties.Selected, modes[i] == mode);
                 String label = i < MODE_LABELS.length ? MODE_LABELS[i] : modes[i].name();
-                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () -> text(label, composer));
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, new Role(4)), composer, () -> text(label, composer));
                 ((ny0) composer).endGroup(false);
             }
         });
@@ -159,7 +159,7 @@ public class MapPanelWidgets {
      */
     public static void announcementCard(ProfileAnnouncement announcement, Object onOpen, Object onDismiss,
             Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(clickFor(onOpen), SemanticsProperties.Role, "Card"), composer, () -> {
+        FieldUtils.surface(clickFor(onOpen), composer, () -> {
             text(announcement.title, composer);
             if (announcement.summary != null && !announcement.summary.isEmpty()) {
                 text(announcement.summary, composer);
@@ -187,7 +187,7 @@ public class MapPanelWidgets {
 
     /** A toggle row: a tap hands the item to onToggle. */
     public static void toggleRow(Object item, Object onToggle, Object composer, int changed) {
-        Boxes.box(FieldUtils.semantics(clickFor(onToggle, item), SemanticsProperties.Role, "Switch"), null, null, composer, 0, 0);
+        Boxes.box(FieldUtils.semantics(clickFor(onToggle, item), SemanticsProperties.Role, new Role(2)), null, null, composer, 0, 0);
     }
 
     /** The content of a close icon button: the close icon ("关闭"). */

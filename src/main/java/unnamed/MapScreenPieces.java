@@ -41,7 +41,7 @@ public class MapScreenPieces {
     /** The map itself: a surface with the modifier running its shape content; enabled or not. */
     public static void mainContent(Object state, Object onSelect, Object content, boolean enabled, float shield,
             Object modifier, Object composer, int changed) {
-        Surfaces.surface(state(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Map"), enabled), null, 0L, 0L, 0.0f, 0.0f,
+        Surfaces.surface(state(modifier, enabled), null, 0L, 0L, 0.0f, 0.0f,
                 null, content, composer, 0, 0);
     }
 
@@ -57,7 +57,7 @@ public class MapScreenPieces {
             Object modifier, java.util.List items, boolean enabled, boolean hasFilter, boolean expanded,
             boolean checked, Object onItem, Object valueFlag, Object label, int badgeCount, Object placeholder,
             Object composer, int changed) {
-        Object panel = FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Role, "Panel"),
+        Object panel = FieldUtils.semantics(modifier,
                 SemanticsProperties.Selected, expanded);
         FieldUtils.surface(state(panel, enabled), composer, () -> {
             if (items == null) {
@@ -75,7 +75,7 @@ public class MapScreenPieces {
     /** The map's search panel: a back button handing null to onDismiss and a search button running onSearch. */
     public static void searchPanel(Object state, Object onDismiss, Object onPick, Object onSearch, Object onClear,
             Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "Search"), composer, () -> {
+        FieldUtils.surface(null, composer, () -> {
             if (onDismiss != null) {
                 Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onDismiss).invoke(null), null, true, null, null, null, new ConsentGateLabel("返回"), composer, 0, 0);
             }

@@ -14,7 +14,7 @@ public final class MapViews {
                                float bearing, Object overlay, Object onReady, Object composer, int changed, int changed1,
                                int defaults) {
         Object onClick = onMapClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onMapClick.invoke(coordinate);
-        Boxes.box(FieldUtils.semantics(Semantics.contentDescription(ClickModifiers.clickable(modifier, true, null, null, onClick, 0),
-                "地图"), SemanticsProperties.Role, "Map"), null, null, composer, 0, 0);
+        Boxes.box(Semantics.contentDescription(ClickModifiers.clickable(modifier, true, null, null, onClick, 0),
+                "地图"), null, null, composer, 0, 0);
     }
 }

@@ -79,7 +79,7 @@ public final class RootContributionPages {
                 composer.startReplaceGroup(entry.ordinal() + 7111);
                 FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(
                         ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15), SemanticsProperties.Role,
-                        "Tab"), SemanticsProperties.Selected, entry == kind), composer, () -> {
+                        new Role(4)), SemanticsProperties.Selected, entry == kind), composer, () -> {
                     title(entry.label, composer);
                 });
                 composer.end(false);

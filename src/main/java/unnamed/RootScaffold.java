@@ -97,7 +97,7 @@ public final class RootScaffold {
                 composer.startReplaceGroup(tab.ordinal() + 2271);
                 FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(ClickModifiers.clickable(EmptyModifier.INSTANCE, false,
                         null, null, new RootNavigate(router, new SelectTabEvent(tab)), 15), SemanticsProperties.Selected, selected),
-                        SemanticsProperties.Role, "Tab"), composer, () -> {
+                        SemanticsProperties.Role, new Role(4)), composer, () -> {
                     Object painter = icons.e(tab, composer, 0);
                     IconComposable.icon(painter, tab.label, null, 0L, composer, 48, 4);
                     TextComposable.text(tab.label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,

@@ -11,7 +11,7 @@ public final class SelectableOptionKt {
             Object p5, Object p6, Object p7, Object p8, Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Object option = FieldUtils.semantics(FieldUtils.selectableRow(ClickModifiers.clickable(modifier, isEnabled, null, null, null, 0), selected,
-                null, onClick), SemanticsProperties.Role, "RadioButton");
+                null, onClick), SemanticsProperties.Role, new Role(3));
         Surfaces.surface(option, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
 }

@@ -56,7 +56,7 @@ public class SharedParts {
 
     /** A section title; a tap runs onAction. */
     public static void titleSection(Object title, Object onAction, Object composer, int changed) {
-        Object heading = FieldUtils.semantics(MapPanelWidgets.clickFor(onAction), SemanticsProperties.Role, "Heading");
+        Object heading = FieldUtils.semantics(MapPanelWidgets.clickFor(onAction), SemanticsProperties.Heading, kotlin.Unit.INSTANCE);
         if (title instanceof CharSequence) {
             TextComposable.text(title.toString(), heading, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {

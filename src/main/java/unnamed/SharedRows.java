@@ -90,9 +90,9 @@ public class SharedRows {
 
     /** The divider between photos of a list; a tap hands the photo to onAction. */
     public static void photoDivider(Object photo, Object onAction, Object composer, int changed) {
-        Boxes.box(FieldUtils.semantics(onAction == null ? null
+        Boxes.box(onAction == null ? null
                 : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
-                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, photo), 15), SemanticsProperties.Role, "Divider"),
+                        new SelectionOption((kotlin.jvm.functions.Function1) onAction, photo), 15),
                 null, null, composer, 0, 0);
     }
 

@@ -121,7 +121,7 @@ public class SharedWidgets {
                         : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
                                 new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15),
                         SemanticsProperties.Selected, java.util.Objects.equals(trendId(item), selectedId));
-                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () ->
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, new Role(4)), composer, () ->
                         TextComposable.text(trendLabel(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
                 ((ny0) composer).endGroup(false);
             }
@@ -147,7 +147,7 @@ public class SharedWidgets {
      */
     public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
             int changed) {
-        FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(null, SemanticsProperties.Role, "chart"),
+        FieldUtils.surface(FieldUtils.semantics(null,
                 SemanticsProperties.StateDescription, low + "-" + high), composer, () -> {
             if (labels != null) {
                 for (Object label : labels) {

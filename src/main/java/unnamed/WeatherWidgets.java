@@ -114,6 +114,6 @@ public final class WeatherWidgets {
 
     /** The tide curve of the day (a chart: nothing is drawn). */
     public static void TideCurve(List points, Object composer, int changed) {
-        Boxes.box(FieldUtils.semantics(null, SemanticsProperties.Role, "Chart"), null, null, composer, 0, 0);
+        Boxes.box(null, null, null, composer, 0, 0);
     }
 }
