@@ -1,3 +1,4 @@
+// Stand-in for Compose's infinite transition frame loop (rememberInfiniteTransition's LaunchedEffect block).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's pager scrolling: PagerDefaults' target offset, animateScrollToPage and the pager's scroll.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,3 +1,4 @@
+// Stand-in for material3's modal bottom sheet settle jobs (hide, expand, partial expand), set at once.
 package unnamed
 
 import kotlin.Unit

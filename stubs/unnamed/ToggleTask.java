@@ -1,3 +1,4 @@
+// Stand-in for material3's sheet expand block (SheetState.expand() behind the semantics expand action).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's awaitEachGesture loop and a gesture block's pointer-event wait (no pointer events come).
 package unnamed
 
 import kotlinx.coroutines.awaitCancellation

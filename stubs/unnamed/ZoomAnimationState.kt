@@ -1,3 +1,4 @@
+// Stand-in for the zoom animators' state and Compose's Animatable.animateTo with its default 300 ms tween.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's fling glue: the fling continuation as a scroll block, the fling step and the overscroll's fling.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn

@@ -1,3 +1,4 @@
+// Stand-in for material3's SheetState.hide() once a sheet's choice is saved: the sheet is hidden at once.
 package unnamed
 
 /**
