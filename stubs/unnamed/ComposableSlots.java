@@ -1,15 +1,12 @@
-// Stand-in for an R8 bag: Compose's Composer.materialize(modifier) and the time-range picker's two button labels
-// (TimeRangeContent: 取消, and 确定 that confirms the hours).
+// Stand-in for an R8 bag: Compose's Composer.materialize(modifier); it extends TimeRangeLabels, which holds the app's
+// members merged under this name (the time-range picker's two button labels).
 package unnamed;
 
-public final class ComposableSlots {
+public final class ComposableSlots extends TimeRangeLabels {
     private ComposableSlots() {
     }
 
     public static <T> T validate(Object composer, Object modifier) {
         return UiHelpers.materializeModifier(composer, modifier);
     }
-
-    public static final LambdaHolder leftButtonContent = ContentLabels.text(-2401, "取消");
-    public static final LambdaHolder rightButtonContent = ContentLabels.text(-2402, "确定");
 }
