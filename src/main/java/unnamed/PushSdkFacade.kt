@@ -3,12 +3,11 @@ package unnamed
 import kotlin.Pair
 import kotlin.Unit
 import android.content.Context
-import java.util.UUID
+import com.igexin.sdk.PushManager
 
 /**
- * The app's facade over the push SDK. The SDK itself is not part of this build: initializing hands
- * out this installation's client id (kept in the "pelrilin_push_sdk" prefs) and nothing is ever
- * delivered by the SDK on its own.
+ * The app's facade over the push SDK: starting it (after privacy consent) gets this installation's client id
+ * from the SDK and reports it to the listeners.
  */
 class PushSdkFacade(context: Context, private val debug: Boolean) {
     @JvmField
@@ -18,42 +17,22 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     var initialized: Boolean = false
         private set
 
-    @Volatile
-    private var cid: String? = null
-
     private val listeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> kotlin.Unit>()
 
     /** Starts the SDK (only after privacy consent) and reports the client id to the listeners. */
     fun initialize(): String {
-        val id = synchronized(this) {
-            cid ?: run {
-                val prefs = context.getSharedPreferences("pelrilin_push_sdk", Context.MODE_PRIVATE)
-                val stored = prefs.getString("cid", null)
-                val value = stored ?: UUID.randomUUID().toString().replace("-", "")
-                if (stored == null) prefs.edit().putString("cid", value).apply()
-                cid = value
-                value
-            }
-        }
+        PushManager.getInstance().initialize(context)
+        val id = PushManager.getInstance().getClientid(context)!!
         initialized = true
         listeners.forEach { it(id) }
         return id
     }
 
     /** The client id once the SDK has started, else null. */
-    fun getClientId(): String? = if (initialized) cid else null
+    fun getClientId(): String? = if (initialized) PushManager.getInstance().getClientid(context) else null
 
     fun addClientIdListener(listener: (String) -> kotlin.Unit) {
         listeners += listener
         getClientId()?.let(listener)
-    }
-
-    /** Stops delivery for this installation; the next start hands out a new client id. */
-    fun turnOff() {
-        synchronized(this) {
-            context.getSharedPreferences("pelrilin_push_sdk", Context.MODE_PRIVATE).edit().remove("cid").apply()
-            cid = null
-            initialized = false
-        }
     }
 }

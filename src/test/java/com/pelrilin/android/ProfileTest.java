@@ -199,7 +199,7 @@ public class ProfileTest {
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
         unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
-        sdk.turnOff();
+        app.activity.getSharedPreferences("pelrilin_push_sdk", 0).edit().clear().commit();
         app.mustClick("鱼情提醒");
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。") && shown.contains("text=\"80分以上\"")
