@@ -150,7 +150,7 @@ public final class AppReducers {
     /**
      * The map's overlay states cleared after a reset, tag or report event (ActionDispatcher case 6): each
      * state goes back to empty (false for a flag, null otherwise). reset tells a full reset from one after a
-     * tag or report; both clear the same five states, the stand-in keeps no camera view to return to.
+     * tag or report; both clear the same five states.
      */
     @SuppressWarnings("unchecked")
     public static void resetAndNotify(Object first, Object second, Object third, Object fifth, Object sixth, boolean reset) {

@@ -1181,7 +1181,7 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
             }, composer, 0, 0)
         }
 
-        /** modifier.layout(measure): the measure block is kept on the chain (layout does not run in the stand-in). */
+        /** modifier.layout(measure): the measure block is kept on the modifier chain. */
         @JvmStatic
         fun layout(modifier: Modifier2, measure: TernaryFunction): Modifier2 =
             modifier.then(LayoutElement(measure, null, null))

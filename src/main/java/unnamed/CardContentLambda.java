@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The theme's content block (R8-merged, kind 2: FishStoneCardKt.FishCard): it provides the typography's body text
- * style to the content and composes the content. The stand-in draws no text, so providing the style changes
- * nothing it shows; the content is composed directly.
+ * The theme's content block (R8-merged, kind 2: FishStoneCardKt.FishCard): it composes the content with the
+ * typography it was given.
  */
 public final class CardContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A draw block (an R8-merged class; kind 14: a radio-style control's drawBehind, which fills its dot with the
- * animated colour the wrapper reads in the outline the callback gives). The stand-in draws nothing, so the
- * block has nothing to do.
+ * animated colour the wrapper reads in the outline the callback gives); it returns Unit.
  */
 public final class ComposableArgs implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;

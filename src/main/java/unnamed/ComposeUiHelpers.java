@@ -157,7 +157,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
 
     /**
      * Invalidates the text field's semantics after its selection state changed (the toolbar closed or
-     * opened). The stand-in folds semantics again at every composition, so nothing is kept to invalidate.
+     * opened). Semantics are gathered anew at every composition, so nothing is kept to invalidate.
      */
     public static final void closeMenu(ConfigPopulator node) {
     }

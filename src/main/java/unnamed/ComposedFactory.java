@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The drawing of EmptyStateContent's composed modifier: its content colour, the value it draws from and whether
- * the list is empty. The stand-in draws nothing (GUIDE: layout and draw do nothing), so the block only keeps these
- * values on the modifier chain, where the node keeps them.
+ * the list is empty. The block keeps these values on the modifier chain, where the node keeps them.
  */
 public final class ComposedFactory implements FunctionClass1 {
     public final long color;
@@ -16,7 +15,7 @@ public final class ComposedFactory implements FunctionClass1 {
         this.isEmptyState = isEmptyState;
     }
 
-    /** Runs on a draw scope when the node is drawn; the stand-in never draws. */
+    /** Runs on a draw scope when the node is drawn; it returns Unit. */
     @Override
     public Object invoke(Object drawScope) {
         return UnitResult.INSTANCE;

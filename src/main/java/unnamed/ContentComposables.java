@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The small value composable whose restart lambda is SwitchFunction2: a text node showing the value
- * (packedValue is its packed colour, which the stand-in does not draw).
+ * (packedValue is its packed colour).
  */
 public final class ContentComposables {
     private ContentComposables() {

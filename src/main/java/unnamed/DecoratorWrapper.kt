@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The modifier element of a [Decorator]: the node it is set on draws the decoration with its content
- * (drawing does nothing in the stand-in, so the element only carries it).
+ * The modifier element of a [Decorator]: it carries the decoration that the node it is set on draws
+ * with its content.
  */
 class DecoratorWrapper(@JvmField val decorator: Decorator) : es1 {
     override fun equals(other: Any?): Boolean = other is DecoratorWrapper && other.decorator == decorator

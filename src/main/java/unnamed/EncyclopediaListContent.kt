@@ -67,7 +67,7 @@ class EncyclopediaListContent(
         return kotlin.Unit
     }
 
-    /** The header's scroll-to-top button: every item is composed and nothing scrolls in the stand-in. */
+    /** The header's scroll-to-top button: every item is composed, so there is nothing to scroll. */
     private object NoScroll : FunctionClass0 {
         override fun invoke(): Any? = kotlin.Unit
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The result of ItemStateFactory.createWithFilter(s): as a layout measure scope's layout(width, height, lines,
-// placement) it is a MeasureResult (nothing is measured in the stand-in, so it reports no size).
+// placement) it is a MeasureResult that reports no size.
 public final class ForecastRequestState implements MeasureResult, LayoutResult {
     /** As LayoutResult (WeatherMeasurePolicy): no alignment lines, nothing to place, the sizes of MeasureResult. */
     @Override

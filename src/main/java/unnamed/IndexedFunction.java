@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * R8-merged one-argument lambdas, by kind: 4 the archive education connector's draw block (drawing
- * does nothing in the stand-in); 11 Crossfade's filter of the visible states once a transition
+ * R8-merged one-argument lambdas, by kind: 4 the archive education connector's draw block (it
+ * returns Unit); 11 Crossfade's filter of the visible states once a transition
  * settled: a state other than the transition's target is removed.
  */
 public final class IndexedFunction implements FunctionClass1 {

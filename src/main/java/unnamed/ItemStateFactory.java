@@ -11,7 +11,7 @@ public interface ItemStateFactory extends DensityProvider {
 
     ForecastRequestState createWithFilter(int lat, int lng, Map body, Object onSuccess);
 
-    /** As a layout measure scope: whether this is a lookahead pass (the stand-in runs none). */
+    /** As a layout measure scope: whether this is a lookahead pass (it is not). */
     default boolean isLookingAhead() {
         return false;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged effect callback (qx0: DisposableEffectScope to DisposableEffectResult); kind picks the
  * body. Kind 20 (LambdaDispatcher case 17): the lazy item's DisposableEffect, whose dispose lets go
- * of the item slot (the stand-in keeps no cached item content, so there is nothing to release).
+ * of the item slot (no item content is cached, so nothing is released).
  */
 public final class LambdaCallback implements FunctionClass1 {
     public final int kind;

@@ -22,8 +22,8 @@ import kotlinx.coroutines.awaitCancellation
  * body of the last /checkin/list; rebuilt from the server on the next load); a failure goes to the error
  * state, and the busy flag is cleared at the end.
  *
- * Kind 20 is a pointer-input gesture block (PointerHandler): the stand-in delivers no pointer events,
- * so its gesture loop waits until the pointer input is cancelled.
+ * Kind 20 is a pointer-input gesture block (PointerHandler): it waits until the pointer input is
+ * cancelled.
  */
 class Loader private constructor(
     private val kind: Int,

@@ -218,8 +218,8 @@ public class MapPanelWidgets {
 
     /**
      * The map panel's list for its first mode (ArchiveScreenContent ordinal 0 through DraftFormLambda): one card per
-     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks only
-     * change how the cards are drawn, which the stand-in does not do.
+     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks are
+     * not used.
      */
     public static void DraftForm(java.util.List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
             Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The pin editor's map R8 merged into dy3 (the material buttons' stand-in, which extends this). */
+/** The pin editor's map R8 merged into dy3 (the material buttons' bag, which extends this). */
 public class PinEditorMap {
     PinEditorMap() {
     }

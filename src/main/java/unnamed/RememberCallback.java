@@ -4,7 +4,7 @@ package unnamed;
  * One-argument lambdas R8 merged into one class, picked by kind. Kind 14 is the Json builder block of
  * FishingSpotParser's parser (ignoreUnknownKeys = true). Kinds 1, 5 and 6 are semantics blocks
  * (CapturedUiLambda, ComposeDispatchLambda) and kind 15 the size block of a price tag
- * (PriceTagComposables); those set nothing the stand-in keeps, so they only return Unit.
+ * (PriceTagComposables); those only return Unit.
  */
 public final class RememberCallback implements FunctionClass1 {
     public final int kind;

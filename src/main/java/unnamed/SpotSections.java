@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The foldable spot section whose restart lambda is SpotSectionLambda: a node on the modifier showing
  * enabled/selected (highlighted), with its header and body contents composed inside it. The spot info,
- * theme, layout and animation duration shape how it is drawn, which the stand-in does not do.
+ * theme, layout and animation duration are not used.
  */
 public final class SpotSections {
     private SpotSections() {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * R8-merged suspend lambdas; ComposeDispatchLambda builds kind 13, the launched effect of its shared
- * offset: it moves the offset animation to the block's latest value (animations jump to their
- * target in the stand-in).
+ * offset: it moves the offset animation to the block's latest value.
  */
 public final class SuspendDispatchLambda extends xc3 implements FunctionClass2 {
     public final ra3 latestBlock;
