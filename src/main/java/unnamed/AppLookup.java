@@ -348,6 +348,6 @@ public final class AppLookup {
 
     /** The "copy" icon beside an invite code. */
     public static ImageVector getCopyIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.ContentCopy");
+        return FilledIcons.getContentCopy();
     }
 }

@@ -7,7 +7,7 @@ public final class BundleUtils {
     }
 
     public static ImageVector getWeatherIcon() {
-        return ComposerUtilsKt.namedIcon("Outlined.Info");
+        return InfoIconKt.getInfoIcon();
     }
 
     public static void showLabel(String text, Object composer, int changed) {

@@ -15,7 +15,7 @@ import java.util.Objects;
  * contribution day, the archive day options and the article-id body. The icon and composable
  * members are the UI's (app-ui) and only hold the place here.
  */
-public final class ComposeUtils {
+public final class ComposeUtils extends LayoutNodeChecks {
     private static final ZoneId SHANGHAI = ZoneId.of("Asia/Shanghai");
 
     private ComposeUtils() {
@@ -151,20 +151,6 @@ public final class ComposeUtils {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    /** The stand-in lays nothing out, so no node is a lookahead root. */
-    public static boolean isLookaheadRoot(Object node) {
-        return false;
-    }
-
-    public static boolean isTopLevelNode(Object node) {
-        return node instanceof LayoutNode && ((LayoutNode) node).parent == null;
-    }
-
-    /** Animations jump to their target in the stand-in: the target value, at once. */
-    public static Object animateFloatWithTarget(Object animatable, float target, float velocity, Object spec, Object block, Object extra, Object continuation) {
-        return target;
-    }
-
     /** A checkpoint of the local contribution runtime between two suspending steps. */
     public static Object resumeLocalContribution(Object spotKey, Object repository, Object reportStore, Object retryPolicy, Object runtime, Object continuation) {
         if (runtime == null) {
@@ -238,15 +224,15 @@ public final class ComposeUtils {
     }
 
     public static ImageVector privateSpotIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Place");
+        return PinIcons.get();
     }
 
     public static ImageVector loginIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Login");
+        return UiHelpers.getAutoMirroredLoginIcon();
     }
 
     public static ImageVector getLockIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Lock");
+        return FilledIcons.getLock();
     }
 
     public static void showWeatherDetails(FishingWeatherHour hour, Composer2 composer, int changed) {

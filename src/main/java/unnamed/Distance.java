@@ -50,23 +50,23 @@ public class Distance {
     }
 
     public static ImageVector errorIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Error");
+        return FilledIcons.getError();
     }
 
     public static ImageVector rainIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.WaterDrop");
+        return FilledIcons.getWaterDrop();
     }
 
     public static ImageVector refreshIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Refresh");
+        return FilledIcons.getRefresh();
     }
 
     public static ImageVector collapseIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.ExpandLess");
+        return FilledIcons.getExpandLess();
     }
 
     public static ImageVector deleteIcon() {
-        return ComposerUtilsKt.namedIcon("Filled.Delete");
+        return DeleteIcons.delete();
     }
 
     /** RoundedCornerShape(dp). */

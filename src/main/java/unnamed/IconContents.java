@@ -5,7 +5,7 @@ package unnamed;
 public final class IconContents {
     public static final LambdaHolder buttonContent = new LambdaHolder(-1000110,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ImageKt.Icon(ComposerUtilsKt.namedIcon("Filled.PhotoLibrary"), null, null, 0L, composer, 0, 0);
+                ImageKt.Icon(FilledIcons.getPhotoLibrary(), null, null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 

@@ -6,7 +6,7 @@ public final class MenuContents {
     }
 
     public static final Icon2 feedbackIcon = new Icon2(-1240001, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        Icon2.icon(ComposerUtilsKt.namedIcon("Filled.Feedback"), "意见反馈", null, Colors.Unspecified, composer, 0, 0);
+        Icon2.icon(WeatherUtilsKt.feedbackIcon(), "意见反馈", null, Colors.Unspecified, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }, false);
 }

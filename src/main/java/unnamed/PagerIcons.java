@@ -5,12 +5,12 @@ public final class PagerIcons {
     private PagerIcons() {
     }
 
-    public static final Icon2 PREVIOUS = icon(-1230001, "Filled.ChevronLeft", "上一页");
-    public static final Icon2 NEXT = icon(-1230002, "Filled.ChevronRight", "下一页");
+    public static final Icon2 PREVIOUS = icon(-1230001, FilledIcons.getChevronLeft(), "上一页");
+    public static final Icon2 NEXT = icon(-1230002, FilledIcons.getChevronRight(), "下一页");
 
-    private static Icon2 icon(int key, String name, String description) {
+    private static Icon2 icon(int key, ImageVector icon, String description) {
         return new Icon2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Icon2.icon(ComposerUtilsKt.namedIcon(name), description, null, Colors.Unspecified, composer, 0, 0);
+            Icon2.icon(icon, description, null, Colors.Unspecified, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

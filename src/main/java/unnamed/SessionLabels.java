@@ -10,19 +10,19 @@ public class SessionLabels {
     }
 
     /** Icons.Filled.Close as a composable content lambda (a close button's icon). */
-    public static final LambdaHolder easingCurveF = iconContent(-1542262031, "Filled.Close");
-    public static final LambdaHolder easingCurveG = iconContent(-1542262032, "Filled.Close");
+    public static final LambdaHolder easingCurveF = iconContent(-1542262031, CloseIconKt.getCloseIcon());
+    public static final LambdaHolder easingCurveG = iconContent(-1542262032, CloseIconKt.getCloseIcon());
     /** A placeholder section's content: an info icon. */
-    public static final LambdaHolder easingCurveI = iconContent(-1542262033, "Filled.Info");
-    public static final LambdaHolder easingCurveL = iconContent(-1542262034, "AutoMirrored.Filled.KeyboardArrowRight");
+    public static final LambdaHolder easingCurveI = iconContent(-1542262033, l81.O());
+    public static final LambdaHolder easingCurveL = iconContent(-1542262034, TrailingIcons.arrow());
     /** Button labels: retry after a failed load, and view all. */
     public static final LambdaHolder r = ContentLabels.text(-1542262035, "重试");
     public static final LambdaHolder s = ContentLabels.text(-1542262036, "查看全部");
     public static final LambdaHolder t = ContentLabels.text(-1542262037, "查看全部");
 
-    private static LambdaHolder iconContent(int key, String icon) {
+    private static LambdaHolder iconContent(int key, ImageVector icon) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ImageKt.Icon(ComposerUtilsKt.namedIcon(icon), null, null, 0L, composer, 0, 0);
+            ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, false);
     }

@@ -10,7 +10,7 @@ public class SharedParts {
 
     /** A round remote image (an avatar or cover) of the given size: an image node (nothing is loaded). */
     public static void showAvatarImage(String url, float size, Object composer, int changed) {
-        ImageKt.Icon(url, null, SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), 0L, composer, 0, 0);
+        ImageKt.Icon(url, null, ModifierFactory.size(EmptyModifier.INSTANCE, size), 0L, composer, 0, 0);
     }
 
     /**

@@ -34,7 +34,7 @@ public class SharedWidgets {
     /** The content of a close button: the close icon (a constant composable lambda R8 kept here). */
     public static final Icon2 closeContent = new Icon2(-1000104,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ImageKt.Icon(ComposerUtilsKt.namedIcon("Filled.Close"), "关闭", null, 0L, composer, 0, 0);
+                ImageKt.Icon(CloseIconKt.getCloseIcon(), "关闭", null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -84,8 +84,8 @@ public class SharedWidgets {
 
     /** The avatar placeholder when there is no picture (ParamBinder kind 1): the text, in a square of size dp. */
     public static void render(String text, float size, Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), SemanticsProperties.Role,
-                "Image"), composer, () -> TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+        FieldUtils.surface(FieldUtils.semantics(ModifierFactory.size(EmptyModifier.INSTANCE, size), SemanticsProperties.Role,
+                new Role(5)), composer, () -> TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
     /**

@@ -83,21 +83,21 @@ public final class WeatherWidgets {
     /** The icon for a weather condition text (sun, rain, snow, fog, cloud). */
     public static c41 conditionIcon(Object condition, Object composer) {
         String text = condition == null ? "" : condition.toString();
-        String name;
+        ImageVector icon;
         if (text.contains("雷")) {
-            name = "Filled.Thunderstorm";
+            icon = FilledIcons.getThunderstorm();
         } else if (text.contains("雨")) {
-            name = "Filled.Umbrella";
+            icon = FilledIcons.getUmbrella();
         } else if (text.contains("雪")) {
-            name = "Filled.AcUnit";
+            icon = FilledIcons.getAcUnit();
         } else if (text.contains("雾") || text.contains("霾")) {
-            name = "Filled.Dehaze";
+            icon = FilledIcons.getDehaze();
         } else if (text.contains("晴")) {
-            name = "Outlined.WbSunny";
+            icon = Fonts.forecastIcon();
         } else {
-            name = "Filled.Cloud";
+            icon = AppUtils2.Companion.getCloudIcon();
         }
-        return ComposerUtilsKt.namedIcon(name);
+        return icon;
     }
 
     /** A tide stat: its value above its label. */
