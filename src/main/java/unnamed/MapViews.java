@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The small map of the contribution screen (ContributionScreen): it shows the session's location
- * and hands a tap on the map to onMapClick. Nothing is drawn: a box described "地图" (role Map) that
- * takes the tap.
+ * and hands a tap on the map to onMapClick: a box described "地图" that takes the tap.
  */
 public final class MapViews {
     private MapViews() {

@@ -8,9 +8,32 @@ public class SharedParts {
     SharedParts() {
     }
 
-    /** A round remote image (an avatar or cover) of the given size: an image node (nothing is loaded). */
+    /**
+     * A remote image (an avatar or cover) of the given size, loaded as the photo card loads its image (ImageLoader,
+     * StateLoadTask); an empty box of that size until it has arrived, or when there is no address or it failed.
+     */
     public static void showAvatarImage(String url, float size, Object composer, int changed) {
-        ImageKt.Icon(url, null, ModifierFactory.size(EmptyModifier.INSTANCE, size), 0L, composer, 0, 0);
+        Composer2 c = (Composer2) composer;
+        Object modifier = ModifierFactory.size(EmptyModifier.INSTANCE, size);
+        RemoteImageDecoder decoder = (RemoteImageDecoder) c.consume(LocalContext.decoder);
+        c.startReplaceGroup(-1000201);
+        boolean urlChanged = c.changed(url);
+        Object state = c.rememberedValue();
+        if (urlChanged || state == EmptyValue.empty) {
+            state = StateHelpers.mutableStateOf(ImageLoading.instance);
+            c.updateRememberedValue(state);
+        }
+        if (url != null && !url.isEmpty()) {
+            ArrangeHelperEffect.launchedEffect(url, decoder, null,
+                    new StateLoadTask(new ImageLoader(decoder, url, null), (MutableState) state, null, 3), c);
+        }
+        Object value = ((MutableState) state).getValue();
+        if (value instanceof BitmapState) {
+            ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), null, modifier, ContentScales.crop, c, 0);
+        } else {
+            Boxes.box(modifier, null, null, c, 0, 0);
+        }
+        c.endGroup(false);
     }
 
     /**

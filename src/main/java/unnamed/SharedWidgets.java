@@ -143,7 +143,7 @@ public class SharedWidgets {
 
     /**
      * The 24-hour index chart: the hour labels and each hour's entry; low/high are the chart's
-     * value range (drawing does nothing, so they are only its state description).
+     * value range, given as its state description.
      */
     public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
             int changed) {

@@ -112,7 +112,7 @@ public final class WeatherWidgets {
                 TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
-    /** The tide curve of the day (a chart: nothing is drawn). */
+    /** The tide curve of the day: a box (the points are not used). */
     public static void TideCurve(List points, Object composer, int changed) {
         Boxes.box(null, null, null, composer, 0, 0);
     }
