@@ -1,11 +1,12 @@
-// Stand-in for Compose's gradient helpers used by LinearGradientBrush (colour/stop checks and the arrays the
-// platform LinearGradient takes; transparent colours are split as Compose does on API < 26).
+// Stand-in for Compose's gradient helpers used by LinearGradientBrush and, through the ArchiveSections bag (whose
+// MaterialButtons extends this), RadialGradientBrush (colour/stop checks and the arrays the platform gradients take;
+// transparent colours are split as Compose does on API < 26).
 package unnamed;
 
 import java.util.List;
 
-public final class GradientUtils {
-    private GradientUtils() {
+public class GradientUtils {
+    GradientUtils() {
     }
 
     /** Throws when stops are given but their count differs from the colours'. */

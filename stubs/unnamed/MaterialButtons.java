@@ -1,10 +1,11 @@
 // Stand-in for material3's Button, TextButton, OutlinedButton, ElevatedButton, FilledTonalButton and IconButton, which
 // R8 merged into the ArchiveSections bag (ArchiveSections extends this, so callers keep the bag's name): each keeps its
 // onClick and enabled flag on its node and composes its content. A set bit of a defaults mask means the argument at that
-// position takes its default (the modifier at bit 1, enabled at bit 2: enabled).
+// position takes its default (the modifier at bit 1, enabled at bit 2: enabled). The bag's gradient helpers are
+// GradientUtils', which this extends.
 package unnamed;
 
-public class MaterialButtons {
+public class MaterialButtons extends GradientUtils {
     MaterialButtons() {
     }
 
