@@ -93,7 +93,7 @@ public final class CommonUtils {
         return ClickModifiers.clickable(modifier, enabled, label, role, onClick, defaults);
     }
 
-    // --- icons (built once; drawing does nothing, the name identifies them) ---
+    // --- icons (built once, by name) ---
 
     private static ImageVector saveIcon;
     private static ImageVector arrowRightIcon;

@@ -86,7 +86,7 @@ public final class ProfilePhotoWidgets {
                 "查看渔获");
     }
 
-    /** An image loaded from a URL (nothing is drawn; the Image keeps the address). */
+    /** An image from a URL: an Image given the address. */
     public static void remoteImage(String url, Object headers, Object modifier, Object contentDescription, Object composer) {
         ComposeNodes.image(url == null ? "" : url, contentDescription == null ? null : contentDescription.toString(), modifier, null,
                 null, 1.0f, null, composer, 0, 0);

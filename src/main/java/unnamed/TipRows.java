@@ -1,5 +1,5 @@
 // The tip row (a title over its explanation); bit 4 of defaults leaves the top padding at
-// its default. Nothing is drawn: a surface holds both texts.
+// its default: a surface holds both texts.
 package unnamed;
 
 public final class TipRows {
