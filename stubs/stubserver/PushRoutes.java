@@ -40,8 +40,10 @@ final class PushRoutes implements StubRoutes {
                 Map<String, Object> snapshot = new LinkedHashMap<>();
                 snapshot.put("kind", kind);
                 snapshot.put("enabled", Boolean.TRUE.equals(ex.json().get("enabled")));
-                snapshot.put("channelAvailable", true);
-                snapshot.put("availability", "AVAILABLE");
+                // The channel is this account's while the client id is registered to it.
+                boolean bound = StubStore.num(store.pushRegistrations.get(cid).get("owner")) == StubStore.id(user);
+                snapshot.put("channelAvailable", bound);
+                snapshot.put("availability", bound ? "AVAILABLE" : "BINDING_UNAVAILABLE");
                 Object content = ex.json().get("content");
                 if (content instanceof String) {
                     content = StubJson.parse((String) content);

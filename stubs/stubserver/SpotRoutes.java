@@ -190,6 +190,24 @@ final class SpotRoutes implements StubRoutes {
         return WeatherRoutes.meters(new double[]{lat, lng}, WeatherRoutes.at(spot));
     }
 
+    /** Without the device's position (lat, lng) the answer asks the app to locate and retry. */
+    private static String locationStatus(StubExchange ex) {
+        return coordinate(ex, "lat") == null || coordinate(ex, "lng") == null ? "retry" : "available";
+    }
+
+    /** The cover of records: the first one's first catch photo, else its first environment photo; null without photos. */
+    private static Object cover(List<?> records) {
+        for (Object item : records) {
+            for (String key : new String[]{"catchPhotos", "environmentPhotos"}) {
+                List<?> photos = (List<?>) cast(item).get(key);
+                if (photos != null && !photos.isEmpty()) {
+                    return photos.get(0);
+                }
+            }
+        }
+        return null;
+    }
+
     private static Map<String, Object> view(Map<String, Object> spot, StubStore store, long owner, StubExchange ex) {
         boolean unlocked = unlockedFor(spot, store, owner);
         Map<String, Object> out = new LinkedHashMap<>();
@@ -242,7 +260,7 @@ final class SpotRoutes implements StubRoutes {
             out.put("seedRecords", List.of());
             out.put("unlockPriceFishstones", spot.get("unlockPriceFishstones"));
         }
-        out.put("coverUrl", null);
+        out.put("coverUrl", unlocked ? cover(evidence) : null);
         Double meters = distance(ex, spot);
         out.put("distanceMeters", meters == null ? null : Math.round(meters));
         out.put("distanceText", meters == null ? null : meters < 1000 ? Math.round(meters) + "m" : String.format("%.1fkm", meters / 1000));
@@ -308,7 +326,8 @@ final class SpotRoutes implements StubRoutes {
         data.put("nextCursor", next);
         Map<String, Object> user = store.userById(owner);
         data.put("membershipActive", user != null && Boolean.TRUE.equals(cast(user.get("membership")).get("isActive")));
-        data.put("locationStatus", "available");
+        // The unlocked scope is asked without a position; a nearby list without one gets "retry".
+        data.put("locationStatus", onlyUnlocked ? "available" : locationStatus(ex));
         return data;
     }
 
@@ -332,7 +351,7 @@ final class SpotRoutes implements StubRoutes {
                 row.put("endTime", evidence.get("endTime"));
                 Double meters = distance(ex, spot);
                 row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
-                row.put("coverUrl", null);
+                row.put("coverUrl", cover(List.of(evidence)));
                 // Published when the fishing ended, as an ISO instant (China time).
                 row.put("publishedAt", java.time.LocalDateTime.parse(evidence.get("fishingDate") + "T" + evidence.get("endTime"))
                         .atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toString());
@@ -342,7 +361,7 @@ final class SpotRoutes implements StubRoutes {
         }
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("coordinateContractVersion", CONTRACT);
-        data.put("locationStatus", "available");
+        data.put("locationStatus", locationStatus(ex));
         data.put("list", list);
         data.put("nextCursor", null);
         return data;
@@ -393,7 +412,8 @@ final class SpotRoutes implements StubRoutes {
         data.put("shareText", "和我一起用钓点地图，邀请码 " + user.get("inviteCode"));
         data.put("canBind", user.get("binding") == null);
         data.put("redeemed", user.get("binding") != null);
-        data.put("inviteReady", true);
+        // Ready once the account holds an invite code of its own.
+        data.put("inviteReady", user.get("inviteCode") != null);
         return data;
     }
 
