@@ -284,7 +284,7 @@ public class ArchiveTest {
 
     /** A3 rules: a form without a place or weather is not saved. */
     @Test
-    public void recordFormRejectsIncompleteOrFutureSession() {
+    public void recordFormWithoutPlaceOrWeatherIsNotSaved() {
         AppSteps app = openArchive("13900000107");
         app.waitFor("archive-education-sheet");
         app.mustClick("开始记录");

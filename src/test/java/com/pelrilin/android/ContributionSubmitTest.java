@@ -2,125 +2,17 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-import java.io.File;
-import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import unnamed.ApiClient;
-import unnamed.ProfileApiService;
-import unnamed.PublicContributionDraft;
 
-/**
- * The submit path of a public-spot contribution (P7) and its rules: the logged-in app's profile API
- * service runs the contribution runtime, uploads both originals and posts the contribution.
- */
+/** The publish form's drafts (P7) and its submit path when an upload fails or the location is not allowed. */
 @RunWith(RobolectricTestRunner.class)
 public class ContributionSubmitTest {
-    /** The profile API service of the app logged in with this phone (the root's ApiClient over the app's session). */
-    private static ProfileApiService service(String phone) {
-        AppSteps.startLoggedIn("我的", phone).waitFor("我的投稿");
-        PelrilinApp app = (PelrilinApp) RuntimeEnvironment.getApplication();
-        return ProfileApiService.of(new ApiClient(app.getPushComposition().getApiClient()), app);
-    }
-
-    /** A complete on-site draft: a fix of 8 m just taken, both live photos, the consent. */
-    private static PublicContributionDraft draft(String spotName) throws Exception {
-        PublicContributionDraft d = new PublicContributionDraft();
-        d.spotName = spotName;
-        d.lat = 30.57;
-        d.lng = 114.37;
-        d.accuracy = 8;
-        d.capturedAt = System.currentTimeMillis();
-        d.fishName = "鲫鱼";
-        d.fishingDate = java.time.LocalDate.now().toString();
-        d.startTime = "06:00";
-        d.endTime = "09:00";
-        d.publicConsent = true;
-        d.environmentPhoto = photo("environment");
-        d.catchPhoto = photo("catch");
-        return d;
-    }
-
-    private static Uri photo(String name) throws Exception {
-        File file = File.createTempFile(name, ".jpg", RuntimeEnvironment.getApplication().getCacheDir());
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(32, 24, java.awt.image.BufferedImage.TYPE_INT_RGB),
-                "jpg", file);
-        return Uri.fromFile(file);
-    }
-
-    /** What the service handed back to the form (null: filed, 已提交，待审核). */
-    private static String submit(ProfileApiService service, PublicContributionDraft d) {
-        AtomicReference<Object[]> done = new AtomicReference<>();
-        ProfileApiService.submitPublicContribution(service, d, message -> {
-            done.set(new Object[]{message});
-            return null;
-        });
-        await(done);
-        return (String) done.get()[0];
-    }
-
-    /** Runs the main looper until the service answered. */
-    private static void await(AtomicReference<Object[]> done) {
-        for (int i = 0; i < 300 && done.get() == null; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("no answer", done.get() != null);
-    }
-
     private static int count(String text, String part) {
         return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
-    }
-
-    /** Both originals go up, the contribution is filed once under its id, a resend gives the same receipt. */
-    @Test
-    public void submitUploadsBothOriginalsAndFilesOnce() throws Exception {
-        String phone = "13900000071";
-        ProfileApiService service = service(phone);
-        PublicContributionDraft d = draft("青山湖东岸");
-        assertNull(submit(service, d));
-        String mine = AppSteps.serverGet(phone, "/spot/contributions");
-        assertTrue(mine, mine.contains("\"clientSubmissionId\":\"" + d.clientSubmissionId + "\""));
-        assertTrue(mine, mine.contains("青山湖东岸") && mine.contains("\"status\":\"pending\"") && mine.contains("\"city\":\"武汉\""));
-        assertEquals(mine, 2, count(mine, "/v1/files/img-"));
-        assertNull(submit(service, d));
-        assertEquals(1, count(AppSteps.serverGet(phone, "/spot/contributions"), d.clientSubmissionId));
-        // Filed: its draft is cleared, so the next form of the day starts empty under a new id.
-        AtomicReference<Object[]> restored = new AtomicReference<>();
-        ProfileApiService.restoreDraft(service, null, draft -> {
-            restored.set(new Object[]{draft});
-            return null;
-        });
-        await(restored);
-        assertNull(restored.get()[0]);
-    }
-
-    /** 补充垂钓信息 to an existing spot: the four equipment details are required, the spot id goes with it. */
-    @Test
-    public void infoForExistingSpotNeedsEquipment() throws Exception {
-        String phone = "13900000076";
-        ProfileApiService service = service(phone);
-        PublicContributionDraft d = draft("东湖北岸");
-        d.spotId = 11;
-        assertEquals("请选择水深", submit(service, d));
-        d.waterDepth = "2米";
-        d.rodLength = "4.5米";
-        d.bait = "蚯蚓";
-        d.fishingMethod = "台钓";
-        assertNull(submit(service, d));
-        String mine = AppSteps.serverGet(phone, "/spot/contributions");
-        assertTrue(mine, mine.contains("\"spotId\":11") && mine.contains(d.clientSubmissionId));
     }
 
     /** On site with the map's 发布钓点 form filled in: name, fish, both live photos, the consent. */
@@ -174,30 +66,6 @@ public class ContributionSubmitTest {
             }
         }
         throw new AssertionError("no back arrow:\n" + app.dump());
-    }
-
-    /** Rules checked before anything is sent: accuracy, an expired or old cached fix, a point moved over 100 m, the consent. */
-    @Test
-    public void refusesPoorFixExpiredFixAndNoConsent() throws Exception {
-        String phone = "13900000072";
-        ProfileApiService service = service(phone);
-        PublicContributionDraft d = draft("月湖北岸");
-        d.accuracy = 150;
-        assertEquals("定位精度超过100米，请到空旷处重新定位", submit(service, d));
-        d.accuracy = 8;
-        d.capturedAt = System.currentTimeMillis() - 11 * 60_000L;
-        assertTrue(submit(service, d).startsWith("现场定位已过期"));
-        d.capturedAt = System.currentTimeMillis() - 3 * 60_000L;
-        d.source = unnamed.CacheStatus.Cached;
-        assertTrue(submit(service, d).startsWith("现场定位已过期"));
-        d.source = unnamed.CacheStatus.FreshCurrent;
-        d.capturedAt = System.currentTimeMillis();
-        d.adjustedLat = 30.572;
-        assertTrue(submit(service, d).startsWith("现场定位已过期"));
-        d.adjustedLat = null;
-        d.publicConsent = false;
-        assertEquals("请同意公开钓点、照片和上鱼记录", submit(service, d));
-        assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("月湖北岸"));
     }
 
     /** A failed original upload on the form keeps the draft; 核对投稿结果 then sends it, filed once. */

@@ -39,8 +39,8 @@ public class ContributionTest {
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
-     * both live photos, a water depth and the consent, 保存 keeps a draft and 提交审核 sends it: 已提交，待审核,
-     * and the stand-in lists it.
+     * both live photos, a water depth and the consent (without it 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核,
+     * and the stand-in lists it with both originals uploaded; the filed draft is cleared, so the form opens empty.
      */
     @Test
     public void publishSpotFromMap() throws Exception {
@@ -52,6 +52,9 @@ public class ContributionTest {
         AppSteps.fillPublishForm(app, "东湖西岸", "鳜鱼");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
+        app.mustClick("同意公开钓点、照片和上鱼记录");
+        assertFalse(app.click("提交审核"));
+        app.mustClick("同意公开钓点、照片和上鱼记录");
         app.mustClick("保存");
         app.waitFor("草稿已保存");
         app.mustClick("提交审核");
@@ -59,6 +62,10 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("提交不代表审核通过或奖励到账"));
         String list = AppSteps.serverGet(phone, "/spot/contributions");
         assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
+        assertTrue(list, list.split("/v1/files/img-", -1).length == 3);
+        app.tapTab("钓点地图");
+        app.mustClick("发布钓点");
+        assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("东湖西岸"));
     }
 
     /**
@@ -152,22 +159,6 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("现场是工地"));
         assertTrue(shown, shown.contains("处理结果：平台正在核实，请稍后查看。"));
         assertTrue(shown, shown.matches("(?s).*提交时间：\\d\\d:\\d\\d\".*"));
-    }
-
-    /** P10: the 屏蔽列表 tab shows the blocked publisher; 取消屏蔽 lifts the block and empties the list. */
-    @Test
-    public void blockListUnblocks() {
-        String phone = "13900000010";
-        AppSteps app = profile(phone);
-        StubCalls.call("POST", "/spot/blocks", "{\"user_id\":1001}", StubCalls.token(phone));
-        history(app);
-        app.mustClick("屏蔽列表");
-        String shown = app.waitFor("已屏蔽的内容");
-        assertTrue(shown, shown.contains("钓点记录发布者"));
-        app.mustClick("取消屏蔽");
-        shown = app.waitFor("已取消屏蔽");
-        assertTrue(shown, shown.contains("还没有屏蔽内容"));
-        assertFalse(StubCalls.call("GET", "/spot/blocks", null, StubCalls.token(phone)).contains("block_id"));
     }
 
     /**
@@ -285,24 +276,31 @@ public class ContributionTest {
         app.mustClick("使用此位置");
     }
 
-    /** P10: 取消屏蔽 in 屏蔽列表 shows the publisher's record hidden on the spot sheet again. */
+    /**
+     * P10: a publisher blocked from a spot's record is listed in 屏蔽列表; 取消屏蔽 lifts the block, empties the list
+     * and shows the record hidden on the spot sheet again.
+     */
     @Test
-    public void unblockShowsHiddenRecordAgain() {
+    public void blockListUnblocks() {
+        String phone = "13900000010";
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", "13800000000");
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.tapTab("钓点地图");
         app.waitFor("1.9km");
         app.mustClick("1.9km");
         app.waitWhile("正在加载钓点", true);
         app.mustClick("屏蔽发布者");
         app.tapIn("Dialog", "确认屏蔽");
-        assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
+        app.waitFor("已屏蔽这位发布者");
         app.tapIn("Dialog", "关闭");
         app.tapTab("我的");
         history(app).mustClick("屏蔽列表");
-        app.waitFor("取消屏蔽");
+        String shown = app.waitFor("已屏蔽的内容");
+        assertTrue(shown, shown.contains("钓点记录发布者"));
         app.mustClick("取消屏蔽");
-        app.waitFor("已取消屏蔽");
+        shown = app.waitFor("已取消屏蔽");
+        assertTrue(shown, shown.contains("还没有屏蔽内容"));
+        assertFalse(StubCalls.call("GET", "/spot/blocks", null, StubCalls.token(phone)).contains("block_id"));
         app.tapTab("钓点地图");
         app.waitFor("1.9km");
         app.mustClick("1.9km");

@@ -141,11 +141,17 @@ public class GatesTest {
         assertTrue(AppSteps.pushRegistered("13800007777", true));
     }
 
-    /** G1 branches: declining closes the app; an accepted consent is kept, so the next start skips the gate. */
+    /**
+     * G1 branches: 隐私政策 opens the policy over the consent and 关闭法律条款 comes back to it (the document itself is
+     * ProfileTest's P14); declining closes the app; an accepted consent is kept, so the next start skips the gate.
+     */
     @Test
     public void consentDeclineExitsAndAcceptIsRemembered() {
         stubserver.StubServer.ensureStarted();
         MainActivity first = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(StartProgram.settle(first).click("隐私政策"));
+        assertFalse(StartProgram.settle(first).dumpTree().contains("同意并继续"));
+        assertTrue(StartProgram.settle(first).click("关闭法律条款"));
         StartProgram.settle(first).click("不同意并退出");
         StartProgram.settle(first);
         assertTrue(first.isFinishing());
@@ -156,19 +162,6 @@ public class GatesTest {
         String shown = StartProgram.settle(again).dumpTree();
         assertFalse(shown, shown.contains("同意并继续"));
         assertTrue(shown, shown.contains("今日爆护指数"));
-    }
-
-    /** G1: the consent page's 隐私政策 shows the policy's sections (its data file); 关闭法律条款 goes back to the consent. */
-    @Test
-    public void consentDocumentShowsTextAndCloses() {
-        stubserver.StubServer.ensureStarted();
-        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(StartProgram.settle(activity).click("隐私政策"));
-        String shown = StartProgram.settle(activity).dumpTree();
-        assertTrue(shown, shown.contains("不空隐私政策\n\n生效范围") && shown.contains("联系与反馈"));
-        assertFalse(shown, shown.contains("同意并继续") || shown.contains("内容暂时无法打开"));
-        assertTrue(StartProgram.settle(activity).click("关闭法律条款"));
-        assertTrue(StartProgram.settle(activity).dumpTree().contains("同意并继续"));
     }
 
     /** G2: once consent is given, the app asks for the notification permission. */
