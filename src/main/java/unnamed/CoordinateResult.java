@@ -33,12 +33,12 @@ public final class CoordinateResult {
         return new CoordinateResult(new MapCoordinate(latitude, longitude), system);
     }
 
-    private static boolean insideChina(double lat, double lng) {
+    static boolean insideChina(double lat, double lng) {
         return lng >= 72.004 && lng <= 137.8347 && lat >= 0.8293 && lat <= 55.8271;
     }
 
     /** The GCJ-02 offset (dLat, dLng) at a WGS-84 point. */
-    private static double[] gcjOffset(double lat, double lng) {
+    static double[] gcjOffset(double lat, double lng) {
         double a = 6378245.0;
         double ee = 0.00669342162296594323;
         double x = lng - 105.0;

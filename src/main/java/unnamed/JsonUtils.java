@@ -152,30 +152,10 @@ public final class JsonUtils {
     }
 
     private static double[] toGcj02(double lat, double lng, String system) {
-        if (system == null || !system.trim().equalsIgnoreCase("wgs84")) {
+        if (system == null || !system.trim().equalsIgnoreCase("wgs84") || !CoordinateResult.insideChina(lat, lng)) {
             return new double[] {lat, lng};
         }
-        if (lng < 72.004 || lng > 137.8347 || lat < 0.8293 || lat > 55.8271) {
-            return new double[] {lat, lng};
-        }
-        double a = 6378245.0;
-        double ee = 0.00669342162296594323;
-        double x = lng - 105.0;
-        double y = lat - 35.0;
-        double dLat = -100.0 + 2.0 * x + 3.0 * y + 0.2 * y * y + 0.1 * x * y + 0.2 * Math.sqrt(Math.abs(x))
-                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
-                + (20.0 * Math.sin(y * Math.PI) + 40.0 * Math.sin(y / 3.0 * Math.PI)) * 2.0 / 3.0
-                + (160.0 * Math.sin(y / 12.0 * Math.PI) + 320 * Math.sin(y * Math.PI / 30.0)) * 2.0 / 3.0;
-        double dLng = 300.0 + x + 2.0 * y + 0.1 * x * x + 0.1 * x * y + 0.1 * Math.sqrt(Math.abs(x))
-                + (20.0 * Math.sin(6.0 * x * Math.PI) + 20.0 * Math.sin(2.0 * x * Math.PI)) * 2.0 / 3.0
-                + (20.0 * Math.sin(x * Math.PI) + 40.0 * Math.sin(x / 3.0 * Math.PI)) * 2.0 / 3.0
-                + (150.0 * Math.sin(x / 12.0 * Math.PI) + 300.0 * Math.sin(x / 30.0 * Math.PI)) * 2.0 / 3.0;
-        double radLat = lat / 180.0 * Math.PI;
-        double magic = Math.sin(radLat);
-        magic = 1 - ee * magic * magic;
-        double sqrtMagic = Math.sqrt(magic);
-        dLat = (dLat * 180.0) / ((a * (1 - ee)) / (magic * sqrtMagic) * Math.PI);
-        dLng = (dLng * 180.0) / (a / sqrtMagic * Math.cos(radLat) * Math.PI);
-        return new double[] {lat + dLat, lng + dLng};
+        double[] offset = CoordinateResult.gcjOffset(lat, lng);
+        return new double[] {lat + offset[0], lng + offset[1]};
     }
 }
