@@ -105,12 +105,16 @@ public final class FishingActivityItem {
         return StringFormatter.startBuilder("垂钓 ", str, " ", str2, "–").append(str3).toString();
     }
 
+    /** The publish time (parseTime of publishedAt). */
+    public final Instant parsePublishedAt() {
+        return parseTime(this.publishedAt);
+    }
+
     /**
      * Tries an ISO instant first, then an ISO date-time with offset, then "yyyy-MM-dd HH:mm:ss"
      * read in the fixed zone. Returns null only if all three fail.
      */
-    public final Instant parsePublishedAt() {
-        String str = this.publishedAt;
+    public static Instant parseTime(String str) {
         Object c;
         try {
             c = Instant.parse(str);
