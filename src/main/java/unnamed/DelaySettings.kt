@@ -1,4 +1,0 @@
-package unnamed
-
-/** The pointer change a delayed press starts from: where the pointer went down (a packed Offset). */
-class DelaySettings(@JvmField val position: Long)

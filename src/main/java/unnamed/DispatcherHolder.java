@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The shared no-op gesture callback PointerHandler names (a SuspendJob of kind 2, as OffsetUtils2's are of 0 and 1). */
-public final class DispatcherHolder {
-    public static final SuspendJob INSTANCE = new SuspendJob(3, null, 2);
-
-    private DispatcherHolder() {
-    }
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Adds nothing to MapHashIterator; it only gives it a separate type name.
- */
-public final class EmojiMetadataItem extends MapHashIterator {
-}

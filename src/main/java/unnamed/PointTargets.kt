@@ -1,9 +1,0 @@
-package unnamed
-
-/** Moves a pointer target (where a gesture starts) to a packed position: x in the high 32 bits, y in the low. */
-object PointTargets {
-    @JvmStatic
-    fun moveTo(target: PointerHost.Target, packed: Long) {
-        target.position = packed
-    }
-}

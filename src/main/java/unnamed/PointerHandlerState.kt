@@ -1,4 +1,0 @@
-package unnamed
-
-/** The touch configuration of a pointer-input node: the minimum touch target size. */
-class PointerHandlerState(val minimumSize: TouchTargetSize)

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** When a shared state starts collecting its upstream (kotlinx SharingStarted as AppUtils2.toReadOnlyState takes it). */
-public interface StartPolicy extends kotlinx.coroutines.flow.SharingStarted {
-}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The coroutine context a flow is moved to (flowOn; SuspendTask block 25). */
-typealias TaskContext = kotlin.coroutines.CoroutineContext

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** The look of a text field (material3 TextFieldType): filled or outlined. */
-public enum TextFieldVariant {
-    Filled,
-    Outlined
-}

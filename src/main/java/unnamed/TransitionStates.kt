@@ -1,8 +1,0 @@
-package unnamed
-
-/** A transition as one of its collectors reads it: the state it is in now and the state it is heading for. */
-interface TransitionStates {
-    fun current(): Any?
-
-    val target: androidx.compose.runtime.State<Any?>
-}
