@@ -8,14 +8,15 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun loadCardImage(decoder: RemoteImageDecoder, source: String): Bitmap = decoder.fetchBitmap(source)
 
 /**
- * Runs the card's [loader] (a suspend (CoroutineScope) -> Bitmap) and writes the outcome into [state]:
+ * Runs the card's [loader] (a suspend (CoroutineScope) -> Bitmap, or an ImageBitmap of it) and writes the outcome into [state]:
  * [ImageLoading] while it runs, then a [BitmapState] or [ErrorState] when it fails (StateLoadTask).
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun runImageLoad(loader: Any, scope: CoroutineScope, state: MutableState<Any?>) {
     state.setValue(ImageLoading.instance)
     val outcome: Any = try {
-        BitmapState((loader as suspend (CoroutineScope) -> Any?).invoke(scope) as Bitmap)
+        val loaded = (loader as suspend (CoroutineScope) -> Any?).invoke(scope)
+        BitmapState((if (loaded is BitmapHolder) loaded.bitmap else loaded) as Bitmap)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -86,15 +86,16 @@ public final class ProfilePhotoWidgets {
                 "查看渔获");
     }
 
-    /** An image from a URL: an Image given the address. */
+    /** An image from a URL, loaded as the avatar is (SharedParts.remoteImage). */
     public static void remoteImage(String url, Object headers, Object modifier, Object contentDescription, Object composer) {
-        ComposeNodes.image(url == null ? "" : url, contentDescription == null ? null : contentDescription.toString(), modifier, null,
-                null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(url, contentDescription == null ? null : contentDescription.toString(), modifier, composer);
     }
 
-    /** A local image (a content Uri) with its description. */
+    /** A local image (a content Uri) with its description, decoded from the Uri's stream (MultiTaskCoroutine task 7). */
     public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer) {
-        ComposeNodes.image(uri == null ? "" : uri.toString(), description, modifier, null, null, 1.0f, null, composer, 0, 0);
+        android.content.Context context = (android.content.Context) ((Composer2) composer).consume(AndroidLocals.localContext);
+        SharedParts.loadedImage(uri, uri == null ? null : new MultiTaskCoroutine(context, uri, null, 7), description, modifier,
+                composer);
     }
 
     /** The "查看教程" (tutorial) button. */

@@ -8,28 +8,37 @@ public class SharedParts {
     SharedParts() {
     }
 
-    /**
-     * A remote image (an avatar or cover) of the given size, loaded as the photo card loads its image (ImageLoader,
-     * StateLoadTask); an empty box of that size until it has arrived, or when there is no address or it failed.
-     */
+    /** A remote image (an avatar or cover) of the given size (remoteImage). */
     public static void showAvatarImage(String url, float size, Object composer, int changed) {
+        remoteImage(url, null, ModifierFactory.size(EmptyModifier.INSTANCE, size), composer);
+    }
+
+    /** An image from [url], loaded as the photo card loads its image (ImageLoader); see loadedImage. */
+    public static void remoteImage(String url, String description, Object modifier, Object composer) {
+        RemoteImageDecoder decoder = (RemoteImageDecoder) ((Composer2) composer).consume(LocalContext.decoder);
+        loadedImage(url, url == null || url.isEmpty() ? null : new ImageLoader(decoder, url, null), description, modifier,
+                composer);
+    }
+
+    /**
+     * An image the [loader] loads into an image state (StateLoadTask) once for each [key], shown in the modifier's
+     * place: an empty box there until it has arrived, or without a loader, or when it failed.
+     */
+    public static void loadedImage(Object key, Object loader, String description, Object modifier, Object composer) {
         Composer2 c = (Composer2) composer;
-        Object modifier = ModifierFactory.size(EmptyModifier.INSTANCE, size);
-        RemoteImageDecoder decoder = (RemoteImageDecoder) c.consume(LocalContext.decoder);
         c.startReplaceGroup(-1000201);
-        boolean urlChanged = c.changed(url);
+        boolean keyChanged = c.changed(key);
         Object state = c.rememberedValue();
-        if (urlChanged || state == EmptyValue.empty) {
+        if (keyChanged || state == EmptyValue.empty) {
             state = StateHelpers.mutableStateOf(ImageLoading.instance);
             c.updateRememberedValue(state);
         }
-        if (url != null && !url.isEmpty()) {
-            ArrangeHelperEffect.launchedEffect(url, decoder, null,
-                    new StateLoadTask(new ImageLoader(decoder, url, null), (MutableState) state, null, 3), c);
+        if (loader != null) {
+            ArrangeHelperEffect.launchedEffect(key, null, null, new StateLoadTask(loader, (MutableState) state, null, 3), c);
         }
         Object value = ((MutableState) state).getValue();
         if (value instanceof BitmapState) {
-            ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), null, modifier, ContentScales.crop, c, 0);
+            ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), description, modifier, ContentScales.crop, c, 0);
         } else {
             Boxes.box(modifier, null, null, c, 0, 0);
         }
