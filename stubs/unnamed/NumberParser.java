@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text's toDoubleOrNull / toIntOrNull / replace / startsWith.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose's lazy list interval key lambda (items(list, key)).
 package unnamed;
 
 import java.util.List;

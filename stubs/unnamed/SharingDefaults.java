@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' stateIn buffer defaults (replay 1, no extra buffer).
 package unnamed;
 
 /** The buffer defaults of a shared flow as stateIn uses them: a state keeps only the latest value. */

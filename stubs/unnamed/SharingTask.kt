@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' stateIn sharing coroutine.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's TextFieldScrollerPosition saver restore (offset, orientation).
 package unnamed;
 
 import java.util.List;

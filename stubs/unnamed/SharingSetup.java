@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' configureSharing result (upstream and context).
 package unnamed;
 
 /**

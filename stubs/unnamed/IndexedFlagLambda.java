@@ -1,3 +1,4 @@
+// Stand-in for an R8-merged library lambda with a captured flag (a component's default border).
 package unnamed;
 
 /**

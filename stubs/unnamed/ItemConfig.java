@@ -1,3 +1,4 @@
+// Stand-in for Compose's LocalContentColor default (Black).
 package unnamed;
 
 /**

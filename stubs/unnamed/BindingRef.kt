@@ -1,3 +1,4 @@
+// Stand-in for a Compose modifier element that draws a composable decoration with its node.
 package unnamed
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's error() / require() failures.
 package unnamed;
 
 /**

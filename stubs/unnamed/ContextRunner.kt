@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' withContext in explicit-continuation form.
 package unnamed
 
 /** withContext for the state machines: runs [block] (a suspend block of the scope) in [context]. */
