@@ -1,4 +1,3 @@
-// Stand-in for library lambdas: a CompositionLocal default (null) and kotlinx.serialization's Json { ignoreUnknownKeys = true } builder.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization's element serializer a collection serializer is built with.
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for material3's ModalBottomSheet hide completion (invokeOnCompletion of the sheet's hide job).
 package unnamed;
 
 /**
