@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text's String.toIntOrNull.
 package unnamed
 
 /** Number parsing of response fields. */
