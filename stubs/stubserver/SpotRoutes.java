@@ -398,7 +398,16 @@ final class SpotRoutes implements StubRoutes {
     }
 
     private static void bind(StubExchange ex, StubStore store, Map<String, Object> user) throws IOException {
-        String code = ex.field("invite_code", "inviteCode", "code");
+        Object bound = bind(store, user, ex.field("invite_code", "inviteCode", "code"));
+        if (bound instanceof Map) {
+            ex.ok(Map.of("binding", bound, "message", "邀请码绑定成功"));
+        } else {
+            ex.fail("已绑定过邀请码".equals(bound) ? 40003 : 40002, (String) bound);
+        }
+    }
+
+    /** Binds the inviter of code to user (the inviter rewarded): the binding, else why not. */
+    static Object bind(StubStore store, Map<String, Object> user, String code) {
         Map<String, Object> inviter = null;
         for (Map<String, Object> candidate : store.users) {
             if (code != null && code.equalsIgnoreCase(String.valueOf(candidate.get("inviteCode")))) {
@@ -406,22 +415,21 @@ final class SpotRoutes implements StubRoutes {
             }
         }
         if (inviter == null || inviter == user) {
-            ex.fail(40002, "邀请码无效");
+            return "邀请码无效";
         } else if (user.get("binding") != null) {
-            ex.fail(40003, "已绑定过邀请码");
-        } else {
-            Map<String, Object> binding = new LinkedHashMap<>();
-            binding.put("id", store.nextId());
-            binding.put("inviterUserId", inviter.get("id"));
-            binding.put("inviteeUserId", user.get("id"));
-            binding.put("inviteCode", inviter.get("inviteCode"));
-            binding.put("source", "android");
-            binding.put("createdAt", Instant.now().toString());
-            user.put("binding", binding);
-            inviter.put("invitedCount", StubStore.num(inviter.getOrDefault("invitedCount", 0)) + 1);
-            store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invitation_reward", "user", user.get("id"));
-            ex.ok(Map.of("binding", binding, "message", "邀请码绑定成功"));
+            return "已绑定过邀请码";
         }
+        Map<String, Object> binding = new LinkedHashMap<>();
+        binding.put("id", store.nextId());
+        binding.put("inviterUserId", inviter.get("id"));
+        binding.put("inviteeUserId", user.get("id"));
+        binding.put("inviteCode", inviter.get("inviteCode"));
+        binding.put("source", "android");
+        binding.put("createdAt", Instant.now().toString());
+        user.put("binding", binding);
+        inviter.put("invitedCount", StubStore.num(inviter.getOrDefault("invitedCount", 0)) + 1);
+        store.addPoints(inviter, StubStore.num(store.rules.get("inviterReward")), "invitation_reward", "user", user.get("id"));
+        return binding;
     }
 
     private static void contribute(StubExchange ex, StubStore store, long owner) throws IOException {

@@ -46,8 +46,10 @@ final class UserRoutes implements StubRoutes {
         if (ex.is("POST", "/user/login")) {
             String phone = ex.field("phone");
             String code = ex.field("code", "sms_code", "smsCode");
+            String invite = ex.field("invite_code", "inviteCode");
             Map<String, Object> user;
             String token;
+            Object bound = null;
             synchronized (store) {
                 String expected = phone == null ? null : store.smsCodes.get(phone);
                 if (expected == null || !expected.equals(code)) {
@@ -75,6 +77,10 @@ final class UserRoutes implements StubRoutes {
                     }
                 }
                 user.put("deviceId", ex.field("device_id", "deviceId"));
+                // An invite code given at login is bound as POST /spot/invite/bind would.
+                if (invite != null && !invite.isBlank()) {
+                    bound = SpotRoutes.bind(store, user, invite);
+                }
                 token = store.token();
                 store.tokens.put(token, StubStore.id(user));
             }
@@ -83,7 +89,7 @@ final class UserRoutes implements StubRoutes {
             data.put("userId", StubStore.id(user));
             data.put("nickname", user.get("nickname"));
             data.put("avatarUrl", user.get("avatarUrl"));
-            data.put("inviteBindingMessage", null);
+            data.put("inviteBindingMessage", bound == null ? null : bound instanceof Map ? "登录成功，邀请码绑定成功" : "登录成功，" + bound);
             ex.ok(data);
             return true;
         }

@@ -53,12 +53,13 @@ class ApiClient @JvmOverloads constructor(
     /** POST /user/sms-code {"phone"}. */
     suspend fun sendSmsCode(phone: String) = UserApiCall(this, "").sendSmsCode(phone)
 
-    /** POST /user/login {"phone","code","device_id"} → token, nickname, avatar, invite message. */
-    suspend fun loginByPhone(phone: String, code: String, deviceId: String?): ProfileLoginResult {
+    /** POST /user/login {"phone","code","device_id","invite_code"} → token, nickname, avatar, invite message. */
+    suspend fun loginByPhone(phone: String, code: String, deviceId: String?, inviteCode: String?): ProfileLoginResult {
         val body = buildJsonObject {
             put("phone", phone)
             put("code", code)
             put("device_id", deviceId)
+            put("invite_code", inviteCode)
         }.toString()
         val data = ResponseParser.parse(api.postBody("/user/login", body)) as? JsonObject ?: error("登录响应无效")
         val token = data.text("token")?.takeIf { it.isNotBlank() } ?: error("登录响应缺少令牌")

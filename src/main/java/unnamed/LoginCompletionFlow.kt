@@ -18,6 +18,7 @@ internal class LoginCompletionFlow(
     private val appScope: SpecProvider,
     private val userState: MutableState<UserProfile?>,
     private val appStore: ProfileConfig,
+    private val inviteCode: String?,
 ) {
     /**
      * Cancellation is rethrown in both try blocks so an aborted login is never reported as a
@@ -26,7 +27,7 @@ internal class LoginCompletionFlow(
     suspend operator fun invoke(token: CoroutineScope2) {
         val loginResult = try {
             withContext(Dispatchers.IO) {
-                loginApi.loginByPhone(phone, verifyCode, deviceId)
+                loginApi.loginByPhone(phone, verifyCode, deviceId, inviteCode)
             }
         } catch (e: CancellationException) {
             throw e

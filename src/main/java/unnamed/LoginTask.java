@@ -4,33 +4,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
- * The login sheet's requests through the app's API client (RootApiCalls over ApiClient): POST
- * /user/sms-code {phone}, or POST /user/login {phone, code, device_id} (the token is kept by the
- * session store). The outcome is shown on the main thread: "验证码已发送", "登录成功" (or the
- * invite message of the answer; the root hears SessionChangedEvent(SignedInState)), or the failure
- * text.
+ * The login sheet's requests as MultiCaseTask cases 3 and 4 call them. sendCode(phone, onCodeMessage): POST
+ * /user/sms-code (RootApiCalls.sendSmsCode), then onCodeMessage (StateUpdateCallback 4) hears "验证码已发送" (and
+ * the resend countdown counts down each second) or the failure text. submit(phone, code, inviteCode, onMessage):
+ * the login through LoginCompletionFlow (RootApiCalls.login), whose toast onMessage (StateReducer 7) also hears.
  */
-public final class LoginTask implements kotlin.jvm.functions.Function1 {
+public final class LoginTask implements BinaryFunction, ComposableSlot3 {
     public final LoginForm form;
-    public final kotlin.jvm.functions.Function1 router;
-    public final boolean login;
 
-    public LoginTask(LoginForm form, kotlin.jvm.functions.Function1 router, boolean login) {
+    public LoginTask(LoginForm form) {
         this.form = form;
-        this.router = router;
-        this.login = login;
-    }
-
-    public static final void start(LoginForm form, kotlin.jvm.functions.Function1 router, boolean login, String phone,
-            String code) {
-        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) form.scope;
-        LoginTask task = new LoginTask(form, router, login);
-        if (login) {
-            String deviceId = UUID.nameUUIDFromBytes(phone.getBytes(StandardCharsets.UTF_8)).toString();
-            RootApiCalls.login(scope, form.client, phone, code, deviceId, task);
-        } else {
-            RootApiCalls.sendSmsCode(scope, form.client, phone, task);
-        }
     }
 
     /** Counts the resend countdown down by one each second until it reaches 0. */
@@ -44,29 +27,26 @@ public final class LoginTask implements kotlin.jvm.functions.Function1 {
         }, 1000L);
     }
 
-    /** The outcome of the request: a ProfileLoginResult or Unit on success, the Throwable otherwise. */
     @Override
-    public final Object invoke(Object outcome) {
-        this.form.busy.setValue(Boolean.FALSE);
-        boolean success = !(outcome instanceof Throwable);
-        if (!this.login) {
-            // The message, the busy flag and (once sent) the 60 s resend countdown, as the first commit keeps them.
-            new StateUpdateLambda((MutableValue) this.form.message, (MutableValue) this.form.busy,
-                    (MutableValue) this.form.countdown, 4).invoke(success ? "验证码已发送" : "验证码发送失败，请稍后重试");
-            if (success) {
-                tick(this.form);
-            }
-            return kotlin.Unit.INSTANCE;
-        }
-        if (!success || !(outcome instanceof ProfileLoginResult)) {
-            this.form.message.setValue("登录失败，请检查手机号和验证码");
-            return kotlin.Unit.INSTANCE;
-        }
-        ProfileLoginResult result = (ProfileLoginResult) outcome;
-        this.form.token = result.token;
-        String invite = result.inviteBindingMessage;
-        this.form.message.setValue(invite != null && !invite.trim().isEmpty() ? invite : "登录成功");
-        this.router.invoke(new SessionChangedEvent(SignedInState.INSTANCE));
+    public final Object invoke(Object phone, Object onCodeMessage) {
+        RootApiCalls.sendSmsCode((kotlinx.coroutines.CoroutineScope) this.form.scope, this.form.client, phone.toString().trim(),
+                outcome -> {
+                    boolean sent = !(outcome instanceof Throwable);
+                    ((kotlin.jvm.functions.Function1) onCodeMessage).invoke(sent ? "验证码已发送" : "验证码发送失败，请稍后重试");
+                    if (sent) {
+                        tick(this.form);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object phone, Object code, Object inviteCode, Object onMessage) {
+        String number = phone.toString().trim();
+        String deviceId = UUID.nameUUIDFromBytes(number.getBytes(StandardCharsets.UTF_8)).toString();
+        RootApiCalls.login(this.form.app, this.form.client, number, code.toString().trim(), deviceId, (String) inviteCode,
+                this.form.gate, (kotlin.jvm.functions.Function1) onMessage);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The callbacks of the sign-out flow (MultiCaseTask hands them to LogoutTask). Its callers only hold and pass it on; nothing in the code reads a member of it. */
+/** The callbacks of the sign-out flow (MultiCaseTask hands them to LogoutTask): told once this device signed out. */
 public interface LogoutCallbacks {
+    void onLoggedOut();
 }

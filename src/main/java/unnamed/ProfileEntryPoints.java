@@ -10,14 +10,17 @@ public class ProfileEntryPoints extends SharedRows {
     }
 
     /**
-     * Opens the profile dashboard (MultiCaseTask case 2): shows the signed-in account in {@code state}
-     * and clears the last outcome; without a signed-in account the state shows none.
+     * Opens the profile dashboard (MultiCaseTask case 2): clears the last sign-out outcome and loads the signed-in
+     * account's dashboard (GET /user/stats, once a pending account deletion is settled) into the page state
+     * (ProfileDashboardLaunch.kt).
      */
     public static void launchProfileDashboard(AccountStore store, ScreenNavigator navigator, TaskScope scope,
             MutableValue resultState, MutableValue state, RequestGate gate, LogoutRequest request,
             DashboardOptions options) {
-        state.setValue(store.currentAccount());
         resultState.setValue(null);
+        ProfileDashboardLaunchKt.launchProfileDashboard(options.client.session, options.deletion,
+                CoroutineScopesKt.asSpecProvider(scope), (MutableState) state, CoreUtils.newState(null), new ProfileConfig(),
+                options.client, gate);
     }
 
     /** The profile's catch photos loaded into photosState (SwitchTask case 6; ProfileTaskJobs.kt does it). */

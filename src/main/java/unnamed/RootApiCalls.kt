@@ -12,8 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * The root pages' server calls, sent through the app's own API client ([ApiClient] over the auth
  * session, ApiConfig.BASE_URL): the weather tab's analysis (WeatherRepository) and the login
- * sheet's SMS code and login (ApiClient.sendSmsCode / loginByPhone; a login's token is kept by the
- * session, as LoginCompletionFlow does). Each call runs on the IO dispatcher in [scope] and hands
+ * sheet's SMS code and login (ApiClient.sendSmsCode, LoginCompletionFlow). Each call runs on the IO dispatcher in [scope] and hands
  * its outcome (the answer, or the Throwable) to [done] on the main thread.
  */
 object RootApiCalls {
@@ -31,16 +30,23 @@ object RootApiCalls {
             done(outcome { client.sendSmsCode(phone); Unit })
         }
 
-    /** POST /user/login, then the token goes to the session store → the ProfileLoginResult. */
+    /**
+     * The login (MultiCaseTask case 4) through the first commit's [LoginCompletionFlow], on the app's scope so that
+     * the sheet closing as the token is saved cancels nothing: POST /user/login, the token saved once a pending
+     * account deletion is settled, the dashboard loaded; its toast ("登录成功", the invite message or the failure)
+     * only while [gate] is current, and [done] hears the same text. The root follows the saved token.
+     */
     @JvmStatic
-    fun login(scope: CoroutineScope, client: ApiClient, phone: String, code: String, deviceId: String,
-              done: (Any?) -> Unit): Job =
-        scope.launch(Dispatchers.Main) {
-            done(outcome {
-                val result = client.loginByPhone(phone, code, deviceId)
-                client.session.cleanupToken(result.token)
-                result
-            })
+    fun login(app: com.pelrilin.android.PelrilinApp, client: ApiClient, phone: String, code: String, deviceId: String,
+              inviteCode: String?, gate: RequestGate, done: (String) -> Unit): Job =
+        app.scope.launch(Dispatchers.Main) {
+            val toaster = { message: String ->
+                android.widget.Toast.makeText(app, message, android.widget.Toast.LENGTH_SHORT).show()
+                done(message)
+            }
+            LoginCompletionFlow(toaster, client, phone, code, deviceId, app.accountDeletion, client.session,
+                CoreUtils.newState(ProfileUiState(true, CatchFilter.Dashboard, EmptyListSingleton.INSTANCE, null, null, 0x1800000)),
+                gate, app.scope.asSpecProvider(), CoreUtils.newState(null), ProfileConfig(), inviteCode)(gate.currentScope())
         }
 
     /**
@@ -67,13 +73,6 @@ object RootApiCalls {
     fun points(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(outcome { SpotApiFetch(ApiClientHolder(client)).fetchPoints() })
-        }
-
-    /** GET /user/stats (CatchPhotoFetcher.fetchRecentRecords) → the UserStats of the profile dashboard. */
-    @JvmStatic
-    fun userStats(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
-        scope.launch(Dispatchers.Main) {
-            done(outcome { CatchPhotoFetcher(client).fetchRecentRecords() })
         }
 
     /** GET /encyclopedia/favorites for the signed-in account (EncyclopediaApiService) → the article ids. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 1 the
- * profile dashboard (GET /user/stats), 2 the article favorites (GET /encyclopedia/favorites), 3 the
+ * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 2 the
+ * article favorites (GET /encyclopedia/favorites), 3 the
  * fish alert of the app in source (RootProfileCalls.loadAlert), 4 the membership (GET /spot/membership, after the
  * order kept pending, read with the context in source). Its
  * state holds LOADING while the request runs, then the answer or the Throwable; as a click it sends
@@ -69,9 +69,6 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
         switch (this.kind) {
             case 0:
                 RootApiCalls.points(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
-                break;
-            case 1:
-                RootApiCalls.userStats(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             case 4:
                 RootProfileCalls.membership(coroutineScope, this.client, (android.content.Context) this.source,

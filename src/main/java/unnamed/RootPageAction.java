@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Actions of the root pages, chosen by kind: 0 selects the map list mode in value, 1 takes a
- * field's new text (as onValueChange), 2 toggles the login agreement box, 3 asks for an SMS code,
- * 4 logs in (a success tells the root SessionChangedEvent(SignedInState)), 5 takes a profile menu
+ * field's new text (as onValueChange), 2 toggles the login agreement box, 5 takes a profile menu
  * value as the page to show (as onSelect), 6 takes the archive education sheet's choice (true: start
  * recording, the form of a new record; false: look around the archive first) and sends it to the
  * router in target.
@@ -42,24 +41,6 @@ public final class RootPageAction implements FunctionClass0, FunctionClass1 {
             case 2: {
                 MutableState agreed = (MutableState) this.target;
                 agreed.setValue(!((Boolean) agreed.getValue()));
-                break;
-            }
-            case 3:
-            case 4: {
-                LoginForm form = (LoginForm) this.target;
-                String phone = ((String) form.phone.getValue()).trim();
-                String code = ((String) form.code.getValue()).trim();
-                if (!(Boolean) form.agreed.getValue()) {
-                    form.message.setValue("请先同意用户协议和隐私政策");
-                } else if (!phone.matches("1\\d{10}")) {
-                    form.message.setValue("请输入正确的手机号");
-                } else if (this.kind == 4 && !code.matches("\\d{6}")) {
-                    form.message.setValue("请输入 6 位数字验证码");
-                } else {
-                    form.message.setValue(null);
-                    form.busy.setValue(Boolean.TRUE);
-                    LoginTask.start(form, (kotlin.jvm.functions.Function1) this.value, this.kind == 4, phone, code);
-                }
                 break;
             }
             default:

@@ -86,7 +86,11 @@ public final class RootPages {
         });
     }
 
-    /** The login sheet: the purpose's title and text, phone and code, and the way out. */
+    /**
+     * The login sheet (a modal bottom sheet): the purpose's title and text, phone, code and the optional invite
+     * code, the agreement box; 获取验证码 and 登录 / 注册 are the first commit's MultiCaseTask cases 3 and 4 over
+     * the form's states, whose requests are LoginTask's; then the way out.
+     */
     public static final void loginSheet(LoginGateState gate, ActionRouter router, ApiClient client, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object formValue = composer.rememberedValue();
@@ -97,32 +101,42 @@ public final class RootPages {
         LoginForm form = (LoginForm) formValue;
         form.client = client;
         form.scope = Effects.rememberScope(composer);
+        form.app = (com.pelrilin.android.PelrilinApp) ((android.content.Context) ((ny0) composer)
+                .consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+        LoginTask requests = new LoginTask(form);
         LoginPurpose purpose = gate.purpose.purpose;
-        FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "BottomSheet"), composer, () -> {
+        RootNavigate close = new RootNavigate(router, CloseArchiveEvent.INSTANCE);
+        Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, FieldUtils.content(() -> {
             title(purpose.title, composer);
             title(purpose.description, composer);
             // The "+86" of the phone field (ScreenContentLambda 4).
             new ScreenContentLambda(4).invoke(composer, 0);
             field("手机号", form.phone, new RootPageAction(1, form.phone, null), composer);
             field("验证码", form.code, new RootPageAction(1, form.code, null), composer);
+            field("邀请码（选填）", form.inviteCode, new RootPageAction(1, form.inviteCode, null), composer);
             boolean agreed = (Boolean) form.agreed.getValue();
             FieldUtils.surface(ContributionOps.checkbox(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
                     new RootPageAction(2, form.agreed, null), 15), agreed), composer, () -> new ScreenContentLambda(0).invoke(composer, 0));
+            if (!agreed && (Boolean) form.agreementPrompt.getValue()) {
+                title("请先同意用户协议和隐私政策", composer);
+            }
             Object message = form.message.getValue();
             if (message != null) {
                 title(message.toString(), composer);
             }
+            boolean sending = (Boolean) form.sending.getValue();
             boolean busy = (Boolean) form.busy.getValue();
             int countdown = (Integer) form.countdown.getValue();
             // "获取验证码", "发送中" while it is sent, then "N秒后重试" until another code may be asked for.
-            Buttons.button(new RootPageAction(3, form, router), null, !busy && countdown <= 0, null, null, null, null, null,
-                    new SendCodeLabel(countdown, busy), composer, 805306368, 504);
+            Buttons.button(new MultiCaseTask(requests, form.message, form.agreementPrompt, form.phone, form.sending, form.busy,
+                    form.countdown, (MutableValue) form.agreed, 3), null, !sending && !busy && countdown <= 0, null, null, null,
+                    null, null, new SendCodeLabel(countdown, sending), composer, 805306368, 504);
             // "登录 / 注册" ("登录中" while busy; ToolbarActionContent 7) and the close icon "关闭登录" (DialogActionHandler 15).
-            Buttons.button(new RootPageAction(4, form, router), null, !busy, null, null, null, null, null,
+            Buttons.button(new MultiCaseTask(requests, form.phone, form.code, form.message, form.busy, form.sending,
+                    form.inviteCode, (MutableValue) form.agreed, 4), null, !busy, null, null, null, null, null,
                     new ToolbarActionContent(7, busy), composer, 805306368, 504);
-            ComposeHelpers.iconButton(new RootNavigate(router, CloseArchiveEvent.INSTANCE), null, true, null, null,
-                    new DialogActionHandler(15), composer, 0, 2);
-        });
+            ComposeHelpers.iconButton(close, null, true, null, null, new DialogActionHandler(15), composer, 0, 2);
+        }), composer, 0, 0, 0);
     }
 
     /** A text field showing label and value; typing replaces the value. */

@@ -7,8 +7,9 @@ package unnamed;
  * items their pages, null or a DismissEvent goes back. 1 goes back (an open document closes first,
  * then StateAction case 12 pops the page stack). 2 hands value to the onSelect in target (a click).
  * 3 shares text in value through the system share sheet of the context in target. 4 deletes the
- * account (value: the router, the API client, the scope, the app's DeletionCoordinator and the
- * dialog's flag) and hears its DeletionState: deleted, the root signs out; otherwise the page shows why.
+ * account (value: the router, the API client, the scope, the app's DeletionCoordinator, the dialog's
+ * flag and the context) and hears its DeletionState: deleted, the root signs out; otherwise the page shows
+ * why (a result left unknown in a toast too, as the root signs out).
  * 5 saves the fish alert (see alertSaved). 6 is the profile editor's: a new nickname (one argument)
  * becomes the draft; the save (nickname, avatar) runs ProfileUpdateWorker (value: the API client, the
  * scope, the request gate, the context and the saved-version state). 7 opens a catch photo's actions
@@ -220,6 +221,11 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             message = "暂时无法安全发起注销，请稍后重试";
         }
         uiState.setValue(UiUtils.withStatus(state, new ErrorMessage(message)));
+        if (outcome == DeletionState.ResultUnknown) {
+            // The deletion took this device's token with it, so the root signs out and the page goes: a toast tells.
+            android.widget.Toast.makeText((android.content.Context) ((Object[]) this.value)[5], message,
+                    android.widget.Toast.LENGTH_LONG).show();
+        }
         if (outcome == DeletionState.Succeeded) {
             ((kotlin.jvm.functions.Function1) ((Object[]) this.value)[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
         }

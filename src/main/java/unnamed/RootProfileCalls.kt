@@ -33,29 +33,6 @@ object RootProfileCalls {
         }
 
     /**
-     * 退出登录 (P15): push is unbound for the account (POST /android/push/unregister with its token),
-     * the stored token is cleared (with the account's cached lists), the account's drafts and caches
-     * are forgotten ([AccountForgetter]); a failed unbind or cleanup shows [SessionStopNotifier]'s
-     * toast; then [router] hears the sign-out. It runs on the app's scope: the cleared token turns the root
-     * away from this page (followSession), whose [scope] would be cancelled before the toast.
-     */
-    @JvmStatic
-    fun logOut(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, router: (Any?) -> Any?): () -> kotlin.Unit = {
-        app.scope.launch(Dispatchers.Main) {
-            val session = app.authSession
-            val mode = withContext(Dispatchers.IO) {
-                val credentials = session.getCredentials(null)
-                val unbound = app.getPushComposition().manager.unregister(credentials.token)
-                val cleared = session.clearSession(credentials.hash) != ClearResult.LocalClearFailed &&
-                    runCatching { AccountForgetter(app).forgetDeletedAccount(null, null) }.isSuccess
-                if (!cleared) 0 else if (!unbound) 1 else null
-            }
-            mode?.let { SessionStopNotifier(session, session.getCredentials(null), app, it).invokeSuspend() }
-            router(SessionChangedEvent(SignedOutState.INSTANCE))
-        }
-    }
-
-    /**
      * 鱼情提醒: the fish alert as the push composition keeps it ([FishAlertUseCase.checkPermission]:
      * the reminder "FISH_ALERT", the notification permission) → the [FishReminderPresentation].
      */

@@ -64,6 +64,19 @@ public final class RootProfilePage {
             composer.updateRememberedValue(selectValue);
         }
         Function1 onSelect = (Function1) selectValue;
+        Object dashboardValue = composer.rememberedValue();
+        if (clientChanged || dashboardValue == empty) {
+            // The signed-in account's dashboard, loaded as the page opens (MultiCaseTask case 2); its store, outcome
+            // state, gate and request are the sign-out's too (case 1).
+            dashboardValue = new MultiCaseTask(new AccountStore(), null, scope, (MutableValue) CoreUtils.newState(null), uiState,
+                    (RequestGate) gateValue, new LogoutRequest(), new DashboardOptions(client,
+                    ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion));
+            composer.updateRememberedValue(dashboardValue);
+            if (client != null) {
+                ((MultiCaseTask) dashboardValue).a();
+            }
+        }
+        MultiCaseTask account = (MultiCaseTask) dashboardValue;
         Object backValue = composer.rememberedValue();
         if (backValue == empty) {
             backValue = new RootProfileAction(1, uiState, null);
@@ -90,7 +103,7 @@ public final class RootProfilePage {
                 composer.end(false);
             } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
                 composer.startReplaceGroup(6630);
-                dashboard(onSelect, router, client, composer);
+                dashboard(ui, onSelect, router, client, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(6620 + mode.ordinal() * 7);
@@ -157,7 +170,7 @@ public final class RootProfilePage {
                         fishAlertPage(context, composer);
                         break;
                     case Settings:
-                        settingsPage(ui, uiState, router, client, scope, context, composer);
+                        settingsPage(ui, uiState, router, client, scope, context, account, composer);
                         break;
                     default:
                         title(mode.name(), composer);
@@ -194,16 +207,15 @@ public final class RootProfilePage {
      * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions), the invite and
      * membership cards (FishingRecordContent slots 3 and 4) and the menu grid (ProfileMenuLambda kind 0).
      */
-    static final void dashboard(Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
+    static final void dashboard(ProfileUiState ui, Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
         new FishingRecordContent(2).g(composer, 1);
         new FishingRecordContent(1).g(composer, 1);
         // The header's 用户中心 entry (LambdaDispatcher2 kind 0) opens the service centre.
         Buttons.button(new RootProfileAction(2, onSelect, CatchFilter.ServiceCenter), null, true, null, null, null, null,
                 null, new LambdaDispatcher2(0, null), composer, 805306368, 508);
-        MutableState stats = RootLoader.remember(1, client, composer).state;
-        if (stats.getValue() instanceof UserStats) {
-            UserStats user = (UserStats) stats.getValue();
-            title(user.name + " · " + user.membership, composer);
+        // The account's dashboard once loaded (MultiCaseTask case 2 as the page opened).
+        if (!ui.dashboard.equals(UserStats.EMPTY)) {
+            title(ui.dashboard.name + " · " + ui.dashboard.membership, composer);
         }
         RootLoader pointsLoader = RootLoader.remember(0, client, composer);
         Object points = pointsLoader.state.getValue();
@@ -251,10 +263,10 @@ public final class RootProfilePage {
 
     /**
      * 设置 (jobs-ui P15, P16): the settings rows (ComposeSectionLambda case 4) and their confirm
-     * dialogs: 退出登录 signs out through the root; 注销账号 runs the account deletion.
+     * dialogs: 退出登录 signs out (MultiCaseTask case 1); 注销账号 runs the account deletion.
      */
     static final void settingsPage(ProfileUiState ui, MutableState uiState, ActionRouter router, ApiClient client,
-            ScopeHolder scope, android.content.Context context, Composer2 composer) {
+            ScopeHolder scope, android.content.Context context, MultiCaseTask account, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object logoutValue = composer.rememberedValue();
         if (logoutValue == empty) {
@@ -317,9 +329,12 @@ public final class RootProfilePage {
             Snapshots.showDialog(null, null, FieldUtils.content(() -> {
                 new DialogActionHandler(25).g(composer, 1);
                 new DialogActionHandler(26).g(composer, 1);
-                Buttons.button(RootProfileCalls.logOut((kotlinx.coroutines.CoroutineScope) scope,
-                        (com.pelrilin.android.PelrilinApp) context.getApplicationContext(), router), null, true, null, null, null,
-                        new DialogActionHandler2(4), composer, 0, 0);
+                // MultiCaseTask case 1 on the app's scope: the cleared token turns the root away from this page, whose
+                // scope ends before the sign-out's toasts.
+                Buttons.button(new MultiCaseTask(account.filterItems, null, account.output, account.action,
+                        new ScopeHolder(((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).scope),
+                        (LogoutCallbacks) () -> router.invoke(new SessionChangedEvent(SignedOutState.INSTANCE)), context,
+                        account.resultState, 1), null, true, null, null, null, new DialogActionHandler2(4), composer, 0, 0);
                 Buttons.button(new FlagUpdater(showLogout, 0), null, true, null, null, null, new DialogActionHandler2(3), composer, 0, 0);
             }), composer, 0, 0);
             composer.end(false);
@@ -330,7 +345,7 @@ public final class RootProfilePage {
             Snapshots.showDialog(null, null, FieldUtils.content(() -> {
                 new DialogActionHandler(27).g(composer, 1);
                 new DialogActionHandler(28).g(composer, 1);
-                Buttons.button(new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete}), null,
+                Buttons.button(new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete, context}), null,
                         !ui.isSaving && deletion != null && client != null, null, null, null, new DialogContentLambda(ui, 0), composer, 0, 0);
                 Buttons.button(new FlagUpdater(showDelete, 0), null, true, null, null, null, new DialogActionHandler2(5), composer, 0, 0);
             }), composer, 0, 0);

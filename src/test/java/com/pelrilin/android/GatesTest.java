@@ -42,14 +42,19 @@ public class GatesTest {
         assertTrue(s.dump().contains("今日爆护指数"));
     }
 
-    /** G4: phone + the SMS code the server sent logs in; the profile tab that asked for it then opens. */
+    /**
+     * G4: phone + the SMS code the server sent (and a friend's invite code) logs in; the toast says so and the
+     * profile tab that asked for it then opens.
+     */
     @Test
     public void logInWithPhoneAndSmsCode() {
         AppSteps s = AppSteps.startPastConsent();
         s.tapTab("我的");
         assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
+        s.type("邀请码（选填）", "LIN101");
         s.logIn("13800001111");
         String shown = s.waitFor("钓友1111");
+        assertEquals("登录成功，邀请码绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(shown, "Profile", s.page());
         assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
         assertFalse(shown, shown.contains("登录 / 注册"));

@@ -1,5 +1,6 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -73,6 +74,7 @@ public class ProfileTest {
     public void logOutWithFailedUnbindWarns() throws InterruptedException {
         AppSteps app = profile();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/unregister\"}", null);
+        org.robolectric.shadows.ShadowToast.reset();
         app.mustClick("设置");
         app.mustClick("先确认，再清除本机登录状态");
         app.tapIn("Dialog", "退出登录");
@@ -163,12 +165,24 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    /** P16: settings → 注销账号, confirmed in its dialog, deletes the account (POST /user/delete) and signs out. */
+    /**
+     * P16: settings → 注销账号, confirmed in its dialog, deletes the account (POST /user/delete) and signs out. J5: a
+     * deletion whose answer is lost signs out too, telling that its result is pending; the next login settles it first.
+     */
     @Test
     public void deleteAccountSignsOutAndForgetsTheAccount() {
         String phone = "13900000016";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/delete\"}", null);
+        app.mustClick("设置");
+        app.mustClick("不可逆操作，执行前必须再次确认");
+        app.tapIn("Dialog", "注销账号");
+        app.waitFor("root-page-Weather");
+        assertEquals("注销结果待确认，请勿重复提交", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.tapTab("我的");
+        app.logIn(phone);
+        app.waitFor("钓友0016");
         String otherToken = StubCalls.token(phone);
         assertTrue(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
         app.mustClick("设置");
