@@ -49,6 +49,11 @@ public final class RootMapPage {
                 (qx0) saved -> CoreUtils.newState(new MapActionFunction(12).invoke(saved))), new FlagValueProvider(loggedIn),
                 composer, 0);
         session[0] = mapState;
+        if (state.mapOverlayVisible) {
+            // The profile's 已解锁 opened the map: its unlocked list.
+            router.invoke(new MapOverlayEvent(false));
+            modeState.setValue(SpotMode.Unlocked);
+        }
         SpotMode mode = (SpotMode) modeState.getValue();
         Object serviceValue = composer.rememberedValue();
         if (serviceValue == Empty2.EMPTY) {

@@ -83,6 +83,12 @@ public final class RootProfilePage {
             composer.updateRememberedValue(backValue);
         }
         RootProfileAction onBack = (RootProfileAction) backValue;
+        if (state.profileOverlayVisible) {
+            // A push of route ANNOUNCEMENT (RootRouteCollector) opens 版本公告 once, over the service centre that loads it.
+            router.invoke(new ProfileOverlayEvent(false));
+            onSelect.invoke(CatchFilter.ServiceCenter);
+            onSelect.invoke(CatchFilter.Announcements);
+        }
         ProfileUiState ui = (ProfileUiState) uiState.getValue();
         CatchFilter mode = ui.mode;
 
@@ -221,7 +227,12 @@ public final class RootProfilePage {
         Object points = pointsLoader.state.getValue();
         FishingPointsSummary summary = points instanceof FishingPointsSummary ? (FishingPointsSummary) points : null;
         new ComposeLambda3(summary, summary != null, new MenuSelectionAction(onSelect, 16),
-                new RootNavigate(router, new SelectTabEvent(MapType.Map)), new MenuSelectionAction(onSelect, 12), 3)
+                (fx0) () -> {
+                    // The map, on its 已解锁 list (the map page hears the overlay flag).
+                    router.invoke(new SelectTabEvent(MapType.Map));
+                    router.invoke(new MapOverlayEvent(true));
+                    return kotlin.Unit.INSTANCE;
+                }, new MenuSelectionAction(onSelect, 12), 3)
                 .g(composer, 1);
         if (points instanceof Throwable) {
             composer.startReplaceGroup(6641);

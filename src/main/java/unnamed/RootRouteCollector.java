@@ -11,7 +11,7 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 /**
  * Takes the typed push routes the push composition posts to the root (PermissionHandler's
  * routeEvents) for as long as the root is composed, opens the tab each route names through the
- * root router (so the login gate still applies) and acknowledges the route.
+ * root router (so the login gate still applies; ANNOUNCEMENT then its list) and acknowledges the route.
  */
 public final class RootRouteCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReceiveChannel routes;
@@ -62,6 +62,10 @@ public final class RootRouteCollector extends SuspendLambda implements kotlin.jv
                 boolean accepted;
                 try {
                     this.router.invoke(new SelectTabEvent(tabFor(event.route)));
+                    if (event.route == TypedRoute.ANNOUNCEMENT) {
+                        // 我的 opens its 版本公告 list (the profile page hears the overlay flag).
+                        this.router.invoke(new ProfileOverlayEvent(true));
+                    }
                     accepted = true;
                 } catch (CancellationException cancelled) {
                     event.acknowledge(false);

@@ -35,9 +35,11 @@ public class ProfileTest {
         for (String entry : new String[]{"我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程", "设置", "用户协议"}) {
             assertTrue(entry, shown.contains("text=\"" + entry + "\""));
         }
-        // The 已解锁 stat leads to the map tab (its unlocked spots).
+        // The 已解锁 stat leads to the map tab, on its unlocked spots.
         app.mustClick("已解锁");
         assertTrue(app.dump(), "Map".equals(app.page()));
+        shown = app.waitFor("selected=true role=\"Tab\"\n      text=\"已解锁\"");
+        assertTrue(shown, shown.contains("selected=true role=\"Tab\"\n      text=\"已解锁\""));
     }
 
     /**
@@ -280,13 +282,17 @@ public class ProfileTest {
         assertTrue(app.dump(), app.waitFor("湖边老王").contains("湖边老王"));
     }
 
-    /** P2: settings → 头像 opens the system picker; 保存个人资料 uploads the picked image and makes it the avatar. */
+    /**
+     * P2: settings → 昵称 starts with the account's nickname; 头像 opens the system picker; 保存个人资料 uploads the picked
+     * image and makes it the avatar, the nickname kept.
+     */
     @Test
     public void pickAvatarUploadsAndSaves() {
         String phone = "13900000012";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.waitFor("钓友");
+        app.waitFor("钓友0012");
         app.mustClick("设置");
+        assertTrue(app.dump(), app.dump().contains("label=\"昵称\" value=\"钓友0012\""));
         app.mustClick("选择新的头像图片");
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
@@ -300,7 +306,7 @@ public class ProfileTest {
         app.mustClick("保存个人资料");
         app.waitFor("个人资料已更新");
         String stats = AppSteps.serverGet(phone, "/user/stats");
-        assertTrue(stats, stats.contains("/files/img-"));
+        assertTrue(stats, stats.contains("/files/img-") && stats.contains("钓友0012"));
     }
 
     /** P17: the header's 用户中心 opens the service centre: the announcements card, the help topics and the feedback
@@ -329,7 +335,10 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    /** G6/P17: 版本公告 lists the server's announcements; one opens with its items and 返回 marks it read; a failed load says so. */
+    /**
+     * G6/P17/G8: 版本公告 (from a push) lists the server's announcements; one opens with its items and 返回 marks it
+     * read; a failed load says so.
+     */
     @Test
     public void announcementsListOpensAndMarksRead() {
         AppSteps app = profile();
@@ -338,9 +347,12 @@ public class ProfileTest {
         android.content.SharedPreferences cache = app.activity.getSharedPreferences("pelrilin_cache", 0);
         // The version overlay's read mark is dropped, so the page's own one is seen.
         cache.edit().remove("AnnouncementReadRevisions").commit();
-        app.mustClick("用户中心");
-        app.mustClick("版本公告");
+        // G8: a tapped push of route ANNOUNCEMENT opens the list on 我的.
+        app.tapTab("爆护指数");
+        app.activity.onNewIntent(AppSteps.pushIntent("ANNOUNCEMENT"));
+        app.settle();
         String list = app.waitFor("冬季钓点更新");
+        assertTrue(list, "Profile".equals(app.page()));
         assertFalse(list, list.contains("记录支持多张鱼获照片"));
         app.mustClick("冬季钓点更新");
         assertTrue(app.dump(), app.dump().contains("记录支持多张鱼获照片"));
