@@ -12,18 +12,17 @@ import kotlinx.coroutines.launch
  * through the app's ApiClient and writes its answer to the state it is handed.
  */
 
-/** The account's catch photos (GET /user/catch-photos) into [photosState], in [gate]. */
+/** The account's catch photos (GET /user/catch-photos) into [photosState] (a failure: the Throwable), in [gate]. */
 fun launchProfilePhotos(gate: RequestGate, scope: CoroutineScope, pinnedIds: MutableStateHolder<Any?>,
                         photosState: MutableStateHolder<Any?>, api: ApiClient): Any? {
-    val block: suspend (Any?) -> Unit = block@{
-        val photos = try {
+    val block: suspend (Any?) -> Unit = {
+        photosState.value = try {
             CatchPhotoFetcher(api).fetchCatchPhotos()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return@block
+            e
         }
-        photosState.value = photos
     }
     return gate.startRequest(scope, "profile-photos", block)
 }

@@ -373,11 +373,13 @@ public final class RootProfilePage {
             RequestGate gate, ScopeHolder scope, ApiClient client, Function1 onSelect, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object loaded = photosState.getValue();
-        if (loaded instanceof java.util.List) {
-            // A load came in: it is the page's photo list now.
+        if (loaded instanceof java.util.List || loaded instanceof Throwable) {
+            // A load came in: it is the page's photo list now; a failed one leaves the list and its error.
+            boolean failed = loaded instanceof Throwable;
             photosState.setValue(Boolean.TRUE);
             uiState.setValue(ProfileUiState.copy$default(ui, null, null, null, null, null, null, false, null, 0L,
-                    (java.util.List) loaded, false, null, null, null, null, null, false, false, null, null, 0L, null, null,
+                    failed ? ui.catchPhotos : (java.util.List) loaded, false, failed ? "渔获照片暂时无法加载" : null, null,
+                    null, null, null, false, false, null, null, 0L, null, null,
                     null, null, false, null, null, null, null, 0x7FFFFFFF & ~(1024 | 2048 | 4096)));
             ui = (ProfileUiState) uiState.getValue();
         }
@@ -423,10 +425,19 @@ public final class RootProfilePage {
             add.handled = added;
             ProfileTaskJobsKt.launchProfilePhotos(gate, scope, uiState, photosState, client);
         }
+        if (ui.catchPhotosError != null) {
+            // The first load failed: its error and 重试, which loads again.
+            title(ui.catchPhotosError, composer);
+            button("重试", (fx0) () -> {
+                photosState.setValue(null);
+                ProfileTaskJobsKt.launchProfilePhotos(gate, scope, uiState, photosState, client);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
         ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy || added.hasUpdateInFlight, operation,
                 add.target == null || add.target.checkinId == null || client == null ? null : add,
-                new RootProfileAction(7, selected, null), null, new RootProfileAction(2, onSelect, CatchFilter.Catches),
-                composer, 0);
+                new RootProfileAction(7, selected, null), null,
+                ui.catchPhotosError != null ? null : new RootProfileAction(2, onSelect, CatchFilter.Catches), composer, 0);
         if (added.notice != null) {
             title(added.notice, composer);
         }

@@ -395,15 +395,22 @@ public class ProfileTest {
         assertFalse(shown, shown.contains("已绑定邀请码"));
     }
 
-    /** P3: 渔获照片 shows my catch photos grouped per record; a photo's 删除照片 deletes it on the server. */
+    /**
+     * P3: 渔获照片 shows my catch photos grouped per record (a failed first load says so, and 重试 loads them); a
+     * photo's 删除照片 deletes it on the server.
+     */
     @Test
     public void catchPhotosShowPerRecordAndDelete() {
         AppSteps app = profile();
         String token = StubCalls.token(SEEDED_PHONE);
         StubCalls.call("POST", "/user/catch-photos",
                 "{\"checkin_id\":\"5001\",\"image_url\":\"https://assets.example/c1.jpg\"}", token);
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/catch-photos\"}", null);
         app.mustClick("渔获照片");
+        app.waitFor("渔获照片暂时无法加载");
+        app.mustClick("重试");
         String shown = app.waitFor("profile-catch-record-");
+        assertFalse(shown, shown.contains("渔获照片暂时无法加载"));
         assertTrue(shown, shown.contains("11月2日 06:30-10:00"));
         assertTrue(shown, shown.contains("鲫鱼 · 多云"));
         java.util.regex.Matcher photo = java.util.regex.Pattern.compile("渔获照片 \\d+").matcher(shown);
