@@ -360,7 +360,7 @@ final class SpotRoutes implements StubRoutes {
             ex.fail(40201, "鱼石不足");
             return;
         }
-        store.addPoints(user, -cost, "unlock", "spot", spot.get("id"));
+        store.addPoints(user, -cost, "spot_unlock", "spot", spot.get("id"));
         store.unlocked.computeIfAbsent(owner, k -> new ArrayList<>()).add(StubStore.id(spot));
         ex.ok(Map.of("unlock", Map.of("spotId", spot.get("id"), "cost", cost, "balance", store.balance(user)),
                 "detail", view(spot, store, owner, ex)));

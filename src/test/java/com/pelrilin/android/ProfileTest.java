@@ -444,7 +444,7 @@ public class ProfileTest {
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/invite").contains("\"invitedCount\":1"));
     }
 
-    /** P6/P5: a friend's entry of my code counts on my invite page and its reward shows in my ledger at a readable time. */
+    /** P6/P5: a friend's entry of my code counts on my invite page; its reward and an unlock show in my ledger, readably. */
     @Test
     public void friendsInviteCountedAndInLedger() {
         String phone = "13900000024";
@@ -454,6 +454,7 @@ public class ProfileTest {
         assertTrue(invite, code.find());
         StubCalls.call("POST", "/spot/invite/bind", "{\"invite_code\":\"" + code.group(1) + "\"}",
                 StubCalls.token("13900000124"));
+        StubCalls.call("POST", "/spot/public/12/unlock", null, StubCalls.token(phone));
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
         app.mustClick("邀请好友");
@@ -464,6 +465,8 @@ public class ProfileTest {
         shown = app.waitFor("text=\"+1000\"");
         assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
                 .matcher(shown).find());
+        // P5: an unlock reads as such.
+        assertTrue(shown, java.util.regex.Pattern.compile("解锁钓点\"\\s+text=\"[^\"]+\"\\s+text=\"-\\d+\"").matcher(shown).find());
     }
 
     /**
