@@ -184,7 +184,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
     /**
      * Kind 5, the fish alert's save (target: the alert's loader, value: the card's states, the last
      * one the saving flag): settings go to FishAlertUseCase.checkAndNotify; its result's presentation
-     * is the alert shown next (Skipped keeps the one shown).
+     * is the alert shown next (Skipped: no position was had, the one shown is put back, with a notice).
      */
     final void alertSaved(Object outcome) {
         RootLoader loader = (RootLoader) this.target;
@@ -199,7 +199,13 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             return;
         }
         states[7].setValue(Boolean.FALSE);
-        if (outcome instanceof AlertChecker.AlertCheckResult.Completed) {
+        states[8].setValue(null);
+        if (outcome == AlertChecker.AlertCheckResult.Skipped.INSTANCE) {
+            // No position to send (no location permission): nothing was sent; it says so and the card shows the stored
+            // alert again (the presentation shown is put back).
+            states[8].setValue("无法获取当前位置，请开启定位权限");
+            states[6].setValue(null);
+        } else if (outcome instanceof AlertChecker.AlertCheckResult.Completed) {
             loader.state.setValue(((AlertChecker.AlertCheckResult.Completed) outcome).presentation);
         } else if (outcome instanceof AlertChecker.AlertCheckResult.Reported) {
             loader.state.setValue(((AlertChecker.AlertCheckResult.Reported) outcome).presentation);

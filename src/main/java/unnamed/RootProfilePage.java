@@ -16,17 +16,17 @@ public final class RootProfilePage {
 
     /** The menu grid: label and the MenuSelectionAction kind whose value it selects (-1: the page in MENU_PAGES). */
     static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "渔获照片", "鱼情提醒", "分享给钓友",
-            "使用教程", "意见反馈", "设置", "用户协议", "隐私政策"};
-    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8};
+            "使用教程", "意见反馈", "设置", "用户协议", "隐私政策", "使用条款"};
+    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8, 29};
     static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null, null, null,
-            null, null};
+            null, null, null};
     static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
             com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
             com.pelrilin.android.R.drawable.root_tab_cloud_sun, com.pelrilin.android.R.drawable.welcome_intro_private_map,
             com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.bukong_logo};
+            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
 
     /**
      * The profile tab: reached only signed in. Remembers the page state (ProfileUiState on the
@@ -575,11 +575,11 @@ public final class RootProfilePage {
         Object statesValue = composer.rememberedValue();
         if (statesValue == empty) {
             ReminderSettings defaults = new ReminderSettings();
-            // on/off, fish, lowest score, time, the fish and time pickers, the presentation shown, saving.
+            // on/off, fish, lowest score, time, the fish and time pickers, the presentation shown, saving, notice.
             statesValue = new MutableStateHolder[]{CoreUtils.newState(Boolean.valueOf(defaults.enabled)),
                     CoreUtils.newState(defaults.fishName), CoreUtils.newState(Integer.valueOf(defaults.minScore)),
                     CoreUtils.newState(defaults.notifyTime), CoreUtils.newState(null), CoreUtils.newState(null),
-                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE)};
+                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null)};
             composer.updateRememberedValue(statesValue);
         }
         MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
@@ -612,6 +612,9 @@ public final class RootProfilePage {
         new FishAlertContent(shown.available, Boolean.TRUE.equals(states[7].getValue()), shown.unavailableMessage,
                 (Lambda1) saveValue, states[0], states[1], states[2], states[3], states[4], states[5])
                 .invoke(RowScopeImpl.INSTANCE, composer, 1);
+        if (states[8].getValue() != null) {
+            title(states[8].getValue().toString(), composer);
+        }
         // The card's pickers (PickerOpenAction): 目标鱼 lists the species and 最低指数 the index levels'
         // lower bounds (ReportLambda case 1; SwitchTask 4 takes one and closes it), 提醒时间 the whole hours.
         Object picker = states[4].getValue();

@@ -153,7 +153,7 @@ public class ProfileTest {
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
     }
 
-    /** P14: 隐私政策 from the menu opens the document, its text and its close button, back to the dashboard. */
+    /** P14: 隐私政策 (and 使用条款) from the menu opens the document, its text and its close button, back to the dashboard. */
     @Test
     public void legalDocumentOpensAndCloses() {
         AppSteps app = profile();
@@ -163,6 +163,10 @@ public class ProfileTest {
         assertFalse(shown, shown.contains("内容暂时无法打开"));
         assertFalse(shown, shown.contains("看天气窗口"));
         assertTrue(shown, shown.contains("关闭法律条款"));
+        app.mustClick("关闭法律条款");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
+        app.mustClick("使用条款");
+        assertTrue(app.dump(), app.dump().contains("text=\"使用条款\"") && !app.dump().contains("看天气窗口"));
         app.mustClick("关闭法律条款");
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
@@ -206,7 +210,7 @@ public class ProfileTest {
      * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
      * them. With no push binding (the push SDK off) the first commit's notice shows; with the client id registered
      * for the account (the push registration's part, done here through the server) the server keeps the reminder
-     * for the account's binding and the page shows it again.
+     * for the account's binding and the page shows it again; without the location permission nothing is sent.
      */
     @Test
     public void fishAlertPickedAndSavedForPushBinding() {
@@ -214,6 +218,8 @@ public class ProfileTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
+        app.waitFor("冬季钓点更新");
+        app.tapIn("Dialog", "返回");
         unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
         sdk.turnOff();
         app.mustClick("鱼情提醒");
@@ -228,8 +234,16 @@ public class ProfileTest {
         app.mustClick("返回");
         app.mustClick("鱼情提醒");
         app.waitWhile("加载中", true);
+        // Without the location permission nothing is sent: the page says so and the switch shows the stored alert.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         setAlert(app);
-        app.waitWhile("保存中", true);
+        shown = app.waitFor("无法获取当前位置，请开启定位权限");
+        assertTrue(shown, shown.contains("checked=false") && shown.contains("无法获取当前位置，请开启定位权限"));
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        setAlert(app);
+        shown = app.waitWhile("保存中", true);
+        assertFalse(shown, shown.contains("无法获取当前位置"));
         String kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0).getAll().values().toString();
         assertTrue(kept, kept.contains("\"fishName\":\"鲤鱼\"") && kept.contains("\"minScore\":60")
                 && kept.contains("\"notifyTime\":\"06:00\"") && kept.contains("\"longitude\":114.37"));
