@@ -709,7 +709,7 @@ object EncyclopediaUi {
         }
     }
 
-    fun buildInviteShare(info: FishingInviteStatus): ShareText? {
+    fun buildInviteShare(info: FishingInviteStatus): SharePayload? {
         val code = info.code
         // The code must be exactly six characters, each one 'A'-'Z' or '0'-'9'. '[' follows 'Z'
         // and ':' follows '9', so lowercase and any other character return null.
@@ -749,7 +749,7 @@ object EncyclopediaUi {
             }
             val link = "https://app.example/invite?code=" + code
             // The body repeats the title, then the code on its own line, then the invite link.
-            return ShareText(title,
+            return SharePayload(title,
                     title + "\n\u9080\u8bf7\u7801\uff1a" + code + "\uff0c\u6ce8\u518c\u540e24\u5c0f\u65f6\u5185\u586b\u5199\u3002\n" + link)
         }
         return null

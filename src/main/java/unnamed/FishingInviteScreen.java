@@ -37,7 +37,7 @@ public final class FishingInviteScreen implements ComposableContent {
         } else {
             TextComposable.render("我的邀请码", null, 0L, null, CommonUtils.toColorLongInt(18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
             FishingInviteStatus value = (FishingInviteStatus) this.userState.getValue();
-            ShareText shareData = null;
+            SharePayload shareData = null;
             String str = value != null ? value.profileState : null;
             // Only the exact "not_initialized" profile state shows the setup content. A null
             // status goes to the code branch and shows dashes.

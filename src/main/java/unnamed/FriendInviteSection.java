@@ -139,7 +139,7 @@ public final class FriendInviteSection implements ComposableSlot2 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
-                ShareText share = EncyclopediaUi.INSTANCE.buildInviteShare(status);
+                SharePayload share = EncyclopediaUi.INSTANCE.buildInviteShare(status);
                 // A null share still opens and closes an empty group. Its key differs by one from
                 // the share branch, so both cases leave the same group shape.
                 if (share == null) {

@@ -138,7 +138,7 @@ public final class InviteCodeScreen implements ComposableSlot2 {
                     MutableState pagerState = this.pagerState;
                     // Header and form are built once as slot lambdas and placed by one of the two
                     // layouts below.
-                    SlotLambda header = AppUtils3.O(1767447558, new InviteHeaderContent(fontScale, pagerState, cardState), fVar4);
+                    SlotLambda header = AppUtils3.O(1767447558, new InviteInputContent(fontScale, (qu1) pagerState, (qu1) cardState), fVar4);
                     SlotLambda form = AppUtils3.O(-230861868, new InviteFormContent(account, fontScale, scope, navigator, this.colors, this.shapes, pagerState, cardState, reloadState, messageState, invitedState), fVar4);
                     // Large font scales stack the header above the form, otherwise they share a row
                     if (fontScale >= 1.8F) {

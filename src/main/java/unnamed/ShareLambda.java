@@ -10,10 +10,10 @@ import android.content.Intent;
  */
 public final class ShareLambda implements FunctionClass0 {
     public final Context context;
-    public final ShareText share;
+    public final SharePayload share;
     public final int kind;
 
-    public ShareLambda(Context context, ShareText share, int kind) {
+    public ShareLambda(Context context, SharePayload share, int kind) {
         this.context = context;
         this.share = share;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class ShareLambda implements FunctionClass0 {
         if (share != null) {
             Intent send = new Intent(Intent.ACTION_SEND);
             send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, share.text);
+            send.putExtra(Intent.EXTRA_TEXT, share.message);
             Intent chooser = Intent.createChooser(send, share.title);
             if (!(context instanceof android.app.Activity)) {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

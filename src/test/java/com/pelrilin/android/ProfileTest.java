@@ -436,7 +436,7 @@ public class ProfileTest {
         assertFalse(StubCalls.call("GET", "/user/catch-photos", null, token).contains("c1.jpg"));
     }
 
-    /** P6: a new account sees its own invite code and enters a friend's code; the friend is credited. */
+    /** P6: a new account sees its own invite code, shares it and enters a friend's code; the friend is credited. */
     @Test
     public void inviteShowsMyCodeAndBindsFriendsCode() {
         AppSteps app = AppSteps.startLoggedIn("我的", "13900000006");
@@ -451,6 +451,12 @@ public class ProfileTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(mine.group(1).equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        // 分享邀请 offers the invite's text (its title, the code and the link) to the system share sheet.
+        app.mustClick("分享邀请");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT)
+                .contains("邀请码：" + mine.group(1)));
         typeInto(app, "public-fishing-invite-input", "LIN101");
         app.mustClick("确认填写");
         shown = app.waitFor("已绑定邀请码");
