@@ -7,10 +7,10 @@ import java.util.Set;
  * ledgers hash equally. Changing the set after use as a key changes its hash.
  */
 public final class FeedbackLedger {
-    public final Set entries;
+    public final Set<PendingSubmission> entries;
     public final boolean requiresRewrite;
 
-    public FeedbackLedger(Set entries, boolean requiresRewrite) {
+    public FeedbackLedger(Set<PendingSubmission> entries, boolean requiresRewrite) {
         this.entries = entries;
         this.requiresRewrite = requiresRewrite;
     }

@@ -53,7 +53,7 @@ internal class FeedbackSubmissionLedger(
      */
     suspend fun loadEntries(now: Long): LoadResult {
         val encoded = store.read(StoreKey.FeedbackSubmissionLedger)
-            ?: return LoadResult(emptySet(), isVersion1 = false)
+            ?: return LoadResult(emptySet(), false)
 
         return runCatching {
             val root = SettingsRepository.JSON.parseToJsonElement(encoded) as? JsonObject
@@ -215,7 +215,7 @@ internal class FeedbackSubmissionLedger(
                 }
                 accounts += PendingSubmission(account, createdAt, post)
             }
-            return LoadResult(accounts, isVersion1 = false)
+            return LoadResult(accounts, false)
         }
 
         // Version 1: bare fingerprints without a creation time.
@@ -232,7 +232,7 @@ internal class FeedbackSubmissionLedger(
                         fingerprint
                     )
                 },
-                isVersion1 = true,
+                true,
             )
         }
 
@@ -258,7 +258,7 @@ internal class FeedbackSubmissionLedger(
                         fingerprint
                     )
                 },
-                isVersion1 = true,
+                true,
             )
         }
     }

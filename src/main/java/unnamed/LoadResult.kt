@@ -1,7 +1,6 @@
 package unnamed
 
-/** The feedback ledger as loaded; isVersion1 marks an older format that must be rewritten. */
-data class LoadResult(
-    val entries: Set<PendingSubmission>,
-    val isVersion1: Boolean,
-)
+/** The feedback ledger as loaded is the first commit's [FeedbackLedger]; isVersion1 is its requiresRewrite (an older format). */
+typealias LoadResult = FeedbackLedger
+
+val FeedbackLedger.isVersion1: Boolean get() = requiresRewrite

@@ -105,10 +105,13 @@ class Ask(
  * The announcement's read revision recorded in the local store (AnnouncementAction); the merged
  * revisions go to [revisionState] when written.
  */
+@Suppress("UNCHECKED_CAST")
 fun launchMarkAnnouncementRead(scope: SpecProvider, revisions: ReadRevisionRepository, announcement: ProfileAnnouncement,
                                revisionState: qu1<Any?>): Job =
     CoroutineScope(scope.spec as CoroutineContext).launch {
-        revisionState.value = revisions.updateReadRevision(announcement)
+        // The first commit's loadFeedback, no feedback asked.
+        loadFeedback(announcement, false, revisionState as MutableState<Map<*, *>?>, CoreUtils.newState(null),
+            CoreUtils.newState(null), CoreUtils.newState(null), CoreUtils.newState(false), revisions)
     }
 
 /** The invite status (GET /spot/invite's data) as FishingInviteStatus holds it; the binding parsed by FishingSpotParser. */

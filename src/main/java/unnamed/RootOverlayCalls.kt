@@ -33,13 +33,14 @@ object RootOverlayCalls {
                 source, readRevisions)
         }
 
-    /** The shown announcement is read up to its revision; the overlay closes. */
+    /** The shown announcement is read up to its revision, then closed (the first commit's loadFeedback, no feedback asked). */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun markRead(scope: CoroutineScope, store: AppContextHolder, announcement: ProfileAnnouncement,
-                 pending: qu1<ProfileAnnouncement?>, readRevisions: qu1<Map<*, Int>>): Job =
+                 pending: qu1<*>, readRevisions: qu1<*>): Job =
         scope.launch(Dispatchers.Main) {
-            pending.value = null
-            readRevisions.value = ReadRevisionRepository(store).updateReadRevision(announcement)
+            loadFeedback(announcement, false, readRevisions as MutableState<Map<*, *>?>, pending as MutableState<Any?>,
+                CoreUtils.newState(null), CoreUtils.newState(null), CoreUtils.newState(false), ReadRevisionRepository(store))
         }
 
     /**
