@@ -218,7 +218,9 @@ class PushManager(
             .setAutoCancel(true)
             .build()
         manager.notify(identity.hashCode(), notification)
-        callback.onEvent("notificationArrived")
+        // Counted as arrived by the first commit's NotificationEventSender (with how many of account, session and time it had).
+        NotificationEventSender(0, context.applicationContext as com.pelrilin.android.PelrilinApp, account?.toString(),
+            sessionId?.toString(), timestamp?.toString()).run()
     }
 
     /** A clicked notification is handled once; the last 64 identities are remembered. */
