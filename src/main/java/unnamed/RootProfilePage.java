@@ -545,8 +545,9 @@ public final class RootProfilePage {
     }
 
     /**
-     * 意见反馈 (from the menu and the service centre): the root's feedback form (RootOverlays.feedbackSheet,
-     * POST /user/feedback) about the page the feedback was opened for (我的 unless given).
+     * 意见反馈 (from the menu and the service centre): the first commit's feedback card, whose 提交建议 opens the
+     * root's feedback form (RootOverlays.feedbackSheet, POST /user/feedback; its close closes it again) about the
+     * page the feedback was opened for (我的 unless given).
      */
     static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, android.content.Context context,
             Composer2 composer) {
@@ -561,7 +562,14 @@ public final class RootProfilePage {
         RootOverlays.State feedback = (RootOverlays.State) stateValue;
         feedback.client = client;
         feedback.scope = scope;
-        RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
+        // The first commit's feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form.
+        new ComposeContentLambda2((fx0) () -> {
+            feedback.feedbackPage.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
+        if (feedback.feedbackPage.getValue() != null) {
+            RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
+        }
     }
 
     /**

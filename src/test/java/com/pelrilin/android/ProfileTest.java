@@ -386,6 +386,8 @@ public class ProfileTest {
     public void feedbackFromMenuReachesServer() {
         AppSteps app = profile();
         app.mustClick("意见反馈");
+        assertTrue(app.dump(), app.dump().contains("可说明发生在哪个页面、遇到的问题和期望的改进，也可以补充截图。提交结果以页面提示为准。"));
+        app.mustClick("提交建议");
         app.type("写下你的建议或遇到的问题……", "希望增加夜钓提醒");
         app.tapIn("BottomSheet", "提交反馈");
         String shown = app.waitFor("提交成功，我们已收到");
