@@ -6,8 +6,8 @@ package unnamed;
  * (ActionDispatcher case 4), a document title opens the document, the help, share and feedback
  * items their pages, null or a DismissEvent goes back. 1 goes back (an open document closes first,
  * then StateAction case 12 pops the page stack). 2 hands value to the onSelect in target (a click).
- * 3 shares text in value through the system share sheet of the context in target. 4 deletes the
- * account (value: the router, the API client, the scope, the app's DeletionCoordinator, the dialog's
+ * 3 shares the ProfileInviteShareContent in value through the system share sheet of the context in
+ * target. 4 deletes the account (value: the router, the API client, the scope, the app's DeletionCoordinator, the dialog's
  * flag and the context) and hears its DeletionState: deleted, the root signs out; otherwise the page shows
  * why (a result left unknown in a toast too, as the root signs out).
  * 5 saves the fish alert (see alertSaved). 6 is the profile editor's: a new nickname (one argument)
@@ -97,8 +97,9 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 android.content.Context context = (android.content.Context) this.target;
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra(android.content.Intent.EXTRA_TEXT, (String) this.value);
-                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享给钓友");
+                // The first commit's share content: its message, under its fixed title.
+                send.putExtra(android.content.Intent.EXTRA_TEXT, ((ProfileInviteShareContent) this.value).message);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享钓点信息，邀请你一起用不空。");
                 chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 break;

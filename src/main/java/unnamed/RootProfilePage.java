@@ -259,7 +259,8 @@ public final class RootProfilePage {
     /** 分享给钓友 (jobs-ui P12): the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
     static final void sharePage(android.content.Context context, Composer2 composer) {
         new FishingLogScreenLambda(1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
-        Buttons.button(new RootProfileAction(3, context, "把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。"),
+        Buttons.button(new RootProfileAction(3, context,
+                new ProfileInviteShareContent("把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。")),
                 SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new FishingLogScreenLambda(2), composer,
                 805306416, 504);
         new FishingLogScreenLambda(3).invoke(ColumnScopeImpl.INSTANCE, composer, 1);

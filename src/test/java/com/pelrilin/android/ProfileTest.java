@@ -151,6 +151,7 @@ public class ProfileTest {
         assertTrue(chooser != null);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
+        assertEquals("分享钓点信息，邀请你一起用不空。", String.valueOf(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE)));
     }
 
     /** P14: 隐私政策 (and 使用条款) from the menu opens the document, its text and its close button, back to the dashboard. */
