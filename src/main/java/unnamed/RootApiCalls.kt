@@ -12,8 +12,8 @@ import kotlinx.coroutines.withContext
 /**
  * The root pages' server calls, sent through the app's own API client ([ApiClient] over the auth
  * session, ApiConfig.BASE_URL): the weather tab's analysis (WeatherRepository) and the login
- * sheet's SMS code and login (ApiClient.sendSmsCode, LoginCompletionFlow). Each call runs on the IO dispatcher in [scope] and hands
- * its outcome (the answer, or the Throwable) to [done] on the main thread.
+ * sheet's SMS code and login (ApiClient.sendSmsCode, LoginCompletionFlow). Each call runs on the IO
+ * dispatcher in [scope] and hands its outcome (the answer, or the Throwable) to [done] on the main thread.
  */
 object RootApiCalls {
     /** GET [path] (DefaultTitle.buildAnalysisLink) → the envelope's data object as JSON text. */
