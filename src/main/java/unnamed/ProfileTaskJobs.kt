@@ -12,18 +12,17 @@ import kotlinx.coroutines.launch
  * through the app's ApiClient and writes its answer to the state it is handed.
  */
 
-/** The account's catch photos (GET /user/catch-photos) into [photosState], in [gate]. */
+/** The account's catch photos (GET /user/catch-photos) into [photosState] (a failure: the Throwable), in [gate]. */
 fun launchProfilePhotos(gate: RequestGate, scope: CoroutineScope, pinnedIds: MutableStateHolder<Any?>,
                         photosState: MutableStateHolder<Any?>, api: ApiClient): Any? {
-    val block: suspend (Any?) -> Unit = block@{
-        val photos = try {
+    val block: suspend (Any?) -> Unit = {
+        photosState.value = try {
             CatchPhotoFetcher(api).fetchCatchPhotos()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            return@block
+            e
         }
-        photosState.value = photos
     }
     return gate.startRequest(scope, "profile-photos", block)
 }
@@ -106,10 +105,13 @@ class Ask(
  * The announcement's read revision recorded in the local store (AnnouncementAction); the merged
  * revisions go to [revisionState] when written.
  */
+@Suppress("UNCHECKED_CAST")
 fun launchMarkAnnouncementRead(scope: SpecProvider, revisions: ReadRevisionRepository, announcement: ProfileAnnouncement,
                                revisionState: qu1<Any?>): Job =
     CoroutineScope(scope.spec as CoroutineContext).launch {
-        revisionState.value = revisions.updateReadRevision(announcement)
+        // The first commit's loadFeedback (FeedbackLoadCoroutine.kt), no feedback asked.
+        loadFeedback(announcement, false, revisionState as MutableState<Map<*, *>?>, CoreUtils.newState(null),
+            CoreUtils.newState(null), CoreUtils.newState(null), CoreUtils.newState(false), revisions)
     }
 
 /** The invite status (GET /spot/invite's data) as FishingInviteStatus holds it; the binding parsed by FishingSpotParser. */

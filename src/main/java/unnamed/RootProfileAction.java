@@ -6,9 +6,10 @@ package unnamed;
  * (ActionDispatcher case 4), a document title opens the document, the help, share and feedback
  * items their pages, null or a DismissEvent goes back. 1 goes back (an open document closes first,
  * then StateAction case 12 pops the page stack). 2 hands value to the onSelect in target (a click).
- * 3 shares text in value through the system share sheet of the context in target. 4 deletes the
- * account (value: the router, the API client, the scope, the app's DeletionCoordinator and the
- * dialog's flag) and hears its DeletionState: deleted, the root signs out; otherwise the page shows why.
+ * 3 shares the ProfileInviteShareContent in value through the system share sheet of the context in
+ * target. 4 deletes the account (value: the router, the API client, the scope, the app's DeletionCoordinator, the dialog's
+ * flag and the context) and hears its DeletionState: deleted, the root signs out; otherwise the page shows
+ * why (a result left unknown in a toast too, as the root signs out).
  * 5 saves the fish alert (see alertSaved). 6 is the profile editor's: a new nickname (one argument)
  * becomes the draft; the save (nickname, avatar) runs ProfileUpdateWorker (value: the API client, the
  * scope, the request gate, the context and the saved-version state). 7 opens a catch photo's actions
@@ -96,8 +97,9 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 android.content.Context context = (android.content.Context) this.target;
                 android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
                 send.setType("text/plain");
-                send.putExtra(android.content.Intent.EXTRA_TEXT, (String) this.value);
-                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享给钓友");
+                // The first commit's share content: its message, under its fixed title.
+                send.putExtra(android.content.Intent.EXTRA_TEXT, ((ProfileInviteShareContent) this.value).message);
+                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享钓点信息，邀请你一起用不空。");
                 chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 break;
@@ -183,7 +185,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
     /**
      * Kind 5, the fish alert's save (target: the alert's loader, value: the card's states, the last
      * one the saving flag): settings go to FishAlertUseCase.checkAndNotify; its result's presentation
-     * is the alert shown next (Skipped keeps the one shown).
+     * is the alert shown next (Skipped: no position was had, the one shown is put back, with a notice).
      */
     final void alertSaved(Object outcome) {
         RootLoader loader = (RootLoader) this.target;
@@ -198,7 +200,13 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             return;
         }
         states[7].setValue(Boolean.FALSE);
-        if (outcome instanceof AlertChecker.AlertCheckResult.Completed) {
+        states[8].setValue(null);
+        if (outcome == AlertChecker.AlertCheckResult.Skipped.INSTANCE) {
+            // No position to send (no location permission): nothing was sent; it says so and the card shows the stored
+            // alert again (the presentation shown is put back).
+            states[8].setValue("无法获取当前位置，请开启定位权限");
+            states[6].setValue(null);
+        } else if (outcome instanceof AlertChecker.AlertCheckResult.Completed) {
             loader.state.setValue(((AlertChecker.AlertCheckResult.Completed) outcome).presentation);
         } else if (outcome instanceof AlertChecker.AlertCheckResult.Reported) {
             loader.state.setValue(((AlertChecker.AlertCheckResult.Reported) outcome).presentation);
@@ -220,6 +228,11 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             message = "暂时无法安全发起注销，请稍后重试";
         }
         uiState.setValue(UiUtils.withStatus(state, new ErrorMessage(message)));
+        if (outcome == DeletionState.ResultUnknown) {
+            // The deletion took this device's token with it, so the root signs out and the page goes: a toast tells.
+            android.widget.Toast.makeText((android.content.Context) ((Object[]) this.value)[5], message,
+                    android.widget.Toast.LENGTH_LONG).show();
+        }
         if (outcome == DeletionState.Succeeded) {
             ((kotlin.jvm.functions.Function1) ((Object[]) this.value)[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
         }

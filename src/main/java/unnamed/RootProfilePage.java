@@ -16,17 +16,17 @@ public final class RootProfilePage {
 
     /** The menu grid: label and the MenuSelectionAction kind whose value it selects (-1: the page in MENU_PAGES). */
     static final String[] MENU_LABELS = {"我的投稿", "我的鱼石", "邀请好友", "不空会员", "渔获照片", "鱼情提醒", "分享给钓友",
-            "使用教程", "意见反馈", "设置", "用户协议", "隐私政策"};
-    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8};
+            "使用教程", "意见反馈", "设置", "用户协议", "隐私政策", "使用条款"};
+    static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8, 29};
     static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null, null, null,
-            null, null};
+            null, null, null};
     static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
             com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
             com.pelrilin.android.R.drawable.root_tab_cloud_sun, com.pelrilin.android.R.drawable.welcome_intro_private_map,
             com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero, com.pelrilin.android.R.drawable.bukong_logo,
             com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.bukong_logo};
+            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
 
     /**
      * The profile tab: reached only signed in. Remembers the page state (ProfileUiState on the
@@ -64,12 +64,31 @@ public final class RootProfilePage {
             composer.updateRememberedValue(selectValue);
         }
         Function1 onSelect = (Function1) selectValue;
+        Object dashboardValue = composer.rememberedValue();
+        if (clientChanged || dashboardValue == empty) {
+            // The signed-in account's dashboard, loaded as the page opens (MultiCaseTask case 2); its store, outcome
+            // state, gate and request are the sign-out's too (case 1).
+            dashboardValue = new MultiCaseTask(new AccountStore(), null, scope, (MutableValue) CoreUtils.newState(null), uiState,
+                    (RequestGate) gateValue, new LogoutRequest(), new DashboardOptions(client,
+                    ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion));
+            composer.updateRememberedValue(dashboardValue);
+            if (client != null) {
+                ((MultiCaseTask) dashboardValue).a();
+            }
+        }
+        MultiCaseTask account = (MultiCaseTask) dashboardValue;
         Object backValue = composer.rememberedValue();
         if (backValue == empty) {
             backValue = new RootProfileAction(1, uiState, null);
             composer.updateRememberedValue(backValue);
         }
         RootProfileAction onBack = (RootProfileAction) backValue;
+        if (state.profileOverlayVisible) {
+            // A push of route ANNOUNCEMENT (RootRouteCollector) opens 版本公告 once, over the service centre that loads it.
+            router.invoke(new ProfileOverlayEvent(false));
+            onSelect.invoke(CatchFilter.ServiceCenter);
+            onSelect.invoke(CatchFilter.Announcements);
+        }
         ProfileUiState ui = (ProfileUiState) uiState.getValue();
         CatchFilter mode = ui.mode;
 
@@ -90,7 +109,7 @@ public final class RootProfilePage {
                 composer.end(false);
             } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
                 composer.startReplaceGroup(6630);
-                dashboard(onSelect, router, client, composer);
+                dashboard(ui, onSelect, router, client, composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(6620 + mode.ordinal() * 7);
@@ -157,7 +176,7 @@ public final class RootProfilePage {
                         fishAlertPage(context, composer);
                         break;
                     case Settings:
-                        settingsPage(ui, uiState, router, client, scope, context, composer);
+                        settingsPage(ui, uiState, router, client, scope, context, account, composer);
                         break;
                     default:
                         title(mode.name(), composer);
@@ -194,22 +213,26 @@ public final class RootProfilePage {
      * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions), the invite and
      * membership cards (FishingRecordContent slots 3 and 4) and the menu grid (ProfileMenuLambda kind 0).
      */
-    static final void dashboard(Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
+    static final void dashboard(ProfileUiState ui, Function1 onSelect, ActionRouter router, ApiClient client, Composer2 composer) {
         new FishingRecordContent(2).g(composer, 1);
         new FishingRecordContent(1).g(composer, 1);
         // The header's 用户中心 entry (LambdaDispatcher2 kind 0) opens the service centre.
         Buttons.button(new RootProfileAction(2, onSelect, CatchFilter.ServiceCenter), null, true, null, null, null, null,
                 null, new LambdaDispatcher2(0, null), composer, 805306368, 508);
-        MutableState stats = RootLoader.remember(1, client, composer).state;
-        if (stats.getValue() instanceof UserStats) {
-            UserStats user = (UserStats) stats.getValue();
-            title(user.name + " · " + user.membership, composer);
+        // The account's dashboard once loaded (MultiCaseTask case 2 as the page opened).
+        if (!ui.dashboard.equals(UserStats.EMPTY)) {
+            title(ui.dashboard.name + " · " + ui.dashboard.membership, composer);
         }
         RootLoader pointsLoader = RootLoader.remember(0, client, composer);
         Object points = pointsLoader.state.getValue();
         FishingPointsSummary summary = points instanceof FishingPointsSummary ? (FishingPointsSummary) points : null;
         new ComposeLambda3(summary, summary != null, new MenuSelectionAction(onSelect, 16),
-                new RootNavigate(router, new SelectTabEvent(MapType.Map)), new MenuSelectionAction(onSelect, 12), 3)
+                (fx0) () -> {
+                    // The map, on its 已解锁 list (the map page hears the overlay flag).
+                    router.invoke(new SelectTabEvent(MapType.Map));
+                    router.invoke(new MapOverlayEvent(true));
+                    return kotlin.Unit.INSTANCE;
+                }, new MenuSelectionAction(onSelect, 12), 3)
                 .g(composer, 1);
         if (points instanceof Throwable) {
             composer.startReplaceGroup(6641);
@@ -236,7 +259,8 @@ public final class RootProfilePage {
     /** 分享给钓友 (jobs-ui P12): the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
     static final void sharePage(android.content.Context context, Composer2 composer) {
         new FishingLogScreenLambda(1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
-        Buttons.button(new RootProfileAction(3, context, "把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。"),
+        Buttons.button(new RootProfileAction(3, context,
+                new ProfileInviteShareContent("把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。")),
                 SizeModifiers.fillMaxWidth, true, null, null, null, null, null, new FishingLogScreenLambda(2), composer,
                 805306416, 504);
         new FishingLogScreenLambda(3).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
@@ -251,10 +275,10 @@ public final class RootProfilePage {
 
     /**
      * 设置 (jobs-ui P15, P16): the settings rows (ComposeSectionLambda case 4) and their confirm
-     * dialogs: 退出登录 signs out through the root; 注销账号 runs the account deletion.
+     * dialogs: 退出登录 signs out (MultiCaseTask case 1); 注销账号 runs the account deletion.
      */
     static final void settingsPage(ProfileUiState ui, MutableState uiState, ActionRouter router, ApiClient client,
-            ScopeHolder scope, android.content.Context context, Composer2 composer) {
+            ScopeHolder scope, android.content.Context context, MultiCaseTask account, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object logoutValue = composer.rememberedValue();
         if (logoutValue == empty) {
@@ -317,9 +341,12 @@ public final class RootProfilePage {
             Snapshots.showDialog(null, null, FieldUtils.content(() -> {
                 new DialogActionHandler(25).g(composer, 1);
                 new DialogActionHandler(26).g(composer, 1);
-                Buttons.button(RootProfileCalls.logOut((kotlinx.coroutines.CoroutineScope) scope,
-                        (com.pelrilin.android.PelrilinApp) context.getApplicationContext(), router), null, true, null, null, null,
-                        new DialogActionHandler2(4), composer, 0, 0);
+                // MultiCaseTask case 1 on the app's scope: the cleared token turns the root away from this page, whose
+                // scope ends before the sign-out's toasts.
+                Buttons.button(new MultiCaseTask(account.filterItems, null, account.output, account.action,
+                        new ScopeHolder(((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).scope),
+                        (LogoutCallbacks) () -> router.invoke(new SessionChangedEvent(SignedOutState.INSTANCE)), context,
+                        account.resultState, 1), null, true, null, null, null, new DialogActionHandler2(4), composer, 0, 0);
                 Buttons.button(new FlagUpdater(showLogout, 0), null, true, null, null, null, new DialogActionHandler2(3), composer, 0, 0);
             }), composer, 0, 0);
             composer.end(false);
@@ -330,7 +357,7 @@ public final class RootProfilePage {
             Snapshots.showDialog(null, null, FieldUtils.content(() -> {
                 new DialogActionHandler(27).g(composer, 1);
                 new DialogActionHandler(28).g(composer, 1);
-                Buttons.button(new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete}), null,
+                Buttons.button(new RootProfileAction(4, uiState, new Object[]{router, client, scope, deletion, showDelete, context}), null,
                         !ui.isSaving && deletion != null && client != null, null, null, null, new DialogContentLambda(ui, 0), composer, 0, 0);
                 Buttons.button(new FlagUpdater(showDelete, 0), null, true, null, null, null, new DialogActionHandler2(5), composer, 0, 0);
             }), composer, 0, 0);
@@ -347,11 +374,13 @@ public final class RootProfilePage {
             RequestGate gate, ScopeHolder scope, ApiClient client, Function1 onSelect, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object loaded = photosState.getValue();
-        if (loaded instanceof java.util.List) {
-            // A load came in: it is the page's photo list now.
+        if (loaded instanceof java.util.List || loaded instanceof Throwable) {
+            // A load came in: it is the page's photo list now; a failed one leaves the list and its error.
+            boolean failed = loaded instanceof Throwable;
             photosState.setValue(Boolean.TRUE);
             uiState.setValue(ProfileUiState.copy$default(ui, null, null, null, null, null, null, false, null, 0L,
-                    (java.util.List) loaded, false, null, null, null, null, null, false, false, null, null, 0L, null, null,
+                    failed ? ui.catchPhotos : (java.util.List) loaded, false, failed ? "渔获照片暂时无法加载" : null, null,
+                    null, null, null, false, false, null, null, 0L, null, null,
                     null, null, false, null, null, null, null, 0x7FFFFFFF & ~(1024 | 2048 | 4096)));
             ui = (ProfileUiState) uiState.getValue();
         }
@@ -397,10 +426,19 @@ public final class RootProfilePage {
             add.handled = added;
             ProfileTaskJobsKt.launchProfilePhotos(gate, scope, uiState, photosState, client);
         }
+        if (ui.catchPhotosError != null) {
+            // The first load failed: its error and 重试, which loads again.
+            title(ui.catchPhotosError, composer);
+            button("重试", (fx0) () -> {
+                photosState.setValue(null);
+                ProfileTaskJobsKt.launchProfilePhotos(gate, scope, uiState, photosState, client);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
         ComposeHelpersKt.ProfilePhotoGallery(photos, loaded == null, busy || added.hasUpdateInFlight, operation,
                 add.target == null || add.target.checkinId == null || client == null ? null : add,
-                new RootProfileAction(7, selected, null), null, new RootProfileAction(2, onSelect, CatchFilter.Catches),
-                composer, 0);
+                new RootProfileAction(7, selected, null), null,
+                ui.catchPhotosError != null ? null : new RootProfileAction(2, onSelect, CatchFilter.Catches), composer, 0);
         if (added.notice != null) {
             title(added.notice, composer);
         }
@@ -508,8 +546,9 @@ public final class RootProfilePage {
     }
 
     /**
-     * 意见反馈 (from the menu and the service centre): the root's feedback form (RootOverlays.feedbackSheet,
-     * POST /user/feedback) about the page the feedback was opened for (我的 unless given).
+     * 意见反馈 (from the menu and the service centre): the first commit's feedback card, whose 提交建议 opens the
+     * root's feedback form (RootOverlays.feedbackSheet, POST /user/feedback; its close closes it again) about the
+     * page the feedback was opened for (我的 unless given).
      */
     static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, android.content.Context context,
             Composer2 composer) {
@@ -524,7 +563,14 @@ public final class RootProfilePage {
         RootOverlays.State feedback = (RootOverlays.State) stateValue;
         feedback.client = client;
         feedback.scope = scope;
-        RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
+        // The first commit's feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form.
+        new ComposeContentLambda2((fx0) () -> {
+            feedback.feedbackPage.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
+        if (feedback.feedbackPage.getValue() != null) {
+            RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
+        }
     }
 
     /**
@@ -538,11 +584,11 @@ public final class RootProfilePage {
         Object statesValue = composer.rememberedValue();
         if (statesValue == empty) {
             ReminderSettings defaults = new ReminderSettings();
-            // on/off, fish, lowest score, time, the fish and time pickers, the presentation shown, saving.
+            // on/off, fish, lowest score, time, the fish and time pickers, the presentation shown, saving, notice.
             statesValue = new MutableStateHolder[]{CoreUtils.newState(Boolean.valueOf(defaults.enabled)),
                     CoreUtils.newState(defaults.fishName), CoreUtils.newState(Integer.valueOf(defaults.minScore)),
                     CoreUtils.newState(defaults.notifyTime), CoreUtils.newState(null), CoreUtils.newState(null),
-                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE)};
+                    CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null)};
             composer.updateRememberedValue(statesValue);
         }
         MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
@@ -575,6 +621,9 @@ public final class RootProfilePage {
         new FishAlertContent(shown.available, Boolean.TRUE.equals(states[7].getValue()), shown.unavailableMessage,
                 (Lambda1) saveValue, states[0], states[1], states[2], states[3], states[4], states[5])
                 .invoke(RowScopeImpl.INSTANCE, composer, 1);
+        if (states[8].getValue() != null) {
+            title(states[8].getValue().toString(), composer);
+        }
         // The card's pickers (PickerOpenAction): 目标鱼 lists the species and 最低指数 the index levels'
         // lower bounds (ReportLambda case 1; SwitchTask 4 takes one and closes it), 提醒时间 the whole hours.
         Object picker = states[4].getValue();

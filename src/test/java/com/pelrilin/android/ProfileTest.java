@@ -1,5 +1,6 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -34,9 +35,11 @@ public class ProfileTest {
         for (String entry : new String[]{"我的鱼石", "邀请好友", "不空会员", "鱼情提醒", "分享给钓友", "使用教程", "设置", "用户协议"}) {
             assertTrue(entry, shown.contains("text=\"" + entry + "\""));
         }
-        // The 已解锁 stat leads to the map tab (its unlocked spots).
+        // The 已解锁 stat leads to the map tab, on its unlocked spots.
         app.mustClick("已解锁");
         assertTrue(app.dump(), "Map".equals(app.page()));
+        shown = app.waitFor("selected=true role=\"Tab\"\n      text=\"已解锁\"");
+        assertTrue(shown, shown.contains("selected=true role=\"Tab\"\n      text=\"已解锁\""));
     }
 
     /**
@@ -73,6 +76,7 @@ public class ProfileTest {
     public void logOutWithFailedUnbindWarns() throws InterruptedException {
         AppSteps app = profile();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/unregister\"}", null);
+        org.robolectric.shadows.ShadowToast.reset();
         app.mustClick("设置");
         app.mustClick("先确认，再清除本机登录状态");
         app.tapIn("Dialog", "退出登录");
@@ -147,9 +151,10 @@ public class ProfileTest {
         assertTrue(chooser != null);
         android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("爆护指数"));
+        assertEquals("分享钓点信息，邀请你一起用不空。", String.valueOf(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE)));
     }
 
-    /** P14: 隐私政策 from the menu opens the document, its text and its close button, back to the dashboard. */
+    /** P14: 隐私政策 (and 使用条款) from the menu opens the document, its text and its close button, back to the dashboard. */
     @Test
     public void legalDocumentOpensAndCloses() {
         AppSteps app = profile();
@@ -161,14 +166,30 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("关闭法律条款"));
         app.mustClick("关闭法律条款");
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
+        app.mustClick("使用条款");
+        assertTrue(app.dump(), app.dump().contains("text=\"使用条款\"") && !app.dump().contains("看天气窗口"));
+        app.mustClick("关闭法律条款");
+        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    /** P16: settings → 注销账号, confirmed in its dialog, deletes the account (POST /user/delete) and signs out. */
+    /**
+     * P16: settings → 注销账号, confirmed in its dialog, deletes the account (POST /user/delete) and signs out. J5: a
+     * deletion whose answer is lost signs out too, telling that its result is pending; the next login settles it first.
+     */
     @Test
     public void deleteAccountSignsOutAndForgetsTheAccount() {
         String phone = "13900000016";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/delete\"}", null);
+        app.mustClick("设置");
+        app.mustClick("不可逆操作，执行前必须再次确认");
+        app.tapIn("Dialog", "注销账号");
+        app.waitFor("root-page-Weather");
+        assertEquals("注销结果待确认，请勿重复提交", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        app.tapTab("我的");
+        app.logIn(phone);
+        app.waitFor("钓友0016");
         String otherToken = StubCalls.token(phone);
         assertTrue(StubCalls.call("GET", "/user/stats", null, otherToken).contains("钓友0016"));
         app.mustClick("设置");
@@ -190,7 +211,7 @@ public class ProfileTest {
      * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
      * them. With no push binding (the push SDK off) the first commit's notice shows; with the client id registered
      * for the account (the push registration's part, done here through the server) the server keeps the reminder
-     * for the account's binding and the page shows it again.
+     * for the account's binding and the page shows it again; without the location permission nothing is sent.
      */
     @Test
     public void fishAlertPickedAndSavedForPushBinding() {
@@ -198,6 +219,8 @@ public class ProfileTest {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         AppSteps app = profile();
+        app.waitFor("冬季钓点更新");
+        app.tapIn("Dialog", "返回");
         unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
         app.activity.getSharedPreferences("pelrilin_push_sdk", 0).edit().clear().commit();
         app.mustClick("鱼情提醒");
@@ -212,8 +235,16 @@ public class ProfileTest {
         app.mustClick("返回");
         app.mustClick("鱼情提醒");
         app.waitWhile("加载中", true);
+        // Without the location permission nothing is sent: the page says so and the switch shows the stored alert.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         setAlert(app);
-        app.waitWhile("保存中", true);
+        shown = app.waitFor("无法获取当前位置，请开启定位权限");
+        assertTrue(shown, shown.contains("checked=false") && shown.contains("无法获取当前位置，请开启定位权限"));
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        setAlert(app);
+        shown = app.waitWhile("保存中", true);
+        assertFalse(shown, shown.contains("无法获取当前位置"));
         String kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0).getAll().values().toString();
         assertTrue(kept, kept.contains("\"fishName\":\"鲤鱼\"") && kept.contains("\"minScore\":60")
                 && kept.contains("\"notifyTime\":\"06:00\"") && kept.contains("\"longitude\":114.37"));
@@ -266,13 +297,17 @@ public class ProfileTest {
         assertTrue(app.dump(), app.waitFor("湖边老王").contains("湖边老王"));
     }
 
-    /** P2: settings → 头像 opens the system picker; 保存个人资料 uploads the picked image and makes it the avatar. */
+    /**
+     * P2: settings → 昵称 starts with the account's nickname; 头像 opens the system picker; 保存个人资料 uploads the picked
+     * image and makes it the avatar, the nickname kept.
+     */
     @Test
     public void pickAvatarUploadsAndSaves() {
         String phone = "13900000012";
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.waitFor("钓友");
+        app.waitFor("钓友0012");
         app.mustClick("设置");
+        assertTrue(app.dump(), app.dump().contains("label=\"昵称\" value=\"钓友0012\""));
         app.mustClick("选择新的头像图片");
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(app.activity);
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
@@ -286,7 +321,7 @@ public class ProfileTest {
         app.mustClick("保存个人资料");
         app.waitFor("个人资料已更新");
         String stats = AppSteps.serverGet(phone, "/user/stats");
-        assertTrue(stats, stats.contains("/files/img-"));
+        assertTrue(stats, stats.contains("/files/img-") && stats.contains("钓友0012"));
     }
 
     /** P17: the header's 用户中心 opens the service centre: the announcements card, the help topics and the feedback
@@ -315,7 +350,10 @@ public class ProfileTest {
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
 
-    /** G6/P17: 版本公告 lists the server's announcements; one opens with its items and 返回 marks it read; a failed load says so. */
+    /**
+     * G6/P17/G8: 版本公告 (from a push) lists the server's announcements; one opens with its items and 返回 marks it
+     * read; a failed load says so.
+     */
     @Test
     public void announcementsListOpensAndMarksRead() {
         AppSteps app = profile();
@@ -324,9 +362,12 @@ public class ProfileTest {
         android.content.SharedPreferences cache = app.activity.getSharedPreferences("pelrilin_cache", 0);
         // The version overlay's read mark is dropped, so the page's own one is seen.
         cache.edit().remove("AnnouncementReadRevisions").commit();
-        app.mustClick("用户中心");
-        app.mustClick("版本公告");
+        // G8: a tapped push of route ANNOUNCEMENT opens the list on 我的.
+        app.tapTab("爆护指数");
+        app.activity.onNewIntent(AppSteps.pushIntent("ANNOUNCEMENT"));
+        app.settle();
         String list = app.waitFor("冬季钓点更新");
+        assertTrue(list, "Profile".equals(app.page()));
         assertFalse(list, list.contains("记录支持多张鱼获照片"));
         app.mustClick("冬季钓点更新");
         assertTrue(app.dump(), app.dump().contains("记录支持多张鱼获照片"));
@@ -346,6 +387,8 @@ public class ProfileTest {
     public void feedbackFromMenuReachesServer() {
         AppSteps app = profile();
         app.mustClick("意见反馈");
+        assertTrue(app.dump(), app.dump().contains("可说明发生在哪个页面、遇到的问题和期望的改进，也可以补充截图。提交结果以页面提示为准。"));
+        app.mustClick("提交建议");
         app.type("写下你的建议或遇到的问题……", "希望增加夜钓提醒");
         app.tapIn("BottomSheet", "提交反馈");
         String shown = app.waitFor("提交成功，我们已收到");
@@ -369,15 +412,22 @@ public class ProfileTest {
         assertFalse(shown, shown.contains("已绑定邀请码"));
     }
 
-    /** P3: 渔获照片 shows my catch photos grouped per record; a photo's 删除照片 deletes it on the server. */
+    /**
+     * P3: 渔获照片 shows my catch photos grouped per record (a failed first load says so, and 重试 loads them); a
+     * photo's 删除照片 deletes it on the server.
+     */
     @Test
     public void catchPhotosShowPerRecordAndDelete() {
         AppSteps app = profile();
         String token = StubCalls.token(SEEDED_PHONE);
         StubCalls.call("POST", "/user/catch-photos",
                 "{\"checkin_id\":\"5001\",\"image_url\":\"https://assets.example/c1.jpg\"}", token);
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/catch-photos\"}", null);
         app.mustClick("渔获照片");
+        app.waitFor("渔获照片暂时无法加载");
+        app.mustClick("重试");
         String shown = app.waitFor("profile-catch-record-");
+        assertFalse(shown, shown.contains("渔获照片暂时无法加载"));
         assertTrue(shown, shown.contains("11月2日 06:30-10:00"));
         assertTrue(shown, shown.contains("鲫鱼 · 多云"));
         java.util.regex.Matcher photo = java.util.regex.Pattern.compile("渔获照片 \\d+").matcher(shown);
@@ -389,7 +439,7 @@ public class ProfileTest {
         assertFalse(StubCalls.call("GET", "/user/catch-photos", null, token).contains("c1.jpg"));
     }
 
-    /** P6: a new account sees its own invite code and enters a friend's code; the friend is credited. */
+    /** P6: a new account sees its own invite code, shares it and enters a friend's code; the friend is credited. */
     @Test
     public void inviteShowsMyCodeAndBindsFriendsCode() {
         AppSteps app = AppSteps.startLoggedIn("我的", "13900000006");
@@ -404,6 +454,12 @@ public class ProfileTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
                 app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(mine.group(1).equals(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+        // 分享邀请 offers the invite's text (its title, the code and the link) to the system share sheet.
+        app.mustClick("分享邀请");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT), send.getStringExtra(android.content.Intent.EXTRA_TEXT)
+                .contains("邀请码：" + mine.group(1)));
         typeInto(app, "public-fishing-invite-input", "LIN101");
         app.mustClick("确认填写");
         shown = app.waitFor("已绑定邀请码");
@@ -411,7 +467,7 @@ public class ProfileTest {
         assertTrue(AppSteps.serverGet(SEEDED_PHONE, "/spot/invite").contains("\"invitedCount\":1"));
     }
 
-    /** P6/P5: a friend's entry of my code counts on my invite page and its reward shows in my ledger at a readable time. */
+    /** P6/P5: a friend's entry of my code counts on my invite page; its reward and an unlock show in my ledger, readably. */
     @Test
     public void friendsInviteCountedAndInLedger() {
         String phone = "13900000024";
@@ -421,6 +477,7 @@ public class ProfileTest {
         assertTrue(invite, code.find());
         StubCalls.call("POST", "/spot/invite/bind", "{\"invite_code\":\"" + code.group(1) + "\"}",
                 StubCalls.token("13900000124"));
+        StubCalls.call("POST", "/spot/public/12/unlock", null, StubCalls.token(phone));
         AppSteps app = AppSteps.startLoggedIn("我的", phone);
         app.waitFor("钓友");
         app.mustClick("邀请好友");
@@ -431,6 +488,8 @@ public class ProfileTest {
         shown = app.waitFor("text=\"+1000\"");
         assertTrue(shown, java.util.regex.Pattern.compile("邀请好友成功\"\\s+text=\"\\d+月\\d+日 \\d\\d:\\d\\d\"\\s+text=\"\\+1000\"")
                 .matcher(shown).find());
+        // P5: an unlock reads as such.
+        assertTrue(shown, java.util.regex.Pattern.compile("解锁钓点\"\\s+text=\"[^\"]+\"\\s+text=\"-\\d+\"").matcher(shown).find());
     }
 
     /**
