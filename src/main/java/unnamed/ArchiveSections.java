@@ -928,8 +928,11 @@ public final class ArchiveSections {
             Object dashboard = sections != null ? sections.get("dashboard") : null;
             if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
                 // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard); its onPick
-                // runs before a spot, rank or card is picked, and nothing else on this page follows the pick.
-                ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
+                // runs before a spot, rank or card is picked, and nothing else on this page follows the pick. 使用说明
+                // opens the guide; 记录鱼情 and the 上鱼记录 / 空军记录 box hand their spot on as {"dashboard-spot", spot}.
+                RootArchivePage.ArchiveHost host = (RootArchivePage.ArchiveHost) onItemClick;
+                ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, new RootArchivePage.ArchiveCommand(host, "guide"),
+                        new RootArchivePage.ArchiveCommand(host, "dashboard-spot"),
                         (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick,
                         (fx0) () -> kotlin.Unit.INSTANCE, null, (Composer2) composer, 0);
             }

@@ -237,11 +237,25 @@ object ArchiveTabJobs {
         state.value = state.value.copy(notice = notice)
     }
 
-    /** Opens a record and loads its detail (GET /checkin/detail). */
+    /** The number of catch photos of each record by its id (GET /user/catch-photos); a failed load leaves [counts] as it is. */
+    @JvmStatic
+    fun photoCounts(scope: CoroutineScope, client: ApiClient, counts: MutableState<Any?>) = scope.launch {
+        val photos = try {
+            withContext(Dispatchers.IO) { CatchPhotoFetcher(client).fetchCatchPhotos() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return@launch
+        }
+        counts.value = photos.groupingBy { it.checkinId }.eachCount()
+    }
+
+    /** Opens a record and loads its detail (GET /checkin/detail); the record shown is loaded again ("重新加载详情"). */
     @JvmStatic
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =
         scope.launch {
-            state.value = ItemParser.applyAction(state.value, RecordSelected(record))
+            val again = state.value.tab == ScreenTab.RecordDetail && state.value.detailRecord?.id == record.id
+            state.value = ItemParser.applyAction(state.value, if (again) RecordDetailReloadStarted(record.id) else RecordSelected(record))
             try {
                 val account = repository.fetchToken() ?: throw NotSignedInException()
                 val detail = RecordDetailLoader(record.id, repository, account).invokeSuspend() as ArchiveRecord
@@ -257,11 +271,12 @@ object ArchiveTabJobs {
     /**
      * An edit of a saved record (保存修改): requested and started as one update, sent with
      * POST /checkin/update, then the record as the server keeps it (GET /checkin/detail) is saved
-     * into the state ("修改已保存"), or the failure's message is.
+     * into the state ("修改已保存"), or the failure's message is; after a save the records and the
+     * future periods are those the server now computes.
      */
     @JvmStatic
     fun saveEdit(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
-            record: ArchiveRecord, edit: ArchiveRecordEdit) = scope.launch {
+            record: ArchiveRecord, edit: ArchiveRecordEdit, dashboard: MutableState<Any?>) = scope.launch {
         val owner = repository.fetchToken() ?: return@launch
         val stamp = System.currentTimeMillis()
         val change = ArchiveRecordEdit(edit.fishName, edit.catchRating, edit.note, edit.waterDepth, edit.rodLength, edit.bait,
@@ -283,6 +298,7 @@ object ArchiveTabJobs {
                 }
             }
             state.value = ItemParser.applyAction(state.value, RecordUpdateSaved(record.id, saved, stamp, owner))
+            loadDashboard(repository, state, false, dashboard)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

@@ -54,12 +54,22 @@ public final class RootArchivePage {
             new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
                     null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
                     host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
-                    null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
+                    null, null, null, null, null, null, null, null, null, host, host, host, host).e(null, composer, 1);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.SpotDetail && archive.selectedSpot != null && host.client != null) {
             // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
+            if (host.photoCountsFor == null) {
+                // 渔获照片 N 张: the records' photo counts, loaded each time the spot page opens.
+                host.photoCountsFor = archive.selectedSpot;
+                ArchiveTabJobs.photoCounts(host.scope, host.client, host.photoCounts);
+            }
+            Object period = host.period.getValue();
+            if (period instanceof SpotRecord && EqualityHelper.areEqual(((SpotRecord) period).spotKey, archive.selectedSpot.spotKey)) {
+                // A period line tapped: its hours compared with the weather recorded at the spot.
+                WeatherArchive.periodComparison((SpotRecord) period, 0L, null, composer, 0, 6);
+            }
             ArchivePinEditor.pinEditor(host.client, host.gate, host.scope, archive.selectedSpot, archive.spotRecords,
                     (fx0) () -> {
                         host.reload();
@@ -70,6 +80,9 @@ public final class RootArchivePage {
                     (vx0) (row, c, changed) -> new FishItemActions(host.panel(archive).spotIdentity, 1).invoke(c, changed),
                     composer, 0, 0);
             composer.end(false);
+        }
+        if (archive.tab != ScreenTab.SpotDetail) {
+            host.photoCountsFor = null;
         }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
             // The form's "地图选点" (jobs-ui A13): the draft's spot picked on the map and named by the server.
@@ -342,8 +355,8 @@ public final class RootArchivePage {
         }
     }
 
-    /** A click that hands one command to the archive host (a Function0 of every view). */
-    static final class ArchiveCommand implements FunctionClass0, FunctionClass2 {
+    /** A click that hands one command to the archive host (a Function0 of every view; as a Function1, {command, value}). */
+    static final class ArchiveCommand implements FunctionClass0, FunctionClass1, FunctionClass2 {
         final ArchiveHost host;
         final String command;
 
@@ -355,6 +368,11 @@ public final class RootArchivePage {
         @Override
         public Object a() {
             return this.host.i(this.command);
+        }
+
+        @Override
+        public Object i(Object value) {
+            return this.host.i(new Object[] {this.command, value});
         }
 
         /** As the spot detail's footer slot: record this spot again, or delete it. */
@@ -392,6 +410,11 @@ public final class RootArchivePage {
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
         final MutableStateHolder navigation = CoreUtils.newState(null);
+        /** The period line of the spot page whose comparison shows, or null. */
+        final MutableStateHolder period = CoreUtils.newState(null);
+        /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
+        final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        Object photoCountsFor;
         /** The index of the catch photo shown full ("查看渔获照片"), or null. */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
         /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
@@ -590,6 +613,7 @@ public final class RootArchivePage {
                         spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
+                panel.metadata = (java.util.Map) this.photoCounts.getValue();
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
@@ -660,6 +684,12 @@ public final class RootArchivePage {
             } else if (value instanceof SpotIdentity) {
                 // The spot detail's "导航": the map apps sheet for the spot's place.
                 this.navigation.setValue(FishingRecordUtils.toSpot((SpotIdentity) value));
+            } else if (value instanceof SpotRecord) {
+                this.period.setValue(value.equals(this.period.getValue()) ? null : value);
+            } else if (value instanceof String && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null
+                    && value.equals(archive.detailRecord.id) && this.repository != null) {
+                // 重新加载详情: the record's detail loaded again.
+                ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, archive.detailRecord);
             } else if (value instanceof Boolean) {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {
@@ -674,10 +704,16 @@ public final class RootArchivePage {
             } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
                 if (archive.detailRecord != null && this.client != null && this.repository != null) {
                     ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,
-                            (ArchiveRecordEdit) ((Object[]) value)[1]);
+                            (ArchiveRecordEdit) ((Object[]) value)[1], this.selected);
                 }
+            } else if (value instanceof Object[] && "dashboard-spot".equals(((Object[]) value)[0])) {
+                dashboardSpot(archive, (SpotIdentity) ((Object[]) value)[1]);
             } else if (value instanceof Object[]) {
                 this.confirm.setValue(((Object[]) value)[1]);
+            } else if ("guide".equals(value)) {
+                this.uiState.setValue(ArchiveUiState.copy$default(archive, false, ScreenTab.Guide, false, false, null, null, null,
+                        null, null, null, null, null, false, false, false, 0L, false, null, null, null, null, null, null, null, null,
+                        false, 67108861));
             } else if ("start".equals(value)) {
                 this.router.invoke(ArchiveEducationEvent.INSTANCE);
             } else if ("new".equals(value)) {
@@ -699,6 +735,8 @@ public final class RootArchivePage {
                 pickPhotos();
             } else if ("save".equals(value)) {
                 save();
+            } else if ("leave".equals(value) && archive.tab == ScreenTab.Guide && !archive.records.isEmpty()) {
+                apply(HomeOpened.INSTANCE);
             } else if ("leave".equals(value)) {
                 this.router.invoke(LeaveArchiveEvent.INSTANCE);
             } else if ("home".equals(value)) {
@@ -738,6 +776,24 @@ public final class RootArchivePage {
                 delete(this.confirm.getValue());
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * A spot of the future dashboard (its 上鱼记录 / 空军记录 box or 记录鱼情): a spot with records of the moment shown
+         * opens its page and records, one without opens the form there.
+         */
+        final void dashboardSpot(ArchiveUiState archive, SpotIdentity s) {
+            FishingSpot spot = new FishingSpot(s.key, s.name, s.address, s.lat, s.lng, s.system != null ? s.system : CoordinateSystem.Wgs84);
+            boolean recorded = false;
+            for (Object item : archive.records) {
+                ArchiveRecord record = (ArchiveRecord) item;
+                recorded |= EqualityHelper.areEqual(record.spotKey, s.key) && record.getCatchRatingLabel() == this.moments.mode.getValue();
+            }
+            if (recorded) {
+                apply(new SpotSelected(spot, spot.spotName));
+            } else {
+                startForm(draft(blankDraft(), s.key, s.name, s.address, s.lat, s.lng, LocationSource.Manual, null, null));
+            }
         }
 
         /** POST /checkin/delete or /checkin/delete-spot (CheckinDeleteCoroutine), then the dashboard again. */

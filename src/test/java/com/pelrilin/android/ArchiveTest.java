@@ -136,6 +136,20 @@ public class ArchiveTest {
         assertTrue(dashboard, dashboard.contains(SEEDED_RECORD));
         String future = app.waitFor("未来3天");
         assertTrue(future, future.contains("所有钓点 · 天气相似度前三"));
+        // The spot's 上鱼记录 box opens its records; 使用说明 the guide; with no 空军 record there, 记录鱼情 opens the form.
+        app.mustClick("上鱼记录");
+        String spot = app.waitFor("archive-spot-detail");
+        assertFalse(spot, spot.contains("选择导航 App"));
+        app.mustClick("返回来源页");
+        app.waitFor("未来3天");
+        app.mustClick("使用说明");
+        app.waitFor(GUIDE);
+        app.mustClick("返回");
+        app.waitFor("未来3天");
+        app.mustClick("空军");
+        app.mustClick("记录鱼情");
+        String form = app.waitFor("archive-form");
+        assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("选择导航 App"));
     }
 
     /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
@@ -201,6 +215,8 @@ public class ArchiveTest {
         assertTrue(spot, spot.contains("100%"));
         assertTrue(spot, spot.contains("2026-11-02"));
         assertTrue(spot, spot.contains("鲫鱼 · 上鱼时刻"));
+        app.mustClick(shownText(app, "和你之前在这个钓点记录过的天气很像"));
+        assertTrue(app.dump(), app.waitFor("整段天气对比").contains("archive-period-matrix"));
         app.mustClick("返回来源页");
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
     }
@@ -225,8 +241,11 @@ public class ArchiveTest {
     public void recordDetailShowsTheRecord() {
         AppSteps app = openArchive(SEEDED);
         app.waitFor("archive-dashboard");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/checkin/detail\"}", null);
         app.mustClick(SEEDED_RECORD);
-        String detail = app.waitFor("archive-record-detail");
+        app.waitFor("重新加载详情");
+        app.mustClick("重新加载详情");
+        String detail = app.waitFor("当时天气 多云");
         assertTrue(detail, detail.contains("当时天气 多云"));
         assertTrue(detail, detail.contains("装备笔记 水深 2.5米 · 竿长 4.5米 · 饵料 蚯蚓"));
         assertTrue(detail, detail.contains("备注 早口好"));
@@ -294,11 +313,15 @@ public class ArchiveTest {
         app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
     }
 
-    /** A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存"). */
+    /**
+     * A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存");
+     * the dashboard and its periods ahead follow at once (a catch made 空军 leaves no 上鱼 period).
+     */
     @Test
     public void editSavedRecord() {
         AppSteps app = openFormFromWeather("13900000108");
         saveCatch(app, "鲶鱼");
+        app.waitFor("的上鱼天气");
         app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
         app.waitFor("鱼获结果");
         app.mustClick("黄颡鱼");
@@ -315,9 +338,8 @@ public class ArchiveTest {
         assertTrue(saved, saved.contains("备注 夜钓口好"));
         assertTrue(saved, saved.contains("水深 1.5m"));
         app.mustClick("返回");
-        app.waitFor("archive-dashboard");
-        app.mustClick("下拉刷新");
-        app.waitFor("黄颡鱼 · 空军");
+        String home = app.waitWhile("的上鱼天气", true);
+        assertTrue(home, home.contains("黄颡鱼 · 空军") && !home.contains("的上鱼天气"));
     }
 
     /** A record saved without weather (the server holds no weather rows for it), posted for this phone; its id. */

@@ -125,6 +125,10 @@ public class PhotoTest {
         Matcher url = Pattern.compile("\"image_url\":\"https://api.fishmap.example/v1(/files/img-[^\"]+)\"").matcher(photos);
         assertTrue(photos, url.find());
         assertFalse(StubCalls.get(url.group(1)).isEmpty());
+        // The spot's page counts the record's photos.
+        app.mustClick("返回");
+        app.mustClick("东湖北岸 · 东湖路北岸码头");
+        assertTrue(app.dump(), Pattern.compile("上鱼时刻 · 渔获照片 \\d+ 张").matcher(app.waitFor("渔获照片 ")).find());
     }
 
     /** A11: 上传主图 on a spot's archive makes the picked image the spot's main photo; the spot then offers 更换主图. */
