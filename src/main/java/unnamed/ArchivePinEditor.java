@@ -4,8 +4,9 @@ package unnamed;
  * The pin editor of a private spot's archive ("地图选点", jobs-ui A13): "地图选点" on the spot's archive opens it
  * as a sheet: its header and back (FishingRecordContent 13 and 14), the web map centred on the spot (ComposeLambda3
  * kind 2), where the person drags the map to put the pin on the spot ("选中的位置", the map centre), "使用此位置"
- * (SlotRenderer 3), which resolves the centre into the pin's name and address (ArchivePinJobs.usePoint), and
- * "保存钓点位置", which moves the spot's records to the pin (ArchivePinJobs.save); then saved runs.
+ * (SlotRenderer 3), which resolves the centre into the pin's name and address (ArchivePinJobs.usePoint), 钓点名称 and
+ * 钓点地址 (the spot's own until a place is resolved or they are typed), and "保存钓点位置", which moves the spot's
+ * records to the pin under that name and address (ArchivePinJobs.save); then saved runs.
  */
 public final class ArchivePinEditor {
     private ArchivePinEditor() {
@@ -18,6 +19,8 @@ public final class ArchivePinEditor {
         MutableState centerState = RootMapPage.remember(null, composer);
         MutableState resolving = RootMapPage.remember(Boolean.FALSE, composer);
         MutableState saving = RootMapPage.remember(Boolean.FALSE, composer);
+        MutableState nameState = RootMapPage.remember("", composer);
+        MutableState addressState = RootMapPage.remember("", composer);
         fx0 open = () -> {
             String key = spot.spotKey == null ? "" : spot.spotKey;
             Center pin = new Center(key, key, spot.spotName == null ? "" : spot.spotName,
@@ -26,6 +29,8 @@ public final class ArchivePinEditor {
             pinState.setValue(new PinEditorState(pin, new SpotSection(java.util.Collections.emptyList()),
                     java.util.Collections.emptySet(), null, null, java.util.Collections.emptyMap()));
             centerState.setValue(new MapCoordinate(spot.latitude, spot.longitude));
+            nameState.setValue(pin.name);
+            addressState.setValue(pin.address);
             openState.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
@@ -43,11 +48,12 @@ public final class ArchivePinEditor {
         kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) scope;
         fx0 use = () -> {
             ArchivePinJobs.usePoint(launcher, gate, client, (MapCoordinate) centerState.getValue(), (qu1) pinState,
-                    (qu1) resolving);
+                    (qu1) resolving, (qu1) nameState, (qu1) addressState);
             return kotlin.Unit.INSTANCE;
         };
         fx0 save = () -> {
-            ArchivePinJobs.save(launcher, client, records, (qu1) pinState, (qu1) saving, () -> {
+            ArchivePinJobs.save(launcher, client, records, (qu1) pinState, (qu1) saving, (String) nameState.getValue(),
+                    (String) addressState.getValue(), () -> {
                 openState.setValue(Boolean.FALSE);
                 saved.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -64,8 +70,8 @@ public final class ArchivePinEditor {
             new ComposeLambda3(center, !busy, moved, use, null, 0).invoke(c, 0);
             text("选中的位置", c);
             text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", center.latitude, center.longitude), c);
-            text(pin.draftPin.name, c);
-            text(pin.draftPin.address, c);
+            field("钓点名称", nameState, c);
+            field("钓点地址", addressState, c);
             if (pin.notice != null) {
                 text(pin.notice, c);
             }
@@ -145,6 +151,14 @@ public final class ArchivePinEditor {
             return kotlin.Unit.INSTANCE;
         };
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0, 0);
+    }
+
+    /** A labelled text field over [state]: what is typed is its value. */
+    static final void field(String label, MutableState state, Object composer) {
+        TextInputs.field(state.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) typed -> {
+            state.setValue(String.valueOf(typed));
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, new ConsentGateLabel(label), null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 
     static final void text(String value, Object composer) {

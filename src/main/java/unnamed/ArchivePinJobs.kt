@@ -13,14 +13,21 @@ import kotlinx.coroutines.withContext
  * notice), and the spot's records are moved to the pin under its name and address (POST /checkin/update).
  */
 object ArchivePinJobs {
-    /** "使用此位置": [point] resolved into the pin of [state]; [resolving] is up until it is done. */
+    /**
+     * "使用此位置": [point] resolved into the pin of [state]; [resolving] is up until it is done. A resolved place
+     * names [name] and [address]; after a failed lookup they keep what they hold (the spot's own, or what was typed).
+     */
     @JvmStatic
     fun usePoint(scope: CoroutineScope, gate: RequestGate, client: ApiClient?, point: MapCoordinate,
-                 state: qu1<PinEditorState>, resolving: qu1<Boolean>): Job {
+                 state: qu1<PinEditorState>, resolving: qu1<Boolean>, name: qu1<String>, address: qu1<String>): Job {
         resolving.value = true
         return scope.launch(Dispatchers.Main) {
             LocationPinSyncTask.resolvePickedLocation(gate.currentScope(), client, GeoPoint(point.latitude, point.longitude),
                 PinSource.UserMovedMap, state, resolving, resolving)
+            if (state.value.notice == null) {
+                name.value = state.value.draftPin.name
+                address.value = state.value.draftPin.address
+            }
         }
     }
 
@@ -55,16 +62,16 @@ object ArchivePinJobs {
         }
 
     /**
-     * Every record of the spot ([records], ArchiveRecord) moves to the pin of [state]: its spot name, address and
-     * position. All saved, [done] runs; a refusal stays in the editor as its notice.
+     * Every record of the spot ([records], ArchiveRecord) moves to the pin of [state] under [name] and [address].
+     * All saved, [done] runs; a refusal stays in the editor as its notice.
      */
     @JvmStatic
     fun save(scope: CoroutineScope, client: ApiClient, records: List<*>, state: qu1<PinEditorState>, saving: qu1<Boolean>,
-             done: () -> kotlin.Unit): Job {
+             name: String, address: String, done: () -> kotlin.Unit): Job {
         saving.value = true
         return scope.launch(Dispatchers.Main) {
             val pin = state.value.draftPin
-            val fields = mapOf("spot_name" to pin.name, "spot_addr" to pin.address, "spot_lat" to pin.latitude,
+            val fields = mapOf("spot_name" to name, "spot_addr" to address, "spot_lat" to pin.latitude,
                 "spot_lng" to pin.longitude, "location_source" to "manual", "coordinate_system" to "wgs84")
             val failure = try {
                 withContext(Dispatchers.IO) {

@@ -102,19 +102,23 @@ object ArchiveTabJobs {
                 || now.startTime != draft.startTime || now.endTime != draft.endTime) {
             return@launch
         }
-        // The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved.
-        val start = CheckinTimes.parse(draft.fishingDate, draft.startTime)
-        val end = CheckinTimes.resolveEnd(draft.fishingDate, draft.startTime, draft.endTime)
-        val rows = rowsOf(result.getOrNull()).filter {
-            val at = CheckinTimes.parse(it.date.ifBlank { draft.fishingDate }, it.time)
-            at != null && start != null && end != null && !at.before(start) && at.before(end)
-        }
+        val rows = within(rowsOf(result.getOrNull()), draft.fishingDate, draft.startTime, draft.endTime)
         val first = rows.firstOrNull()
         state.value = if (first == null) {
             ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
                 "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6\u5929\u6c14"))
         } else {
             ItemParser.applyAction(state.value, DraftUpdated(filled(draft, rows), null))
+        }
+    }
+
+    /** The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved. */
+    private fun within(rows: List<WeatherRow>, date: String, startTime: String, endTime: String): List<WeatherRow> {
+        val start = CheckinTimes.parse(date, startTime)
+        val end = CheckinTimes.resolveEnd(date, startTime, endTime)
+        return rows.filter {
+            val at = CheckinTimes.parse(it.date.ifBlank { date }, it.time)
+            at != null && start != null && end != null && !at.before(start) && at.before(end)
         }
     }
 
@@ -148,10 +152,10 @@ object ArchiveTabJobs {
         refilling.value = record.id
         val notice = try {
             val owner = repository.fetchToken() ?: throw NotSignedInException()
-            val rows = rowsOf(withContext(Dispatchers.IO) {
+            val rows = within(rowsOf(withContext(Dispatchers.IO) {
                 WeatherRepository(client.http).fetchHourlyWeather("${record.spotLongitude},${record.spotLatitude}",
                     record.spotName, record.spotKey, record.date, record.startTime, record.endTime)
-            })
+            }), record.date, record.startTime, record.endTime)
             if (rows.isEmpty()) error("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             val place = RootArchivePage.draft(RootArchivePage.blankDraft(), record.spotKey, record.spotName,
                 record.spotAddress, record.spotLatitude, record.spotLongitude, record.locationSource ?: LocationSource.Manual,

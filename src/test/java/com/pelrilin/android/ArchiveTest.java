@@ -354,7 +354,7 @@ public class ArchiveTest {
         return id.group(1);
     }
 
-    /** A8: "重新补天气" fetches the weather of the record's place and hours and stores it on the record. */
+    /** A8: "重新补天气" fetches the weather of the record's place and hours (07:00 up to 09:00) and stores it on the record. */
     @Test
     public void refillWeatherOfSavedRecord() {
         String phone = "13900000131";
@@ -367,7 +367,8 @@ public class ArchiveTest {
         String filled = app.waitFor("天气已补全");
         assertFalse(filled, filled.contains("当时天气 --"));
         String stored = AppSteps.serverGet(phone, "/checkin/list?page=1&all=1");
-        assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"09:00\""));
+        assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"08:00\"")
+                && !stored.contains("\"time\":\"09:00\""));
         app.mustClick("查看完整天气记录");
         assertTrue(app.waitFor("每小时天气"), app.dump().contains("每小时天气"));
     }
@@ -538,7 +539,10 @@ public class ArchiveTest {
         assertTrue(records, records.contains("\"spot_name\":\"" + poi.group(1) + "\"") && records.contains("\"spot_lat\":30.4,"));
     }
 
-    /** A13 rule: a failed address lookup keeps the map's coordinates as the pin, says so, and the name can be typed later. */
+    /**
+     * A13 rule: a failed address lookup keeps the map's coordinates as the pin and says so; the spot keeps its name and
+     * address until they are typed, and the typed ones are saved with the new position.
+     */
     @Test
     public void pinEditorKeepsCoordinatesWhenLookupFails() {
         AppSteps app = openPinEditor("13900000132", "南湖湾");
@@ -547,10 +551,13 @@ public class ArchiveTest {
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/regeo\"}", null);
         app.mustClick("使用此位置");
         String kept = app.waitFor("地址解析失败，已保留地图坐标，可手动修改钓点名称和地址");
-        assertTrue(kept, kept.contains("经度 114.43000，纬度 30.41000"));
-        assertTrue(kept, kept.contains("text=\"地图选点\""));
-        app.mustClick("返回档案首页");
-        assertFalse(app.dump(), app.dump().contains("拖动地图，把定位针放到钓点"));
+        assertTrue(kept, kept.contains("地图中心 30.41000, 114.43000") && kept.contains("value=\"南湖湾\""));
+        app.type("钓点名称", "南湖新湾");
+        app.mustClick("保存钓点位置");
+        app.waitWhile("拖动地图，把定位针放到钓点", true);
+        String records = AppSteps.serverGet("13900000132", "/checkin/list?page=1&all=1").replace(" ", "");
+        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"南湖湾\"")
+                && records.contains("\"spot_lat\":30.41,"));
     }
 
     /** A13 (form): "地图选点" in the record form: the map's centre, moved, becomes the record's spot under the server's name for it. */
