@@ -94,7 +94,11 @@ public final class RootArchivePage {
             // A form photo tapped: 删除这张照片？ (FishingRecordContent 20); 确认删除 takes it out of the draft (FavoriteRemover
             // 1 hands its index on and closes, FavoriteRemover 0 drops it).
             composer.startReplaceGroup(4458);
-            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+            fx0 cancel = () -> {
+                host.formPhoto.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Snapshots.showDialog(cancel, null, FieldUtils.content(() -> {
                 new FishingRecordContent(20).g(composer, 1);
                 button("确认删除", new FavoriteRemover((Integer) host.formPhoto.getValue(), (Lambda1) index -> new FavoriteRemover(
                         (Lambda1) d -> {
@@ -102,11 +106,8 @@ public final class RootArchivePage {
                             return kotlin.Unit.INSTANCE;
                         }, archive.draft, (Integer) index).getValue3(),
                         (MutableState) host.formPhoto), true, composer);
-                button("取消", (fx0) () -> {
-                    host.formPhoto.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-            });
+                button("取消", cancel, true, composer);
+            }), composer, 0, 0);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
@@ -189,13 +190,14 @@ public final class RootArchivePage {
                 (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (selected.getValue() != null && host.client != null) {
             // 删除照片 asks first; the record itself stays.
-            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+            RecordPhotoAction cancel = new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected);
+            Snapshots.showDialog(cancel, null, FieldUtils.content(() -> {
                 title("删除这张照片？", composer);
                 title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
                         : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
                 button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-                button("取消", new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-            });
+                button("取消", cancel, true, composer);
+            }), composer, 0, 0);
         }
     }
 
