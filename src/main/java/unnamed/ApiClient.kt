@@ -100,7 +100,7 @@ class ApiClient @JvmOverloads constructor(
             is JsonObject -> payload
             is String -> runCatching { kotlinx.serialization.json.Json.parseToJsonElement(payload) }.getOrNull() as? JsonObject
             is Map<*, *> -> JsonObject(payload.entries.associate { (k, v) -> k.toString() to v.toJson() })
-            is ArchiveRecordEdit -> editJson(payload)
+            is ArchiveRecordEdit -> RecordSyncTask.fields(payload)
             else -> null
         } ?: JsonObject(emptyMap())
         val body = JsonObject(fields + ("id" to JsonPrimitive(recordId))).toString()
@@ -162,24 +162,6 @@ class ApiClient @JvmOverloads constructor(
 
     /** The signed-in account's check-in count (GET /user/stats), null when the answer has none. */
     suspend fun loadPreviewFlag(): Int? = CatchPhotoFetcher(this).fetchUserStats()
-
-    /** The record fields of an archive edit, as POST /android/checkin/submit names them. */
-    private fun editJson(edit: ArchiveRecordEdit): JsonObject = buildJsonObject {
-        put("fish_name", edit.fishName)
-        put("catch_rating", edit.catchRating)
-        put("moment_type", edit.resolveCatchMoment().wireName)
-        put("note", edit.note)
-        put("water_depth", edit.waterDepth)
-        put("rod_length", edit.rodLength)
-        put("bait", edit.bait)
-        put("float_weight", edit.floatWeight)
-        put("float_adjust", edit.floatAdjust)
-        put("float_setting", edit.floatSetting)
-        put("spot_lat", edit.spotLatitude)
-        put("spot_lng", edit.spotLongitude)
-        put("location_source", edit.locationSource?.wire)
-        put("coordinate_system", edit.coordinateSystem?.code)
-    }
 
     private fun JsonObject.text(vararg keys: String): String? {
         for (key in keys) {

@@ -24,21 +24,26 @@ class RecordSyncTask(
         else -> throw IllegalArgumentException("RecordSyncTask kind $kind")
     }
 
-    private fun body(): String = buildJsonObject {
-        put("id", recordId)
-        put("fish_name", edit.fishName)
-        put("catch_rating", edit.catchRating)
-        put("moment_type", edit.resolveCatchMoment().wireName)
-        put("note", edit.note)
-        put("water_depth", edit.waterDepth)
-        put("rod_length", edit.rodLength)
-        put("bait", edit.bait)
-        put("float_weight", edit.floatWeight)
-        put("float_adjust", edit.floatAdjust)
-        put("float_setting", edit.floatSetting)
-        put("spot_lat", edit.spotLatitude)
-        put("spot_lng", edit.spotLongitude)
-        put("location_source", edit.locationSource?.wire)
-        put("coordinate_system", edit.coordinateSystem?.code)
-    }.toString()
+    private fun body(): String = JsonObject(mapOf("id" to JsonPrimitive(recordId)) + fields(edit)).toString()
+
+    companion object {
+        /** The record fields of an archive edit, as POST /android/checkin/submit names them. */
+        @JvmStatic
+        fun fields(edit: ArchiveRecordEdit): JsonObject = buildJsonObject {
+            put("fish_name", edit.fishName)
+            put("catch_rating", edit.catchRating)
+            put("moment_type", edit.resolveCatchMoment().wireName)
+            put("note", edit.note)
+            put("water_depth", edit.waterDepth)
+            put("rod_length", edit.rodLength)
+            put("bait", edit.bait)
+            put("float_weight", edit.floatWeight)
+            put("float_adjust", edit.floatAdjust)
+            put("float_setting", edit.floatSetting)
+            put("spot_lat", edit.spotLatitude)
+            put("spot_lng", edit.spotLongitude)
+            put("location_source", edit.locationSource?.wire)
+            put("coordinate_system", edit.coordinateSystem?.code)
+        }
+    }
 }
