@@ -28,6 +28,8 @@ internal class ArchiveSaveCoroutine(
     suspend fun save() {
         // ── Stage 1: save the archive ──
         val outcome = service.verifyAccountStatus(postId) { account -> submitArchiveCheckin(service.api, draft, account) }
+        // The records kept on the device (GET /checkin/list, as the archive's loads keep them) then hold the one saved.
+        if (outcome is SuccessResult) recommendationSource?.let { it.loadRecords(it.sessions.current()) }
 
         // When the saving flag is off, the outcome is discarded and the state is left untouched,
         // saving flag included.

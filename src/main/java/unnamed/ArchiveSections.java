@@ -888,6 +888,8 @@ public final class ArchiveSections {
             MapPanelWidgets.text("鱼情档案", composer);
             MapPanelWidgets.text(ArchiveDashboard.EMPTY.experienceSummary, composer);
             action(composer, onStart, "开始记录", "start");
+            // A failed load ("鱼情档案暂时无法加载") is tried again from here too.
+            action(composer, onStart, "下拉刷新", "refresh");
             labelButton("返回", onBack, true, composer);
         });
     }

@@ -483,20 +483,38 @@ public class ArchiveTest {
         assertTrue(text, text.contains("当前位置 · 鳜鱼"));
     }
 
-    /** J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device. */
+    /**
+     * J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device, the two
+     * saved in this session included; with none kept yet it says so, and once the server is back 下拉刷新 loads them.
+     */
     @Test
     public void deviceKeptRecordsWhenServerFails() {
         String phone = "13900000144";
         postRecordWithoutWeather(phone, "本地湖");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":2}", null);
         AppSteps app = openArchive(phone);
+        app.waitFor("鱼情档案暂时无法加载");
+        app.mustClick("下拉刷新");
         app.waitFor("本地湖 · 鳊鱼");
+        app.mustClick("返回");
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.waitFor("重新获取天气");
+        saveCatch(app, "鲫鱼");
+        app.mustClick("返回");
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.waitFor("重新获取天气");
+        saveCatch(app, "鲤鱼");
         app.mustClick("返回");
         app.waitFor("root-page-Weather");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
         app.tapTab("鱼情档案");
         String shown = app.waitFor("当前显示本地记录");
         StubCalls.call("POST", "/stub/fail", "{}", null);
-        assertTrue(shown, shown.contains("本地湖 · 鳊鱼"));
+        assertTrue(shown, shown.contains("本地湖 · 鳊鱼") && shown.contains("鲫鱼 · 上鱼") && shown.contains("鲤鱼 · 上鱼"));
+        app.mustClick("下拉刷新");
+        assertFalse(app.dump(), app.waitWhile("当前显示本地记录", true).contains("当前显示本地记录"));
     }
 
     // ---- A13: the pin editor ("地图选点") of a private spot (helper "map") ----
