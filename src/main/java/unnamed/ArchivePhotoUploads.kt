@@ -1,14 +1,9 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import java.io.File
-import java.util.UUID
 import kotlin.Pair
 import kotlin.Result
 import kotlin.Unit
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
@@ -49,39 +44,9 @@ suspend fun SpotRepository.addAccountStatic(
     }
 }
 
-/**
- * Scales [file] down to at most 1600 px on its longer side, saves it as JPEG beside it, uploads
- * that copy to /upload/image under [accountId] and returns the uploaded photo (url, thumb url and a
- * fresh client photo id). The compressed copy is deleted afterwards.
- */
-suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountId: String): ArchiveSubmitPhoto {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(file.path, bounds)
-    if (bounds.outWidth <= 0 || bounds.outHeight <= 0) error("\u56fe\u7247\u683c\u5f0f\u65e0\u6548")
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 1600) sample *= 2
-    val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
-        ?: error("\u56fe\u7247\u683c\u5f0f\u65e0\u6548")
-    val longer = maxOf(bitmap.width, bitmap.height)
-    val scaled = if (longer > 1600) {
-        val ratio = 1600f / longer
-        Bitmap.createScaledBitmap(bitmap, (bitmap.width * ratio).toInt().coerceAtLeast(1), (bitmap.height * ratio).toInt().coerceAtLeast(1), true)
-    } else bitmap
-    val out = File(file.parentFile, "archive-photo-" + System.nanoTime() + ".jpg")
-    try {
-        out.outputStream().use { scaled.compress(Bitmap.CompressFormat.JPEG, 85, it) }
-        val (api, session) = boundSession(repository, accountId)
-        val body = api.upload("/upload/image", out, session) ?: error("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
-        val data = body.parseJsonResponse()
-        fun text(key: String) = (data[key] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content?.trim()
-        val imageUrl = text("url")?.takeIf { it.isNotEmpty() } ?: error("\u56fe\u7247\u4e0a\u4f20\u5931\u8d25")
-        return ArchiveSubmitPhoto(imageUrl, text("thumb_url").orEmpty(), "", UUID.randomUUID().toString())
-    } finally {
-        out.delete()
-        if (scaled !== bitmap) scaled.recycle()
-        bitmap.recycle()
-    }
-}
+/** SettingsSaveJob's upload of the photo [file] under [accountId]: [uploadPicked] (the device store gives the context). */
+suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountId: String): ArchiveSubmitPhoto =
+    uploadPicked(repository.localStore?.context ?: throw NotSignedInException(), android.net.Uri.fromFile(file), repository, accountId)
 
 /**
  * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos) under [accountId]; with

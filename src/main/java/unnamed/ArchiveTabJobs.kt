@@ -218,19 +218,8 @@ object ArchiveTabJobs {
             record: ArchiveRecord, uri: android.net.Uri, context: android.content.Context, done: Runnable) = scope.launch {
         val notice = try {
             val account = repository.fetchToken() ?: throw NotSignedInException()
-            withContext(Dispatchers.IO) {
-                val file = java.io.File.createTempFile("spot-cover-", ".jpg", context.cacheDir)
-                try {
-                    (context.contentResolver.openInputStream(uri) ?: error("\u7167\u7247\u4e0d\u53ef\u7528")).use { input ->
-                        file.outputStream().use { input.copyTo(it) }
-                    }
-                    val photo = compressPhotoToFile(repository, file, account)
-                    repository.submitRecord(account, record.id, record.spotKey ?: "",
-                        ArchiveSubmitPhoto(photo.imageUrl, photo.thumbUrl, "", photo.clientPhotoId), true)
-                } finally {
-                    file.delete()
-                }
-            }
+            val photo = uploadPicked(context, uri, repository, account)
+            withContext(Dispatchers.IO) { repository.submitRecord(account, record.id, record.spotKey ?: "", photo, true) }
             done.run()
             "\u5df2\u8bbe\u4e3a\u9493\u70b9\u4e3b\u56fe"
         } catch (e: CancellationException) {

@@ -1,4 +1,8 @@
 package unnamed
 
-/** How a photo must be turned (clockwise degrees) and whether it is mirrored, from its EXIF data. */
-data class PhotoOrientation(@JvmField val degrees: Int, @JvmField val mirrored: Boolean)
+/** SuspendTask's name for how a photo must be turned (clockwise degrees) and whether it is mirrored: ArchiveExifTransform. */
+typealias PhotoOrientation = ArchiveExifTransform
+
+val ArchiveExifTransform.degrees: Int get() = rotationDegrees
+
+val ArchiveExifTransform.mirrored: Boolean get() = isFlipped

@@ -25,7 +25,7 @@ class PhotoUploadCoroutine(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val outcome = uploader.verifyAccountStatus(accountId) { account ->
-            uris.map { uploadPicked(context, it as Uri, uploader.api, account) }
+            uris.mapIndexed { index, uri -> uploadPicked(context, uri as Uri, uploader.api, account, index) }
         }
         if (!enabledState.value) return Unit
         val state = uiState.value
@@ -48,11 +48,20 @@ class PhotoUploadCoroutine(
     }
 }
 
-/** Copies a picked picture to a file, uploads it scaled down under [account] and drops the copy. */
-internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRepository, account: String): ArchiveSubmitPhoto {
-    val file = withContext(Dispatchers.IO) { createAvatarFile(context, uri) }
+/**
+ * A picked picture (the [index]th of its pick) compressed by SuspendTask block 13 (turned upright by its EXIF data, at
+ * most 2560 px, 第 N 张照片过大 / 读取失败 when it can't be) and uploaded under [account] by block 12; the compressed
+ * copy is dropped.
+ */
+internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRepository, account: String, index: Int = 0): ArchiveSubmitPhoto {
+    val api = repository.api as? ApiService ?: throw NotSignedInException()
+    @Suppress("UNCHECKED_CAST")
+    val compress = SuspendTask(context, uri, index, null) as suspend (Any?) -> Any?
+    val file = withContext(Dispatchers.IO) { compress(null) } as java.io.File
     try {
-        return withContext(Dispatchers.IO) { compressPhotoToFile(repository, file, account) }
+        @Suppress("UNCHECKED_CAST")
+        val upload = SuspendTask(CheckinRepository(api), file, account, null, 12) as suspend (Any?) -> Any?
+        return withContext(Dispatchers.IO) { upload(null) } as ArchiveSubmitPhoto
     } finally {
         file.delete()
     }

@@ -115,7 +115,7 @@ public class PhotoTest {
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue(app.dump(), picker != null && Intent.ACTION_GET_CONTENT.equals(picker.intent.getAction()));
         Shadows.shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(jpeg())));
+                new Intent().setData(Uri.fromFile(turnedJpeg())));
         shown = app.waitFor("照片已保存");
         assertTrue(shown, shown.contains("照片已保存"));
         shown = app.waitFor("text=\"一尾大鲫鱼\"");
@@ -124,7 +124,9 @@ public class PhotoTest {
         assertTrue(photos, photos.contains("一尾大鲫鱼"));
         Matcher url = Pattern.compile("\"image_url\":\"https://api.fishmap.example/v1(/files/img-[^\"]+)\"").matcher(photos);
         assertTrue(photos, url.find());
-        assertFalse(StubCalls.get(url.group(1)).isEmpty());
+        // Taken turned (EXIF orientation 6, 64 x 48 as stored), it arrives upright: 48 wide, 64 high.
+        java.awt.image.BufferedImage arrived = javax.imageio.ImageIO.read(new java.net.URL("https://api.fishmap.example/v1" + url.group(1)));
+        assertTrue(arrived.getWidth() + "x" + arrived.getHeight(), arrived.getWidth() == 48 && arrived.getHeight() == 64);
         // The spot's page counts the record's photos.
         app.mustClick("返回");
         app.mustClick("东湖北岸 · 东湖路北岸码头");
@@ -281,6 +283,20 @@ public class PhotoTest {
     }
 
     /** A small JPEG image in a temporary file (a picked photo). */
+    /** A 64 x 48 JPEG whose EXIF orientation (6) says it is to be turned 90° clockwise. */
+    private static java.io.File turnedJpeg() throws java.io.IOException {
+        java.io.File file = jpeg();
+        byte[] image = java.nio.file.Files.readAllBytes(file.toPath());
+        byte[] exif = {(byte) 0xFF, (byte) 0xE1, 0, 34, 'E', 'x', 'i', 'f', 0, 0, 'M', 'M', 0, 42, 0, 0, 0, 8, 0, 1, 1, 0x12, 0, 3,
+                0, 0, 0, 1, 0, 6, 0, 0, 0, 0, 0, 0};
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        out.write(image, 0, 2);
+        out.write(exif);
+        out.write(image, 2, image.length - 2);
+        java.nio.file.Files.write(file.toPath(), out.toByteArray());
+        return file;
+    }
+
     private static java.io.File jpeg() throws java.io.IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.io.File file = java.io.File.createTempFile("picked-", ".jpg");
