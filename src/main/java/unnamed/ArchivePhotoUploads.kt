@@ -4,8 +4,6 @@ import java.io.File
 import kotlin.Pair
 import kotlin.Result
 import kotlin.Unit
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /*
  * Archive photo uploads through the SpotRepository's API, bound to the account the caller started
@@ -49,7 +47,7 @@ suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountI
     uploadPicked(repository.localStore?.context ?: throw NotSignedInException(), android.net.Uri.fromFile(file), repository, accountId)
 
 /**
- * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos) under [accountId]; with
+ * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos, savePhoto) under [accountId]; with
  * [makeCover] it also becomes the cover of the spot [spotKey]. A refused save throws.
  */
 suspend fun SpotRepository.submitRecord(
@@ -59,18 +57,6 @@ suspend fun SpotRepository.submitRecord(
     photo: ArchiveSubmitPhoto,
     makeCover: Boolean,
 ): Result<Unit> {
-    val body = buildJsonObject {
-        put("checkin_id", checkinId)
-        put("image_url", photo.imageUrl)
-        put("thumb_url", photo.thumbUrl)
-        put("note", photo.note)
-        if (makeCover) {
-            put("set_as_cover", true)
-            put("spot_key", spotKey)
-        }
-    }.toString()
-    val response = verifyCredentials("/user/catch-photos", body, accountId) as? String
-        ?: error("\u7167\u7247\u4fdd\u5b58\u5931\u8d25")
-    response.parseJsonResponse()
+    savePhoto(this, accountId, checkinId, spotKey, photo, makeCover)
     return Result.success(Unit)
 }

@@ -838,7 +838,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SeedRecordScope(text, index, selected, highlighted, changed, defaults);
+            scope.block = new ButtonRenderer(text, index, selected, highlighted, changed, defaults);
         }
     }
 

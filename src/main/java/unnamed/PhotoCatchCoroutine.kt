@@ -14,7 +14,7 @@ import kotlin.Result
 /**
  * Saves one catch photo and merges the server's reply over the values that were sent.
  */
-private suspend fun savePhoto(
+internal suspend fun savePhoto(
         repository: SpotRepository,
         authToken: String,
         checkinId: String,

@@ -74,7 +74,7 @@ public final class ProfilePhotoWidgets {
             clickable(composer, onOpen, "查看原图", !busy);
             clickable(composer, isCover ? null : onSetCover,
                     busy && operation == PhotoOperation.SetCover ? "正在设置…" : isCover ? "已是钓点主图" : "设为钓点主图", !busy && !isCover);
-            clickable(composer, onDelete, busy && operation == PhotoOperation.Delete ? "正在删除…" : "删除照片", !busy);
+            Buttons.button(onDelete, null, !busy, null, null, null, new DeletePhotoOverlay(busy ? operation : null, 1), composer, 0, 0);
             clickable(composer, onClose, "关闭");
         });
     }
