@@ -908,7 +908,7 @@ public abstract class ArchiveScreens {
         // is never compared here, so it carries only what the caller put in changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ComposableContent content = CommonUtils.toComposableLambda(-884125994,
-                    new EntryPanelLambda(isCurrent, positiveColor, spot, detail), composer);
+                    new PercentLabelContent(isCurrent, positiveColor, spot, detail), composer);
             Panels.Surface(null, ShapeFactory.rounded(6.0F), Colors.withAlpha(0.04F, positiveColor), 0L, 0.0F, 0.0F,
                     null, CommonUtils.toComposableLambda(1841949436, new EntryContentLambda(0, content, isCurrent),
                             composer),
@@ -918,7 +918,7 @@ public abstract class ArchiveScreens {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new EntryPanelLambda(spot, positiveColor, isCurrent, detail, changed);
+            restartScope.block = new PercentLabelContent(spot, positiveColor, isCurrent, detail, changed);
         }
     }
 

@@ -158,7 +158,7 @@ public class ArchiveTest {
         AppSteps app = openArchive(SEEDED);
         String future = app.waitFor("archive-future-dashboard");
         assertFalse(future, future.contains("暂时没有找到相似时段"));
-        java.util.regex.Matcher similarity = java.util.regex.Pattern.compile("相似度 (\\d+)%").matcher(future);
+        java.util.regex.Matcher similarity = java.util.regex.Pattern.compile("text=\"(\\d+)%\"").matcher(future);
         assertTrue(future, similarity.find() && Integer.parseInt(similarity.group(1)) >= 60);
         assertTrue(future, future.contains("像你 11/2 06:30—10:00 的上鱼天气"));
         app.mustClick("展开");
