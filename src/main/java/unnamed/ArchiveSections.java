@@ -520,7 +520,8 @@ public final class ArchiveSections {
                 MapPanelWidgets.text("记录不存在", composer);
                 return;
             }
-            recordDetails(record, composer, 0);
+            // The record's time, weather then, result, gear notes and note (RecordDetailSection 1: recordDetails).
+            new RecordDetailSection(record, 0, 1).g(composer, 1);
             spotDetailSection(record, composer, 0);
             // The hours of the record (a session over midnight wraps).
             List rows = new java.util.ArrayList();

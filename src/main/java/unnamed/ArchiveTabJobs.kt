@@ -156,7 +156,7 @@ object ArchiveTabJobs {
                 WeatherRepository(client.http).fetchHourlyWeather("${record.spotLongitude},${record.spotLatitude}",
                     record.spotName, record.spotKey, record.date, record.startTime, record.endTime)
             }), record.date, record.startTime, record.endTime)
-            if (rows.isEmpty()) error("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            if (rows.isEmpty()) throw ArchiveStateException("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             val place = RootArchivePage.draft(RootArchivePage.blankDraft(), record.spotKey, record.spotName,
                 record.spotAddress, record.spotLatitude, record.spotLongitude, record.locationSource ?: LocationSource.Manual,
                 record.date, record.startTime)
