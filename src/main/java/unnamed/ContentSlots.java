@@ -21,7 +21,8 @@ public class ContentSlots {
                 kotlin.Unit.INSTANCE, false);
     }
 
-    public static final LambdaHolder B0 = slot(-1001);
+    /** The photo preview's (PhotoPreviewLambda) close button: 关闭原图 (DialogButtonLambda 0). */
+    public static final LambdaHolder B0 = new LambdaHolder(-1001, new DialogButtonLambda(0), false);
     /** The float dialog's (ContentLambda5) confirm and cancel buttons (their label texts were lost). */
     public static final LambdaHolder ELEVATED_CONTENT = textSlot(-1002, "确定");
     public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);

@@ -172,18 +172,19 @@ public final class RootArchivePage {
                 : java.util.Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
-        if (host.photoIndex.getValue() != null) {
-            // 查看渔获照片: the record's photos one at a time, each as its original.
+        if (host.photoIndex.getValue() instanceof Integer) {
+            // 查看渔获照片: the record's photos one at a time, each as its original (PhotoPreviewLambda 0: 渔获原图 and
+            // 关闭原图, which sets the index to false).
             int index = Math.min((Integer) host.photoIndex.getValue(), Math.max(0, list.size() - 1));
             if (list.isEmpty()) {
                 title("还没有渔获照片", composer);
+                button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
             } else {
                 title("渔获原图 " + (index + 1) + "/" + list.size(), composer);
-                ComposeUiHelpers.ImageLoadingCard(((Controller) list.get(index)).c, composer, 0);
+                new PhotoPreviewLambda(0, (Controller) list.get(index), host.photoIndex).invoke(composer, 1);
                 button("上一页", new ArchiveCommand(host, "photo-prev"), index > 0, composer);
                 button("下一页", new ArchiveCommand(host, "photo-next"), index + 1 < list.size(), composer);
             }
-            button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
         }
         new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
                 host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
@@ -417,7 +418,7 @@ public final class RootArchivePage {
         /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
         final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
         Object photoCountsFor;
-        /** The index of the catch photo shown full ("查看渔获照片"), or null. */
+        /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
         /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
         final MutableStateHolder picker = CoreUtils.newState(null);
@@ -749,7 +750,7 @@ public final class RootArchivePage {
                 }
             } else if ("photos".equals(value) || "photo-close".equals(value)) {
                 this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
-            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() != null) {
+            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() instanceof Integer) {
                 this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
             } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
                 // 分享: the record as text through the system share sheet.

@@ -127,6 +127,11 @@ public class PhotoTest {
         // Taken turned (EXIF orientation 6, 64 x 48 as stored), it arrives upright: 48 wide, 64 high.
         java.awt.image.BufferedImage arrived = javax.imageio.ImageIO.read(new java.net.URL("https://api.fishmap.example/v1" + url.group(1)));
         assertTrue(arrived.getWidth() + "x" + arrived.getHeight(), arrived.getWidth() == 48 && arrived.getHeight() == 64);
+        // 查看渔获照片 shows it as its original until 关闭原图.
+        app.mustClick("查看渔获照片");
+        assertTrue(app.dump(), app.waitFor("渔获原图 1/").contains("contentDescription=\"渔获原图\""));
+        app.mustClick("关闭原图");
+        assertFalse(app.dump(), app.dump().contains("渔获原图"));
         // The spot's page counts the record's photos.
         app.mustClick("返回");
         app.mustClick("东湖北岸 · 东湖路北岸码头");
