@@ -47,8 +47,8 @@ suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountI
     uploadPicked(repository.localStore?.context ?: throw NotSignedInException(), android.net.Uri.fromFile(file), repository, accountId)
 
 /**
- * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos, savePhoto) under [accountId]; with
- * [makeCover] it also becomes the cover of the spot [spotKey]. A refused save throws.
+ * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos, savePhoto of PhotoCatchCoroutine.kt) under
+ * [accountId]; with [makeCover] it also becomes the cover of the spot [spotKey]. A refused save throws.
  */
 suspend fun SpotRepository.submitRecord(
     accountId: String,

@@ -499,21 +499,13 @@ public final class ArchiveSections {
      * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
      * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
      * the detail error with "重新加载详情", the update message, and the actions: fill in the weather
-     * ("重新补天气"), view the catch photos, and share (the edit is RootArchivePage.recordEdit's).
+     * ("重新补天气", "补齐中" while the record is being updated), view the catch photos, and share (the edit is
+     * RootArchivePage.recordEdit's).
      */
     public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
             boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
             Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
             ValueSupplier2 onBack, Object composer, int changed) {
-        RecordDetailScreen(record, weatherRows, weatherExpanded, saving, edit, updateMessage, errorText, onWeatherToggle,
-                onSave, onRefillWeather, onReload, onPhotos, onShare, onBack, false, composer, changed);
-    }
-
-    /** The same, with whether the record's weather is being filled in ("补齐中"). */
-    public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
-            boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
-            Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
-            ValueSupplier2 onBack, boolean refilling, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-record-detail"), composer, () -> {
             labelButton("返回", onBack, true, composer);
             if (record == null) {
@@ -554,7 +546,7 @@ public final class ArchiveSections {
             }
             button(onRefillWeather == null ? null
                     : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
-                    null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
+                    null, !saving, null, null, null, null, null, new ToolbarActionContent(3, saving), composer, 0, 0);
             labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPhotos.invoke(record.id),
                     true, composer);
             labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(record),
@@ -1035,11 +1027,11 @@ public final class ArchiveSections {
         boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
         Callback2 onSave = (r, e) -> hand(onFooterClick, new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> hand(onFooterClick, new Object[] {"refill-weather", r});
-        RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
+        // Drawn by the first commit's DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
+        new DispatchInvoker(shown, shown != null ? shown.weatherRows : null, expanded, saving || refilling, edit, message, title,
                 (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
                 (Callback1) v -> hand(onFooterClick, "photos"),
-                (Callback1) v -> hand(onFooterClick, "share"), (ValueSupplier2) onBack,
-                refilling, composer, 0);
+                (Callback1) v -> hand(onFooterClick, "share"), (ValueSupplier2) onBack, 0, 0).invoke(composer, 1);
         if (hasDetails) {
             MapPanelWidgets.text("加载中", composer);
         }
