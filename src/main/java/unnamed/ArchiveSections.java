@@ -404,28 +404,21 @@ public final class ArchiveSections extends MaterialButtons {
      * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
      * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
      * the detail error with "重新加载详情", the update message, and the actions: fill in the weather
-     * ("重新补天气"), view the catch photos, and share (the edit is RootArchivePage.recordEdit's).
+     * ("重新补天气", "补齐中" while the record is being updated), view the catch photos, and share (the edit is
+     * RootArchivePage.recordEdit's).
      */
     public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
             boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
             Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
             ValueSupplier2 onBack, Object composer, int changed) {
-        RecordDetailScreen(record, weatherRows, weatherExpanded, saving, edit, updateMessage, errorText, onWeatherToggle,
-                onSave, onRefillWeather, onReload, onPhotos, onShare, onBack, false, composer, changed);
-    }
-
-    /** The same, with whether the record's weather is being filled in ("补齐中"). */
-    public static final void RecordDetailScreen(ArchiveRecord record, List weatherRows, boolean weatherExpanded,
-            boolean saving, FishingPageState edit, String updateMessage, String errorText, Callback1 onWeatherToggle,
-            Callback2 onSave, Callback2 onRefillWeather, Callback1 onReload, Callback1 onPhotos, Callback1 onShare,
-            ValueSupplier2 onBack, boolean refilling, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-record-detail"), composer, () -> {
             labelButton("返回", onBack, true, composer);
             if (record == null) {
                 MapPanelWidgets.text("记录不存在", composer);
                 return;
             }
-            recordDetails(record, composer, 0);
+            // The record's time, weather then, result, gear notes and note (RecordDetailSection 1: recordDetails).
+            new RecordDetailSection(record, 0, 1).g(composer, 1);
             spotDetailSection(record, composer, 0);
             // The hours of the record (a session over midnight wraps).
             List rows = new java.util.ArrayList();
@@ -458,7 +451,7 @@ public final class ArchiveSections extends MaterialButtons {
             }
             button(onRefillWeather == null ? null
                     : (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2) onRefillWeather).invoke(record, edit),
-                    null, !saving && !refilling, null, null, null, null, null, new ToolbarActionContent(3, refilling), composer, 0, 0);
+                    null, !saving, null, null, null, null, null, new ToolbarActionContent(3, saving), composer, 0, 0);
             labelButton("查看渔获照片", onPhotos == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onPhotos.invoke(record.id),
                     true, composer);
             labelButton("分享", onShare == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onShare.invoke(record),
@@ -709,6 +702,8 @@ public final class ArchiveSections extends MaterialButtons {
             MapPanelWidgets.text("鱼情档案", composer);
             MapPanelWidgets.text(ArchiveDashboard.EMPTY.experienceSummary, composer);
             action(composer, onStart, "开始记录", "start");
+            // A failed load ("鱼情档案暂时无法加载") is tried again from here too.
+            action(composer, onStart, "下拉刷新", "refresh");
             labelButton("返回", onBack, true, composer);
         });
     }
@@ -749,8 +744,11 @@ public final class ArchiveSections extends MaterialButtons {
             Object dashboard = sections != null ? sections.get("dashboard") : null;
             if (dashboard instanceof ArchiveDashboard && contentPadding instanceof CatchMomentState) {
                 // The periods ahead like the recorded weather, by spot (ArchiveScreens.FutureDashboard); its onPick
-                // runs before a spot, rank or card is picked, and nothing else on this page follows the pick.
-                ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, null, (Callback1) onItemClick,
+                // runs before a spot, rank or card is picked, and nothing else on this page follows the pick. 使用说明
+                // opens the guide; 记录鱼情 and the 上鱼记录 / 空军记录 box hand their spot on as {"dashboard-spot", spot}.
+                RootArchivePage.ArchiveHost host = (RootArchivePage.ArchiveHost) onItemClick;
+                ArchiveScreens.FutureDashboard((ArchiveDashboard) dashboard, records, new RootArchivePage.ArchiveCommand(host, "guide"),
+                        new RootArchivePage.ArchiveCommand(host, "dashboard-spot"),
                         (Callback1) onItemClick, (CatchMomentState) contentPadding, (Callback1) onItemClick,
                         (fx0) () -> kotlin.Unit.INSTANCE, null, (Composer2) composer, 0);
             }
@@ -850,11 +848,11 @@ public final class ArchiveSections extends MaterialButtons {
         boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
         Callback2 onSave = (r, e) -> hand(onFooterClick, new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> hand(onFooterClick, new Object[] {"refill-weather", r});
-        RecordDetailScreen(shown, shown != null ? shown.weatherRows : null, expanded, saving, edit, message, title,
+        // Drawn by the first commit's DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
+        new DispatchInvoker(shown, shown != null ? shown.weatherRows : null, expanded, saving || refilling, edit, message, title,
                 (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
                 (Callback1) v -> hand(onFooterClick, "photos"),
-                (Callback1) v -> hand(onFooterClick, "share"), (ValueSupplier2) onBack,
-                refilling, composer, 0);
+                (Callback1) v -> hand(onFooterClick, "share"), (ValueSupplier2) onBack, 0, 0).invoke(composer, 1);
         if (hasDetails) {
             MapPanelWidgets.text("加载中", composer);
         }

@@ -102,19 +102,23 @@ object ArchiveTabJobs {
                 || now.startTime != draft.startTime || now.endTime != draft.endTime) {
             return@launch
         }
-        // The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved.
-        val start = CheckinTimes.parse(draft.fishingDate, draft.startTime)
-        val end = CheckinTimes.resolveEnd(draft.fishingDate, draft.startTime, draft.endTime)
-        val rows = rowsOf(result.getOrNull()).filter {
-            val at = CheckinTimes.parse(it.date.ifBlank { draft.fishingDate }, it.time)
-            at != null && start != null && end != null && !at.before(start) && at.before(end)
-        }
+        val rows = within(rowsOf(result.getOrNull()), draft.fishingDate, draft.startTime, draft.endTime)
         val first = rows.firstOrNull()
         state.value = if (first == null) {
             ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
                 "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6\u5929\u6c14"))
         } else {
             ItemParser.applyAction(state.value, DraftUpdated(filled(draft, rows), null))
+        }
+    }
+
+    /** The hours the save keeps (from the start up to the end, not including it): the count shown is the count saved. */
+    private fun within(rows: List<WeatherRow>, date: String, startTime: String, endTime: String): List<WeatherRow> {
+        val start = CheckinTimes.parse(date, startTime)
+        val end = CheckinTimes.resolveEnd(date, startTime, endTime)
+        return rows.filter {
+            val at = CheckinTimes.parse(it.date.ifBlank { date }, it.time)
+            at != null && start != null && end != null && !at.before(start) && at.before(end)
         }
     }
 
@@ -148,11 +152,11 @@ object ArchiveTabJobs {
         refilling.value = record.id
         val notice = try {
             val owner = repository.fetchToken() ?: throw NotSignedInException()
-            val rows = rowsOf(withContext(Dispatchers.IO) {
+            val rows = within(rowsOf(withContext(Dispatchers.IO) {
                 WeatherRepository(client.http).fetchHourlyWeather("${record.spotLongitude},${record.spotLatitude}",
                     record.spotName, record.spotKey, record.date, record.startTime, record.endTime)
-            })
-            if (rows.isEmpty()) error("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+            }), record.date, record.startTime, record.endTime)
+            if (rows.isEmpty()) throw ArchiveStateException("\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
             val place = RootArchivePage.draft(RootArchivePage.blankDraft(), record.spotKey, record.spotName,
                 record.spotAddress, record.spotLatitude, record.spotLongitude, record.locationSource ?: LocationSource.Manual,
                 record.date, record.startTime)
@@ -214,19 +218,8 @@ object ArchiveTabJobs {
             record: ArchiveRecord, uri: android.net.Uri, context: android.content.Context, done: Runnable) = scope.launch {
         val notice = try {
             val account = repository.fetchToken() ?: throw NotSignedInException()
-            withContext(Dispatchers.IO) {
-                val file = java.io.File.createTempFile("spot-cover-", ".jpg", context.cacheDir)
-                try {
-                    (context.contentResolver.openInputStream(uri) ?: error("\u7167\u7247\u4e0d\u53ef\u7528")).use { input ->
-                        file.outputStream().use { input.copyTo(it) }
-                    }
-                    val photo = compressPhotoToFile(repository, file, account)
-                    repository.submitRecord(account, record.id, record.spotKey ?: "",
-                        ArchiveSubmitPhoto(photo.imageUrl, photo.thumbUrl, "", photo.clientPhotoId), true)
-                } finally {
-                    file.delete()
-                }
-            }
+            val photo = uploadPicked(context, uri, repository, account)
+            withContext(Dispatchers.IO) { repository.submitRecord(account, record.id, record.spotKey ?: "", photo, true) }
             done.run()
             "\u5df2\u8bbe\u4e3a\u9493\u70b9\u4e3b\u56fe"
         } catch (e: CancellationException) {
@@ -237,11 +230,25 @@ object ArchiveTabJobs {
         state.value = state.value.copy(notice = notice)
     }
 
-    /** Opens a record and loads its detail (GET /checkin/detail). */
+    /** The number of catch photos of each record by its id (GET /user/catch-photos); a failed load leaves [counts] as it is. */
+    @JvmStatic
+    fun photoCounts(scope: CoroutineScope, client: ApiClient, counts: MutableState<Any?>) = scope.launch {
+        val photos = try {
+            withContext(Dispatchers.IO) { CatchPhotoFetcher(client).fetchCatchPhotos() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            return@launch
+        }
+        counts.value = photos.groupingBy { it.checkinId }.eachCount()
+    }
+
+    /** Opens a record and loads its detail (GET /checkin/detail); the record shown is loaded again ("重新加载详情"). */
     @JvmStatic
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =
         scope.launch {
-            state.value = ItemParser.applyAction(state.value, RecordSelected(record))
+            val again = state.value.tab == ScreenTab.RecordDetail && state.value.detailRecord?.id == record.id
+            state.value = ItemParser.applyAction(state.value, if (again) RecordDetailReloadStarted(record.id) else RecordSelected(record))
             try {
                 val account = repository.fetchToken() ?: throw NotSignedInException()
                 val detail = RecordDetailLoader(record.id, repository, account).invokeSuspend() as ArchiveRecord
@@ -257,11 +264,12 @@ object ArchiveTabJobs {
     /**
      * An edit of a saved record (保存修改): requested and started as one update, sent with
      * POST /checkin/update, then the record as the server keeps it (GET /checkin/detail) is saved
-     * into the state ("修改已保存"), or the failure's message is.
+     * into the state ("修改已保存"), or the failure's message is; after a save the records and the
+     * future periods are those the server now computes.
      */
     @JvmStatic
     fun saveEdit(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
-            record: ArchiveRecord, edit: ArchiveRecordEdit) = scope.launch {
+            record: ArchiveRecord, edit: ArchiveRecordEdit, dashboard: MutableState<Any?>) = scope.launch {
         val owner = repository.fetchToken() ?: return@launch
         val stamp = System.currentTimeMillis()
         val change = ArchiveRecordEdit(edit.fishName, edit.catchRating, edit.note, edit.waterDepth, edit.rodLength, edit.bait,
@@ -283,6 +291,7 @@ object ArchiveTabJobs {
                 }
             }
             state.value = ItemParser.applyAction(state.value, RecordUpdateSaved(record.id, saved, stamp, owner))
+            loadDashboard(repository, state, false, dashboard)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

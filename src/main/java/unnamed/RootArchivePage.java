@@ -54,12 +54,22 @@ public final class RootArchivePage {
             new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
                     null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
                     host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
-                    null, null, null, null, null, null, null, null, null, host, null, host, host).e(null, composer, 1);
+                    null, null, null, null, null, null, null, null, null, host, host, host, host).e(null, composer, 1);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.SpotDetail && archive.selectedSpot != null && host.client != null) {
             // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
+            if (host.photoCountsFor == null) {
+                // 渔获照片 N 张: the records' photo counts, loaded each time the spot page opens.
+                host.photoCountsFor = archive.selectedSpot;
+                ArchiveTabJobs.photoCounts(host.scope, host.client, host.photoCounts);
+            }
+            Object period = host.period.getValue();
+            if (period instanceof SpotRecord && EqualityHelper.areEqual(((SpotRecord) period).spotKey, archive.selectedSpot.spotKey)) {
+                // A period line tapped: its hours compared with the weather recorded at the spot.
+                WeatherArchive.periodComparison((SpotRecord) period, 0L, null, composer, 0, 6);
+            }
             ArchivePinEditor.pinEditor(host.client, host.gate, host.scope, archive.selectedSpot, archive.spotRecords,
                     (fx0) () -> {
                         host.reload();
@@ -71,6 +81,9 @@ public final class RootArchivePage {
                     composer, 0, 0);
             composer.end(false);
         }
+        if (archive.tab != ScreenTab.SpotDetail) {
+            host.photoCountsFor = null;
+        }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
             // The form's "地图选点" (jobs-ui A13): the draft's spot picked on the map and named by the server.
             composer.startReplaceGroup(4457);
@@ -81,7 +94,11 @@ public final class RootArchivePage {
             // A form photo tapped: 删除这张照片？ (FishingRecordContent 20); 确认删除 takes it out of the draft (FavoriteRemover
             // 1 hands its index on and closes, FavoriteRemover 0 drops it).
             composer.startReplaceGroup(4458);
-            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+            fx0 cancel = () -> {
+                host.formPhoto.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            Snapshots.showDialog(cancel, null, FieldUtils.content(() -> {
                 new FishingRecordContent(20).g(composer, 1);
                 button("确认删除", new FavoriteRemover((Integer) host.formPhoto.getValue(), (Lambda1) index -> new FavoriteRemover(
                         (Lambda1) d -> {
@@ -89,11 +106,8 @@ public final class RootArchivePage {
                             return kotlin.Unit.INSTANCE;
                         }, archive.draft, (Integer) index).getValue3(),
                         (MutableState) host.formPhoto), true, composer);
-                button("取消", (fx0) () -> {
-                    host.formPhoto.setValue(null);
-                    return kotlin.Unit.INSTANCE;
-                }, true, composer);
-            });
+                button("取消", cancel, true, composer);
+            }), composer, 0, 0);
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null) {
@@ -158,31 +172,33 @@ public final class RootArchivePage {
                 : java.util.Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
-        if (host.photoIndex.getValue() != null) {
-            // 查看渔获照片: the record's photos one at a time, each as its original.
+        if (host.photoIndex.getValue() instanceof Integer) {
+            // 查看渔获照片: the record's photos one at a time, each as its original (PhotoPreviewLambda 0: 渔获原图 and
+            // 关闭原图, which sets the index to false).
             int index = Math.min((Integer) host.photoIndex.getValue(), Math.max(0, list.size() - 1));
             if (list.isEmpty()) {
                 title("还没有渔获照片", composer);
+                button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
             } else {
                 title("渔获原图 " + (index + 1) + "/" + list.size(), composer);
-                ComposeUiHelpers.ImageLoadingCard(((Controller) list.get(index)).c, composer, 0);
+                new PhotoPreviewLambda(0, (Controller) list.get(index), host.photoIndex).invoke(composer, 1);
                 button("上一页", new ArchiveCommand(host, "photo-prev"), index > 0, composer);
                 button("下一页", new ArchiveCommand(host, "photo-next"), index + 1 < list.size(), composer);
             }
-            button("关闭原图", new ArchiveCommand(host, "photo-close"), true, composer);
         }
         new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
                 host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
                 (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (selected.getValue() != null && host.client != null) {
             // 删除照片 asks first; the record itself stays.
-            FieldUtils.surface(FieldUtils.semantics(SizeModifiers.fillMaxWidth, SemanticsProperties.Role, "Dialog"), composer, () -> {
+            RecordPhotoAction cancel = new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected);
+            Snapshots.showDialog(cancel, null, FieldUtils.content(() -> {
                 title("删除这张照片？", composer);
                 title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
                         : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
                 button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-                button("取消", new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected), true, composer);
-            });
+                button("取消", cancel, true, composer);
+            }), composer, 0, 0);
         }
     }
 
@@ -342,8 +358,8 @@ public final class RootArchivePage {
         }
     }
 
-    /** A click that hands one command to the archive host (a Function0 of every view). */
-    static final class ArchiveCommand implements FunctionClass0, FunctionClass2 {
+    /** A click that hands one command to the archive host (a Function0 of every view; as a Function1, {command, value}). */
+    static final class ArchiveCommand implements FunctionClass0, FunctionClass1, FunctionClass2 {
         final ArchiveHost host;
         final String command;
 
@@ -355,6 +371,11 @@ public final class RootArchivePage {
         @Override
         public Object a() {
             return this.host.i(this.command);
+        }
+
+        @Override
+        public Object i(Object value) {
+            return this.host.i(new Object[] {this.command, value});
         }
 
         /** As the spot detail's footer slot: record this spot again, or delete it. */
@@ -392,7 +413,12 @@ public final class RootArchivePage {
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
         final MutableStateHolder navigation = CoreUtils.newState(null);
-        /** The index of the catch photo shown full ("查看渔获照片"), or null. */
+        /** The period line of the spot page whose comparison shows, or null. */
+        final MutableStateHolder period = CoreUtils.newState(null);
+        /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
+        final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        Object photoCountsFor;
+        /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
         /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
         final MutableStateHolder picker = CoreUtils.newState(null);
@@ -590,6 +616,7 @@ public final class RootArchivePage {
                         spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
+                panel.metadata = (java.util.Map) this.photoCounts.getValue();
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
@@ -660,6 +687,12 @@ public final class RootArchivePage {
             } else if (value instanceof SpotIdentity) {
                 // The spot detail's "导航": the map apps sheet for the spot's place.
                 this.navigation.setValue(FishingRecordUtils.toSpot((SpotIdentity) value));
+            } else if (value instanceof SpotRecord) {
+                this.period.setValue(value.equals(this.period.getValue()) ? null : value);
+            } else if (value instanceof String && archive.tab == ScreenTab.RecordDetail && archive.detailRecord != null
+                    && value.equals(archive.detailRecord.id) && this.repository != null) {
+                // 重新加载详情: the record's detail loaded again.
+                ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, archive.detailRecord);
             } else if (value instanceof Boolean) {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {
@@ -674,10 +707,16 @@ public final class RootArchivePage {
             } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
                 if (archive.detailRecord != null && this.client != null && this.repository != null) {
                     ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,
-                            (ArchiveRecordEdit) ((Object[]) value)[1]);
+                            (ArchiveRecordEdit) ((Object[]) value)[1], this.selected);
                 }
+            } else if (value instanceof Object[] && "dashboard-spot".equals(((Object[]) value)[0])) {
+                dashboardSpot(archive, (SpotIdentity) ((Object[]) value)[1]);
             } else if (value instanceof Object[]) {
                 this.confirm.setValue(((Object[]) value)[1]);
+            } else if ("guide".equals(value)) {
+                this.uiState.setValue(ArchiveUiState.copy$default(archive, false, ScreenTab.Guide, false, false, null, null, null,
+                        null, null, null, null, null, false, false, false, 0L, false, null, null, null, null, null, null, null, null,
+                        false, 67108861));
             } else if ("start".equals(value)) {
                 this.router.invoke(ArchiveEducationEvent.INSTANCE);
             } else if ("new".equals(value)) {
@@ -699,6 +738,8 @@ public final class RootArchivePage {
                 pickPhotos();
             } else if ("save".equals(value)) {
                 save();
+            } else if ("leave".equals(value) && archive.tab == ScreenTab.Guide && !archive.records.isEmpty()) {
+                apply(HomeOpened.INSTANCE);
             } else if ("leave".equals(value)) {
                 this.router.invoke(LeaveArchiveEvent.INSTANCE);
             } else if ("home".equals(value)) {
@@ -709,7 +750,7 @@ public final class RootArchivePage {
                 }
             } else if ("photos".equals(value) || "photo-close".equals(value)) {
                 this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
-            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() != null) {
+            } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() instanceof Integer) {
                 this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
             } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
                 // 分享: the record as text through the system share sheet.
@@ -738,6 +779,24 @@ public final class RootArchivePage {
                 delete(this.confirm.getValue());
             }
             return kotlin.Unit.INSTANCE;
+        }
+
+        /**
+         * A spot of the future dashboard (its 上鱼记录 / 空军记录 box or 记录鱼情): a spot with records of the moment shown
+         * opens its page and records, one without opens the form there.
+         */
+        final void dashboardSpot(ArchiveUiState archive, SpotIdentity s) {
+            FishingSpot spot = new FishingSpot(s.key, s.name, s.address, s.lat, s.lng, s.system != null ? s.system : CoordinateSystem.Wgs84);
+            boolean recorded = false;
+            for (Object item : archive.records) {
+                ArchiveRecord record = (ArchiveRecord) item;
+                recorded |= EqualityHelper.areEqual(record.spotKey, s.key) && record.getCatchRatingLabel() == this.moments.mode.getValue();
+            }
+            if (recorded) {
+                apply(new SpotSelected(spot, spot.spotName));
+            } else {
+                startForm(draft(blankDraft(), s.key, s.name, s.address, s.lat, s.lng, LocationSource.Manual, null, null));
+            }
         }
 
         /** POST /checkin/delete or /checkin/delete-spot (CheckinDeleteCoroutine), then the dashboard again. */

@@ -136,6 +136,20 @@ public class ArchiveTest {
         assertTrue(dashboard, dashboard.contains(SEEDED_RECORD));
         String future = app.waitFor("未来3天");
         assertTrue(future, future.contains("所有钓点 · 天气相似度前三"));
+        // The spot's 上鱼记录 box opens its records; 使用说明 the guide; with no 空军 record there, 记录鱼情 opens the form.
+        app.mustClick("上鱼记录");
+        String spot = app.waitFor("archive-spot-detail");
+        assertFalse(spot, spot.contains("选择导航 App"));
+        app.mustClick("返回来源页");
+        app.waitFor("未来3天");
+        app.mustClick("使用说明");
+        app.waitFor(GUIDE);
+        app.mustClick("返回");
+        app.waitFor("未来3天");
+        app.mustClick("空军");
+        app.mustClick("记录鱼情");
+        String form = app.waitFor("archive-form");
+        assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("选择导航 App"));
     }
 
     /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
@@ -144,7 +158,7 @@ public class ArchiveTest {
         AppSteps app = openArchive(SEEDED);
         String future = app.waitFor("archive-future-dashboard");
         assertFalse(future, future.contains("暂时没有找到相似时段"));
-        java.util.regex.Matcher similarity = java.util.regex.Pattern.compile("相似度 (\\d+)%").matcher(future);
+        java.util.regex.Matcher similarity = java.util.regex.Pattern.compile("text=\"(\\d+)%\"").matcher(future);
         assertTrue(future, similarity.find() && Integer.parseInt(similarity.group(1)) >= 60);
         assertTrue(future, future.contains("像你 11/2 06:30—10:00 的上鱼天气"));
         app.mustClick("展开");
@@ -201,6 +215,8 @@ public class ArchiveTest {
         assertTrue(spot, spot.contains("100%"));
         assertTrue(spot, spot.contains("2026-11-02"));
         assertTrue(spot, spot.contains("鲫鱼 · 上鱼时刻"));
+        app.mustClick(shownText(app, "和你之前在这个钓点记录过的天气很像"));
+        assertTrue(app.dump(), app.waitFor("整段天气对比").contains("archive-period-matrix"));
         app.mustClick("返回来源页");
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
     }
@@ -225,8 +241,11 @@ public class ArchiveTest {
     public void recordDetailShowsTheRecord() {
         AppSteps app = openArchive(SEEDED);
         app.waitFor("archive-dashboard");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/checkin/detail\"}", null);
         app.mustClick(SEEDED_RECORD);
-        String detail = app.waitFor("archive-record-detail");
+        app.waitFor("重新加载详情");
+        app.mustClick("重新加载详情");
+        String detail = app.waitFor("当时天气 多云");
         assertTrue(detail, detail.contains("当时天气 多云"));
         assertTrue(detail, detail.contains("装备笔记 水深 2.5米 · 竿长 4.5米 · 饵料 蚯蚓"));
         assertTrue(detail, detail.contains("备注 早口好"));
@@ -294,11 +313,15 @@ public class ArchiveTest {
         app.waitFor("请完整填写钓点、日期时段、天气快照和鱼获结果");
     }
 
-    /** A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存"). */
+    /**
+     * A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存");
+     * the dashboard and its periods ahead follow at once (a catch made 空军 leaves no 上鱼 period).
+     */
     @Test
     public void editSavedRecord() {
         AppSteps app = openFormFromWeather("13900000108");
         saveCatch(app, "鲶鱼");
+        app.waitFor("的上鱼天气");
         app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
         app.waitFor("鱼获结果");
         app.mustClick("黄颡鱼");
@@ -315,9 +338,8 @@ public class ArchiveTest {
         assertTrue(saved, saved.contains("备注 夜钓口好"));
         assertTrue(saved, saved.contains("水深 1.5m"));
         app.mustClick("返回");
-        app.waitFor("archive-dashboard");
-        app.mustClick("下拉刷新");
-        app.waitFor("黄颡鱼 · 空军");
+        String home = app.waitWhile("的上鱼天气", true);
+        assertTrue(home, home.contains("黄颡鱼 · 空军") && !home.contains("的上鱼天气"));
     }
 
     /** A record saved without weather (the server holds no weather rows for it), posted for this phone; its id. */
@@ -332,7 +354,7 @@ public class ArchiveTest {
         return id.group(1);
     }
 
-    /** A8: "重新补天气" fetches the weather of the record's place and hours and stores it on the record. */
+    /** A8: "重新补天气" fetches the weather of the record's place and hours (07:00 up to 09:00) and stores it on the record. */
     @Test
     public void refillWeatherOfSavedRecord() {
         String phone = "13900000131";
@@ -345,7 +367,8 @@ public class ArchiveTest {
         String filled = app.waitFor("天气已补全");
         assertFalse(filled, filled.contains("当时天气 --"));
         String stored = AppSteps.serverGet(phone, "/checkin/list?page=1&all=1");
-        assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"09:00\""));
+        assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"08:00\"")
+                && !stored.contains("\"time\":\"09:00\""));
         app.mustClick("查看完整天气记录");
         assertTrue(app.waitFor("每小时天气"), app.dump().contains("每小时天气"));
     }
@@ -460,20 +483,38 @@ public class ArchiveTest {
         assertTrue(text, text.contains("当前位置 · 鳜鱼"));
     }
 
-    /** J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device. */
+    /**
+     * J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device, the two
+     * saved in this session included; with none kept yet it says so, and once the server is back 下拉刷新 loads them.
+     */
     @Test
     public void deviceKeptRecordsWhenServerFails() {
         String phone = "13900000144";
         postRecordWithoutWeather(phone, "本地湖");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":2}", null);
         AppSteps app = openArchive(phone);
+        app.waitFor("鱼情档案暂时无法加载");
+        app.mustClick("下拉刷新");
         app.waitFor("本地湖 · 鳊鱼");
+        app.mustClick("返回");
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.waitFor("重新获取天气");
+        saveCatch(app, "鲫鱼");
+        app.mustClick("返回");
+        app.waitFor("最佳时段");
+        app.mustClick("记录上鱼时刻");
+        app.waitFor("重新获取天气");
+        saveCatch(app, "鲤鱼");
         app.mustClick("返回");
         app.waitFor("root-page-Weather");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
         app.tapTab("鱼情档案");
         String shown = app.waitFor("当前显示本地记录");
         StubCalls.call("POST", "/stub/fail", "{}", null);
-        assertTrue(shown, shown.contains("本地湖 · 鳊鱼"));
+        assertTrue(shown, shown.contains("本地湖 · 鳊鱼") && shown.contains("鲫鱼 · 上鱼") && shown.contains("鲤鱼 · 上鱼"));
+        app.mustClick("下拉刷新");
+        assertFalse(app.dump(), app.waitWhile("当前显示本地记录", true).contains("当前显示本地记录"));
     }
 
     // ---- A13: the pin editor ("地图选点") of a private spot (helper "map") ----
@@ -516,7 +557,10 @@ public class ArchiveTest {
         assertTrue(records, records.contains("\"spot_name\":\"" + poi.group(1) + "\"") && records.contains("\"spot_lat\":30.4,"));
     }
 
-    /** A13 rule: a failed address lookup keeps the map's coordinates as the pin, says so, and the name can be typed later. */
+    /**
+     * A13 rule: a failed address lookup keeps the map's coordinates as the pin and says so; the spot keeps its name and
+     * address until they are typed, and the typed ones are saved with the new position.
+     */
     @Test
     public void pinEditorKeepsCoordinatesWhenLookupFails() {
         AppSteps app = openPinEditor("13900000132", "南湖湾");
@@ -525,10 +569,13 @@ public class ArchiveTest {
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/regeo\"}", null);
         app.mustClick("使用此位置");
         String kept = app.waitFor("地址解析失败，已保留地图坐标，可手动修改钓点名称和地址");
-        assertTrue(kept, kept.contains("经度 114.43000，纬度 30.41000"));
-        assertTrue(kept, kept.contains("text=\"地图选点\""));
-        app.mustClick("返回档案首页");
-        assertFalse(app.dump(), app.dump().contains("拖动地图，把定位针放到钓点"));
+        assertTrue(kept, kept.contains("地图中心 30.41000, 114.43000") && kept.contains("value=\"南湖湾\""));
+        app.type("钓点名称", "南湖新湾");
+        app.mustClick("保存钓点位置");
+        app.waitWhile("拖动地图，把定位针放到钓点", true);
+        String records = AppSteps.serverGet("13900000132", "/checkin/list?page=1&all=1").replace(" ", "");
+        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"南湖湾\"")
+                && records.contains("\"spot_lat\":30.41,"));
     }
 
     /** A13 (form): "地图选点" in the record form: the map's centre, moved, becomes the record's spot under the server's name for it. */
