@@ -485,8 +485,8 @@ public final class ComposeSectionLambda implements ComposableContent {
                     Buttons.button(onAdviceClick, null, false, null, null, null,
                             AppUtils3.composableLambda(-1019462005, new ReportSubmitUseCaseLambda(17, config), composer),
                             composer, 805306368, 510);
-                    // Once the analysis has loaded, the view adds three labeled values, each null when advice is null.
-                    if (!config.loading && !config.failed) {
+                    // The expanded view adds three labeled values, each null when advice is null.
+                    if (config.expanded) {
                         composer.startReplaceGroup(578604432);
                         Navigator.labeledValue("原因", advice != null ? advice.reason : null, composer, 6);
                         Navigator.labeledValue("钓法", advice != null ? advice.technique : null, composer, 6);

@@ -11,9 +11,8 @@ public final class ReportSubmitUseCaseLambda implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The analysis toggle (SectionRenderer kind 17): expanded while the detail rows show, that
-        // is once the analysis has loaded (ComposeSectionLambda kind 7).
-        return new SectionRenderer(17, new AnalysisPanelState(!this.config.loading && !this.config.failed))
+        // The analysis toggle (SectionRenderer kind 17): expanded while the detail rows show (ComposeSectionLambda kind 7).
+        return new SectionRenderer(17, new AnalysisPanelState(this.config.expanded))
                 .e(scope, composer, changed);
     }
 }

@@ -40,7 +40,7 @@ public final class WeatherScreen {
                     (pe0) scope, weather, retry, new MutableIntState(0), failures, backoff, reload, null, null);
             remembered = new Object[]{weather, CoreUtils.newState(Boolean.FALSE),
                     CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE),
-                    reload, refresh};
+                    reload, refresh, CoreUtils.newState(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
             Coroutines.launch(scope, null, null, refresh);
         }
@@ -80,14 +80,15 @@ public final class WeatherScreen {
             }
             // The target fish row (FishTargetLambda): tapping opens the species list; a pick reloads the
             // analysis for it.
-            Buttons.button(new WeatherScreenAction(1, state, null, router, client, scope), null, true, null, null, null, null, null,
+            MutableState fishOpen = (MutableState) held[9];
+            Buttons.button(new WeatherScreenAction(10, state, fishOpen, router, client, scope), null, true, null, null, null, null, null,
                     new FishTargetLambda(0L, config.fish, 0L), composer, 805306368, 508);
-            if (config.filterOpen) {
+            if (Boolean.TRUE.equals(fishOpen.getValue())) {
                 composer.startReplaceGroup(1442391011);
                 FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
                     for (Object element : (Iterable) FishSpecies.SPECIES) {
                         FishSpecies species = (FishSpecies) element;
-                        Buttons.button(new WeatherScreenAction(2, state, species.name, router, client, scope), null, true, null, null, null,
+                        Buttons.button(new WeatherScreenAction(2, state, new kotlin.Pair(species.name, fishOpen), router, client, scope), null, true, null, null, null,
                                 null, null, new ConsentGateLabel(species.name), composer, 805306368, 508);
                     }
                 });
@@ -179,7 +180,7 @@ public final class WeatherScreen {
             // The tide of the location, then the analysis and advice.
             new SectionRenderer(1, config.tideForecast).e(ColumnScopeImpl.INSTANCE, composer, 0);
             new ComposeSectionLambda(config, panel.advice instanceof FishingAdvice ? (FishingAdvice) panel.advice : null,
-                    new WeatherScreenAction(0, state, reload, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
+                    new WeatherScreenAction(1, state, null, router, client, scope)).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         });
         composer.end(false);
     }

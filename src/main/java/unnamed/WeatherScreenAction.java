@@ -6,8 +6,8 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Clicks and field changes of the weather tab, chosen by kind: 0 reloads the analysis (through the
- * manual refresh of the WeatherReload in value), 1 opens or
- * closes the target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the
+ * manual refresh of the WeatherReload in value), 1 expands or collapses the analysis (ToggleFilter),
+ * 2 picks the fish of the pair in value, closes the list its open flag shows and reloads, 3 records the catch moment (the
  * current weather goes to the archive form through the root, WeatherArchiveEvent), 4 takes a new
  * search keyword (as a Function1) and searches, 5 opens the location picker (UseCurrentLocation),
  * 6 closes it (ResetSearch), 7 applies the picked suggestion in value (ManualLocationApplied, then the
@@ -60,11 +60,9 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
                 this.state.setValue(DefaultTitle.reduceState(config, ToggleFilter.INSTANCE));
                 break;
             case 2: {
-                WeatherUiConfig picked = DefaultTitle.reduceState(config, new SearchResult((String) this.value));
-                if (picked.filterOpen) {
-                    picked = DefaultTitle.reduceState(picked, ToggleFilter.INSTANCE);
-                }
-                this.state.setValue(picked);
+                kotlin.Pair pick = (kotlin.Pair) this.value;
+                ((MutableState) pick.getSecond()).setValue(Boolean.FALSE);
+                this.state.setValue(DefaultTitle.reduceState(config, new SearchResult((String) pick.getFirst())));
                 break;
             }
             case 5:

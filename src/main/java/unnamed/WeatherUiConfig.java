@@ -42,6 +42,8 @@ public final class WeatherUiConfig {
     public final WeatherLocation currentLocation;
     public final LocationMode locationMode;
     public final WeatherUiState uiState;
+    /** Whether the analysis shows its details (原因 / 钓法 / 选位): filterOpen, flipped by ToggleFilter. */
+    public final boolean expanded;
     public final String defaultLocationName = DEFAULT_FISH;
 
     public WeatherUiConfig(String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, java.util.List searchResults, boolean visible, String searchMessage) {
@@ -73,6 +75,7 @@ public final class WeatherUiConfig {
         this.currentLocation = location;
         this.locationMode = mode;
         this.uiState = forecastPanel;
+        this.expanded = filterOpen;
     }
 
     /** The first state: the default fish at the pending location, loading requested, page visible. */
@@ -111,29 +114,7 @@ public final class WeatherUiConfig {
     }
 
     public static final WeatherUiConfig copy(WeatherUiConfig state, String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, java.util.List searchResults, boolean visible, String searchMessage, int mask) {
-        return new WeatherUiConfig(
-                (mask & 1) != 0 ? state.fish : fish,
-                (mask & 2) != 0 ? state.loadedKey : loadedKey,
-                (mask & 4) != 0 ? state.loadedLocation : loadedLocation,
-                (mask & 8) != 0 ? state.failed : failed,
-                (mask & 16) != 0 ? state.statusNotice : statusNotice,
-                (mask & 32) != 0 ? state.location : location,
-                (mask & 64) != 0 ? state.mode : mode,
-                (mask & 128) != 0 ? state.forecastPanel : forecastPanel,
-                (mask & 256) != 0 ? state.tideForecast : tideForecast,
-                (mask & 512) != 0 ? state.refreshing : refreshing,
-                (mask & 1024) != 0 ? state.loading : loading,
-                (mask & 2048) != 0 ? state.filterOpen : filterOpen,
-                (mask & 4096) != 0 ? state.errorMessage : errorMessage,
-                (mask & 8192) != 0 ? state.locationNotice : locationNotice,
-                (mask & 16384) != 0 ? state.reloadRequested : reloadRequested,
-                (mask & 32768) != 0 ? state.searching : searching,
-                (mask & 65536) != 0 ? state.pickerCenter : pickerCenter,
-                (mask & 131072) != 0 ? state.pickerMoved : pickerMoved,
-                (mask & 262144) != 0 ? state.searchKeyword : searchKeyword,
-                (mask & 524288) != 0 ? state.searchResults : searchResults,
-                (mask & 1048576) != 0 ? state.visible : visible,
-                (mask & 2097152) != 0 ? state.searchMessage : searchMessage);
+        return copy$default(state, fish, loadedKey, loadedLocation, failed, statusNotice, location, mode, forecastPanel, tideForecast, refreshing, loading, filterOpen, errorMessage, locationNotice, reloadRequested, searching, pickerCenter, pickerMoved, searchKeyword, searchResults, visible, searchMessage, mask);
     }
 
     public final String getFish() {

@@ -226,18 +226,30 @@ public class WeatherTest {
         assertTrue(screen, screen.contains(tide.getJSONObject("station").getString("name")));
     }
 
-    /** W7: the analysis card shows the server's analysis, reason, method and spot choice. */
+    /**
+     * W7: the analysis card shows the server's analysis; 展开详细分析 adds its reason, method and spot choice, and
+     * 收起详细分析 hides them again, loading nothing.
+     */
     @Test
     public void fishingAnalysisAndAdvice() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         String screen = app.waitFor("鱼情分析");
         JSONObject advice = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONObject("advice");
         screen = app.waitFor(advice.getString("analysis"));
+        assertFalse(screen, screen.contains(advice.getString("reason")) || screen.contains("暂时还没有鱼情分析。"));
+        app.mustClick("展开详细分析");
+        screen = app.dump();
         for (String[] pair : new String[][]{{"原因", "reason"}, {"钓法", "technique"}, {"选位", "location"}}) {
             assertTrue(screen, screen.contains(pair[0]) && screen.contains(advice.getString(pair[1])));
         }
-        assertFalse(screen, screen.contains("暂时还没有鱼情分析。"));
-        assertTrue(screen, screen.contains("收起详细分析"));
+        fail(1);
+        app.mustClick("收起详细分析");
+        Thread.sleep(500);
+        app.settle();
+        assertEquals(1, failsLeft());
+        fail(0);
+        assertFalse(app.dump(), app.dump().contains(advice.getString("reason")) || app.dump().contains("实时天气加载失败"));
+        assertTrue(app.dump(), app.dump().contains("展开详细分析") && app.dump().contains(advice.getString("analysis")));
     }
 
     /** W8: sharing today's index hands its score, level and best window to the system share sheet. */
