@@ -17,12 +17,12 @@ public final class Components {
     }
 
     /** PullToRefreshBox(isRefreshing, onRefresh, modifier, state, contentAlignment, indicator, content): a
-     *  node showing whether it refreshes, with its content as children. */
+     *  node showing whether it refreshes, with its content (in the box's scope) as children. */
     public static void pullRefreshBox(boolean isRefreshing, Object onRefresh, Object modifier, Object state,
             Object contentAlignment, Object indicator, Object content, Object composer, int changed) {
         LayoutNode node = LayoutNode.begin(composer, modifier);
         node.shown.put("refreshing", Boolean.valueOf(isRefreshing));
-        ComposeHelpers.runContent(content, null, composer);
+        ComposeHelpers.runContent(content, BoxScopeImpl.INSTANCE, composer);
         LayoutNode.end(composer);
     }
 

@@ -10,9 +10,10 @@ public final class SurfaceBox {
             float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
         FoundationUi.container(composer, modifier, null, content);
     }
-    // <gen>
-    public static void draw(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, Object p8, int p9, int p10) { /*m:draw(Object,Object,long,long,float,float,Object,Object,Object,int,int)*/
-        
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void draw(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
-    // </gen>
 }

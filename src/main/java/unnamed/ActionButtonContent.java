@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scroll-to-top button of the encyclopedia top bar (kind 0), and the restart lambdas of EncyclopediaUi.EncyclopediaTopBar (kind 2) and ActionCard (kind 3).
+ * The share button of the encyclopedia top bar (kind 0: the "分享钓鱼百科" icon, DialogActionHandler 1), and the restart lambdas of EncyclopediaUi.EncyclopediaTopBar (kind 2) and ActionCard (kind 3).
  */
 public final class ActionButtonContent implements FunctionClass2, vx0 {
     public final Object onClick;
@@ -41,7 +41,7 @@ public final class ActionButtonContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        Buttons.button(this.onClick, null, true, null, null, null, null, null, new ConsentGateLabel("回到顶部"), c, 805306368, 508);
+        IconButtons.iconButton(this.onClick, null, true, null, null, null, new DialogActionHandler(1), c, 0, 60);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The content of the encyclopedia action card: share the encyclopedia.
+ * The content of the encyclopedia action card: the signed-out favourites card (ComposeContentLambda2 kind 4:
+ * 登录后查看文章收藏 and its 去登录 button).
  */
 public final class ActionCardContent implements FunctionClass2, vx0 {
     public final Object onClick;
@@ -14,18 +15,14 @@ public final class ActionCardContent implements FunctionClass2, vx0 {
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        ValueSupplier2 onClick = this.onClick instanceof ValueSupplier2 ? (ValueSupplier2) this.onClick
+                : (fx0) ((kotlin.jvm.functions.Function0) this.onClick)::invoke;
+        return new ComposeContentLambda2(onClick, this.kind)
+                .invoke(scope != null ? scope : ColumnScopeImpl.INSTANCE, composer, changed);
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        Composer2 c = (Composer2) composerArg;
-        int changed = (Integer) changedArg;
-        if (!c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            c.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
-        Buttons.button(this.onClick, null, true, null, null, null, null, null, new ConsentGateLabel("分享钓鱼百科"), c, 805306368, 508);
-        return kotlin.Unit.INSTANCE;
+    public final Object g(Object composer, Object changed) {
+        return e(null, composer, changed);
     }
 }

@@ -28,6 +28,11 @@ interface FavoritesSource {
     val api: ApiService
 }
 
+/** The favorite article ids of the signed-in account (GET /encyclopedia/favorites through variant 22). */
+@Suppress("UNCHECKED_CAST")
+suspend fun FavoritesSource.favoriteIds(): List<String> =
+    (CoroutineTask(this, null, 22) as suspend (Any?) -> Any?).invoke(null) as List<String>
+
 /** A POST of a request body that a hand-written state machine passes its continuation to (variant 8: /membership). */
 interface HttpApi {
     fun post(path: String, body: RequestBody?, continuation: Any?): Any?

@@ -2,13 +2,6 @@ package unnamed
 
 /**
  * The encyclopedia favorites source as the encyclopedia screen takes it (EncyclopediaUi,
- * RootPages); EncyclopediaApiService is the one that talks to the server.
+ * RootPages): the app's API the favorites are loaded from; SessionCoordinator is the one.
  */
-interface EncyclopediaDataSource {
-    /** The favorite article ids of the signed-in account. */
-    suspend fun loadFavorites(session: AuthSession): List<String>
-
-    suspend fun addFavorite(articleId: String, session: AuthSession)
-
-    suspend fun removeFavorite(articleId: String, session: AuthSession)
-}
+interface EncyclopediaDataSource : FavoritesSource

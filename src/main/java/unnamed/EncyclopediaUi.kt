@@ -35,10 +35,10 @@ object EncyclopediaUi {
     /** The arrangement FishStoneListLambda's score row is laid out with (Arrangement.Start). */
     @JvmField val sportsScoreIcon = ArrangementValue.START
 
-    /** An encyclopedia list entry restarted by FishingMainContent (mode 2): the entry's number. */
+    /** The header card with its favourites count, restarted by FishingMainContent (mode 2). */
     @JvmStatic
-    fun entry(index: Int, composer: Any?, changed: Int) {
-        TextComposable.text((index + 1).toString(), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+    fun entry(count: Int, composer: Any?, changed: Int) {
+        CountCard(count, composer as Composer, changed)
     }
 
     var cachedAddLocationAlt: ImageVector? = null
@@ -1261,8 +1261,8 @@ object EncyclopediaUi {
             ComposeNodes.update(NodeSetters.setModifier, composer, materialized)
             Components.pullRefreshBox(state.isLoading, onRefresh, TestTags.testTag(fillMaxSize, "encyclopedia_pull_refresh"), null, null, null,
                     ComposeUtils.rememberComposableLambda(417271118,
-                            EncyclopediaListContent(onShare, state, onKeywordChange, onCategorySelect, onSpeciesSelect, onLoginRequired,
-                                    onToggleFavorite, onArticleOpen), composer),
+                            SwitchingComposableLambda(onShare as qx0, state, onSpeciesSelect as qx0, onCategorySelect as qx0, onKeywordChange as qx0,
+                                    onLoginRequired as ValueSupplier2, onArticleOpen as qx0, onToggleFavorite as qx0), composer),
                     composer, ((dirtyAll shr 15) and 0x70) or 0x180180)
             if (openArticle != null) {
                 val articleId = openArticle.id
@@ -1276,7 +1276,7 @@ object EncyclopediaUi {
                 var rememberedShare = composer.rememberedValue()
                 val empty = ComposerSentinel.empty
                 if (shareInvalid || rememberedShare === empty) {
-                    rememberedShare = ArticleCallback(onShare, openArticle, 3)
+                    rememberedShare = SharePayloadProvider(onShare as qx0, openArticle, 3)
                     composer.updateRememberedValue(rememberedShare)
                 }
                 val shareArticle = rememberedShare as Action0
@@ -1284,7 +1284,7 @@ object EncyclopediaUi {
                 val favoriteInvalid = ((dirtyAll and 0x1c00000) == 8388608) or composer.changedInstance(openArticle)
                 var rememberedFavorite = composer.rememberedValue()
                 if (favoriteInvalid || rememberedFavorite === empty) {
-                    rememberedFavorite = ArticleCallback(onToggleFavorite, openArticle, 0)
+                    rememberedFavorite = SharePayloadProvider(onToggleFavorite as qx0, openArticle, 0)
                     composer.updateRememberedValue(rememberedFavorite)
                 }
                 ArticleSheet(openArticle, favorite, busy, onDismissArticle, shareArticle, rememberedFavorite as Action0, composer,
@@ -1311,13 +1311,13 @@ object EncyclopediaUi {
         composer.startRestartGroup(1216690480)
         val dirty = (if (composer.changedInt(count)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            OutlinedCard(null, ComposeUtils.rememberComposableLambda(-870572532, CountCardContent(count, 0), composer), composer, 48, 1)
+            OutlinedCard(null, ComposeUtils.rememberComposableLambda(-870572532, FishingMainContent(count, 0), composer), composer, 48, 1)
         } else {
             composer.skipToGroupEnd()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = CountCardContent(count, changed, 2)
+            restartScope.updateBlock = FishingMainContent(count, changed, 2)
         }
     }
 
@@ -1492,7 +1492,8 @@ object EncyclopediaUi {
                     composer.changedInstance(scope) or composer.changedInstance(token) or (enabledBits == 256)
             var rememberedToggle = composer.rememberedValue()
             if (toggleInvalid || rememberedToggle === empty) {
-                rememberedToggle = ArticleFavoriteToggle(onLoginRequired, dataSource, runner, scope, uiState, token, favoritesEnabled)
+                rememberedToggle = FavoriteSpotHandler(onLoginRequired as ValueSupplier2, dataSource as SessionCoordinator?, runner, scope.asSpecProvider(),
+                        uiState as MutableState, token, favoritesEnabled)
                 composer.updateRememberedValue(rememberedToggle)
             }
             val onToggleFavorite = rememberedToggle as Action1

@@ -25,7 +25,3 @@ val FishingInviteStatus.nickname: String? get() = shareCity
 
 /** How many spots are shared (null when unknown). */
 val FishingInviteStatus.spotCount: Int? get() = shareSpotCount
-
-/** The signed-in account of the favorites source (null when signed out or unknown). */
-suspend fun EncyclopediaDataSource.currentSession(): AuthSession? =
-    (this as? EncyclopediaApiService)?.apiClient?.api?.currentSession()

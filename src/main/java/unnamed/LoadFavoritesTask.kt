@@ -22,8 +22,7 @@ class LoadFavoritesTask(
         var applied = false
         try {
             val event: Any = try {
-                val session = source.currentSession()
-                if (session == null) LoginChangedEvent(false) else FavoritesLoaded(source.loadFavorites(session))
+                if (source.api.currentSession() == null) LoginChangedEvent(false) else FavoritesLoaded(source.favoriteIds())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

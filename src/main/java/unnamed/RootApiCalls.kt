@@ -76,13 +76,13 @@ object RootApiCalls {
             done(outcome { CatchPhotoFetcher(client).fetchRecentRecords() })
         }
 
-    /** GET /encyclopedia/favorites for the signed-in account (EncyclopediaApiService) → the article ids. */
+    /** GET /encyclopedia/favorites for the signed-in account (CoroutineTask 22) → the article ids. */
     @JvmStatic
     fun favorites(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(outcome {
-                val account = client.session.currentAccount() ?: error("登录后查看文章收藏")
-                EncyclopediaApiService(client).loadFavorites(account)
+                client.session.currentAccount() ?: error("登录后查看文章收藏")
+                SessionCoordinator(ApiResourceLoader(client.api)).favoriteIds()
             })
         }
 

@@ -47,7 +47,7 @@ public final class RootPages {
         Object sourceValue = composer.rememberedValue();
         if (clientChanged || sourceValue == empty) {
             // The favorites API of the signed-in account (GET/POST /encyclopedia/favorites[/delete]).
-            sourceValue = client != null ? new EncyclopediaApiService(client) : null;
+            sourceValue = client != null ? new SessionCoordinator(new ApiResourceLoader(client.api)) : null;
             composer.updateRememberedValue(sourceValue);
         }
         Object listValue = composer.rememberedValue();

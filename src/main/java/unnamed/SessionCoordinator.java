@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class SessionCoordinator {
+/** The encyclopedia favorites of the signed-in account, over the app's API (store). */
+public final class SessionCoordinator implements EncyclopediaApiService {
     public final ResourceLoader store;
 
     public SessionCoordinator(final ResourceLoader store) {
         super();
         store.getClass();
         this.store = store;
+    }
+
+    /** The API the favorites are loaded from (CoroutineTask 22): the store, an ApiService. */
+    @Override
+    public final ApiService getApi() {
+        return (ApiService) this.store;
     }
 
     /**

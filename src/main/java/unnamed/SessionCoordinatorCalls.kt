@@ -37,9 +37,8 @@ fun parseFavoriteIds(body: String?): List<String> {
 }
 
 /**
- * Reloads the favorites of the signed-in account into [state] through [gate] (one load at a time,
- * key "encyclopedia-favorites"). With favorites off the state just drops them; without an account
- * the screen shows signed out. [tally] is kept for the toggles of the reloaded session.
+ * Reloads the favorites of the signed-in account into [state] (FavoriteToggle, after a session
+ * change): EncyclopediaUi.loadFavorites, in [context]'s scope, [tally] being the request token.
  */
 fun reloadEntries(
     gate: RequestGate,
@@ -47,27 +46,8 @@ fun reloadEntries(
     coordinator: SessionCoordinator?,
     context: SpecProvider,
     state: qu1<EncyclopediaUiState>,
-    @Suppress("UNUSED_PARAMETER") tally: Callbacks,
+    tally: Callbacks,
 ) {
-    if (!gate.isActive() || state.value.isLoadingFavorites) return
-    if (!enabled) {
-        state.value = state.value.withEvent(SetFavoritesEnabled(false))
-        return
-    }
-    if (coordinator == null) return
-    state.value = state.value.withEvent(FavoritesLoading.instance)
-    val scope = CoroutineScope(context.spec)
-    val load: suspend CoroutineScope.() -> kotlin.Unit = {
-        val event: Any = try {
-            val session = coordinator.store.currentSession()
-            if (session == null) LoginChangedEvent(false)
-            else FavoritesLoaded(parseFavoriteIds(coordinator.store.loadByName("/encyclopedia/favorites", session)))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            FavoritesLoadFailed()
-        }
-        state.value = state.value.withEvent(event)
-    }
-    gate.launch(scope, "encyclopedia-favorites", load)
+    @Suppress("UNCHECKED_CAST")
+    EncyclopediaUi.loadFavorites(gate, enabled, coordinator, ScopeHolder(context.spec), state as MutableValue<Any?>, tally as RequestToken)
 }

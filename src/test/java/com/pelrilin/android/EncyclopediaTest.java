@@ -1,5 +1,6 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,13 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaTest {
-    /** E1: tapping a species chip shows its water temperature, bait and spot profile and its articles. */
+    /** E1: the header; tapping a species chip shows its water temperature, bait and spot profile and its articles. */
     @Test
     public void pickSpeciesShowsProfile() {
         AppSteps app = AppSteps.startPastConsent();
         app.tapTab("钓鱼百科");
         String screen = app.dump();
-        assertTrue(screen, screen.contains("鱼种图鉴与钓法知识"));
+        assertTrue(screen, screen.contains("鱼种图鉴与钓法知识") && screen.contains("先选目标鱼，再看水温、饵料、钓位和天气窗口。"));
         assertTrue(screen, screen.contains("鲫鱼习性"));
         assertTrue(app.click("鲤鱼"));
         screen = app.dump();
@@ -34,15 +35,15 @@ public class EncyclopediaTest {
         app.tapTab("钓鱼百科");
         assertTrue(app.click("饵料"));
         String screen = app.dump();
-        assertTrue(screen, screen.contains("1 篇文章") && screen.contains("鲫鱼饵料"));
+        assertTrue(screen, screen.contains("鲫鱼饵料"));
         assertFalse(screen, screen.contains("鲫鱼习性"));
         assertTrue(app.click("全部"));
         app.type("搜索当前鱼种文章", "夜钓");
         screen = app.dump();
-        assertTrue(screen, screen.contains("没有找到相关文章") && screen.contains("0 篇文章"));
+        assertTrue(screen, screen.contains("没有找到相关文章") && !screen.contains("鲫鱼习性"));
         assertTrue(app.click("清空搜索"));
         screen = app.dump();
-        assertTrue(screen, screen.contains("4 篇文章") && screen.contains("鲫鱼习性"));
+        assertTrue(screen, screen.contains("鲫鱼习性") && screen.contains("鲫鱼饵料"));
     }
 
     /** E3: tapping an article card opens its sheet with its sections; tapping outside it closes it. */
@@ -61,8 +62,9 @@ public class EncyclopediaTest {
     }
 
     /**
-     * E4: signed out, the article's star asks for login; signed in, it favourites the article on the
-     * server, the favourites (收藏) list it, and the filled star takes it off again.
+     * E4: signed out, the article's star and the 收藏 card's 去登录 ask for login; signed in, the star favourites
+     * the article on the server, the favourites (收藏) list it, the header counts it, and the filled star takes it
+     * off again.
      */
     @Test
     public void favoriteArticleAfterLogin() {
@@ -72,10 +74,16 @@ public class EncyclopediaTest {
         app.tapIn("encyclopedia-article-sheet", "收藏");
         String screen = app.dump();
         assertTrue(screen, screen.contains("登录后使用收藏") && screen.contains("文章收藏会保存到账号，换设备登录后也能同步查看"));
+        app.mustClick("关闭登录");
+        app.mustClick("Close sheet");
+        app.mustClick("收藏");
+        assertTrue(app.dump(), app.dump().contains("登录后查看文章收藏") && !app.dump().contains("鲫鱼习性"));
+        app.mustClick("去登录");
+        assertTrue(app.dump(), app.dump().contains("登录后使用收藏"));
         app.logIn("13900000250");
         // Signed in, the login's purpose opens the favourites page (FavoritesPage, left by its 返回).
         screen = app.waitFor("还没有收藏文章");
-        assertTrue(screen, screen.contains("0 篇文章") && screen.contains("text=\"返回\""));
+        assertTrue(screen, favoritesBadge(screen, 0) && screen.contains("text=\"返回\""));
         app.mustClick("返回");
         assertFalse(app.dump(), app.dump().contains("text=\"返回\""));
         assertTrue(app.click("鲫鱼习性"));
@@ -85,32 +93,44 @@ public class EncyclopediaTest {
         String favorites = AppSteps.serverGet("13900000250", "/encyclopedia/favorites").replace(" ", "");
         assertTrue(favorites, favorites.contains("\"articleIds\":[\""));
         app.mustClick("收藏");
-        screen = app.waitFor("1 篇文章");
-        assertTrue(screen, screen.contains("1 篇文章") && !screen.contains("还没有收藏文章"));
+        screen = app.waitFor("鲫鱼习性");
+        assertTrue(screen, favoritesBadge(screen, 1) && !screen.contains("还没有收藏文章"));
         // The filled star undoes it: the server forgets the article and the list is empty again.
         app.tapIn("encyclopedia-article-sheet", "取消收藏");
         screen = app.waitFor("还没有收藏文章");
-        assertTrue(screen, screen.contains("0 篇文章"));
+        assertTrue(screen, favoritesBadge(screen, 0));
         favorites = AppSteps.serverGet("13900000250", "/encyclopedia/favorites").replace(" ", "");
         assertTrue(favorites, favorites.contains("\"articleIds\":[]"));
     }
 
-    /** E5: 分享文章 in the article sheet hands the system a share text that names the encyclopedia. */
+    /**
+     * E5: 分享钓鱼百科 in the top bar shares the encyclopedia; 分享文章 in the article sheet hands the system a share
+     * text of the article that names the encyclopedia.
+     */
     @Test
     public void shareArticle() {
         AppSteps app = AppSteps.startPastConsent();
         app.tapTab("钓鱼百科");
+        assertTrue(app.click("分享钓鱼百科"));
+        assertEquals("钓鱼百科 - 目标鱼图鉴与钓法知识", sharedText(app));
         assertTrue(app.click("鲫鱼习性"));
         assertTrue(app.click("分享文章"));
+        String text = sharedText(app);
+        assertTrue(text, text.contains("钓鱼百科 - 目标鱼图鉴与钓法知识"));
+        assertTrue(text, text.contains("鲫鱼习性"));
+    }
+
+    /** The text of the share sheet the app started last. */
+    private static String sharedText(AppSteps app) {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null);
         android.content.Intent share = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        if (share == null) {
-            share = started;
-        }
-        String text = String.valueOf(share.getStringExtra(android.content.Intent.EXTRA_TEXT));
-        assertTrue(text, text.contains("钓鱼百科 - 目标鱼图鉴与钓法知识"));
-        assertTrue(text, text.contains("鲫鱼习性"));
+        return String.valueOf((share != null ? share : started).getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
+
+    /** Whether the header's badge counts this many favourites (the count over 收藏). */
+    private static boolean favoritesBadge(String screen, int count) {
+        return java.util.regex.Pattern.compile("text=\"" + count + "\"\\s*text=\"收藏\"").matcher(screen).find();
     }
 
     /** E1/E2: the species and category picked are kept, and the next start opens the encyclopedia on them. */
@@ -123,7 +143,7 @@ public class EncyclopediaTest {
         MainActivity again = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(StartProgram.settle(again).click("钓鱼百科"));
         String screen = StartProgram.settle(again).dumpTree();
-        assertTrue(screen, screen.contains("舒适水温：18-28℃") && screen.contains("1 篇文章"));
+        assertTrue(screen, screen.contains("舒适水温：18-28℃") && screen.contains("鲤鱼饵料"));
         assertFalse(screen, screen.contains("鲤鱼习性"));
     }
 }
