@@ -97,12 +97,58 @@ suspend fun refreshSpotContext(
 suspend fun SpotRepository.loadSpotDetail(location: WeatherLocation, fish: String): ForecastPanel {
     val body = api.loadKeyed(DefaultTitle.buildAnalysisLink(location, fish))
         ?: throw IllegalStateException("\u7206\u62a4\u6307\u6570\u6570\u636e\u65e0\u6548")
-    val data = AppUtils.parseResponseData(body)
-    return WeatherAnalysisLoader(null, fish, location).parse(data.toString())
+    return parseForecastPanel(legacy(AppUtils.parseResponseData(body)), location.name)
 }
 
-/** GET /weather/tide?loc=lng,lat: the tide at [location]. */
-suspend fun SpotRepository.loadAreaSummary(location: WeatherLocation): TideForecast {
+/**
+ * The analysis answer as the weather panel: each hour of items through DefaultTitle.parseForecastItem (its
+ * hour label from formatForecastTime, its level from the score), the current hour (isCurrent, else the
+ * first) as the current weather, the windows through DefaultTitle.parseBestWindow, the 7-day trend (its
+ * best window as start and end, its score and weather as entries) and the advice.
+ */
+fun parseForecastPanel(data: unnamed.JsonObject, place: String): ForecastPanel {
+    val hourly = ArrayList<Any?>()
+    var current: WeatherCurrent? = null
+    DefaultTitle.getJsonArray(data, "items")?.forEachIndexed { i, element ->
+        val obj = DefaultTitle.asJsonObjectOrNull(element as JsonElement) ?: return@forEachIndexed
+        val item = DefaultTitle.parseForecastItem(obj, i)
+        val time = DefaultTitle.formatForecastTime(obj)
+        val level = DefaultTitle.fishingLevelLabel(item.score)
+        hourly.add(IndexHour(time, item.score, level, item.weather, item.temperature, item.windDirection, item.windValue,
+            item.windTag == "最佳", item.windTag == "次选",
+            ForecastHour(item.id, item.weather, item.temperature.toDouble(), item.pressure.toDouble(), item.windDirection,
+                leadingNumber(item.windValue), leadingNumber(item.humidityValue), leadingNumber(item.cloudValue),
+                leadingNumber(item.rainValue))))
+        if (current == null && (DefaultTitle.getBoolean(obj, "isCurrent") == true || i == 0)) {
+            current = WeatherCurrent(place, time, item.weather, item.score, level,
+                if (item.score >= 80) "适合出钓" else if (item.score >= 60) "可以出钓" else "不建议出钓",
+                item.temperature, item.pressure, item.windDirection, item.windValue, leadingNumber(item.humidityValue)?.toInt(),
+                item.cloudValue, item.rainValue, item.rainProbValue, "--", "--", item.levelColor, item.gustValue)
+        }
+    }
+    val window = if (DefaultTitle.getFirstText(data, "bestHour") == null) null else DefaultTitle.parseBestWindow(data)
+    val days = ArrayList<Any?>()
+    DefaultTitle.getJsonArray(data, "days")?.forEachIndexed { i, element ->
+        val day = DefaultTitle.asJsonObjectOrNull(element as JsonElement) ?: return@forEachIndexed
+        val score = DefaultTitle.getInt(day, "score") ?: 0
+        days.add(HourlyForecastItem(DefaultTitle.getFirstText(day, "label", "date") ?: "", i,
+            DefaultTitle.getFirstText(day, "bestTime") ?: "", DefaultTitle.getFirstText(day, "endTime") ?: "",
+            listOf(NamedEntry("${score}分 · ${DefaultTitle.fishingLevelLabel(score)}"),
+                NamedEntry(DefaultTitle.getFirstText(day, "text") ?: "--"))))
+    }
+    val advice = DefaultTitle.getObject(data, "advice")?.let {
+        FishingAdvice(DefaultTitle.getFirstText(it, "analysis"), DefaultTitle.getFirstText(it, "reason"),
+            DefaultTitle.getFirstText(it, "technique"), DefaultTitle.getFirstText(it, "location"))
+    }
+    return ForecastPanel(current ?: WeatherCurrent.`copy$default`(WeatherCurrent.EMPTY, place, 262142), hourly, days, window, null, advice)
+}
+
+/** The number a value such as "72" or "3级" begins with; null when none can be read. */
+private fun leadingNumber(value: String?): Double? =
+    value?.let { Regex("-?\\d+(\\.\\d+)?").find(it)?.value?.toDouble() }
+
+/** GET /weather/tide?loc=lng,lat: the tide at [location]; null when no station is near. */
+suspend fun SpotRepository.loadAreaSummary(location: WeatherLocation): TideForecast? {
     val loc = java.net.URLEncoder.encode("${location.longitude},${location.latitude}", "UTF-8")
     val body = api.loadKeyed("/weather/tide?loc=$loc") ?: throw IllegalStateException("\u6f6e\u6c50\u6570\u636e\u65e0\u6548")
     return parseTide(AppUtils.parseResponseData(body))
@@ -116,8 +162,9 @@ private fun number(obj: JsonObject?, vararg keys: String): Double? =
 
 private fun legacy(obj: JsonObject): unnamed.JsonObject = JsonFields.asObject(JsonFields.parse(obj.toString()))
 
-private fun parseTide(data: JsonObject): TideForecast {
-    val station = data["station"] as? JsonObject
+private fun parseTide(data: JsonObject): TideForecast? {
+    val station = data["station"] as? JsonObject ?: return null
+    if (data["current"] !is JsonObject) return null
     val extremes = ArrayList<Any?>()
     (data["extremes"] as? JsonArray)?.forEach { item ->
         (item as? JsonObject)?.let { DefaultTitle.parseTideExtreme(legacy(it)) }?.let { extremes.add(it) }

@@ -4,7 +4,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The weather tab's weather load (the weatherRepo WeatherLocationRefresh and WeatherLocationRequest hand a
- * new state to): loads the analysis of the state's place (WeatherAnalysisLoader). After a failed load the
+ * new state to): loads the analysis and the tide of the state's place and fish through the first commit's
+ * SpotDetailLoader, each load a new request number of [requests] (an older answer is dropped). After a failed load the
  * next try waits on [backoff] (its delays, 200 ms then 500 ms, one a failure) under the gate's
  * "weather-retry" key, the waiting job kept in [retry]; once they are used up the tab waits for its
  * "刷新". A success, or a tap on "刷新", starts the count of [failures] again.
@@ -18,6 +19,8 @@ class WeatherReload(
     private val failures: m32,
     private val retry: qu1<Any?>,
 ) : FunctionClass1 {
+    private val requests = NetworkMonitor(0)
+
     override fun i(p1: Any?): Any? {
         load()
         return kotlin.Unit
@@ -27,8 +30,26 @@ class WeatherReload(
     fun load() {
         val config = state.value as WeatherUiConfig
         if (config.loading || config.refreshing) return
-        state.value = DefaultTitle.reduceState(config, Cleared.INSTANCE)
-        WeatherAnalysisLoader.start(state, client, scope, this)
+        val cleared = DefaultTitle.reduceState(config, Cleared.INSTANCE)
+        val location = cleared.location.takeUnless { it == WeatherLocation.PENDING_LOCATION } ?: WeatherLocation.CURRENT_LOCATION
+        state.value = WeatherUiConfig.copy(DefaultTitle.reduceState(cleared, LoadingChanged(cleared.forecastPanel.hourly.isEmpty())),
+            null, null, null, false, null, location, null, null, null, false, false, false, null, null, false, false, null, false,
+            null, null, false, null, 4194271)
+        requests.intValue = requests.intValue + 1
+        val request = WeatherLoadRequest(requests.intValue, location, cleared.fish, cleared.loadedKey ?: cleared.fish)
+        @Suppress("UNCHECKED_CAST")
+        val weather = state as androidx.compose.runtime.MutableState<WeatherUiConfig>
+        val block: suspend (Any?) -> kotlin.Unit = {
+            SpotDetailLoader(false, SpotRepository(ApiResourceLoader(client.api)), request, { null },
+                { throw IllegalStateException("no live position") }, requests, weather, {}).run(backoff)
+            // Applied when the answer (or its failure) has cleared the loading flags; a dropped answer only ends the load.
+            val loaded = weather.value
+            weather.value = DefaultTitle.reduceState(loaded, Idle.INSTANCE)
+            if (!loaded.loading && !loaded.refreshing) {
+                if (loaded.errorMessage == null) succeeded() else failed()
+            }
+        }
+        gate.launch(scope, "weather-load", block)
     }
 
     /** "刷新": a waiting retry is dropped and the count starts again. */

@@ -117,7 +117,7 @@ public final class WeatherScreen {
                 TodayFishingWindow window = panel.bestWindow;
                 if (window != null) {
                     text("最佳时段 " + window.bestPeriod, composer);
-                    if (window.secondPeriod != null) {
+                    if (DefaultTitle.cleanTimeOrNull(window.secondPeriod) != null) {
                         text("次选时段 " + window.secondPeriod, composer);
                     }
                 }

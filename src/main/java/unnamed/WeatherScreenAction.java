@@ -50,11 +50,7 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
         WeatherUiConfig config = (WeatherUiConfig) this.state.getValue();
         switch (this.kind) {
             case 0:
-                if (this.value instanceof WeatherReload) {
-                    ((WeatherReload) this.value).manual();
-                } else {
-                    WeatherAnalysisLoader.start(this.state, this.client, this.scope);
-                }
+                ((WeatherReload) this.value).manual();
                 break;
             case 1:
                 this.state.setValue(DefaultTitle.reduceState(config, ToggleFilter.INSTANCE));

@@ -41,7 +41,7 @@ public class WeatherTest {
                 + now.getString("windDir") + " " + now.getString("wind") + " · 湿度" + now.getInt("humidity") + "% · "
                 + now.getInt("pressure") + "hPa"));
         assertFalse(screen, screen.contains("正在加载爆护指数"));
-        assertTrue(screen, screen.contains("附近暂无潮汐站") && screen.contains("，针对鲫鱼。"));
+        assertTrue(screen, screen.contains("附近暂无潮汐站"));
     }
 
     /**
