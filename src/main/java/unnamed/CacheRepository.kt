@@ -1,6 +1,6 @@
 package unnamed
 
-import java.net.URLEncoder
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Names a point picked on the weather map (MapPointResolveCoroutine). */
 interface CacheRepository {
@@ -8,29 +8,14 @@ interface CacheRepository {
     suspend fun reverseGeocode(location: WeatherLocation): String?
 
     companion object {
-        /**
-         * Over the app's weather API: GET /weather/regeo?loc=<lng,lat>. The address
-         * (address|formattedAddress|formatted_address) with the nearby point of interest in
-         * full-width brackets, else the first of name|poiName|poi_name|township|street, else the
-         * point of interest alone.
-         */
+        /** Over the app's weather API: GET /weather/regeo, read by the first commit's CoroutineBlock 18. */
         @JvmStatic
-        fun of(weather: WeatherRepository): CacheRepository = object : CacheRepository {
-            override suspend fun reverseGeocode(location: WeatherLocation): String? {
-                val loc = "${location.longitude},${location.latitude}"
-                val data = weather.getData("/weather/regeo?loc=" + URLEncoder.encode(loc, "UTF-8"))
-                    ?: return null
-                val poi = (data.objectField("nearPOI") ?: data.objectField("near_poi"))?.let { poi ->
-                    poi.stringField("name")?.trim()?.takeIf { it.isNotEmpty() }
-                }
-                val address = data.stringField("address", "formattedAddress", "formatted_address")?.trim()
-                if (!address.isNullOrEmpty()) {
-                    return if (poi != null) "$address\uff08$poi\uff09" else address
-                }
-                return data.stringField("name", "poiName", "poi_name", "township", "street")?.trim()
-                    ?.takeIf { it.isNotEmpty() }
-                    ?: poi
-            }
+        fun of(weather: WeatherApi): CacheRepository = object : CacheRepository {
+            override suspend fun reverseGeocode(location: WeatherLocation): String? =
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                    CoroutineBlock(weather, GeoPoint(location.latitude, location.longitude, location.coordinateSystem), null, 18)
+                        .invoke(null, KotlinInterop.view(cont))
+                } as String?
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Hands out request tokens; a result is applied only while its token is still [currentId]. */
-interface IdGenerator {
+fun interface IdGenerator {
     /** The token of the newest request. */
     fun currentId(): Int
 }

@@ -13,7 +13,7 @@ internal suspend fun RequestScope.resolveMapPoint(
     token: Int,
     tokenGenerator: IdGenerator,
     stateHolder: MutableState<WeatherUiConfig>,
-    loader: WeatherLoader,
+    loader: RequestGate,
     repository: CacheRepository?,
     loadScope: CoroutineScope,
     refreshTokens: IdGenerator,

@@ -11,19 +11,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The root pages' server calls, sent through the app's own API client ([ApiClient] over the auth
- * session, ApiConfig.BASE_URL): the weather tab's analysis (WeatherRepository) and the login
- * sheet's SMS code and login (ApiClient.sendSmsCode / loginByPhone; a login's token is kept by the
+ * session, ApiConfig.BASE_URL): the login sheet's SMS code and login (ApiClient.sendSmsCode / loginByPhone; a login's token is kept by the
  * session, as LoginCompletionFlow does). Each call runs on the IO dispatcher in [scope] and hands
  * its outcome (the answer, or the Throwable) to [done] on the main thread.
  */
 object RootApiCalls {
-    /** GET [path] (DefaultTitle.buildAnalysisLink) → the envelope's data object as JSON text. */
-    @JvmStatic
-    fun analysis(scope: CoroutineScope, client: ApiClient, path: String, done: (Any?) -> Unit): Job =
-        scope.launch(Dispatchers.Main) {
-            done(outcome { WeatherRepository(client.http).getData(path)?.toString() ?: error("爆护指数数据无效") })
-        }
-
     /** POST /user/sms-code {phone} → Unit. */
     @JvmStatic
     fun sendSmsCode(scope: CoroutineScope, client: ApiClient, phone: String, done: (Any?) -> Unit): Job =

@@ -1,12 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The weather tab's location search: a keyword change takes a new search id and runs the first
@@ -30,38 +27,32 @@ object WeatherLocationSearch {
         }
     }
 
+    /** The picks' tokens: a pick is applied only while no newer one was made. */
+    private val picks = NetworkMonitor(0)
+
     /**
-     * "使用此位置": the picker's centre becomes the weather location under the name reverse geocoding
-     * gives it (CoroutineBlock 18, GET /weather/regeo), as resolveMapPoint names a map pick: a blank or
-     * placeholder address falls back to the coordinates with a notice. [resolving] is true meanwhile.
+     * "使用此位置": the picker's centre becomes the weather location through the first commit's resolveMapPoint
+     * (its name reverse geocoded, CacheRepository over CoroutineBlock 18; the coordinates when that fails), then
+     * the weather of it loads through [reload]. [resolving] is true meanwhile.
      */
     @JvmStatic
-    fun usePickerCenter(scope: Any, client: ApiClient, state: MutableState<WeatherUiConfig>, resolving: MutableState<Any?>): Job? {
+    fun usePickerCenter(scope: Any, client: ApiClient, state: MutableState<WeatherUiConfig>, resolving: MutableState<Any?>,
+                        gate: RequestGate, reload: WeatherReload): Job? {
         val target = state.value.pickerCenter ?: return null
         if (resolving.value == true) return null
         resolving.value = true
-        return (scope as CoroutineScope).launch {
-            val address = try {
-                withContext(Dispatchers.IO) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                        CoroutineBlock(WeatherApi(client), GeoPoint(target.latitude, target.longitude, target.coordinateSystem),
-                            null, 18).invoke(null, KotlinInterop.view(cont))
-                    } as String?
-                }
-            } catch (e: kotlinx.coroutines.CancellationException) {
+        picks.intValue = picks.intValue + 1
+        val token = picks.intValue
+        val tokens = IdGenerator { picks.currentId() }
+        val geocoder = CacheRepository.of(WeatherApi(client))
+        val launchScope = scope as CoroutineScope
+        return launchScope.launch {
+            try {
+                gate.currentScope().resolveMapPoint(target, true, geocoder, token, tokens, state, gate, geocoder, launchScope,
+                    tokens, reload) { _, _ -> }
+            } finally {
                 resolving.value = false
-                throw e
-            } catch (e: Exception) {
-                null
             }
-            val name = address?.trim()?.takeIf {
-                it.isNotEmpty() && it != "地图选点" && it != "地图搜索结果" && it != "手动选点" && it != "位置待确认" &&
-                    it != WeatherLocation.CURRENT_LOCATION.name
-            }
-            val picked = if (name == null) target.copy(name = target.describe()) else target.copy(name = name)
-            val notice = if (name == null) "地图点选地址暂时无法解析，已使用经纬度作为位置名称。" else "已切换到$name"
-            resolving.value = false
-            state.value = reduceState(state.value, ManualLocationApplied(picked, notice))
         }
     }
 }

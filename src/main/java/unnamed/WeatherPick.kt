@@ -21,7 +21,7 @@ fun WeatherLocation.copy(name: String): WeatherLocation = WeatherLocation.copy(8
  * reaches [handler] only while the refresh token is still the one current at the start.
  */
 internal fun refreshWeather(
-    loader: WeatherLoader,
+    loader: RequestGate,
     repository: CacheRepository?,
     scope: CoroutineScope,
     state: MutableState<WeatherUiConfig>,

@@ -18,7 +18,7 @@ class WeatherReload(
     private val backoff: BackoffSchedule,
     private val failures: m32,
     private val retry: qu1<Any?>,
-) : FunctionClass1 {
+) : FunctionClass1, RefreshAction {
     private val requests = NetworkMonitor(0)
 
     override fun i(p1: Any?): Any? {
@@ -50,6 +50,11 @@ class WeatherReload(
             }
         }
         gate.launch(scope, "weather-load", block)
+    }
+
+    /** A refresh of the location the state now holds (a map pick, resolveMapPoint): the load, when the state asks for one. */
+    override suspend fun reload(location: WeatherLocation, force: Boolean) {
+        if ((state.value as WeatherUiConfig).reloadRequested) load()
     }
 
     /** "刷新": a waiting retry is dropped and the count starts again. */

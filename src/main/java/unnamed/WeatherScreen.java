@@ -217,9 +217,9 @@ public final class WeatherScreen {
                 // named by ActionRouter's default case, is the picked point (StateSetter's default: PickerCenterChanged).
                 new ComposeLambda3(new MapCoordinate(center.latitude, center.longitude), !busy,
                         new ActionRouter(99, new StateSetter((ObservableState) state, 99), CoreUtils.newState(null)),
-                        new WeatherScreenAction(12, state, resolving, router, client, scope), null, 0).invoke(composer, 0);
+                        new WeatherScreenAction(12, state, new kotlin.Pair(resolving, refresh), router, client, scope), null, 0).invoke(composer, 0);
                 text(center.describe(), composer);
-                Buttons.button(new WeatherScreenAction(12, state, resolving, router, client, scope), null, !busy, null, null, null,
+                Buttons.button(new WeatherScreenAction(12, state, new kotlin.Pair(resolving, refresh), router, client, scope), null, !busy, null, null, null,
                         null, null, new ToolbarActionContent(1, busy), composer, 805306368, 504);
             }
             Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,

@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter;
  * reload the reducer asks for), 8 goes back to the current location (the device asked again through the
  * WeatherLocationRefresh in value; CurrentLocationRestored),
  * 9 shares today's index, 10 flips the Boolean state in value, 11 clears the search keyword, 12 uses
- * the picker's centre as the location (its name reverse geocoded; value is the resolving flag).
+ * the picker's centre as the location (resolveMapPoint; value pairs the resolving flag with the location refresh).
  */
 public final class WeatherScreenAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
@@ -94,10 +94,13 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
             case 11:
                 this.state.setValue(DefaultTitle.reduceState(config, new LocationSearchKeywordChanged("")));
                 break;
-            case 12:
+            case 12: {
+                kotlin.Pair pick = (kotlin.Pair) this.value;
+                WeatherLocationRefresh r = (WeatherLocationRefresh) pick.getSecond();
                 WeatherLocationSearch.usePickerCenter(this.scope, this.client, (androidx.compose.runtime.MutableState) this.state,
-                        (androidx.compose.runtime.MutableState) this.value);
+                        (androidx.compose.runtime.MutableState) pick.getFirst(), r.scheduler, (WeatherReload) r.weatherRepo);
                 break;
+            }
             default:
                 this.router.invoke(new WeatherArchiveEvent(snapshot(config)));
                 break;

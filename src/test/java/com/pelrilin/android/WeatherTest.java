@@ -131,7 +131,8 @@ public class WeatherTest {
     /**
      * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
      * closes; the picker's map, moved, picks its centre, and "使用此位置" takes it under the address the server
-     * resolves for it and loads the weather there.
+     * resolves for it and loads the weather there; when the address can't be had the coordinates name it; a point
+     * outside the mainland is refused.
      */
     @Test
     public void locationSearchMessages() throws Exception {
@@ -158,6 +159,21 @@ public class WeatherTest {
         screen = app.waitFor("已切换到北纬31.200 东经121.500");
         assertFalse(screen, screen.contains("拖动地图选择位置"));
         assertIndexShown(app.waitFor(hourLine(analysis(here(31.2, 121.5), "鲫鱼"), 0)), analysis(here(31.2, 121.5), "鲫鱼"));
+
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/regeo\"}", null);
+        pickOnMap(app, "北纬31.200 东经121.500", 30.6, 114.3);
+        screen = app.waitFor("地图点选地址暂时无法解析，已使用经纬度作为位置名称。");
+        assertTrue(screen, screen.contains("text=\"已选位置 114.30,30.60\""));
+        assertIndexShown(app.waitFor(hourLine(analysis(here(30.6, 114.3), "鲫鱼"), 0)), analysis(here(30.6, 114.3), "鲫鱼"));
+        pickOnMap(app, "已选位置 114.30,30.60", 35.68, 139.69);
+        assertTrue(app.dump(), app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。").contains("当前仅支持中国大陆范围内"));
+    }
+
+    /** Opens the location picker (from the place shown), moves its map to this point and uses it. */
+    private static void pickOnMap(AppSteps app, String place, double lat, double lng) {
+        app.mustClick(place);
+        app.callMapPage(app.readyMapPage(), "cameraChanged", "{\"latitude\":" + lat + ",\"longitude\":" + lng + ",\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
     }
 
     /** W4: the 24-hour chart, the current hour's weather, and the hourly weather table behind "查看小时天气". */
