@@ -158,7 +158,13 @@ public final class FoundationUi {
             n.shown.put("onValueChange", textCallback(onValueChange, value));
         }
         if (decorationBox != null) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, changed) -> kotlin.Unit.INSTANCE;
+            // The inner text field passes a cast to any renamed two-argument function type (FunctionClass2).
+            FunctionClass2 inner = new FunctionClass2() {
+                @Override
+                public Object invoke(Object c, Object changed) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             content(decorationBox, inner, composer);
             String label = firstText(n, 0);
             if (label != null && !label.equals(text)) {

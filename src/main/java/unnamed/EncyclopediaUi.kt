@@ -1602,13 +1602,13 @@ object EncyclopediaUi {
         composer.startRestartGroup(903642883)
         val dirty = (if (composer.changedInstance(species)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-            OutlinedCard(null, ComposeUtils.rememberComposableLambda(1862249127, FishInfoContent(species), composer), composer, 48, 1)
+            OutlinedCard(null, ComposeUtils.rememberComposableLambda(1862249127, ForecastCardContent(species), composer), composer, 48, 1)
         } else {
             composer.skipToGroupEnd()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = FishInfoContent(species, changed, 1)
+            restartScope.updateBlock = ForecastCardContent(species, changed, 1)
         }
     }
 
@@ -1768,7 +1768,7 @@ object EncyclopediaUi {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = FishInfoContent(species, changed, 2)
+            restartScope.updateBlock = ForecastCardContent(species, changed, 2)
         }
     }
 
@@ -1832,7 +1832,7 @@ object EncyclopediaUi {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = DetailRowRestarter(icon, label, value, changed)
+            restartScope.updateBlock = InfoRowContent(icon, label, value, changed)
         }
     }
 

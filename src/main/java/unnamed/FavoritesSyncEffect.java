@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The encyclopedia screen's selection sync (a LaunchedEffect restarted when visibility, the list or
- * the synced flag change); its work is EncyclopediaEffects.sync with the app's settings store,
- * looked up when the effect is made (while composing). It never suspends.
+ * the synced flag change); its work is the first commit's EncyclopediaSelectionCoroutine2 with the
+ * app's settings store, looked up when the effect is made (while composing). It never suspends.
  */
 public final class FavoritesSyncEffect extends SuspendBlock {
     private final boolean visible;
@@ -29,8 +29,9 @@ public final class FavoritesSyncEffect extends SuspendBlock {
 
     @Override
     public Object invoke(Object launchedScope, Object completion) {
-        EncyclopediaEffects.sync(visible, runner, scope, syncedState, lastRequestState, uiState, settings);
-        return kotlin.Unit.INSTANCE;
+        return new EncyclopediaSelectionCoroutine2(visible, (AppContextHolder) settings, runner, (CoroutineScope) scope,
+                (MutableState) syncedState, (MutableState) lastRequestState, (MutableState) uiState, null)
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The article search field ("搜索当前鱼种文章", with "清空搜索"), and (kind 2) the restart lambda of EncyclopediaUi.SearchBar.
+ * The article search field (its decoration FishingTextLambda 2: "搜索当前鱼种文章" while empty; with "清空搜索"), and (kind 2) the restart lambda of EncyclopediaUi.SearchBar.
  */
 public final class SearchBarContent implements FunctionClass2, vx0 {
     public final String text;
@@ -40,8 +40,8 @@ public final class SearchBarContent implements FunctionClass2, vx0 {
             c.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        TextInputs.field(this.text, this.onValueChange, SizeModifiers.fillMaxWidth, true, null, new ConsentGateLabel("搜索当前鱼种文章"),
-                null, null, null, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
+        TextFieldFactory.textField(this.text, this.onValueChange, SizeModifiers.fillMaxWidth, true, false, null, null, null, true, 1, 1,
+                null, null, null, null, new FishingTextLambda(this.text, 2), c, 0, 0);
         if (this.text != null && !this.text.isEmpty()) {
             Buttons.button(new ChipClick(1, this.onValueChange, ""), null, true, null, null, null, null, null, new ConsentGateLabel("清空搜索"), c, 805306368, 508);
         }
