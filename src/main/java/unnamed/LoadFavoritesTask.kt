@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
-
 /**
- * Loads the favorite article ids of the signed-in account into the encyclopedia state. The answer
- * is applied only while its request number is still the current one of [token] (an answer for an
- * older source is dropped); a load that ends without its answer clears the loading flag.
+ * Loads the favorite article ids of the signed-in account into the encyclopedia state through the
+ * first commit's SetFlowUpdater (applied only while the account and its toggle count are the ones
+ * read at the start); a load that ends without its answer clears the loading flag.
  */
 class LoadFavoritesTask(
     private val token: RequestToken,
@@ -17,25 +15,17 @@ class LoadFavoritesTask(
     private val scope: ScopeHandle,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> kotlin.Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(launched: Any?) {
-        val number = token.next()
-        var applied = false
+        val gate = runner as RequestGate
+        val coordinator = source as SessionCoordinator
         try {
-            val event: Any = try {
-                if (source.api.currentSession() == null) LoginChangedEvent(false) else FavoritesLoaded(source.favoriteIds())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                FavoritesLoadFailed()
-            }
-            if (token.isCurrent(number)) {
-                state.value = UiStateReducer.reduce(state.value as EncyclopediaUiState, event)
-                applied = true
-            }
+            SetFlowUpdater(token, coordinator, state as qu1<EncyclopediaUiState>, gate, enabled, coordinator, scope.asSpecProvider())
+                .invoke(gate.currentScope())
         } finally {
             val current = state.value as EncyclopediaUiState
             // Dropped or cancelled: the screen no longer waits for this load.
-            if (!applied && current.isLoadingFavorites) {
+            if (current.isLoadingFavorites) {
                 state.value = EncyclopediaUiState.`copy$default`(current, false, null, null, null, null, null, false, null, null, 447)
             }
         }

@@ -1,23 +1,8 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicLong;
-
 /**
- * The encyclopedia's request generation: each favorites request takes the next number, and an
- * answer is applied only while its number is still the current one.
+ * The encyclopedia's sync runtime (EncyclopediaSyncRuntime) as EncyclopediaUi names it: the tally of
+ * favorite toggles per account (Callbacks) that a favorites load (SetFlowUpdater) checks its answer against.
  */
 public final class RequestToken extends Callbacks {
-    private final AtomicLong generation = new AtomicLong();
-
-    public final long next() {
-        return this.generation.incrementAndGet();
-    }
-
-    public final boolean isCurrent(long number) {
-        return this.generation.get() == number;
-    }
-
-    public final long getGeneration() {
-        return this.generation.get();
-    }
 }

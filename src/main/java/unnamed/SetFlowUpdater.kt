@@ -23,7 +23,7 @@ class SetFlowUpdater(
             KeySnapshot(key, callbacks.counts[key] ?: 0L)
         }
         val result: Result<Set<*>> = try {
-            Result.success(withContext(Dispatchers.IO) { parseFavoriteIds(key?.let { factory.store.loadByName("/encyclopedia/favorites", it) }).toSet() })
+            Result.success(withContext(Dispatchers.IO) { factory.favoriteIds().toSet() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
