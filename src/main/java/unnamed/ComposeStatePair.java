@@ -8,7 +8,7 @@ import java.util.List;
  * Value type for an encyclopedia article; toString names it EncyclopediaArticle. All seven fields
  * must be non-null, since equals and hashCode dereference them directly.
  */
-public final class ComposeStatePair {
+public class ComposeStatePair {
     public static final ArrayList ARTICLES;
     public final String category;
     public final String fishName;
