@@ -4,13 +4,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The archive's shared composables (an R8 static bag): the button variants its screens use (each
- * keeps its onClick and enabled flag on its node and composes its content), the title, stat and
- * labelled texts, the toggles and pickers of the record form, and a few value helpers. A set bit of
- * a defaults mask means the argument at that position takes its default (the modifier at bit 1,
- * enabled at bit 2: enabled).
+ * The archive's shared composables (an R8 static bag; the material3 buttons merged into it are
+ * MaterialButtons', which it extends): the title, stat and labelled texts, the toggles and pickers
+ * of the record form, and a few value helpers. A set bit of a defaults mask means the argument at
+ * that position takes its default (the modifier at bit 1, enabled at bit 2: enabled).
  */
-public final class ArchiveSections {
+public final class ArchiveSections extends MaterialButtons {
     private ArchiveSections() {
     }
 
@@ -68,100 +67,6 @@ public final class ArchiveSections {
         }
     }
 
-    // --- buttons -------------------------------------------------------------------------------
-
-    static final void buttonNode(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
-            int defaults) {
-        Object m = (defaults & 2) != 0 ? null : modifier;
-        boolean on = (defaults & 4) != 0 || enabled;
-        Buttons.button(onClick, m, on, null, null, null, content, composer, 0, 0);
-    }
-
-    /** A text button (onClick, modifier, enabled, shape, colors, interaction source, content). */
-    public static final void photoPreview(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void p0(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    /** An icon button: its content is the icon. */
-    public static final void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    /** A filled button (onClick, modifier, enabled, shape, colors, elevation, border, padding, content). */
-    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
-            int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void elevatedSurface(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer,
-            int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
-            int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer,
-            int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object contentPadding, Object content, Object composer,
-            int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    /** An outlined button (onClick, modifier, enabled, shape, colors, elevation, border, content). */
-    public static final void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    public static final void showThemedPanel(Object onClick, Object modifier, boolean enabled, Object shape,
-            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        buttonNode(onClick, modifier, enabled, content, composer, defaults);
-    }
-
-    /** A filled tonal button; it has no defaults mask, so every argument is taken as given. */
-    public static final void tonalButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object content, Object composer, int changed) {
-        Buttons.button(onClick, modifier, enabled, null, null, null, content, composer, 0, 0);
-    }
-
     // --- texts ---------------------------------------------------------------------------------
 
     public static final void titleText(String title, Object composer, int changed) {
@@ -169,7 +74,7 @@ public final class ArchiveSections {
     }
 
     public static final void ShowTitleText(String title, Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Role, "Heading"), composer,
+        FieldUtils.surface(FieldUtils.semantics(null, SemanticsProperties.Heading, kotlin.Unit.INSTANCE), composer,
                 () -> MapPanelWidgets.text(title, composer));
     }
 
@@ -204,7 +109,7 @@ public final class ArchiveSections {
     /** A radio choice showing label, on a (clickable) modifier: it shows whether it is the chosen one. */
     static final void choice(String label, boolean selected, Object modifier, Object composer) {
         FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(modifier, SemanticsProperties.Selected, selected),
-                SemanticsProperties.Role, "RadioButton"), composer, () -> MapPanelWidgets.text(label, composer));
+                SemanticsProperties.Role, new Role(3)), composer, () -> MapPanelWidgets.text(label, composer));
     }
 
     /** A weather condition chip of a grid: its text, and whether it is the selected one. */
@@ -240,7 +145,7 @@ public final class ArchiveSections {
     public static final void selectionField(String label, String value, Object options, Object icon, Object modifier,
             Object onSelect, Object composer, int changed, int defaults) {
         FieldUtils.surface(FieldUtils.semantics((defaults & 16) != 0 ? null : modifier, SemanticsProperties.EditableText,
-                value == null ? "" : value), composer, () -> {
+                new AnnotatedString(value)), composer, () -> {
             if (icon != null && (defaults & 8) == 0) {
                 ImageKt.Icon(icon, null, null, 0L, composer, 0, 0);
             }
@@ -699,90 +604,6 @@ public final class ArchiveSections {
             }
         }
         return best;
-    }
-
-    // --- Compose's gradient shader helpers (Brush.kt on Android) ---------------------------------------
-
-    /** validateColorStops: two colours at least without stops, else as many stops as colours. */
-    public static final void checkGradientColors(java.util.List colors, java.util.List stops) {
-        if (stops == null) {
-            if (colors.size() < 2) {
-                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
-            }
-        } else if (colors.size() != stops.size()) {
-            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
-        }
-    }
-
-    /** countTransparentColors: the inner fully transparent colours (older platforms blend them wrongly). */
-    public static final int countEmptySlots(java.util.List colors) {
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
-            return 0;
-        }
-        int count = 0;
-        for (int i = 1; i < colors.size() - 1; i++) {
-            if (argbOf(colors.get(i)) >>> 24 == 0) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    /** A Compose colour (packed sRGB long) as an ARGB int. */
-    static int argbOf(Object color) {
-        return (int) (((Number) color).longValue() >>> 32);
-    }
-
-    /** makeTransparentColors: the ARGB colours, each inner transparent one split into its neighbours' hues. */
-    public static final int[] toArgbArray(int transparentCount, java.util.List colors) {
-        int n = colors.size();
-        if (transparentCount == 0) {
-            int[] out = new int[n];
-            for (int i = 0; i < n; i++) {
-                out[i] = argbOf(colors.get(i));
-            }
-            return out;
-        }
-        int[] out = new int[n + transparentCount];
-        int last = n - 1;
-        int j = 0;
-        for (int i = 0; i < n; i++) {
-            int argb = argbOf(colors.get(i));
-            if (argb >>> 24 == 0 && i > 0 && i < last) {
-                out[j++] = argbOf(colors.get(i - 1)) & 0x00FFFFFF;
-                out[j++] = argbOf(colors.get(i + 1)) & 0x00FFFFFF;
-            } else {
-                out[j++] = argb;
-            }
-        }
-        return out;
-    }
-
-    /** makeTransparentStops: the stops (null when none), each inner transparent colour's stop doubled. */
-    public static final float[] buildGradientStops(java.util.List stops, java.util.List colors, int transparentCount) {
-        if (transparentCount == 0) {
-            if (stops == null) {
-                return null;
-            }
-            float[] out = new float[stops.size()];
-            for (int i = 0; i < out.length; i++) {
-                out[i] = ((Number) stops.get(i)).floatValue();
-            }
-            return out;
-        }
-        int n = colors.size();
-        float[] out = new float[n + transparentCount];
-        out[0] = stops != null ? ((Number) stops.get(0)).floatValue() : 0f;
-        int j = 1;
-        for (int i = 1; i < n - 1; i++) {
-            float stop = stops != null ? ((Number) stops.get(i)).floatValue() : (float) i / (n - 1);
-            out[j++] = stop;
-            if (argbOf(colors.get(i)) >>> 24 == 0) {
-                out[j++] = stop;
-            }
-        }
-        out[j] = stops != null ? ((Number) stops.get(n - 1)).floatValue() : 1f;
-        return out;
     }
 
     /** A labelled button of the archive (the other labelled-button shape, as ButtonScaffold.u): a tap runs onClick. */

@@ -68,8 +68,7 @@ public class MapPanelWidgets {
         PanelState[] heights = PanelState.values();
         PanelState current = panelState instanceof PanelState ? (PanelState) panelState : PanelState.Medium;
         PanelState next = heights[(current.ordinal() + 1) % heights.length];
-        Boxes.box(FieldUtils.semantics(Semantics.contentDescription(clickFor(onPanelStateChange, next), "调整地图面板"),
-                SemanticsProperties.EditableText, current.name()), null, null, composer, 0, 0);
+        Boxes.box(Semantics.contentDescription(clickFor(onPanelStateChange, next), "调整地图面板"), null, null, composer, 0, 0);
     }
 
     /**
@@ -95,7 +94,7 @@ public class MapPanelWidgets {
                 ((ny0) composer).startReplaceGroup(i + 8101);
                 Object chip = FieldUtils.semantics(clickFor(onSelect, modes[i]), SemanticsProperties.Selected, modes[i] == mode);
                 String label = i < MODE_LABELS.length ? MODE_LABELS[i] : modes[i].name();
-                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () -> text(label, composer));
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, new Role(4)), composer, () -> text(label, composer));
                 ((ny0) composer).endGroup(false);
             }
         });
@@ -160,7 +159,7 @@ public class MapPanelWidgets {
      */
     public static void announcementCard(ProfileAnnouncement announcement, Object onOpen, Object onDismiss,
             Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(clickFor(onOpen), SemanticsProperties.Role, "Card"), composer, () -> {
+        FieldUtils.surface(clickFor(onOpen), composer, () -> {
             text(announcement.title, composer);
             if (announcement.summary != null && !announcement.summary.isEmpty()) {
                 text(announcement.summary, composer);
@@ -188,7 +187,7 @@ public class MapPanelWidgets {
 
     /** A toggle row: a tap hands the item to onToggle. */
     public static void toggleRow(Object item, Object onToggle, Object composer, int changed) {
-        Boxes.box(FieldUtils.semantics(clickFor(onToggle, item), SemanticsProperties.Role, "Switch"), null, null, composer, 0, 0);
+        Boxes.box(FieldUtils.semantics(clickFor(onToggle, item), SemanticsProperties.Role, new Role(2)), null, null, composer, 0, 0);
     }
 
     /** The content of a close icon button: the close icon ("关闭"). */
@@ -219,8 +218,8 @@ public class MapPanelWidgets {
 
     /**
      * The map panel's list for its first mode (ArchiveScreenContent ordinal 0 through DraftFormLambda): one card per
-     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks only
-     * change how the cards are drawn, which the stand-in does not do.
+     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks are
+     * not used.
      */
     public static void DraftForm(java.util.List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
             Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The small map of the contribution screen (ContributionScreen): it shows the session's location
- * and hands a tap on the map to onMapClick. Nothing is drawn: a box described "地图" (role Map) that
- * takes the tap.
+ * and hands a tap on the map to onMapClick: a box described "地图" that takes the tap.
  */
 public final class MapViews {
     private MapViews() {
@@ -14,7 +13,7 @@ public final class MapViews {
                                float bearing, Object overlay, Object onReady, Object composer, int changed, int changed1,
                                int defaults) {
         Object onClick = onMapClick == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onMapClick.invoke(coordinate);
-        Boxes.box(FieldUtils.semantics(Semantics.contentDescription(ClickModifiers.clickable(modifier, true, null, null, onClick, 0),
-                "地图"), SemanticsProperties.Role, "Map"), null, null, composer, 0, 0);
+        Boxes.box(Semantics.contentDescription(ClickModifiers.clickable(modifier, true, null, null, onClick, 0),
+                "地图"), null, null, composer, 0, 0);
     }
 }

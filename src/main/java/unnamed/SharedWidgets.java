@@ -34,7 +34,7 @@ public class SharedWidgets {
     /** The content of a close button: the close icon (a constant composable lambda R8 kept here). */
     public static final Icon2 closeContent = new Icon2(-1000104,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                ImageKt.Icon(ComposerUtilsKt.namedIcon("Filled.Close"), "关闭", null, 0L, composer, 0, 0);
+                ImageKt.Icon(CloseIconKt.getCloseIcon(), "关闭", null, 0L, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
@@ -84,8 +84,8 @@ public class SharedWidgets {
 
     /** The avatar placeholder when there is no picture (ParamBinder kind 1): the text, in a square of size dp. */
     public static void render(String text, float size, Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(SizingElement.on(EmptyModifier.INSTANCE, "size", size, size), SemanticsProperties.Role,
-                "Image"), composer, () -> TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+        FieldUtils.surface(FieldUtils.semantics(ModifierFactory.size(EmptyModifier.INSTANCE, size), SemanticsProperties.Role,
+                new Role(5)), composer, () -> TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
     /**
@@ -121,7 +121,7 @@ public class SharedWidgets {
                         : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
                                 new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15),
                         SemanticsProperties.Selected, java.util.Objects.equals(trendId(item), selectedId));
-                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, "Tab"), composer, () ->
+                FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, new Role(4)), composer, () ->
                         TextComposable.text(trendLabel(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
                 ((ny0) composer).endGroup(false);
             }
@@ -143,11 +143,11 @@ public class SharedWidgets {
 
     /**
      * The 24-hour index chart: the hour labels and each hour's entry; low/high are the chart's
-     * value range (drawing does nothing, so they are only its state description).
+     * value range, given as its state description.
      */
     public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
             int changed) {
-        FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(null, SemanticsProperties.Role, "chart"),
+        FieldUtils.surface(FieldUtils.semantics(null,
                 SemanticsProperties.StateDescription, low + "-" + high), composer, () -> {
             if (labels != null) {
                 for (Object label : labels) {

@@ -83,21 +83,21 @@ public final class WeatherWidgets {
     /** The icon for a weather condition text (sun, rain, snow, fog, cloud). */
     public static c41 conditionIcon(Object condition, Object composer) {
         String text = condition == null ? "" : condition.toString();
-        String name;
+        ImageVector icon;
         if (text.contains("雷")) {
-            name = "Filled.Thunderstorm";
+            icon = FilledIcons.getThunderstorm();
         } else if (text.contains("雨")) {
-            name = "Filled.Umbrella";
+            icon = FilledIcons.getUmbrella();
         } else if (text.contains("雪")) {
-            name = "Filled.AcUnit";
+            icon = FilledIcons.getAcUnit();
         } else if (text.contains("雾") || text.contains("霾")) {
-            name = "Filled.Dehaze";
+            icon = FilledIcons.getDehaze();
         } else if (text.contains("晴")) {
-            name = "Outlined.WbSunny";
+            icon = Fonts.forecastIcon();
         } else {
-            name = "Filled.Cloud";
+            icon = AppUtils2.Companion.getCloudIcon();
         }
-        return ComposerUtilsKt.namedIcon(name);
+        return icon;
     }
 
     /** A tide stat: its value above its label. */
@@ -112,8 +112,8 @@ public final class WeatherWidgets {
                 TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
-    /** The tide curve of the day (a chart: nothing is drawn). */
+    /** The tide curve of the day: a box (the points are not used). */
     public static void TideCurve(List points, Object composer, int changed) {
-        Boxes.box(FieldUtils.semantics(null, SemanticsProperties.Role, "Chart"), null, null, composer, 0, 0);
+        Boxes.box(null, null, null, composer, 0, 0);
     }
 }
