@@ -11,18 +11,11 @@ import kotlinx.coroutines.withContext
 
 /**
  * The root pages' server calls, sent through the app's own API client ([ApiClient] over the auth
- * session, ApiConfig.BASE_URL): the weather tab's analysis (WeatherRepository) and the login
- * sheet's SMS code and login (ApiClient.sendSmsCode, LoginCompletionFlow). Each call runs on the IO
- * dispatcher in [scope] and hands its outcome (the answer, or the Throwable) to [done] on the main thread.
+ * session, ApiConfig.BASE_URL): the login sheet's SMS code and login (ApiClient.sendSmsCode, LoginCompletionFlow).
+ * Each call runs on the IO dispatcher in [scope] and hands its outcome (the answer, or the Throwable) to
+ * [done] on the main thread.
  */
 object RootApiCalls {
-    /** GET [path] (DefaultTitle.buildAnalysisLink) → the envelope's data object as JSON text. */
-    @JvmStatic
-    fun analysis(scope: CoroutineScope, client: ApiClient, path: String, done: (Any?) -> Unit): Job =
-        scope.launch(Dispatchers.Main) {
-            done(outcome { WeatherRepository(client.http).getData(path)?.toString() ?: error("爆护指数数据无效") })
-        }
-
     /** POST /user/sms-code {phone} → Unit. */
     @JvmStatic
     fun sendSmsCode(scope: CoroutineScope, client: ApiClient, phone: String, done: (Any?) -> Unit): Job =
@@ -75,13 +68,13 @@ object RootApiCalls {
             done(outcome { SpotApiFetch(ApiClientHolder(client)).fetchPoints() })
         }
 
-    /** GET /encyclopedia/favorites for the signed-in account (EncyclopediaApiService) → the article ids. */
+    /** GET /encyclopedia/favorites for the signed-in account (CoroutineTask 22) → the article ids. */
     @JvmStatic
     fun favorites(scope: CoroutineScope, client: ApiClient, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(outcome {
-                val account = client.session.currentAccount() ?: error("登录后查看文章收藏")
-                EncyclopediaApiService(client).loadFavorites(account)
+                client.session.currentAccount() ?: error("登录后查看文章收藏")
+                SessionCoordinator(ApiResourceLoader(client.api)).favoriteIds()
             })
         }
 

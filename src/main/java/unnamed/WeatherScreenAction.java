@@ -6,15 +6,15 @@ import java.time.format.DateTimeFormatter;
 
 /**
  * Clicks and field changes of the weather tab, chosen by kind: 0 reloads the analysis (through the
- * manual refresh of the WeatherReload in value), 1 opens or
- * closes the target-fish list, 2 picks the fish in value and reloads, 3 records the catch moment (the
+ * manual refresh of the WeatherReload in value), 1 expands or collapses the analysis (ToggleFilter),
+ * 2 picks the fish of the pair in value, closes the list its open flag shows and reloads, 3 records the catch moment (the
  * current weather goes to the archive form through the root, WeatherArchiveEvent), 4 takes a new
  * search keyword (as a Function1) and searches, 5 opens the location picker (UseCurrentLocation),
  * 6 closes it (ResetSearch), 7 applies the picked suggestion in value (ManualLocationApplied, then the
  * reload the reducer asks for), 8 goes back to the current location (the device asked again through the
  * WeatherLocationRefresh in value; CurrentLocationRestored),
  * 9 shares today's index, 10 flips the Boolean state in value, 11 clears the search keyword, 12 uses
- * the picker's centre as the location (its name reverse geocoded; value is the resolving flag).
+ * the picker's centre as the location (resolveMapPoint; value pairs the resolving flag with the location refresh).
  */
 public final class WeatherScreenAction implements FunctionClass0, FunctionClass1 {
     public final int kind;
@@ -50,21 +50,15 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
         WeatherUiConfig config = (WeatherUiConfig) this.state.getValue();
         switch (this.kind) {
             case 0:
-                if (this.value instanceof WeatherReload) {
-                    ((WeatherReload) this.value).manual();
-                } else {
-                    WeatherAnalysisLoader.start(this.state, this.client, this.scope);
-                }
+                ((WeatherReload) this.value).manual();
                 break;
             case 1:
                 this.state.setValue(DefaultTitle.reduceState(config, ToggleFilter.INSTANCE));
                 break;
             case 2: {
-                WeatherUiConfig picked = DefaultTitle.reduceState(config, new SearchResult((String) this.value));
-                if (picked.filterOpen) {
-                    picked = DefaultTitle.reduceState(picked, ToggleFilter.INSTANCE);
-                }
-                this.state.setValue(picked);
+                kotlin.Pair pick = (kotlin.Pair) this.value;
+                ((MutableState) pick.getSecond()).setValue(Boolean.FALSE);
+                this.state.setValue(DefaultTitle.reduceState(config, new SearchResult((String) pick.getFirst())));
                 break;
             }
             case 5:
@@ -100,10 +94,13 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
             case 11:
                 this.state.setValue(DefaultTitle.reduceState(config, new LocationSearchKeywordChanged("")));
                 break;
-            case 12:
+            case 12: {
+                kotlin.Pair pick = (kotlin.Pair) this.value;
+                WeatherLocationRefresh r = (WeatherLocationRefresh) pick.getSecond();
                 WeatherLocationSearch.usePickerCenter(this.scope, this.client, (androidx.compose.runtime.MutableState) this.state,
-                        (androidx.compose.runtime.MutableState) this.value);
+                        (androidx.compose.runtime.MutableState) pick.getFirst(), r.scheduler, (WeatherReload) r.weatherRepo);
                 break;
+            }
             default:
                 this.router.invoke(new WeatherArchiveEvent(snapshot(config)));
                 break;

@@ -41,8 +41,7 @@ public class WeatherTest {
                 + now.getString("windDir") + " " + now.getString("wind") + " · 湿度" + now.getInt("humidity") + "% · "
                 + now.getInt("pressure") + "hPa"));
         assertFalse(screen, screen.contains("正在加载爆护指数"));
-        assertTrue(screen, screen.contains(data.getJSONObject("tide").getString("statusText"))
-                && screen.contains(data.getJSONObject("advice").getString("technique")));
+        assertTrue(screen, screen.contains(data.getJSONObject("tide").getString("statusText")));
     }
 
     /**
@@ -132,7 +131,8 @@ public class WeatherTest {
     /**
      * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
      * closes; the picker's map, moved, picks its centre, and "使用此位置" takes it under the address the server
-     * resolves for it and loads the weather there.
+     * resolves for it and loads the weather there; when the address can't be had the coordinates name it; a point
+     * outside the mainland is refused.
      */
     @Test
     public void locationSearchMessages() throws Exception {
@@ -159,6 +159,21 @@ public class WeatherTest {
         screen = app.waitFor("已切换到北纬31.200 东经121.500");
         assertFalse(screen, screen.contains("拖动地图选择位置"));
         assertIndexShown(app.waitFor(hourLine(analysis(here(31.2, 121.5), "鲫鱼"), 0)), analysis(here(31.2, 121.5), "鲫鱼"));
+
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/regeo\"}", null);
+        pickOnMap(app, "北纬31.200 东经121.500", 30.6, 114.3);
+        screen = app.waitFor("地图点选地址暂时无法解析，已使用经纬度作为位置名称。");
+        assertTrue(screen, screen.contains("text=\"已选位置 114.30,30.60\""));
+        assertIndexShown(app.waitFor(hourLine(analysis(here(30.6, 114.3), "鲫鱼"), 0)), analysis(here(30.6, 114.3), "鲫鱼"));
+        pickOnMap(app, "已选位置 114.30,30.60", 35.68, 139.69);
+        assertTrue(app.dump(), app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。").contains("当前仅支持中国大陆范围内"));
+    }
+
+    /** Opens the location picker (from the place shown), moves its map to this point and uses it. */
+    private static void pickOnMap(AppSteps app, String place, double lat, double lng) {
+        app.mustClick(place);
+        app.callMapPage(app.readyMapPage(), "cameraChanged", "{\"latitude\":" + lat + ",\"longitude\":" + lng + ",\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
     }
 
     /** W4: the 24-hour chart, the current hour's weather, and the hourly weather table behind "查看小时天气". */
@@ -227,18 +242,30 @@ public class WeatherTest {
         assertTrue(screen, screen.contains(tide.getJSONObject("station").getString("name")));
     }
 
-    /** W7: the analysis card shows the server's analysis, reason, method and spot choice. */
+    /**
+     * W7: the analysis card shows the server's analysis; 展开详细分析 adds its reason, method and spot choice, and
+     * 收起详细分析 hides them again, loading nothing.
+     */
     @Test
     public void fishingAnalysisAndAdvice() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         String screen = app.waitFor("鱼情分析");
         JSONObject advice = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONObject("advice");
         screen = app.waitFor(advice.getString("analysis"));
+        assertFalse(screen, screen.contains(advice.getString("reason")) || screen.contains("暂时还没有鱼情分析。"));
+        app.mustClick("展开详细分析");
+        screen = app.dump();
         for (String[] pair : new String[][]{{"原因", "reason"}, {"钓法", "technique"}, {"选位", "location"}}) {
             assertTrue(screen, screen.contains(pair[0]) && screen.contains(advice.getString(pair[1])));
         }
-        assertFalse(screen, screen.contains("暂时还没有鱼情分析。"));
-        assertTrue(screen, screen.contains("收起详细分析"));
+        fail(1);
+        app.mustClick("收起详细分析");
+        Thread.sleep(500);
+        app.settle();
+        assertEquals(1, failsLeft());
+        fail(0);
+        assertFalse(app.dump(), app.dump().contains(advice.getString("reason")) || app.dump().contains("实时天气加载失败"));
+        assertTrue(app.dump(), app.dump().contains("展开详细分析") && app.dump().contains(advice.getString("analysis")));
     }
 
     /** W8: sharing today's index hands its score, level and best window to the system share sheet. */
