@@ -239,6 +239,10 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                 val profileTab = MapType.Profile
                 // Publishing works only from the map tab; the same event on another tab is
                 // ignored.
+                // 我的投稿 and 查看原因 of the map's panel open the submissions list (its route names the filter).
+                if (event is PublicFishingContributionReviewRequested) {
+                    return navigateTo(state, profileTab, event.route, LoginPurpose.ProfileTab)
+                }
                 if (event is PublishSpotEvent) {
                     if (currentTab == mapTab) {
                         return navigateTo(state, profileTab, ContributionPage(event.spot, event.position), publishPurpose)

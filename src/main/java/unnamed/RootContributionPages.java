@@ -23,6 +23,23 @@ public final class RootContributionPages {
                 new RootNavigate(router, new ClosePageEvent(page)), composer);
     }
 
+    /** The map's way into 我的投稿: a review of my contributions, its route's target labelled by the list's filter. */
+    static final PublicFishingContributionReviewRequested review(ContributionFilter filter) {
+        return new PublicFishingContributionReviewRequested(
+                new PublicFishingContribution(new ConfigKeys.Mode(filter.displayName, null)));
+    }
+
+    /** The list filter a review route names (All for any other page). */
+    static final ContributionFilter filterOf(Object page) {
+        for (ContributionFilter filter : ContributionFilter.values()) {
+            if (page instanceof PublicFishingContribution
+                    && filter.displayName.equals(((PublicFishingContribution) page).target.getLabel())) {
+                return filter;
+            }
+        }
+        return ContributionFilter.All;
+    }
+
     /** Whether the profile page of this filter is one of these pages. */
     static final boolean handles(CatchFilter filter) {
         return filter == CatchFilter.PublicFishingContribution || filter == CatchFilter.PublicFishingContributions
@@ -35,8 +52,8 @@ public final class RootContributionPages {
     }
 
     /** The profile page of this filter; selectedState holds the selected filter (null: back to the dashboard). */
-    static final void filterPage(CatchFilter filter, MutableState selectedState, ActionRouter router, ApiClient client,
-            Composer2 composer) {
+    static final void filterPage(CatchFilter filter, MutableState selectedState, ContributionFilter[] opening,
+            ActionRouter router, ApiClient client, Composer2 composer) {
         if (filter == CatchFilter.PublicFishingContribution) {
             // The publish form opened from the history page (its new-contribution button); back returns there.
             PublicFishingContributionFormContent.PublicFishingContributionFormContent(filter, null, client,
@@ -68,7 +85,9 @@ public final class RootContributionPages {
         FishingHistoryState state = (FishingHistoryState) page.historyState.getValue();
         Object filterValue = composer.rememberedValue();
         if (filterValue == Empty2.EMPTY) {
-            filterValue = CoreUtils.newState(ContributionFilter.All);
+            // A review opened from the map starts on the filter its route names (once).
+            filterValue = CoreUtils.newState(opening[0]);
+            opening[0] = ContributionFilter.All;
             composer.updateRememberedValue(filterValue);
         }
         Object filterState = filterValue;
@@ -85,7 +104,7 @@ public final class RootContributionPages {
                 composer.end(false);
             }
             java.util.List items = kind == HistoryEntry.Reports ? state.reports
-                    : kind == HistoryEntry.Blocks ? state.blocks : state.contributions;
+                    : kind == HistoryEntry.Blocks ? state.blocks : shown(state, (ContributionFilter) ((MutableState) filterState).getValue());
             if (state.phase == FishingPhase.Loading) {
                 title("加载中", composer);
             } else if (state.phase == FishingPhase.Unavailable) {
@@ -127,6 +146,18 @@ public final class RootContributionPages {
         String shown = FishingActivityItem.formatPublishTime(
                 new FishingActivityItem(0, 0, "", "", "", "", "", "", createdAt, "", null, ""));
         return shown.isEmpty() ? createdAt : shown.substring(0, shown.length() - "发布".length());
+    }
+
+    /** My contributions the filter keeps (All: every one; else those whose review status it names). */
+    static final java.util.List shown(FishingHistoryState state, ContributionFilter filter) {
+        java.util.List kept = new java.util.ArrayList();
+        for (Object item : state.contributions) {
+            ReviewStatus status = reviewStatus((ContributionHistoryRecord) item, state);
+            if (filter == ContributionFilter.All || status.name().equals(filter.name())) {
+                kept.add(item);
+            }
+        }
+        return kept;
     }
 
     /** The review status a contribution shows: its withdrawal first, then its review. */

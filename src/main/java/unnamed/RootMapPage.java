@@ -125,14 +125,14 @@ public final class RootMapPage {
         }
         mapView(map, mapState, openSpot, scope, context, composer);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
-                new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
+                new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
                 null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), openSearch,
                 new MapPageAction(12, mapState, router, scope, service, context, modeState, latestState),
-                new RootNavigate(router, new PublishSpotEvent(null, null)), new RootNavigate(router, new PublishSpotEvent(null, null)))
-                .g(composer, 1);
+                new RootNavigate(router, new PublishSpotEvent(null, null)),
+                new RootNavigate(router, RootContributionPages.review(ContributionFilter.All))).g(composer, 1);
         if (loggedIn && Boolean.TRUE.equals(searchOpen.getValue()) && client != null) {
             composer.startReplaceGroup(3440);
             searchPanel(mapState, searchOpen, openSpot, scope, client, composer);

@@ -75,6 +75,18 @@ public final class RootProfilePage {
 
         RequestGate gate = (RequestGate) gateValue;
         MutableStateHolder photos = (MutableStateHolder) photosValue;
+        // A review the map asked for (PublicFishingContributionReviewRequested) opens 我的投稿 on its filter, once.
+        Object reviewValue = composer.rememberedValue();
+        if (reviewValue == empty) {
+            reviewValue = new Object[]{null, new ContributionFilter[]{ContributionFilter.All}};
+            composer.updateRememberedValue(reviewValue);
+        }
+        Object[] review = (Object[]) reviewValue;
+        if (state.currentPage instanceof PublicFishingContribution && review[0] != state.currentPage) {
+            review[0] = state.currentPage;
+            ((ContributionFilter[]) review[1])[0] = RootContributionPages.filterOf(state.currentPage);
+            onSelect.invoke(CatchFilter.PublicFishingContributions);
+        }
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             if (state.currentPage instanceof RecordPage || state.currentPage instanceof ContributionPage) {
                 composer.startReplaceGroup(6610);
@@ -86,7 +98,8 @@ public final class RootProfilePage {
                 composer.end(false);
             } else if (RootContributionPages.handles(mode)) {
                 composer.startReplaceGroup(6615);
-                RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), router, client, composer);
+                RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), (ContributionFilter[]) review[1], router,
+                        client, composer);
                 composer.end(false);
             } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {
                 composer.startReplaceGroup(6630);
