@@ -5,8 +5,8 @@ package unnamed;
  * height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it asks the
  * root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with an empty
  * keyword; 2 opens a tapped spot: a public one (or a latest post's spot) in the spot sheet (its state),
- * a private one in the archive; 3 loads the panel's list again ("重试"); 4 opens the private spots in the archive ("查看档案");
- * 5 starts a record at a spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
+ * a private one's page in the archive; 3 loads the panel's list again ("重试"); 4 opens the private spot's page in the
+ * archive ("查看档案"); 5 starts a record at the spot ("在此钓点新增记录"); 6 clears a state (closes the spot sheet); 7 sets a
  * Boolean state false (closes a dialog); 8 puts the value in the state (the spot to navigate to); 9 tells
  * whether a package (a navigation app) is installed; 10 switches the map between the satellite and the
  * standard base map ("卫星地图 / 传统地图"); 12 takes the chosen distance range into the map state and loads
@@ -48,6 +48,11 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 false, null, mask, 1);
     }
 
+    /** A private spot of the map as the archive opens it (its page, or a new record there). */
+    static final ArchiveSpotRef archiveRef(MapSpot spot) {
+        return new ArchiveSpotRef(spot.id, spot.name, spot.address, "", spot.latitude, spot.longitude, null, null, null);
+    }
+
     @Override
     public final Object i(Object value) {
         switch (this.kind) {
@@ -66,15 +71,15 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                             item.seedRecordId, null, null, null, false, 16219968));
                 } else if (value instanceof MapSpot && ((MapSpot) value).kind == SpotType.PublicSpot) {
                     this.mapState.setValue(value);
-                } else {
-                    this.router.invoke(PrivateSpotsEvent.INSTANCE);
+                } else if (value instanceof MapSpot) {
+                    this.router.invoke(new PrivateSpotEvent(archiveRef((MapSpot) value)));
                 }
                 break;
             case 4:
-                this.router.invoke(PrivateSpotsEvent.INSTANCE);
+                this.router.invoke(new PrivateSpotEvent(archiveRef((MapSpot) value)));
                 break;
             case 5:
-                this.router.invoke(MapSpotListEvent.INSTANCE);
+                this.router.invoke(new MapSpotArchiveEvent(archiveRef((MapSpot) value)));
                 break;
             case 8:
                 this.mapState.setValue(value);

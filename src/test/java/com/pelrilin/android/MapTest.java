@@ -428,7 +428,10 @@ public class MapTest {
         assertTrue(s.dump(), s.dump().contains("label=\"手机号\""));
     }
 
-    /** M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens them in the archive tab. */
+    /**
+     * M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens that spot's archive page,
+     * "在此钓点新增记录" the record form at that spot.
+     */
     @Test
     public void privateSpotsOpenTheArchive() {
         AppSteps s = startOnMapLoggedIn();
@@ -437,8 +440,15 @@ public class MapTest {
         assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
         assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录"));
         s.mustClick("查看档案");
-        String archive = s.waitFor("我的私人钓点");
-        assertTrue(archive, archive.contains("我的私人钓点"));
+        String archive = s.waitFor("archive-spot-detail");
+        assertTrue(archive, archive.contains("东湖路北岸码头") && archive.contains("查看该钓点全部记录"));
+        s.tapTab("钓点地图");
+        s.waitFor("私有钓点");
+        s.mustClick("私有钓点");
+        s.waitFor("查看档案");
+        s.mustClick("在此钓点新增记录");
+        String form = s.waitFor("archive-form");
+        assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("当前位置"));
     }
 
     /**
