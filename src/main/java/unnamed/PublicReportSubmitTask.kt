@@ -8,8 +8,8 @@ import kotlinx.serialization.json.put
 /**
  * The public report's submit job (SpotLoadAction): POST /spot/public/{id}/report with the chosen reason,
  * the details and the target (the spot, or one evidence record). A report the server confirmed for this
- * target sets [resultState] to true; a failure leaves it false. [uploadingState] is cleared when done.
- * [imagesState] is the form's photo list, which this request does not send.
+ * target sets [resultState] to true; a failure leaves it false, puts why in [noticeState] (the sheet's notice)
+ * and clears [sentState], so the form and 提交举报 are back for a retry. [uploadingState] is cleared when done.
  */
 class PublicReportSubmitTask(
     private val loader: vl1,
@@ -18,12 +18,13 @@ class PublicReportSubmitTask(
     private val session: AuthSession,
     private val reasonState: qu1<Any?>,
     private val detailsState: qu1<Any?>,
-    @Suppress("unused") private val imagesState: qu1<Any?>,
+    private val noticeState: qu1<Any?>,
     private val resultState: qu1<Any?>,
     private val uploadingState: qu1<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val sentState: qu1<Any?>,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        noticeState.value = null
         try {
             if (spotId <= 0) {
                 resultState.value = false
@@ -50,6 +51,10 @@ class PublicReportSubmitTask(
             resultState.value = false
         } finally {
             uploadingState.value = false
+            if (resultState.value != true) {
+                noticeState.value = "举报提交失败，请稍后重试"
+                sentState.value = false
+            }
         }
     }
 }

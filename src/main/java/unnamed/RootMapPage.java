@@ -413,7 +413,6 @@ public final class RootMapPage {
         MutableState uploadingState = remember(Boolean.FALSE, composer);
         MutableState resultState = remember(Boolean.FALSE, composer);
         MutableState noticeState = remember(null, composer);
-        MutableState imagesState = remember(java.util.Collections.emptyList(), composer);
         Object loaderValue = composer.rememberedValue();
         if (loaderValue == Empty2.EMPTY) {
             loaderValue = new vl1(new ApiClientHolder(client));
@@ -423,7 +422,7 @@ public final class RootMapPage {
         CaptureInvoker form = new CaptureInvoker(target, detailsState, sentState, reasonState, uploadingState,
                 resultState, noticeState);
         PublicReportSubmitSection submit = new PublicReportSubmitSection(spotId, session, scope, (vl1) loaderValue,
-                (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) imagesState,
+                (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) noticeState,
                 (qu1) resultState, target);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                 new MapReportSheet(form, submit), composer, 0, 0, 0);

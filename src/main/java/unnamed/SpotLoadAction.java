@@ -29,7 +29,7 @@ public final class SpotLoadAction implements FunctionClass0 {
 
     /**
      * loadingFlag and completedFlag are both set to true before SearchLoadCoroutine is launched in
-     * scope. completedFlag is also handed to the coroutine along with the four states and
+     * scope. Both flags are also handed to the coroutine along with the four states and
      * callback.
      */
     @Override
@@ -37,7 +37,7 @@ public final class SpotLoadAction implements FunctionClass0 {
         this.loadingFlag.setValue(true);
         qu1 mutableState = this.completedFlag;
         mutableState.setValue(Boolean.TRUE);
-        x33.O(this.scope, null, null, new PublicReportSubmitTask(this.api, this.spotId, this.callback, this.store, this.firstState, this.secondState, this.thirdState, this.fourthState, mutableState, null), 3);
+        x33.O(this.scope, null, null, new PublicReportSubmitTask(this.api, this.spotId, this.callback, this.store, this.firstState, this.secondState, this.thirdState, this.fourthState, mutableState, this.loadingFlag), 3);
         return jo3.a;
     }
 }

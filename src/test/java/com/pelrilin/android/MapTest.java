@@ -330,7 +330,10 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
-    /** M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server keeps both. */
+    /**
+     * M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server
+     * keeps both. A report the server fails shows why and gives the form back; the retry files it once.
+     */
     @Test
     public void reportSpotProblem() {
         AppSteps s = startOnMapLoggedIn();
@@ -342,6 +345,10 @@ public class MapTest {
         assertTrue(form, form.contains("选择原因，审核后处理"));
         s.mustClick("钓点已不存在");
         s.type("补充说明", "现场已填平");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/11/report\"}", null);
+        clickTag(s, "public-report-submit");
+        String failed = s.waitFor("举报提交失败，请稍后重试");
+        assertTrue(failed, failed.contains("public-report-submit") && failed.contains("补充说明"));
         clickTag(s, "public-report-submit");
         String sent = s.waitFor("举报已提交");
         assertTrue(sent, sent.contains("举报已提交，等待审核。可在“我的-举报记录”查看。"));
@@ -354,7 +361,7 @@ public class MapTest {
         clickTag(s, "public-report-submit");
         s.waitFor("举报已提交");
         String reports = AppSteps.serverGet("13800000000", "/spot/reports").replace(" ", "");
-        assertTrue(reports, reports.contains("\"targetType\":\"spot\"") && reports.contains("\"targetType\":\"evidence\"")
+        assertTrue(reports, reports.split("现场已填平", -1).length == 2 && reports.contains("\"targetType\":\"evidence\"")
                 && reports.contains("\"evidenceId\":301"));
     }
 
