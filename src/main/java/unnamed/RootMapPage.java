@@ -67,6 +67,11 @@ public final class RootMapPage {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
+        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one).
+        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && "获取定位后查看".equals(map.publicSpotsErrorMessage)
+                && loggedIn && service != null) {
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
+        }
         // Every row of the list is composed, so its end is in view: the next page is asked for.
         Object gateValue = composer.rememberedValue();
         if (gateValue == Empty2.EMPTY) {

@@ -186,7 +186,10 @@ public class MapTest {
         assertFalse(list, list.contains("正在加载更多钓点"));
     }
 
-    /** M2 rule: the nearby list needs the device's position; without one it says so, and "重试" loads it once there is one. */
+    /**
+     * M2 rule: the nearby list needs the device's position; without one it says so, the fix that the location
+     * permission brings loads it, and "重试" loads it again after a failure.
+     */
     @Test
     public void nearbyListWaitsForAPosition() {
         AppSteps s = AppSteps.startPastConsent();
@@ -197,7 +200,13 @@ public class MapTest {
         assertTrue(none, none.contains("公开钓点暂时无法加载"));
         assertTrue(none, none.contains("获取定位后查看"));
         assertFalse(none, none.contains("1.9km"));
+        // J8: the fix that the permission's grant brings loads the list (here the server fails it once).
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public\"}", null);
+        s.mustClick("定位");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        s.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
+        String failed = s.waitWhile("获取定位后查看", true);
+        assertTrue(failed, failed.contains("公开钓点暂时无法加载") && !failed.contains("获取定位后查看"));
         s.mustClick("重试");
         String list = s.waitFor("40.6km");
         assertTrue(list, list.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
