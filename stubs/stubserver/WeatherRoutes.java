@@ -181,6 +181,7 @@ final class WeatherRoutes implements StubRoutes {
         w.put("windDir", DIRECTIONS[(int) Math.floorMod(Math.round(seed), 8)]);
         w.put("windDirection", w.get("windDir"));
         w.put("wind", wind + "级");
+        w.put("windLevel", wind);
         w.put("windSpeed", wind * 5);
         w.put("humidity", humidity);
         w.put("cloud", cloud);

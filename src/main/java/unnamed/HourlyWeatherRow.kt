@@ -12,4 +12,6 @@ data class HourlyWeatherRow(
     val humidity: String,
     val precipitation: String,
     val pressure: String,
+    val windLevel: String = "",
+    val cloud: String = "",
 )

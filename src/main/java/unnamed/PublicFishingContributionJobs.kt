@@ -85,8 +85,8 @@ object PublicFishingContributionJobs {
             if (gate.expectedId != request || !lifetime.active.get()) return@launch
             val lines = answer.hourly.map {
                 FishingWeatherHour(if (it.date.isBlank()) it.time else "${it.date} ${it.time}", it.text.ifBlank { null },
-                    it.temperature.toDoubleOrNull(), it.pressure.toDoubleOrNull(), it.windDirection.ifBlank { null }, null,
-                    null, it.precipitation.toDoubleOrNull(), it.humidity.toDoubleOrNull())
+                    it.temperature.toDoubleOrNull(), it.pressure.toDoubleOrNull(), it.windDirection.ifBlank { null },
+                    it.windLevel.toDoubleOrNull(), it.cloud.toDoubleOrNull(), it.precipitation.toDoubleOrNull(), it.humidity.toDoubleOrNull())
             }
             hours.setValue(lines)
             if (lines.isEmpty()) message.setValue("天气获取失败，请重新获取天气")

@@ -59,6 +59,8 @@ class WeatherRepository @JvmOverloads constructor(
                 humidity = text("humidity"),
                 precipitation = text("precipitation", "precip", "rain"),
                 pressure = text("pressure"),
+                windLevel = text("windLevel", "wind_level"),
+                cloud = text("cloud"),
             )
         }
         return HourlyWeatherResponse(rows)

@@ -213,8 +213,9 @@ public class ContributionTest {
     }
 
     /**
-     * P7/P8: the hours' weather goes with the submission as hourly objects, kept by a saved draft (shown again while
-     * the weather service is down); 我的 then shows the profile page, and 我的投稿 lists it beside 发布钓点.
+     * P7/P8: the hours' weather (wind level and cloud too) goes with the submission as hourly objects, kept by a saved
+     * draft (shown again while the weather service is down); 我的 then shows the profile page, and 我的投稿 lists it
+     * beside 发布钓点.
      * A list it can't read shows the page's message.
      */
     @Test
@@ -233,7 +234,9 @@ public class ContributionTest {
         assertTrue(app.dump(), app.waitFor("渔获照片已拍摄").contains(hour));
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
-        assertTrue(AppSteps.serverGet(phone, "/spot/contributions").contains("\"weatherText\":\""));
+        String filed = AppSteps.serverGet(phone, "/spot/contributions").replace(" ", "");
+        assertTrue(filed, filed.contains("\"weatherText\":\"") && filed.matches("(?s).*\"windLevel\":\\d.*")
+                && filed.matches("(?s).*\"cloud\":\\d.*"));
         app.tapTab("钓点地图");
         app.tapTab("我的");
         String shown = history(app).waitFor("野芷湖东岸");
