@@ -95,9 +95,9 @@ public final class DetailsSectionContent implements Function3 {
         PublicFishingContributionFormContent.Form form = PublicFishingContributionFormContent.formOf(this.formState);
         RootPages.title("垂钓信息", composer);
         field("鱼种", this.detailsValueState, composer);
-        field("垂钓日期", this.detailsChoiceState, composer);
-        field("开始时间", this.detailsOptionState, composer);
-        field("结束时间", this.detailsModeState, composer);
+        if (form != null) {
+            times(form, composer);
+        }
         RootPages.title("天气", composer);
         boolean loading = Boolean.TRUE.equals(((MutableState) this.detailsFlagState).getValue());
         Object hours = ((MutableState) this.overviewEntryState).getValue();
@@ -125,6 +125,51 @@ public final class DetailsSectionContent implements Function3 {
                 null, null, null, null, null, null, form != null ? form.service : null, null, null, null);
         RootPages.button("重新获取天气", request, form != null && !loading, composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The day and hours, picked as the record form picks them: 日期 and 时段 open the first commit's DatePickerContent
+     * (the last 30 days) and TimeRangeContent (whole hours, 次日 past midnight); 确定 puts the pick in the form.
+     */
+    static final void times(PublicFishingContributionFormContent.Form form, Composer2 composer) {
+        String date = PublicFishingContributionFormContent.text(form.fishingDate);
+        String start = PublicFishingContributionFormContent.text(form.startTime);
+        String end = PublicFishingContributionFormContent.text(form.endTime);
+        int from = RootArchivePage.hour(start);
+        int span = (RootArchivePage.hour(end) - from + 23) % 24 + 1;
+        fx0 close = () -> {
+            form.picker.setValue(null);
+            return Unit.INSTANCE;
+        };
+        for (String kind : new String[] {"日期", "时段"}) {
+            RootPages.button(kind.equals("日期") ? "日期：" + date : "时段：" + start + " - " + (from + span >= 24 ? "次日 " : "") + end,
+                    (fx0) () -> {
+                        form.pickedDate.setValue(date);
+                        form.pickedTime.setValue(new TimeSelection(from, span, from, span));
+                        form.picker.setValue(kind);
+                        return Unit.INSTANCE;
+                    }, true, composer);
+        }
+        java.util.Date now = new java.util.Date();
+        composer.startReplaceGroup("日期".equals(form.picker.getValue()) ? 7381 : "时段".equals(form.picker.getValue()) ? 7382 : 7383);
+        if ("日期".equals(form.picker.getValue())) {
+            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), form.pickedDate, close, date, end, (ux0) (day, choice) -> {
+                form.fishingDate.setValue(choice);
+                return close.invoke();
+            }, 1).invoke(composer, 1);
+        } else if ("时段".equals(form.picker.getValue())) {
+            java.util.List hours = new java.util.ArrayList();
+            for (int h = 0; h < 25; h++) {
+                hours.add(h);
+            }
+            new TimeRangeContent(hours.subList(0, 24), "开始", form.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
+                TimeSelection picked = (TimeSelection) t;
+                form.startTime.setValue(String.format(java.util.Locale.US, "%02d:00", picked.startHour));
+                form.endTime.setValue(String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+                return close.invoke();
+            }, 1).invoke(composer, 1);
+        }
+        composer.end(false);
     }
 
     /** A text field of the fishing info: typing replaces its value. */

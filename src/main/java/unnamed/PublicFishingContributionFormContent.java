@@ -97,6 +97,12 @@ public final class PublicFishingContributionFormContent {
         final MutableStateHolder<Object> leaving = CoreUtils.newState((Object) Boolean.FALSE);
         /** The draft fields and live photos as last saved or restored: back saves first when they changed. */
         Object saved;
+        /** The details' open picker (日期 or 时段, or null), and the date and hours chosen in it. */
+        final MutableStateHolder<Object> picker = CoreUtils.newState(null);
+        final MutableStateHolder<Object> pickedDate = CoreUtils.newState(null);
+        final MutableStateHolder<Object> pickedTime = CoreUtils.newState(null);
+        /** The date and hours whose weather was last asked for (requestContributionWeather). */
+        String weatherFor;
 
         Form(Object page, Object target, ApiClient client, Context context, ScopeHolder scope) {
             this.page = page;
@@ -263,6 +269,10 @@ public final class PublicFishingContributionFormContent {
             form.draftBlock.setValue(null);
             saveCurrentDraft(form);
         }
+        // Other hours (or another date) than those of the weather shown fetch theirs: what is filed matches the hours.
+        if (form.location() != null && form.weatherFor != null && !form.weatherFor.equals(hours(form))) {
+            requestContributionWeather(form);
+        }
         // 核对投稿结果 (CheckAttemptAction) asks through pendingCheck: the same draft is sent again, which looks
         // its submission id up on the server first and never files it twice.
         if (form.pendingCheck.getValue() != null) {
@@ -403,9 +413,15 @@ public final class PublicFishingContributionFormContent {
         if (form == null || !form.lifetime.active.get()) {
             return;
         }
+        form.weatherFor = hours(form);
         PublicFishingContributionJobs.fetchWeather(form.scope, form.client, form.lifetime, form.weatherGate,
                 form.location(), text(form.spotName), form.spotId, text(form.fishingDate), text(form.startTime),
                 text(form.endTime), form.weatherLoading, form.weatherHours, form.weatherMessage);
+    }
+
+    /** The form's date and hours, as the weather is asked for them. */
+    static final String hours(Form form) {
+        return text(form.fishingDate) + " " + text(form.startTime) + "-" + text(form.endTime);
     }
 
     /** saveCurrentDraft (保存): the form's values are kept as this spot's draft. */

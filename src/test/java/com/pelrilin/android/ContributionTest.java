@@ -39,8 +39,8 @@ public class ContributionTest {
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
-     * both live photos, a water depth and the consent, 保存 keeps a draft and 提交审核 sends it: 已提交，待审核,
-     * and the stand-in lists it.
+     * both live photos, a day and hours picked (their weather follows them), a water depth and the consent, 保存
+     * keeps a draft and 提交审核 sends it: 已提交，待审核, and the stand-in lists it with those hours' weather.
      */
     @Test
     public void publishSpotFromMap() throws Exception {
@@ -50,6 +50,17 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("钓点位置") && shown.contains("完善资料 · 额外100鱼石")
                 && shown.contains("0/4项已填写") && shown.contains("公开范围说明"));
         AppSteps.fillPublishForm(app, "东湖西岸", "鳜鱼");
+        // The day and the whole hours are picked; other hours fetch their own weather, which is what is filed.
+        String day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).toString();
+        app.mustClick("日期：");
+        app.mustClick(day);
+        app.mustClick("确定");
+        app.mustClick("时段：");
+        app.mustClick("22:00");
+        app.mustClick("次日 00:00");
+        app.mustClick("确定");
+        assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
+        app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
         app.mustClick("保存");
@@ -59,6 +70,8 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("提交不代表审核通过或奖励到账"));
         String list = AppSteps.serverGet(phone, "/spot/contributions");
         assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
+        assertTrue(list, list.replace(" ", "").contains("\"fishingDate\":\"" + day + "\",\"startTime\":\"22:00\",\"endTime\":\"00:00\"")
+                && list.contains(day + " 22:00") && list.contains(day + " 23:00"));
     }
 
     /**
