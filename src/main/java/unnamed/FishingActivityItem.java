@@ -110,7 +110,11 @@ public final class FishingActivityItem {
      * read in the fixed zone. Returns null only if all three fail.
      */
     public final Instant parsePublishedAt() {
-        String str = this.publishedAt;
+        return parsePublishedAt(this.publishedAt);
+    }
+
+    /** The same for any time text (a report's, a ledger entry's). */
+    public static Instant parsePublishedAt(String str) {
         Object c;
         try {
             c = Instant.parse(str);
@@ -239,8 +243,12 @@ public final class FishingActivityItem {
      * its clock time.
      */
     public static String formatPublishTime(FishingActivityItem item) {
+        return formatPublishTime(item.parsePublishedAt());
+    }
+
+    /** The same for a time already read (null gives ""). */
+    public static String formatPublishTime(Instant publishedAt) {
         Instant instant = Instant.now();
-        Instant publishedAt = item.parsePublishedAt();
         if (publishedAt == null) {
             return "";
         }

@@ -143,8 +143,7 @@ public final class RootContributionPages {
 
     /** A report's time as the feed shows times (FishingActivityItem: HH:mm today, else M月d日 HH:mm); else as sent. */
     static final String reportTime(String createdAt) {
-        String shown = FishingActivityItem.formatPublishTime(
-                new FishingActivityItem(0, 0, "", "", "", "", "", "", createdAt, "", null, ""));
+        String shown = FishingActivityItem.formatPublishTime(FishingActivityItem.parsePublishedAt(createdAt));
         return shown.isEmpty() ? createdAt : shown.substring(0, shown.length() - "发布".length());
     }
 
