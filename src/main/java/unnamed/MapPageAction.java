@@ -48,6 +48,13 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 false, null, mask, 1);
     }
 
+    /** A public spot known by its id and name only, as its sheet opens it (the sheet loads the rest). */
+    static final MapSpot publicSpot(int spotId, String spotName, Integer seedRecordId) {
+        String name = spotName == null || spotName.trim().isEmpty() ? "钓点详情" : spotName;
+        return new MapSpot(HashUtils.withPrefix(spotId, "public-"), "", name, "", 0.0, 0.0, null, SpotType.PublicSpot, null,
+                0, null, null, null, null, spotId, false, false, null, seedRecordId, null, null, null, false, 16219968);
+    }
+
     /** A private spot of the map as the archive opens it (its page, or a new record there). */
     static final ArchiveSpotRef archiveRef(MapSpot spot) {
         return new ArchiveSpotRef(spot.id, spot.name, spot.address, "", spot.latitude, spot.longitude, null, null, null);
@@ -65,10 +72,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 if (value instanceof FishingActivityItem) {
                     // A latest post opens its spot (as StateReducer kind 5 builds it).
                     FishingActivityItem item = (FishingActivityItem) value;
-                    String name = item.spotName == null || item.spotName.trim().isEmpty() ? "钓点详情" : item.spotName;
-                    this.mapState.setValue(new MapSpot(HashUtils.withPrefix(item.spotId, "public-"), "", name, "", 0.0, 0.0,
-                            null, SpotType.PublicSpot, null, 0, null, null, null, null, item.spotId, false, false, null,
-                            item.seedRecordId, null, null, null, false, 16219968));
+                    this.mapState.setValue(publicSpot(item.spotId, item.spotName, item.seedRecordId));
                 } else if (value instanceof MapSpot && ((MapSpot) value).kind == SpotType.PublicSpot) {
                     this.mapState.setValue(value);
                 } else if (value instanceof MapSpot) {

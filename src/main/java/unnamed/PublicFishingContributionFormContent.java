@@ -115,9 +115,11 @@ public final class PublicFishingContributionFormContent {
             // The spot fishing info is added to: a public spot of the map, or a record mode naming one.
             AppUtils2 spot = target instanceof AppUtils2 ? (AppUtils2) target : null;
             MapSpot mapSpot = target instanceof MapSpot ? (MapSpot) target : null;
-            this.spotId = mapSpot != null ? mapSpot.publicSpotId
+            // A rejected submission sent again (重新提交) fills the form with its values.
+            ContributionHistoryRecord again = target instanceof ContributionHistoryRecord ? (ContributionHistoryRecord) target : null;
+            this.spotId = again != null ? again.spotId : mapSpot != null ? mapSpot.publicSpotId
                     : spot != null && !(spot instanceof ConfigKeys.Mode) ? spot.getBadgeCount() : null;
-            String name = mapSpot != null ? mapSpot.name : spot != null ? spot.getLabel() : "";
+            String name = again != null ? again.spotName : mapSpot != null ? mapSpot.name : spot != null ? spot.getLabel() : "";
             this.postInput = this.spotId != null ? new SupplementPostInput(this.spotId, name) : PostInput.NEW_SPOT;
             // Adding to a spot asks for the equipment details; a new spot offers them as the extra worth 100 fish stones.
             this.mode = this.spotId != null ? ConfigKeys.ANY_SOURCE : spot != null ? spot : ConfigKeys.BONUS;
@@ -130,6 +132,13 @@ public final class PublicFishingContributionFormContent {
             this.fishingDate = CoreUtils.newState((Object) this.opened.toLocalDate().toString());
             this.startTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
             this.endTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour, 1)));
+            if (again != null) {
+                this.spotName.setValue(name);
+                this.fishName.setValue(again.fishName);
+                this.fishingDate.setValue(again.fishingDate);
+                this.startTime.setValue(again.startTime);
+                this.endTime.setValue(again.endTime);
+            }
             this.saved = content();
         }
 

@@ -52,14 +52,16 @@ public final class RootContributionPages {
     }
 
     /** The profile page of this filter; selectedState holds the selected filter (null: back to the dashboard). */
-    static final void filterPage(CatchFilter filter, MutableState selectedState, ContributionFilter[] opening,
+    static final void filterPage(CatchFilter filter, MutableState selectedState, Object[] opening,
             ActionRouter router, ApiClient client, Composer2 composer) {
         if (filter == CatchFilter.PublicFishingContribution) {
-            // The publish form opened from the history page (its new-contribution button); back returns there.
-            PublicFishingContributionFormContent.PublicFishingContributionFormContent(filter, null, client,
+            // The publish form opened from the history page (its new-contribution button, or a submission's 重新提交
+            // with that submission in opening[1]); back returns there.
+            PublicFishingContributionFormContent.PublicFishingContributionFormContent(filter, opening[1], client,
                     new RootPageAction(0, selectedState, null), composer);
             return;
         }
+        opening[1] = null;
         composer.startReplaceGroup(7101);
         HistoryEntry kind = entryOf(filter);
         ScopeHolder scope = Effects.rememberScope(composer);
@@ -128,7 +130,8 @@ public final class RootContributionPages {
                         new SectionRenderer(11, new ReportRecord(report.reason, report.details, report.result, report.status,
                                 reportTime(report.createdAt), report.targetType)).e(ColumnScopeImpl.INSTANCE, composer, 0);
                     } else {
-                        contributionRow((ContributionHistoryRecord) item, state, page, composer);
+                        contributionRow((ContributionHistoryRecord) item, state, page,
+                                ((MutableState) filterState).getValue() == ContributionFilter.Rejected, opening, router, composer);
                     }
                     composer.end(false);
                 }
@@ -204,31 +207,80 @@ public final class RootContributionPages {
         }
     }
 
-    /** One of my submissions: spot, fish and time, its review status, the reason, and the withdrawal form. */
+    /**
+     * One of my submissions: spot, fish and time, its review status and the first commit's actions for it
+     * (LabeledButtonContent): 查看审核进度 (its status and the platform's answer) while under review or withdrawal,
+     * 查看原因 (shown at once on the 审核未通过 list) and 重新提交 (the form with its values) once rejected, 查看钓点
+     * (its public spot's sheet) once approved, and 申请撤回 (the withdrawal form: ScreenContentLambda 22 and 23,
+     * 提交申请, 取消) while it may be withdrawn.
+     */
     static final void contributionRow(ContributionHistoryRecord record, FishingHistoryState state,
-            ContributionPageAction page, Composer2 composer) {
+            ContributionPageAction page, boolean reasons, Object[] opening, ActionRouter router, Composer2 composer) {
         ReviewStatus status = reviewStatus(record, state);
+        MutableState shown = RootMapPage.remember(reasons ? "原因" : null, composer);
         FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-" + record.id), composer, () -> {
             title(record.spotName.isBlank() ? "未命名钓点" : record.spotName, composer);
             title(record.fishName + " · " + record.fishingDate + " " + record.startTime + "-" + record.endTime, composer);
             title(status.label, composer);
-            if (status == ReviewStatus.Rejected && !record.reviewReason.isBlank()) {
-                title("原因：" + record.reviewReason, composer);
-            }
             if (status == ReviewStatus.Approved) {
                 title("审核通过并已获得鱼石，不能修改或删除。", composer);
             }
+            if (status == ReviewStatus.Pending || status == ReviewStatus.WithdrawalPending
+                    || status == ReviewStatus.WithdrawalRejected || status == ReviewStatus.Unknown) {
+                action(show(shown, "进度"), new LabeledButtonContent(0), composer);
+            }
+            if (status == ReviewStatus.Rejected) {
+                action(show(shown, "原因"), new ConsentGateLabel("查看原因"), composer);
+                action((fx0) () -> {
+                    opening[1] = record;
+                    page.selectedState.setValue(CatchFilter.PublicFishingContribution);
+                    return kotlin.Unit.INSTANCE;
+                }, new LabeledButtonContent(9), composer);
+            }
+            if (status == ReviewStatus.Approved && record.spotId != null) {
+                action(show(shown, "钓点"), new LabeledButtonContent(10), composer);
+            }
+            String result = record.withdrawalResult != null ? record.withdrawalResult
+                    : record.reviewResult != null ? record.reviewResult : "";
+            if ("进度".equals(shown.getValue())) {
+                title("审核进度：" + status.label + (result.isBlank() ? "" : " · " + result), composer);
+            } else if ("原因".equals(shown.getValue()) && status == ReviewStatus.Rejected) {
+                title("原因：" + (record.reviewReason.isBlank() ? "未说明" : record.reviewReason), composer);
+            }
+            composer.startReplaceGroup("钓点".equals(shown.getValue()) ? 7231 : 7232);
+            if ("钓点".equals(shown.getValue()) && page.client != null) {
+                RootMapPage.spotSheet(MapPageAction.publicSpot(record.spotId, record.spotName, null), shown,
+                        RootMapPage.remember(null, composer), RootMapPage.remember(null, composer), null, page.scope,
+                        new MapApiClient(page.client), router, composer);
+            }
+            composer.end(false);
             boolean withdrawable = state.canWithdraw(new WithdrawalRecord(record.id, record.status, status));
             Object open = page.withdrawing.getValue();
             if (open != null && ((Integer) open) == record.id) {
-                title("申请撤回", composer);
-                RootPages.field("撤回原因（选填）", page.reason, new RootPageAction(1, page.reason, null), composer);
+                new ScreenContentLambda(22).invoke(composer, 0);
+                TextInputs.field(page.reason.getValue(), new RootPageAction(1, page.reason, null), SizeModifiers.fillMaxWidth,
+                        true, null, new ScreenContentLambda(23), null, null, null, null, null, null, false, 0, 0, null, null,
+                        composer, 0, 0, 0);
                 title("提交申请后等待平台处理，不会立即删除内容", composer);
-                button("提交申请", page.with(3, record.id), withdrawable, composer);
-                button("取消", page.with(4, null), true, composer);
+                Buttons.button(page.with(3, record.id), null, withdrawable, null, null, null, null, null,
+                        new LabeledButtonContent(13), composer, 805306368, 504);
+                action(page.with(4, null), new LabeledButtonContent(14), composer);
             } else if (withdrawable) {
-                button("申请撤回", page.with(2, record.id), true, composer);
+                action(page.with(2, record.id), new LabeledButtonContent(11), composer);
             }
         });
+    }
+
+    /** A row's action: an enabled button showing its label. */
+    static final void action(Object onClick, Object label, Composer2 composer) {
+        Buttons.button(onClick, null, true, null, null, null, null, null, label, composer, 805306368, 504);
+    }
+
+    /** Shows this detail of the row in shown, or hides it when it shows. */
+    static final fx0 show(MutableState shown, String detail) {
+        return () -> {
+            shown.setValue(detail.equals(shown.getValue()) ? null : detail);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -78,13 +78,13 @@ public final class RootProfilePage {
         // A review the map asked for (PublicFishingContributionReviewRequested) opens 我的投稿 on its filter, once.
         Object reviewValue = composer.rememberedValue();
         if (reviewValue == empty) {
-            reviewValue = new Object[]{null, new ContributionFilter[]{ContributionFilter.All}};
+            reviewValue = new Object[]{null, new Object[]{ContributionFilter.All, null}};
             composer.updateRememberedValue(reviewValue);
         }
         Object[] review = (Object[]) reviewValue;
         if (state.currentPage instanceof PublicFishingContribution && review[0] != state.currentPage) {
             review[0] = state.currentPage;
-            ((ContributionFilter[]) review[1])[0] = RootContributionPages.filterOf(state.currentPage);
+            ((Object[]) review[1])[0] = RootContributionPages.filterOf(state.currentPage);
             onSelect.invoke(CatchFilter.PublicFishingContributions);
         }
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
@@ -98,7 +98,7 @@ public final class RootProfilePage {
                 composer.end(false);
             } else if (RootContributionPages.handles(mode)) {
                 composer.startReplaceGroup(6615);
-                RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), (ContributionFilter[]) review[1], router,
+                RootContributionPages.filterPage(mode, new PageState(onSelect, uiState), (Object[]) review[1], router,
                         client, composer);
                 composer.end(false);
             } else if (mode == CatchFilter.Dashboard || mode == CatchFilter.Login) {

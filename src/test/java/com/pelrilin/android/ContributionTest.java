@@ -138,6 +138,8 @@ public class ContributionTest {
         String shown = app.waitFor("南湖码头");
         assertTrue(shown, shown.contains("待审核"));
         assertTrue(shown, shown.contains("鲫鱼 · 2026-12-01 06:00-09:00"));
+        app.mustClick("查看审核进度");
+        assertTrue(app.dump(), app.dump().contains("审核进度：待审核"));
         app.mustClick("申请撤回");
         app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
@@ -184,8 +186,8 @@ public class ContributionTest {
     }
 
     /**
-     * P8 rules: a reviewed submission can't be withdrawn; approved shows its note, rejected its reason
-     * (the seeded account's two reviewed submissions, stubs/stubserver/seed.json); the 我的投稿 empty
+     * P8 rules: a reviewed submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and
+     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json); the 我的投稿 empty
      * state belongs to an account with none.
      */
     @Test
@@ -195,8 +197,18 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("已通过"));
         assertTrue(shown, shown.contains("审核通过并已获得鱼石，不能修改或删除。"));
         assertTrue(shown, shown.contains("审核未通过"));
-        assertTrue(shown, shown.contains("原因：照片看不清水面"));
-        assertFalse(shown, shown.contains("申请撤回"));
+        assertFalse(shown, shown.contains("申请撤回") || shown.contains("原因：照片看不清水面"));
+        app.mustClick("查看原因");
+        assertTrue(app.dump(), app.dump().contains("原因：照片看不清水面"));
+        // 查看钓点 (the approved one) opens its public spot's sheet; 重新提交 (the rejected one) the form with its values.
+        app.mustClick("查看钓点");
+        assertTrue(app.dump(), app.waitFor("东湖路北岸码头").contains("钓点详情"));
+        app.mustClick("重新提交");
+        String again = app.waitFor("public-contribution-form");
+        assertTrue(again, again.contains("value=\"南湖闸口\"") && again.contains("value=\"翘嘴\"")
+                && again.contains("时段：15:00 - 18:00"));
+        back(app);
+        shown = app.waitFor("南湖闸口");
         assertTrue(shown, shown.contains("public-history-new-contribution"));
         app.mustClick("屏蔽列表");
         shown = app.waitFor("还没有屏蔽内容");

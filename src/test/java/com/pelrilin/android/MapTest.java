@@ -478,7 +478,7 @@ public class MapTest {
         String rejected = s.waitFor("原因：照片看不清水面");
         assertTrue(rejected, rejected.contains("南湖闸口") && !rejected.contains("东湖北岸"));
         s.tapTab("钓点地图");
-        s.mustClick("我的投稿，1条未通过");
+        s.mustClick("我的投稿");
         String all = s.waitFor("东湖北岸");
         assertTrue(all, all.contains("南湖闸口") && !all.contains("public-contribution-back"));
     }
