@@ -31,7 +31,8 @@ public class ContentSlots {
     public static final LambdaHolder PANEL_CONTENT = textSlot(-1006, "取消");
     /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
     public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");
-    public static final LambdaHolder emptyContent = slot(-1008);
+    /** The second button of the private spot card (RecordSummaryCard; its label text was lost). */
+    public static final LambdaHolder emptyContent = textSlot(-1008, "在此钓点新增记录");
     /** The two pick buttons of the record form's 补充照片 (ContentLambda 1; their label texts were lost). */
     public static final LambdaHolder firstButtonContent = textSlot(-1009, "选择并上传照片");
     /** The photo cards of PhotoGridSection (their label texts were lost): make it the cover, delete it. */

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * The private spot list of the map panel's My-spots mode (R8-merged, kind 3: FishPageContent case 2): one card per
- * spot with its name, latest record, record count and distance; a tap on the card selects the spot (onSelect), and
- * its actions open the spot's archive ("查看档案", onArchive) or add a record there (onAddRecord).
+ * spot (RecordSummaryCard) with its name, latest record, record count and distance; a tap on the card selects the
+ * spot (onSelect), and its actions open the spot's archive ("查看档案", onArchive) or add a record there (onAddRecord).
  */
 public final class FavoriteListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List spots;
@@ -27,9 +27,14 @@ public final class FavoriteListContent implements kotlin.jvm.functions.Function2
         for (int i = 0; i < spots.size(); i++) {
             MapSpot spot = (MapSpot) spots.get(i);
             ((ny0) composer).startReplaceGroup(i + 9301);
-            Flags.spotCard(spot, onSelect, composer, 0);
-            TextComposable.text("记录 " + spot.recordCount + " 次", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            Flags.spotActions(spot, "查看档案", onArchive, onAddRecord, null, composer, 0);
+            // The first commit's card (RecordSummaryCard): name and address, 最近记录：, 记录 / 最近 / 距离, then 查看档案
+            // and 在此钓点新增记录; a tap on the card selects the spot.
+            SpotIdentity card = new SpotIdentity(spot.id, spot.spotKey, spot.name, spot.address, spot.latestRecord,
+                    spot.status, spot.statusType, spot.recordCount, spot.latitude, spot.longitude, spot.distanceText,
+                    spot.coverUrl, null, null, null, null, spot.provider);
+            FieldUtils.surface(MapPanelWidgets.clickFor(onSelect, spot), composer, () -> new RecordSummaryCard(null, card,
+                    false, null, new SelectionOption(onArchive, spot), false, new SelectionOption(onAddRecord, spot), 0L,
+                    "查看档案").invoke(ColumnScopeImpl.INSTANCE, composer, 0));
             ((ny0) composer).endGroup(false);
         }
         return UnitResult.INSTANCE;

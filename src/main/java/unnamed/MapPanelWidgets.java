@@ -231,16 +231,9 @@ public class MapPanelWidgets {
                 if (item instanceof MapSpot) {
                     spotCard((MapSpot) item, onItemClick, composer, 0);
                 } else if (item instanceof FishingActivityItem) {
-                    // A latest post (最新发布): its spot, who shared it, when and how far; a tap hands the post on.
-                    FishingActivityItem post = (FishingActivityItem) item;
-                    FieldUtils.surface(clickFor(onItemClick, post), composer, () -> {
-                        text(post.spotName, composer);
-                        text("来自" + post.getAnglerName() + "的分享", composer);
-                        text(FishingActivityItem.formatRelativePublishTime(post), composer);
-                        if (!post.getDistanceLabel().isEmpty()) {
-                            text(post.getDistanceLabel(), composer);
-                        }
-                    });
+                    // A latest post (最新发布): the first commit's row (SpotListItemContent: when, who shared it, its
+                    // hours, how far); a tap hands the post on.
+                    new SpotListItemContent(items, (Callback1) onItemClick).invoke(RowScopeImpl.INSTANCE, i, composer, 0);
                 } else {
                     text(String.valueOf(item), composer);
                 }

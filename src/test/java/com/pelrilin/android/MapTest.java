@@ -403,7 +403,8 @@ public class MapTest {
         AppSteps s = startOnMapLoggedIn();
         s.mustClick("最新发布");
         String latest = s.waitFor("的分享");
-        assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友老周的分享\""));
+        assertTrue(latest, latest.contains("testTag=\"map-activity-all-301\"") && latest.contains("text=\"来自钓友老周的分享\"\n"
+                + "      text=\"垂钓 11月2日 06:30–10:00\""));
         assertTrue(latest, latest.contains("天前发布") && !latest.contains("FishingActivityItem("));
         assertTrue(latest, latest.contains("距您1.9km"));
         s.mustClick("来自钓友老周的分享");
@@ -454,7 +455,8 @@ public class MapTest {
         s.mustClick("私有钓点");
         String mine = s.waitFor("查看档案");
         assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
-        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录"));
+        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录")
+                && mine.contains("text=\"记录\"\n") && mine.contains("text=\"1次\""));
         s.mustClick("查看档案");
         String archive = s.waitFor("archive-spot-detail");
         assertTrue(archive, archive.contains("东湖路北岸码头") && archive.contains("查看该钓点全部记录"));
