@@ -57,9 +57,9 @@ public final class ComposeUtils {
         return new IndexRange(start, endInclusive);
     }
 
-    /** Today in the app's time zone (Asia/Shanghai): the default fishing day of a contribution. */
-    public static LocalDate contributionShanghaiDay() {
-        return LocalDate.now(SHANGHAI);
+    /** Today in the app's time zone (Asia/Shanghai) as yyyy-MM-dd: the day a contribution is bound to. */
+    public static String contributionShanghaiDay() {
+        return LocalDate.now(SHANGHAI).toString();
     }
 
     /** The 30 days that end on [date] (in the app's time zone), earliest first. */

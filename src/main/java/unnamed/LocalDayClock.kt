@@ -1,6 +1,9 @@
 package unnamed
 
-/** Today's Shanghai day as yyyy-MM-dd: a local contribution runtime is bound to one day. */
+/**
+ * Today's Shanghai day as yyyy-MM-dd: a local contribution runtime is bound to one day. Read through the
+ * first commit's reference to it (ContributionShanghaiDayFunction).
+ */
 object LocalDayClock {
-    fun today(): String = ComposeUtils.contributionShanghaiDay().toString()
+    fun today(): String = ContributionShanghaiDayFunction.INSTANCE.invoke() as String
 }
