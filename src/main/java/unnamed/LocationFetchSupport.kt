@@ -48,16 +48,22 @@ class AddressLookup(private val client: ApiClient?) {
 /** Runs [block] under the runtime's lock (fails once the runtime is closed). */
 fun <T> AccountSession.runInTransaction(block: () -> T): T = runLocked(block)
 
+/** Whether [fix] may place a contribution at [now]: contributions are open for writing and the fix may. */
+fun AccountSession.canPublish(fix: LocationResult, now: Long): Boolean =
+    mode == ContributionMode.ContractReadWrite && fix.canPublish(now)
+
 /**
- * Whether [fix] may place a contribution at [now]: contributions are open for writing and the fix
- * is real, fresh (taken now, or at most 120 s ago), and accurate to 100 m.
+ * Whether this fix may place a contribution at [now] (the one on-site rule, for the form and the submission
+ * alike): it is real, accurate to 100 m and on site: taken fresh (a last-known one at most 120 s ago), and not
+ * more than 10 minutes before [now].
  */
-fun AccountSession.canPublish(fix: LocationResult, now: Long): Boolean {
-    val info = fix.info ?: return false
-    if (mode != ContributionMode.ContractReadWrite || !fix.permission.isGranted() || info.isMock) return false
+fun LocationResult.canPublish(now: Long): Boolean {
+    val info = info ?: return false
+    if (!permission.isGranted() || info.isMock) return false
     val accuracy = info.accuracy ?: return false
     if (!(accuracy > 0f && accuracy <= 100f)) return false
-    return info.cacheStatus == CacheStatus.FreshCurrent || (now - info.time in 0L..120_000L)
+    val age = now - info.time
+    return age in 0L..600_000L && (info.cacheStatus == CacheStatus.FreshCurrent || age <= 120_000L)
 }
 
 /** The contribution form's location slots as the locate step updates them. */

@@ -54,11 +54,7 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
     fun problemOf(draft: PublicContributionDraft, now: Long): String? = when {
         draft.spotName.isBlank() -> "请填写钓点名称"
         draft.capturedAt <= 0L -> "请在现场定位"
-        draft.accuracy <= 0.0 || draft.accuracy > 100.0 -> "定位精度超过100米，请到空旷处重新定位"
-        draft.capturedAt > now || now - draft.capturedAt > 600_000L ||
-            draft.source == CacheStatus.Cached && now - draft.capturedAt > 120_000L ||
-            (JsonUtils.distanceMeters(draft.lat, draft.lng, null, draft.adjustedLat ?: draft.lat, draft.adjustedLng ?: draft.lng, null)
-                ?: Double.MAX_VALUE) > 100.0 -> "现场定位已过期或位置超出100米，请重新定位"
+        locationProblem(draft, now) != null -> locationProblem(draft, now)
         draft.environmentPhoto == null -> "请拍摄环境照片"
         draft.catchPhoto == null -> "请拍摄渔获照片"
         !draft.publicConsent -> "请同意公开钓点、照片和上鱼记录"
@@ -268,6 +264,20 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
     }
 
     companion object {
+        /**
+         * The on-site fix's rule as the form shows it and a submission checks it: accurate to 100 m, on site
+         * (LocationResult.canPublish) and the point moved (调整位置) at most 100 m from it; null when it holds.
+         */
+        @JvmStatic
+        fun locationProblem(draft: PublicContributionDraft, now: Long): String? = when {
+            draft.accuracy <= 0.0 || draft.accuracy > 100.0 -> "定位精度超过100米，请到空旷处重新定位"
+            !LocationResult(LocationPermissionState.Fine, LocationInfo(draft.source, MapCoordinate(draft.lat, draft.lng),
+                null, draft.capturedAt, draft.accuracy.toFloat(), draft.provider, false), now).canPublish(now) ||
+                (JsonUtils.distanceMeters(draft.lat, draft.lng, null, draft.adjustedLat ?: draft.lat, draft.adjustedLng ?: draft.lng, null)
+                    ?: Double.MAX_VALUE) > 100.0 -> "现场定位已过期或位置超出100米，请重新定位"
+            else -> null
+        }
+
         /** The service of the root's [client] (null when there is none). */
         @JvmStatic
         fun of(client: ApiClient?, context: Context): ProfileApiService? = client?.let { ProfileApiService(it, context) }

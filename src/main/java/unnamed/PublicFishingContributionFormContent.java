@@ -158,26 +158,9 @@ public final class PublicFishingContributionFormContent {
             return (LocationFix) this.fix.getValue();
         }
 
-        /** What keeps the fix from being published: too coarse or too old (null: usable). */
+        /** What keeps the fix from being published: too coarse, too old or moved too far (null: usable). */
         final String locationProblem() {
-            LocationFix location = location();
-            if (location == null) {
-                return null;
-            }
-            if (location.accuracy == null || location.accuracy > 100.0F) {
-                return "定位精度超过100米，请到空旷处重新定位";
-            }
-            // The fix's own age: a last-known (Cached) one counts as on site for 120 s (AccountSession.canPublish).
-            long age = System.currentTimeMillis() - (location.fixTime != null ? location.fixTime : 0L);
-            // The point may be moved within 100 m of the on-site fix (调整位置).
-            MapCoordinate moved = (MapCoordinate) this.adjusted.getValue();
-            Double away = moved == null ? null : JsonUtils.distanceMeters(((Number) location.latitude).doubleValue(),
-                    ((Number) location.longitude).doubleValue(), null, moved.latitude, moved.longitude, null);
-            if (age > 10 * 60 * 1000L || location.cacheStatus == CacheStatus.Cached && age > 120_000L
-                    || moved != null && (away == null || away > 100.0)) {
-                return "现场定位已过期或位置超出100米，请重新定位";
-            }
-            return null;
+            return location() == null ? null : ProfileApiService.locationProblem(draft(), System.currentTimeMillis());
         }
 
         /** The save and check buttons' rule: a usable on-site fix and the fish named. */
