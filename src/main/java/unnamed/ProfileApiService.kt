@@ -142,6 +142,10 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         }
     }
 
+    /** The signed-in account's contribution runtime of today and this spot (the on-site fix's session), or null. */
+    suspend fun runtime(spotId: Int?): AccountSession? =
+        api.session.currentAccount()?.let { runtimeFor(it, PublicContributionDraft().also { draft -> draft.spotId = spotId }) }
+
     private fun drafts() = ContributionDraftStore(File(filesRoot, "public-fishing-contribution-drafts"))
 
     private fun targetOf(draft: PublicContributionDraft): AppUtils2 =

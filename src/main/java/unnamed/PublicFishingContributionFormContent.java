@@ -395,8 +395,13 @@ public final class PublicFishingContributionFormContent {
             }
             return;
         }
-        PublicFishingContributionJobs.locate((kotlinx.coroutines.CoroutineScope) scope, provider, client,
-                lifetime != null ? lifetime : new ToggleState(), locating, fix, error,
+        // The form the fix is for (its callbacks carry it): its account runtime, spot and request gate.
+        Form form = onFixed instanceof FormCallback ? ((FormCallback) onFixed).form : null;
+        PublicFishingContributionJobs.locate((kotlinx.coroutines.CoroutineScope) scope, provider,
+                form != null ? form.service : null, form != null ? form.spotId : null, form != null ? form.key : "",
+                form != null ? form.postInput : PostInput.NEW_SPOT, form != null ? form.source : new ModifierSource(),
+                form != null ? form.weatherGate : new SubmitCounter(), lifetime != null ? lifetime : new ToggleState(),
+                (MutableStateHolder) locating, fix, (MutableStateHolder) error,
                 onFixed == null ? null : () -> onFixed.invoke(fix.getValue()));
     }
 

@@ -13,50 +13,47 @@ import kotlinx.coroutines.withContext
  */
 object PublicFishingContributionJobs {
     /**
-     * One on-site fix: [fix] gets a LocationFix (city and district named through /weather/regeo when the
-     * client can), [error] what went wrong; [onFixed] runs after a usable fix (the weather is asked for).
+     * One on-site fix through the first commit's LocationFetchCoroutine (its checks and messages: no fix, an old
+     * last-known one, no place name, 100 m accuracy), for the account's contribution runtime of this spot and day
+     * ([service]); [fix] then gets a LocationFix (city and district from the place's name), [error] what went
+     * wrong, and [onFixed] runs (the weather is asked for). [locating] (定位中) is cleared as the step ends.
      */
     @JvmStatic
     fun locate(
-        scope: CoroutineScope, host: LocationFetcher, client: ApiClient?, lifetime: ToggleState,
-        locating: MutableState<Any?>, fix: MutableState<Any?>, error: MutableState<Any?>, onFixed: Runnable?,
+        scope: CoroutineScope, host: LocationFetcher, service: ProfileApiService?, spotId: Int?, key: String,
+        postInput: PostInput, source: ModifierSource, gate: SubmitCounter, lifetime: ToggleState,
+        locating: MutableStateHolder<Any?>, fix: MutableState<Any?>, error: MutableStateHolder<Any?>, onFixed: Runnable?,
     ) = scope.launch {
         locating.setValue(true)
         error.setValue(null)
-        try {
-            val result = host.fetchLocation(host.getPermissionLevel())
-            if (!lifetime.active.get()) return@launch
-            val info = result.info
-            if (info == null) {
-                error.setValue(if (result.permission.isGranted) "没有获取到当前位置，请到空旷处重试"
-                    else "请在系统设置中允许定位后再发布钓点")
-                return@launch
-            }
-            val place = client?.let { api ->
-                runCatching { withContext(Dispatchers.IO) { api.reverseGeocodePlace(info.latitude, info.longitude) } }.getOrNull()
-            }
-            if (!lifetime.active.get()) return@launch
-            fix.setValue(LocationFix().apply {
-                latitude = info.latitude
-                longitude = info.longitude
-                accuracy = info.accuracy
-                timestamp = info.time
-                // The fix's own time: a last-known (Cached) or old fix is not an on-site one.
-                fixTime = info.time
-                cacheStatus = info.cacheStatus
-                provider = info.provider
-                // Without city and district the place's address names the region.
-                cityName = place?.city.orEmpty().ifBlank { if (place?.district.isNullOrBlank()) place?.address.orEmpty() else "" }
-                districtName = place?.district.orEmpty()
-            })
-            onFixed?.run()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            if (lifetime.active.get()) error.setValue("定位暂不可用，请稍后重试")
-        } finally {
+        val session = CoreUtils.newState<Any?>(runCatching { service?.runtime(spotId) }.getOrNull())
+        if (session.value == null) {
             locating.setValue(false)
+            if (lifetime.active.get()) error.setValue("定位暂不可用，请稍后重试")
+            return@launch
         }
+        val located = CoreUtils.newState<Any?>(null)
+        val place = CoreUtils.newState<Any?>(null)
+        val spare = CoreUtils.newState<Any?>(null)
+        locationFetchCoroutine(host, null, postInput, session, key, source, lifetime, CoreUtils.newState<Any?>(true), error,
+            CoreUtils.newState<Any?>(false), located, spare, spare, spare, spare, spare, spare, spare, spare, place,
+            CoreUtils.newState<Any?>(""), gate, spare, spare, spare, locating)
+        val result = located.value as LocationResult? ?: return@launch
+        val info = result.info ?: return@launch
+        val names = (place.value as LocationSnapshot?)?.detail.orEmpty().split(" ", limit = 2)
+        fix.setValue(LocationFix().apply {
+            latitude = info.latitude
+            longitude = info.longitude
+            accuracy = info.accuracy
+            timestamp = info.time
+            // The fix's own time: a last-known (Cached) or old fix is not an on-site one.
+            fixTime = info.time
+            cacheStatus = info.cacheStatus
+            provider = info.provider
+            cityName = names[0]
+            districtName = names.getOrElse(1) { "" }
+        })
+        onFixed?.run()
     }
 
     /**

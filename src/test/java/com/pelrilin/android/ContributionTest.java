@@ -280,7 +280,7 @@ public class ContributionTest {
         AppSteps app = AppSteps.startLoggedIn("我的", "13900000057");
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
-        assertTrue(app.dump(), app.waitFor("精度 ±20米").contains("现场定位已过期或位置超出100米，请重新定位"));
+        assertTrue(app.dump(), app.waitFor("没有获取到当前位置，请到空旷处重试").contains("请在现场定位"));
         AppSteps.fillPublishForm(app, "南太子湖北岸", "鲫鱼");
         assertFalse(app.click("提交审核"));
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
@@ -325,7 +325,7 @@ public class ContributionTest {
         app.mustClick("屏蔽发布者");
         app.tapIn("Dialog", "确认屏蔽");
         assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
-        app.tapIn("Dialog", "关闭");
+        app.tapIn("Dialog", "完成");
         app.tapTab("我的");
         history(app).mustClick("屏蔽列表");
         app.waitFor("取消屏蔽");

@@ -387,7 +387,7 @@ public class MapTest {
         String done = s.waitFor("已屏蔽这位发布者。可在“我的-屏蔽列表”取消。");
         assertFalse(done, done.contains("饵料 蚯蚓"));
         // The hide is kept on this device: the reopened sheet still leaves the record out.
-        s.tapIn("Dialog", "关闭");
+        s.tapIn("Dialog", "完成");
         clickTag(s, "public-spot-detail-done");
         s.mustClick("1.9km");
         String again = s.waitWhile("正在加载钓点", true);
