@@ -16,8 +16,9 @@ public final class HiddenEvidenceStore {
         return "publicFishing.hiddenEvidence.v1:" + owner.trim() + ":" + spotId;
     }
 
+    /** The prefs key of the records hidden on blocking block [blockId] for [owner]: the first commit's hashed blocked id. */
     static String blockKeyFor(int blockId, String owner) {
-        return "publicFishing.hiddenEvidence.v1.block:" + owner.trim() + ":" + blockId;
+        return BlockedIdHasher.hashBlockedId(blockId, owner.trim());
     }
 
     /** The record evidenceId of spot spotId was hidden on blocking its publisher (block blockId). */
