@@ -223,7 +223,7 @@ public class MapTest {
         assertTrue(s.dump(), s.dump().contains("获取验证码"));
     }
 
-    /** M4: 搜索 opens the keyword field: my matching spots are listed (a tap opens them), none says so; 关闭搜索 closes it. */
+    /** M4: 搜索 opens the keyword field: my matching spots are listed (a tap opens its archive page), none says so; 关闭搜索 closes it. */
     @Test
     public void searchListsMyMatchingSpots() {
         AppSteps s = startOnMapLoggedIn();
@@ -240,7 +240,7 @@ public class MapTest {
         s.type("钓点名称或地址", "东湖");
         s.waitFor("最近记录：");
         s.mustClick("最近记录：2026-11-02 06:30-10:00");
-        assertTrue(s.dump(), s.waitFor("我的私人钓点").contains("我的私人钓点"));
+        assertTrue(s.dump(), s.waitFor("archive-spot-detail").contains("东湖路北岸码头"));
     }
 
     /** M5: a locked spot's sheet shows its area, distance and unlock cost, no exact place; an unlocked one its place. */
