@@ -261,8 +261,10 @@ public final class PublicFishingContributionFormContent {
             form.draftBlock.setValue(null);
             saveCurrentDraft(form);
         }
-        // Other hours (or another date) than those of the weather shown fetch theirs: what is filed matches the hours.
+        // Other hours (or another date) than those of the weather shown fetch theirs, and the old hours' weather goes;
+        // submit waits while it loads: what is filed matches the hours.
         if (form.location() != null && form.weatherFor != null && !form.weatherFor.equals(hours(form))) {
+            form.weatherHours.setValue(Collections.emptyList());
             requestContributionWeather(form);
         }
         // 核对投稿结果 (CheckAttemptAction) asks through pendingCheck: the same draft is sent again, which looks
@@ -272,7 +274,7 @@ public final class PublicFishingContributionFormContent {
             form.checking.setValue(Boolean.TRUE);
             submit(form);
         }
-        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
+        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue()) && !Boolean.TRUE.equals(form.weatherLoading.getValue())
                 && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
         FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"), composer, () -> {
             new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
