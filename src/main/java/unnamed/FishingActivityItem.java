@@ -243,8 +243,12 @@ public final class FishingActivityItem {
      * its clock time.
      */
     public static String formatPublishTime(FishingActivityItem item) {
+        return formatPublishTime(item.parsePublishedAt());
+    }
+
+    /** The same for a time already read (null gives ""). */
+    public static String formatPublishTime(Instant publishedAt) {
         Instant instant = Instant.now();
-        Instant publishedAt = item.parsePublishedAt();
         if (publishedAt == null) {
             return "";
         }

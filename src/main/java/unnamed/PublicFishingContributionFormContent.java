@@ -97,6 +97,12 @@ public final class PublicFishingContributionFormContent {
         final MutableStateHolder<Object> leaving = CoreUtils.newState((Object) Boolean.FALSE);
         /** The draft fields and live photos as last saved or restored: back saves first when they changed. */
         Object saved;
+        /** The details' open picker (日期 or 时段, or null), and the date and hours chosen in it. */
+        final MutableStateHolder<Object> picker = CoreUtils.newState(null);
+        final MutableStateHolder<Object> pickedDate = CoreUtils.newState(null);
+        final MutableStateHolder<Object> pickedTime = CoreUtils.newState(null);
+        /** The date and hours whose weather was last asked for (requestContributionWeather). */
+        String weatherFor;
 
         Form(Object page, Object target, ApiClient client, Context context, ScopeHolder scope) {
             this.page = page;
@@ -109,9 +115,11 @@ public final class PublicFishingContributionFormContent {
             // The spot fishing info is added to: a public spot of the map, or a record mode naming one.
             AppUtils2 spot = target instanceof AppUtils2 ? (AppUtils2) target : null;
             MapSpot mapSpot = target instanceof MapSpot ? (MapSpot) target : null;
-            this.spotId = mapSpot != null ? mapSpot.publicSpotId
+            // A rejected submission sent again (重新提交) fills the form with its values.
+            ContributionHistoryRecord again = target instanceof ContributionHistoryRecord ? (ContributionHistoryRecord) target : null;
+            this.spotId = again != null ? again.spotId : mapSpot != null ? mapSpot.publicSpotId
                     : spot != null && !(spot instanceof ConfigKeys.Mode) ? spot.getBadgeCount() : null;
-            String name = mapSpot != null ? mapSpot.name : spot != null ? spot.getLabel() : "";
+            String name = again != null ? again.spotName : mapSpot != null ? mapSpot.name : spot != null ? spot.getLabel() : "";
             this.postInput = this.spotId != null ? new SupplementPostInput(this.spotId, name) : PostInput.NEW_SPOT;
             // Adding to a spot asks for the equipment details; a new spot offers them as the extra worth 100 fish stones.
             this.mode = this.spotId != null ? ConfigKeys.ANY_SOURCE : spot != null ? spot : ConfigKeys.BONUS;
@@ -124,6 +132,13 @@ public final class PublicFishingContributionFormContent {
             this.fishingDate = CoreUtils.newState((Object) this.opened.toLocalDate().toString());
             this.startTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
             this.endTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour, 1)));
+            if (again != null) {
+                this.spotName.setValue(name);
+                this.fishName.setValue(again.fishName);
+                this.fishingDate.setValue(again.fishingDate);
+                this.startTime.setValue(again.startTime);
+                this.endTime.setValue(again.endTime);
+            }
             this.saved = content();
         }
 
@@ -143,26 +158,9 @@ public final class PublicFishingContributionFormContent {
             return (LocationFix) this.fix.getValue();
         }
 
-        /** What keeps the fix from being published: too coarse or too old (null: usable). */
+        /** What keeps the fix from being published: too coarse, too old or moved too far (null: usable). */
         final String locationProblem() {
-            LocationFix location = location();
-            if (location == null) {
-                return null;
-            }
-            if (location.accuracy == null || location.accuracy > 100.0F) {
-                return "定位精度超过100米，请到空旷处重新定位";
-            }
-            // The fix's own age: a last-known (Cached) one counts as on site for 120 s (AccountSession.canPublish).
-            long age = System.currentTimeMillis() - (location.fixTime != null ? location.fixTime : 0L);
-            // The point may be moved within 100 m of the on-site fix (调整位置).
-            MapCoordinate moved = (MapCoordinate) this.adjusted.getValue();
-            Double away = moved == null ? null : JsonUtils.distanceMeters(((Number) location.latitude).doubleValue(),
-                    ((Number) location.longitude).doubleValue(), null, moved.latitude, moved.longitude, null);
-            if (age > 10 * 60 * 1000L || location.cacheStatus == CacheStatus.Cached && age > 120_000L
-                    || moved != null && (away == null || away > 100.0)) {
-                return "现场定位已过期或位置超出100米，请重新定位";
-            }
-            return null;
+            return location() == null ? null : ProfileApiService.locationProblem(draft(), System.currentTimeMillis());
         }
 
         /** The save and check buttons' rule: a usable on-site fix and the fish named. */
@@ -263,6 +261,12 @@ public final class PublicFishingContributionFormContent {
             form.draftBlock.setValue(null);
             saveCurrentDraft(form);
         }
+        // Other hours (or another date) than those of the weather shown fetch theirs, and the old hours' weather goes;
+        // submit waits while it loads: what is filed matches the hours.
+        if (form.location() != null && form.weatherFor != null && !form.weatherFor.equals(hours(form))) {
+            form.weatherHours.setValue(Collections.emptyList());
+            requestContributionWeather(form);
+        }
         // 核对投稿结果 (CheckAttemptAction) asks through pendingCheck: the same draft is sent again, which looks
         // its submission id up on the server first and never files it twice.
         if (form.pendingCheck.getValue() != null) {
@@ -270,7 +274,7 @@ public final class PublicFishingContributionFormContent {
             form.checking.setValue(Boolean.TRUE);
             submit(form);
         }
-        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
+        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue()) && !Boolean.TRUE.equals(form.weatherLoading.getValue())
                 && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
         FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"), composer, () -> {
             new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,
@@ -393,8 +397,13 @@ public final class PublicFishingContributionFormContent {
             }
             return;
         }
-        PublicFishingContributionJobs.locate((kotlinx.coroutines.CoroutineScope) scope, provider, client,
-                lifetime != null ? lifetime : new ToggleState(), locating, fix, error,
+        // The form the fix is for (its callbacks carry it): its account runtime, spot and request gate.
+        Form form = onFixed instanceof FormCallback ? ((FormCallback) onFixed).form : null;
+        PublicFishingContributionJobs.locate((kotlinx.coroutines.CoroutineScope) scope, provider,
+                form != null ? form.service : null, form != null ? form.spotId : null, form != null ? form.key : "",
+                form != null ? form.postInput : PostInput.NEW_SPOT, form != null ? form.source : new ModifierSource(),
+                form != null ? form.weatherGate : new SubmitCounter(), lifetime != null ? lifetime : new ToggleState(),
+                (MutableStateHolder) locating, fix, (MutableStateHolder) error,
                 onFixed == null ? null : () -> onFixed.invoke(fix.getValue()));
     }
 
@@ -403,9 +412,15 @@ public final class PublicFishingContributionFormContent {
         if (form == null || !form.lifetime.active.get()) {
             return;
         }
+        form.weatherFor = hours(form);
         PublicFishingContributionJobs.fetchWeather(form.scope, form.client, form.lifetime, form.weatherGate,
                 form.location(), text(form.spotName), form.spotId, text(form.fishingDate), text(form.startTime),
                 text(form.endTime), form.weatherLoading, form.weatherHours, form.weatherMessage);
+    }
+
+    /** The form's date and hours, as the weather is asked for them. */
+    static final String hours(Form form) {
+        return text(form.fishingDate) + " " + text(form.startTime) + "-" + text(form.endTime);
     }
 
     /** saveCurrentDraft (保存): the form's values are kept as this spot's draft. */

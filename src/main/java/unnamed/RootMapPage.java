@@ -72,6 +72,11 @@ public final class RootMapPage {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
+        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one).
+        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && "获取定位后查看".equals(map.publicSpotsErrorMessage)
+                && loggedIn && service != null) {
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
+        }
         // Every row of the list is composed, so its end is in view: the next page is asked for.
         Object gateValue = composer.rememberedValue();
         if (gateValue == Empty2.EMPTY) {
@@ -130,14 +135,14 @@ public final class RootMapPage {
         }
         mapView(map, mapState, openSpot, scope, context, composer);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
-                new RootNavigate(router, new SelectTabEvent(MapType.Profile)), (qu1) modeState, null, null,
+                new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
                 null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
                 openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), openSearch,
                 new MapPageAction(12, mapState, router, scope, service, context, modeState, latestState),
-                new RootNavigate(router, new PublishSpotEvent(null, null)), new RootNavigate(router, new PublishSpotEvent(null, null)))
-                .g(composer, 1);
+                new RootNavigate(router, new PublishSpotEvent(null, null)),
+                new RootNavigate(router, RootContributionPages.review(ContributionFilter.All))).g(composer, 1);
         if (loggedIn && Boolean.TRUE.equals(searchOpen.getValue()) && client != null) {
             composer.startReplaceGroup(3440);
             searchPanel(mapState, searchOpen, openSpot, scope, client, composer);
@@ -418,7 +423,6 @@ public final class RootMapPage {
         MutableState uploadingState = remember(Boolean.FALSE, composer);
         MutableState resultState = remember(Boolean.FALSE, composer);
         MutableState noticeState = remember(null, composer);
-        MutableState imagesState = remember(java.util.Collections.emptyList(), composer);
         Object loaderValue = composer.rememberedValue();
         if (loaderValue == Empty2.EMPTY) {
             loaderValue = new vl1(new ApiClientHolder(client));
@@ -428,7 +432,7 @@ public final class RootMapPage {
         CaptureInvoker form = new CaptureInvoker(target, detailsState, sentState, reasonState, uploadingState,
                 resultState, noticeState);
         PublicReportSubmitSection submit = new PublicReportSubmitSection(spotId, session, scope, (vl1) loaderValue,
-                (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) imagesState,
+                (qu1) sentState, (qu1) uploadingState, (qu1) reasonState, (qu1) detailsState, (qu1) noticeState,
                 (qu1) resultState, target);
         Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                 new MapReportSheet(form, submit), composer, 0, 0, 0);

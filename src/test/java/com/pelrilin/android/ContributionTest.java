@@ -39,8 +39,9 @@ public class ContributionTest {
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
-     * both live photos, a water depth and the consent (without it 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核,
-     * and the stand-in lists it with both originals uploaded; the filed draft is cleared, so the form opens empty.
+     * both live photos, a day and hours picked (their weather follows them), a water depth and the consent (without it
+     * 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核, and the stand-in lists it with those hours'
+     * weather and both originals uploaded; the filed draft is cleared, so the form opens empty.
      */
     @Test
     public void publishSpotFromMap() throws Exception {
@@ -50,6 +51,17 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("钓点位置") && shown.contains("完善资料 · 额外100鱼石")
                 && shown.contains("0/4项已填写") && shown.contains("公开范围说明"));
         AppSteps.fillPublishForm(app, "东湖西岸", "鳜鱼");
+        // The day and the whole hours are picked; other hours fetch their own weather, which is what is filed.
+        String day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).minusDays(1).toString();
+        app.mustClick("日期：");
+        app.mustClick(day);
+        app.mustClick("确定");
+        app.mustClick("时段：");
+        app.mustClick("22:00");
+        app.mustClick("次日 00:00");
+        app.mustClick("确定");
+        assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
+        app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
         app.mustClick("同意公开钓点、照片和上鱼记录");
@@ -63,6 +75,8 @@ public class ContributionTest {
         String list = AppSteps.serverGet(phone, "/spot/contributions");
         assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
         assertTrue(list, list.split("/v1/files/img-", -1).length == 3);
+        assertTrue(list, list.replace(" ", "").contains("\"fishingDate\":\"" + day + "\",\"startTime\":\"22:00\",\"endTime\":\"00:00\"")
+                && list.contains(day + " 22:00") && list.contains(day + " 23:00"));
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("东湖西岸"));
@@ -132,6 +146,8 @@ public class ContributionTest {
         String shown = app.waitFor("南湖码头");
         assertTrue(shown, shown.contains("待审核"));
         assertTrue(shown, shown.contains("鲫鱼 · 2026-12-01 06:00-09:00"));
+        app.mustClick("查看审核进度");
+        assertTrue(app.dump(), app.dump().contains("审核进度：待审核"));
         app.mustClick("申请撤回");
         app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
@@ -162,8 +178,8 @@ public class ContributionTest {
     }
 
     /**
-     * P8 rules: a reviewed submission can't be withdrawn; approved shows its note, rejected its reason
-     * (the seeded account's two reviewed submissions, stubs/stubserver/seed.json); the 我的投稿 empty
+     * P8 rules: a reviewed submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and
+     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json); the 我的投稿 empty
      * state belongs to an account with none.
      */
     @Test
@@ -173,8 +189,18 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("已通过"));
         assertTrue(shown, shown.contains("审核通过并已获得鱼石，不能修改或删除。"));
         assertTrue(shown, shown.contains("审核未通过"));
-        assertTrue(shown, shown.contains("原因：照片看不清水面"));
-        assertFalse(shown, shown.contains("申请撤回"));
+        assertFalse(shown, shown.contains("申请撤回") || shown.contains("原因：照片看不清水面"));
+        app.mustClick("查看原因");
+        assertTrue(app.dump(), app.dump().contains("原因：照片看不清水面"));
+        // 查看钓点 (the approved one) opens its public spot's sheet; 重新提交 (the rejected one) the form with its values.
+        app.mustClick("查看钓点");
+        assertTrue(app.dump(), app.waitFor("东湖路北岸码头").contains("钓点详情"));
+        app.mustClick("重新提交");
+        String again = app.waitFor("public-contribution-form");
+        assertTrue(again, again.contains("value=\"南湖闸口\"") && again.contains("value=\"翘嘴\"")
+                && again.contains("时段：15:00 - 18:00"));
+        back(app);
+        shown = app.waitFor("南湖闸口");
         assertTrue(shown, shown.contains("public-history-new-contribution"));
         app.mustClick("屏蔽列表");
         shown = app.waitFor("还没有屏蔽内容");
@@ -204,8 +230,9 @@ public class ContributionTest {
     }
 
     /**
-     * P7/P8: the hours' weather goes with the submission as hourly objects, kept by a saved draft (shown again while
-     * the weather service is down); 我的 then shows the profile page, and 我的投稿 lists it beside 发布钓点.
+     * P7/P8: the hours' weather (wind level and cloud too) goes with the submission as hourly objects, kept by a saved
+     * draft (shown again while the weather service is down); 我的 then shows the profile page, and 我的投稿 lists it
+     * beside 发布钓点.
      * A list it can't read shows the page's message.
      */
     @Test
@@ -224,7 +251,9 @@ public class ContributionTest {
         assertTrue(app.dump(), app.waitFor("渔获照片已拍摄").contains(hour));
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
-        assertTrue(AppSteps.serverGet(phone, "/spot/contributions").contains("\"weatherText\":\""));
+        String filed = AppSteps.serverGet(phone, "/spot/contributions").replace(" ", "");
+        assertTrue(filed, filed.contains("\"weatherText\":\"") && filed.matches("(?s).*\"windLevel\":\\d.*")
+                && filed.matches("(?s).*\"cloud\":\\d.*"));
         app.tapTab("钓点地图");
         app.tapTab("我的");
         String shown = history(app).waitFor("野芷湖东岸");
@@ -243,7 +272,7 @@ public class ContributionTest {
         AppSteps app = AppSteps.startLoggedIn("我的", "13900000057");
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
-        assertTrue(app.dump(), app.waitFor("精度 ±20米").contains("现场定位已过期或位置超出100米，请重新定位"));
+        assertTrue(app.dump(), app.waitFor("没有获取到当前位置，请到空旷处重试").contains("请在现场定位"));
         AppSteps.fillPublishForm(app, "南太子湖北岸", "鲫鱼");
         assertFalse(app.click("提交审核"));
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
@@ -291,8 +320,8 @@ public class ContributionTest {
         app.waitWhile("正在加载钓点", true);
         app.mustClick("屏蔽发布者");
         app.tapIn("Dialog", "确认屏蔽");
-        app.waitFor("已屏蔽这位发布者");
-        app.tapIn("Dialog", "关闭");
+        assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
+        app.tapIn("Dialog", "完成");
         app.tapTab("我的");
         history(app).mustClick("屏蔽列表");
         String shown = app.waitFor("已屏蔽的内容");

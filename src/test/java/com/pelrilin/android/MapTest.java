@@ -185,7 +185,10 @@ public class MapTest {
         assertFalse(list, list.contains("正在加载更多钓点"));
     }
 
-    /** M2 rule: the nearby list needs the device's position; without one it says so, and "重试" loads it once there is one. */
+    /**
+     * M2 rule: the nearby list needs the device's position; without one it says so, the fix that the location
+     * permission brings loads it, and "重试" loads it again after a failure.
+     */
     @Test
     public void nearbyListWaitsForAPosition() {
         AppSteps s = AppSteps.startPastConsent();
@@ -196,7 +199,13 @@ public class MapTest {
         assertTrue(none, none.contains("公开钓点暂时无法加载"));
         assertTrue(none, none.contains("获取定位后查看"));
         assertFalse(none, none.contains("1.9km"));
+        // J8: the fix that the permission's grant brings loads the list (here the server fails it once).
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public\"}", null);
+        s.mustClick("定位");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        s.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
+        String failed = s.waitWhile("获取定位后查看", true);
+        assertTrue(failed, failed.contains("公开钓点暂时无法加载") && !failed.contains("获取定位后查看"));
         s.mustClick("重试");
         String list = s.waitFor("40.6km");
         assertTrue(list, list.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
@@ -213,7 +222,7 @@ public class MapTest {
         assertTrue(s.dump(), s.dump().contains("获取验证码"));
     }
 
-    /** M4: 搜索 opens the keyword field: my matching spots are listed (a tap opens them), none says so; 关闭搜索 closes it. */
+    /** M4: 搜索 opens the keyword field: my matching spots are listed (a tap opens its archive page), none says so; 关闭搜索 closes it. */
     @Test
     public void searchListsMyMatchingSpots() {
         AppSteps s = startOnMapLoggedIn();
@@ -230,7 +239,7 @@ public class MapTest {
         s.type("钓点名称或地址", "东湖");
         s.waitFor("最近记录：");
         s.mustClick("最近记录：2026-11-02 06:30-10:00");
-        assertTrue(s.dump(), s.waitFor("我的私人钓点").contains("我的私人钓点"));
+        assertTrue(s.dump(), s.waitFor("archive-spot-detail").contains("东湖路北岸码头"));
     }
 
     /** M5: a locked spot's sheet shows its area, distance and unlock cost, no exact place; an unlocked one its place. */
@@ -329,7 +338,10 @@ public class MapTest {
         assertFalse(s.dump(), s.dump().contains("选择导航 App"));
     }
 
-    /** M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server keeps both. */
+    /**
+     * M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server
+     * keeps both. A report the server fails shows why and gives the form back; the retry files it once.
+     */
     @Test
     public void reportSpotProblem() {
         AppSteps s = startOnMapLoggedIn();
@@ -341,6 +353,10 @@ public class MapTest {
         assertTrue(form, form.contains("选择原因，审核后处理"));
         s.mustClick("钓点已不存在");
         s.type("补充说明", "现场已填平");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/11/report\"}", null);
+        clickTag(s, "public-report-submit");
+        String failed = s.waitFor("举报提交失败，请稍后重试");
+        assertTrue(failed, failed.contains("public-report-submit") && failed.contains("补充说明"));
         clickTag(s, "public-report-submit");
         String sent = s.waitFor("举报已提交");
         assertTrue(sent, sent.contains("举报已提交，等待审核。可在“我的-举报记录”查看。"));
@@ -353,7 +369,7 @@ public class MapTest {
         clickTag(s, "public-report-submit");
         s.waitFor("举报已提交");
         String reports = AppSteps.serverGet("13800000000", "/spot/reports").replace(" ", "");
-        assertTrue(reports, reports.contains("\"targetType\":\"spot\"") && reports.contains("\"targetType\":\"evidence\"")
+        assertTrue(reports, reports.split("现场已填平", -1).length == 2 && reports.contains("\"targetType\":\"evidence\"")
                 && reports.contains("\"evidenceId\":301"));
     }
 
@@ -370,7 +386,7 @@ public class MapTest {
         String done = s.waitFor("已屏蔽这位发布者。可在“我的-屏蔽列表”取消。");
         assertFalse(done, done.contains("饵料 蚯蚓"));
         // The hide is kept on this device: the reopened sheet still leaves the record out.
-        s.tapIn("Dialog", "关闭");
+        s.tapIn("Dialog", "完成");
         clickTag(s, "public-spot-detail-done");
         s.mustClick("1.9km");
         String again = s.waitWhile("正在加载钓点", true);
@@ -386,7 +402,8 @@ public class MapTest {
         AppSteps s = startOnMapLoggedIn();
         s.mustClick("最新发布");
         String latest = s.waitFor("的分享");
-        assertTrue(latest, latest.contains("text=\"东湖北岸\"\n      text=\"来自钓友老周的分享\""));
+        assertTrue(latest, latest.contains("testTag=\"map-activity-all-301\"") && latest.contains("text=\"来自钓友老周的分享\"\n"
+                + "      text=\"垂钓 11月2日 06:30–10:00\""));
         assertTrue(latest, latest.contains("天前发布") && !latest.contains("FishingActivityItem("));
         assertTrue(latest, latest.contains("距您1.9km"));
         s.mustClick("来自钓友老周的分享");
@@ -427,17 +444,44 @@ public class MapTest {
         assertTrue(s.dump(), s.dump().contains("label=\"手机号\""));
     }
 
-    /** M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens them in the archive tab. */
+    /**
+     * M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens that spot's archive page,
+     * "在此钓点新增记录" the record form at that spot.
+     */
     @Test
     public void privateSpotsOpenTheArchive() {
         AppSteps s = startOnMapLoggedIn();
         s.mustClick("私有钓点");
         String mine = s.waitFor("查看档案");
         assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
-        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录"));
+        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录")
+                && mine.contains("text=\"记录\"\n") && mine.contains("text=\"1次\""));
         s.mustClick("查看档案");
-        String archive = s.waitFor("我的私人钓点");
-        assertTrue(archive, archive.contains("我的私人钓点"));
+        String archive = s.waitFor("archive-spot-detail");
+        assertTrue(archive, archive.contains("东湖路北岸码头") && archive.contains("查看该钓点全部记录"));
+        s.tapTab("钓点地图");
+        s.waitFor("私有钓点");
+        s.mustClick("私有钓点");
+        s.waitFor("查看档案");
+        s.mustClick("在此钓点新增记录");
+        String form = s.waitFor("archive-form");
+        assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("当前位置"));
+    }
+
+    /**
+     * M13: the panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason; the panel's
+     * 我的投稿 opens the whole list (not the publish form).
+     */
+    @Test
+    public void panelOpensMySubmissions() {
+        AppSteps s = startOnMapLoggedIn();
+        s.mustClick("查看原因");
+        String rejected = s.waitFor("原因：照片看不清水面");
+        assertTrue(rejected, rejected.contains("南湖闸口") && !rejected.contains("东湖北岸"));
+        s.tapTab("钓点地图");
+        s.mustClick("我的投稿");
+        String all = s.waitFor("东湖北岸");
+        assertTrue(all, all.contains("南湖闸口") && !all.contains("public-contribution-back"));
     }
 
     /** The map keeps its base map and open spot when the activity is re-created (a configuration change). */
