@@ -145,7 +145,7 @@ public class MapPanelWidgets {
 
     /** The spot's cover picture. */
     public static void spotImage(MapSpot spot, float cornerRadius, Object composer, int changed, int defaults) {
-        ComposeNodes.image(spot.coverUrl, spot.name, null, null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(spot.coverUrl, spot.name, null, composer);
     }
 
     /** The map panel's parameterless content restarted by MapActionHandler (kind 18): an empty panel node. */

@@ -95,7 +95,7 @@ public final class ProfilePhotoWidgets {
     public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer) {
         android.content.Context context = (android.content.Context) ((Composer2) composer).consume(AndroidLocals.localContext);
         SharedParts.loadedImage(uri, uri == null ? null : new MultiTaskCoroutine(context, uri, null, 7), description, modifier,
-                composer);
+                ContentScales.crop, composer);
     }
 
     /** The "查看教程" (tutorial) button. */

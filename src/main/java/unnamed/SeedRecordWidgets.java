@@ -9,7 +9,7 @@ public final class SeedRecordWidgets {
 
     /** The record's catch photo. */
     public static void RecordImage(String imageUrl, Object composer, int changed) {
-        ComposeNodes.image(imageUrl, "渔获照片", null, null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(imageUrl, "渔获照片", null, composer);
     }
 
     /** One line an hour: time, weather, temperature, wind and pressure, as far as known. */

@@ -13,18 +13,25 @@ public class SharedParts {
         remoteImage(url, null, ModifierFactory.size(EmptyModifier.INSTANCE, size), composer);
     }
 
-    /** An image from [url], loaded as the photo card loads its image (ImageLoader); see loadedImage. */
+    /** An image from [url], loaded as the photo card loads its image (ImageLoader) and cropped to its place. */
     public static void remoteImage(String url, String description, Object modifier, Object composer) {
+        remoteImage(url, description, modifier, ContentScales.crop, composer);
+    }
+
+    /** An image from [url] scaled by [contentScale], loaded as the photo card loads its image (ImageLoader); see loadedImage. */
+    public static void remoteImage(String url, String description, Object modifier, Object contentScale, Object composer) {
         RemoteImageDecoder decoder = (RemoteImageDecoder) ((Composer2) composer).consume(LocalContext.decoder);
         loadedImage(url, url == null || url.isEmpty() ? null : new ImageLoader(decoder, url, null), description, modifier,
-                composer);
+                contentScale, composer);
     }
 
     /**
      * An image the [loader] loads into an image state (StateLoadTask) once for each [key], shown in the modifier's
-     * place: an empty box there until it has arrived, or without a loader, or when it failed.
+     * place: an empty box there, still carrying the description, until it has arrived, or without a loader, or when it
+     * failed.
      */
-    public static void loadedImage(Object key, Object loader, String description, Object modifier, Object composer) {
+    public static void loadedImage(Object key, Object loader, String description, Object modifier, Object contentScale,
+            Object composer) {
         Composer2 c = (Composer2) composer;
         c.startReplaceGroup(-1000201);
         boolean keyChanged = c.changed(key);
@@ -38,9 +45,10 @@ public class SharedParts {
         }
         Object value = ((MutableState) state).getValue();
         if (value instanceof BitmapState) {
-            ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), description, modifier, ContentScales.crop, c, 0);
+            ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), description, modifier, contentScale, c, 0);
         } else {
-            Boxes.box(modifier, null, null, c, 0, 0);
+            Boxes.box(description == null ? modifier : FieldUtils.semantics(modifier, SemanticsProperties.ContentDescription,
+                    java.util.Collections.singletonList(description)), null, null, c, 0, 0);
         }
         c.endGroup(false);
     }

@@ -52,7 +52,7 @@ public class SharedRows {
 
     /** A photo loaded from url. */
     public static void previewImage(String url, Object composer, int changed) {
-        ComposeNodes.image(url, null, null, null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(url, null, null, composer);
     }
 
     /** A parameterless dashboard header restarted by MapActionHandler (kind 24): an empty header node. */

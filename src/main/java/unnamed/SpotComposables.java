@@ -13,7 +13,7 @@ public final class SpotComposables {
 
     /** The spot's cover image (its name as the description); size 0 keeps the default size. */
     public static void spotPreview(MapSpot spot, float size, Object composer, int changed, int defaults) {
-        ComposeNodes.image(spot.coverUrl, spot.name, null, null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(spot.coverUrl, spot.name, null, composer);
     }
 
     /** The button opening the spot's records: calls onRecordsClick with the spot. */

@@ -19,7 +19,7 @@ public final class SpotSurfaceContent implements kotlin.jvm.functions.Function2<
         String name = this.spot == null || StringUtils.isBlank(this.spot.name) ? "钓点" : this.spot.name.trim();
         String cover = this.spot == null ? null : this.spot.coverImage;
         if (!StringUtils.isBlank(cover)) {
-            ComposeNodes.image(cover, name, null, null, null, 1.0f, null, composer, 0, 0);
+            SharedParts.remoteImage(cover, name, null, composer);
         } else {
             TextComposable.text(name.substring(0, name.offsetByCodePoints(0, 1)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
