@@ -264,20 +264,20 @@ public final class ArchiveSections extends MaterialButtons {
     /** A photo loaded from its URL (the spot cover, the original catch photo), described for readers. */
     public static final void loadPhoto(String url, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed, int defaults) {
-        ComposeNodes.image(url == null ? "" : url, contentDescription, modifier, null, contentScale, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(url, contentDescription, modifier, contentScale == null ? ContentScales.fit : contentScale, composer);
     }
 
     /** A public spot card's photo thumbnail (SpotArchiveScreen); onClick may be null (bit 1 of defaults). */
     public static final void photoThumbnail(Object photo, Object onClick, Object composer, int changed, int defaults) {
-        ComposeNodes.image(photo instanceof PublicSpotCard ? ((PublicSpotCard) photo).imageUrl : null, null,
-                MapPanelWidgets.clickFor(onClick), null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(photo instanceof PublicSpotCard ? ((PublicSpotCard) photo).imageUrl : null, null,
+                MapPanelWidgets.clickFor(onClick), composer);
     }
 
     /** A chosen photo of the record form at its index; a click runs its action (onClick). */
     public static final void photoThumbnail(int index, Object photo, Object onClick, Object composer, int changed) {
-        ComposeNodes.image(photo instanceof ArchiveSubmitPhoto ? ((ArchiveSubmitPhoto) photo).imageUrl : "", "照片 " + (index + 1),
+        SharedParts.remoteImage(photo instanceof ArchiveSubmitPhoto ? ((ArchiveSubmitPhoto) photo).imageUrl : "", "照片 " + (index + 1),
                 TestTags.testTag(ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
-                        "archive-photo-" + index), null, null, 1.0f, null, composer, 0, 0);
+                        "archive-photo-" + index), composer);
     }
 
     // --- values --------------------------------------------------------------------------------
@@ -608,8 +608,7 @@ public final class ArchiveSections extends MaterialButtons {
     /** A catch photo's picture (its thumbnail), described by its note or as "渔获照片". */
     public static void photoItem(Controller photo, Object modifier, Object composer, int changed, int defaults) {
         String note = photo.title;
-        ComposeNodes.image(photo.thumb != null ? photo.thumb : "", note != null && !note.trim().isEmpty() ? note : "渔获照片",
-                modifier, null, null, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(photo.thumb, note != null && !note.trim().isEmpty() ? note : "渔获照片", modifier, composer);
     }
 
     /** The suspend function collectUntilValid whose frame is StepContinuation; its body was not kept and nothing starts it: completes at once. */

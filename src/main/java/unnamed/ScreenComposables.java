@@ -15,10 +15,10 @@ public final class ScreenComposables {
         return cleaned;
     }
 
-    /** An image loaded from [url] (the placeholder shows while it loads). */
+    /** An image loaded from [url] (SharedParts.remoteImage: an empty box while it loads). */
     public static void remoteImage(String url, Object placeholder, Object shape, Object contentScale, Object composer,
                                    int changed, int defaults) {
-        ComposeNodes.image(url, null, null, null, contentScale, 1.0f, null, composer, 0, 0);
+        SharedParts.remoteImage(url, null, null, contentScale, composer);
     }
 
     /** The full-screen viewer of a catch photo: a dialog around the photo surface (ThemedContentLambda kind 0). */
