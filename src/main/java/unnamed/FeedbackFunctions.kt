@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 import kotlinx.serialization.json.JsonArray
@@ -24,32 +22,20 @@ fun createAvatarFile(context: Context, uri: Uri): File {
 }
 
 /**
- * Shrinks [file] to at most 1600 px on its longer side as a JPEG (quality 85) and uploads it
- * (POST /upload/image) for [session]; answers the uploaded image's URL.
+ * The feedback sheet's picked picture, copied to [file], compressed by SuspendTask block 13 (turned upright by its
+ * EXIF data, at most 2560 px, its numbered 过大 / 读取失败 errors) and uploaded (POST /upload/image) for [session];
+ * answers the uploaded image's URL. The compressed copy is dropped.
  */
 suspend fun compressPhotoToFile(localCache: LocalCache, file: File, session: AuthSession): String {
-    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    BitmapFactory.decodeFile(file.path, bounds)
-    if (bounds.outWidth <= 0 || bounds.outHeight <= 0) throw FeedbackPreparationException("图片格式无效")
-    var sample = 1
-    while (maxOf(bounds.outWidth, bounds.outHeight) / (sample * 2) >= 1600) sample *= 2
-    val bitmap = BitmapFactory.decodeFile(file.path, BitmapFactory.Options().apply { inSampleSize = sample })
-        ?: throw FeedbackPreparationException("图片格式无效")
-    val longer = maxOf(bitmap.width, bitmap.height)
-    val scaled = if (longer > 1600) {
-        val ratio = 1600f / longer
-        Bitmap.createScaledBitmap(bitmap, (bitmap.width * ratio).toInt().coerceAtLeast(1), (bitmap.height * ratio).toInt().coerceAtLeast(1), true)
-    } else bitmap
-    val out = File(file.parentFile, "feedback-" + System.nanoTime() + ".jpg")
+    @Suppress("UNCHECKED_CAST")
+    val compress = SuspendTask(localCache.context, Uri.fromFile(file), 0, null) as suspend (Any?) -> Any?
+    val out = compress(null) as File
     try {
-        out.outputStream().use { scaled.compress(Bitmap.CompressFormat.JPEG, 85, it) }
         val body = localCache.apiClient.api.uploadImage("/upload/image", out, session)
         val data = ResponseParser.parse(body) as? JsonObject ?: error("图片上传响应无效")
         return (data["url"] as? JsonPrimitive)?.content?.takeIf { it.isNotBlank() } ?: error("图片上传响应缺少地址")
     } finally {
         out.delete()
-        if (scaled !== bitmap) scaled.recycle()
-        bitmap.recycle()
     }
 }
 

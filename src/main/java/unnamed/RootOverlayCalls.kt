@@ -54,7 +54,7 @@ object RootOverlayCalls {
             done(try {
                 withContext(Dispatchers.IO) {
                     val account = client.session.currentAccount() ?: throw NotSignedInException()
-                    val copier = UriFileCopier(LocalCache(client), CreationRequest(content = message.trim()), page, account,
+                    val copier = UriFileCopier(LocalCache(client, context), CreationRequest(content = message.trim()), page, account,
                         emptyList(), context)
                     FeedbackSubmissionLedger(store).submit(account, account.accountId(), message, copier)
                 }
