@@ -248,7 +248,7 @@ object ArchiveTabJobs {
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =
         scope.launch {
             val again = state.value.tab == ScreenTab.RecordDetail && state.value.detailRecord?.id == record.id
-            state.value = ItemParser.applyAction(state.value, if (again) RecordDetailReloadStarted(record.id) else RecordSelected(record))
+            state.value = ItemParser.applyAction(state.value, if (again) RecordDetailReloadStarted(record.id) else OpenRecordHolder(record))
             try {
                 val account = repository.fetchToken() ?: throw NotSignedInException()
                 val detail = RecordDetailLoader(record.id, repository, account).invokeSuspend() as ArchiveRecord

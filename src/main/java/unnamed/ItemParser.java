@@ -1369,8 +1369,8 @@ public abstract class ItemParser {
                 next = ArchiveUiState.copy$default(state, false, ScreenTab.SpotDetail, false, false, null, null, spot,
                         null, title, null, spotRecords, null, false, true, false, 0L, false, null, null, null, null,
                         null, null, null, null, false, 65985209);
-            } else if (payload instanceof RecordSelected) {
-                RecordSelected selected = (RecordSelected) payload;
+            } else if (payload instanceof OpenRecordHolder) {
+                OpenRecordHolder selected = (OpenRecordHolder) payload;
                 // Opening a record shows that record's stored update message. It is marked in
                 // flight when it has either an active or a queued update.
                 ArchiveRecordUpdateState updateState = state.getUpdateState(selected.record.getId());

@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class OpenRecordHolder implements UiState {
+/** Archive action: a record was opened (ItemParser.applyAction). */
+public final class OpenRecordHolder implements UiState, Payload {
     public final ArchiveRecord record;
 
     /**
