@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
@@ -30,8 +31,8 @@ interface FavoritesSource {
 
 /** The favorite article ids of the signed-in account (GET /encyclopedia/favorites through variant 22). */
 @Suppress("UNCHECKED_CAST")
-suspend fun FavoritesSource.favoriteIds(): List<String> =
-    (CoroutineTask(this, null, 22) as suspend (Any?) -> Any?).invoke(null) as List<String>
+suspend fun FavoritesSource.favoriteIds(): Set<String> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CoroutineTask(this, null, 22).invoke(null, KotlinInterop.view(cont)) } as Set<String>
 
 /** A POST of a request body that a hand-written state machine passes its continuation to (variant 8: /membership). */
 interface HttpApi {

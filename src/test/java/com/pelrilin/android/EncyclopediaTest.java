@@ -101,6 +101,12 @@ public class EncyclopediaTest {
         assertTrue(screen, favoritesBadge(screen, 0));
         favorites = AppSteps.serverGet("13900000250", "/encyclopedia/favorites").replace(" ", "");
         assertTrue(favorites, favorites.contains("\"articleIds\":[]"));
+        // J13: the favourites the server keeps (one set from another device) load when the app starts again.
+        StubCalls.call("POST", "/encyclopedia/favorites", "{\"articleId\":\"carp-饵料\"}", StubCalls.token("13900000250"));
+        AppSteps again = AppSteps.restart();
+        again.tapTab("钓鱼百科");
+        screen = again.waitFor("鲤鱼饵料");
+        assertTrue(screen, favoritesBadge(screen, 1) && !screen.contains("文章收藏失败"));
     }
 
     /**
