@@ -629,7 +629,7 @@ public abstract class ArchiveScreens {
                         | composer.changed(spotKey) | composer.changed(selectedTargetState);
                 Object rememberedClick = composer.rememberedValue();
                 if (changedClick || rememberedClick == empty) {
-                    rememberedClick = new StateAction(onPick, (Object) spotKey, (Object) selectedSpotState,
+                    rememberedClick = new StateAction((fx0) onPick, (Object) spotKey, (Object) selectedSpotState,
                             (Object) selectedTargetState, 2);
                     composer.updateRememberedValue(rememberedClick);
                 }

@@ -150,6 +150,22 @@ public class ArchiveTest {
         app.mustClick("记录鱼情");
         String form = app.waitFor("archive-form");
         assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("选择导航 App"));
+        // With a second spot, a spot's chip picks it: the 上鱼记录 box opens that spot (the record goes again afterwards).
+        String second = postRecordWithoutWeather(SEEDED, "南湖西岸");
+        app.mustClick("返回");
+        app.mustClick("下拉刷新");
+        app.waitFor("南湖西岸 · 南湖西岸");
+        app.mustClick("上鱼推荐");
+        app.mustClick("archive-spot-choice-private-");
+        app.mustClick("上鱼记录");
+        String picked = app.waitFor("archive-spot-detail");
+        app.mustClick("返回来源页");
+        app.mustClick("archive-spot-choice-spot-donghu");
+        app.mustClick("上鱼记录");
+        String seeded = app.waitFor("archive-spot-detail");
+        StubCalls.call("POST", "/checkin/delete", "{\"id\":\"" + second + "\"}", StubCalls.token(SEEDED));
+        assertTrue(picked, picked.contains("text=\"南湖西岸\"") && !picked.contains("东湖路北岸码头"));
+        assertTrue(seeded, seeded.contains("东湖路北岸码头") && !seeded.contains("text=\"南湖西岸\""));
     }
 
     /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
