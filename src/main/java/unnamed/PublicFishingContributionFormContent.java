@@ -169,11 +169,11 @@ public final class PublicFishingContributionFormContent {
             return location() != null && locationProblem() == null && !text(this.fishName).isBlank();
         }
 
-        /** Whether everything a submission needs is there (the submit button's second rule). */
+        /** Whether everything a submission needs is there, the hours' weather loaded (the submit button's second rule). */
         final boolean readyToSubmit() {
             return isComplete() && this.capability.getValue() == null && this.environmentPhoto.getValue() != null
                     && this.catchPhoto.getValue() != null && Boolean.TRUE.equals(this.consent.getValue())
-                    && !Boolean.TRUE.equals(this.submitSuccess.getValue());
+                    && !Boolean.TRUE.equals(this.submitSuccess.getValue()) && !Boolean.TRUE.equals(this.weatherLoading.getValue());
         }
 
         /** The draft the service submits or saves: the form's values now. */
@@ -274,7 +274,7 @@ public final class PublicFishingContributionFormContent {
             form.checking.setValue(Boolean.TRUE);
             submit(form);
         }
-        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue()) && !Boolean.TRUE.equals(form.weatherLoading.getValue())
+        form.canSubmit.setValue(!Boolean.TRUE.equals(form.submitting.getValue())
                 && (form.readyToSubmit() || Boolean.TRUE.equals(form.submitSuccess.getValue())));
         FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "public-contribution-form"), composer, () -> {
             new ContributionBottomBar(form.barOpen, true, form.lifetime, form.fishName, form.locating, form.fix,

@@ -39,7 +39,7 @@ public class ContributionTest {
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
-     * both live photos, a day and hours picked (their weather follows them), a water depth and the consent (without it
+     * both live photos, a day and hours picked (their weather follows them; 提交审核 waits while it loads), a water depth and the consent (without it
      * 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核, and the stand-in lists it with those hours'
      * weather and both originals uploaded; the filed draft is cleared, so the form opens empty.
      */
@@ -60,6 +60,7 @@ public class ContributionTest {
         app.mustClick("22:00");
         app.mustClick("次日 00:00");
         app.mustClick("确定");
+        assertFalse(app.dump(), app.dump().contains("天气获取中") && app.click("提交审核"));
         assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
         app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
@@ -278,6 +279,7 @@ public class ContributionTest {
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         app.mustClick("重新定位");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("现场定位已过期"));
+        app.waitWhile("天气获取中", true);
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
     }
@@ -357,6 +359,7 @@ public class ContributionTest {
         AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
+        app.waitWhile("天气获取中", true);
         app.mustClick("提交审核");
         assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
         app.mustClick("2.0m");
