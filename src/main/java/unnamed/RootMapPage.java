@@ -354,8 +354,12 @@ public final class RootMapPage {
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
-                // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot.
-                null, (qx0) existing -> router.invoke(new PublishSpotEvent(spot, null)), (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
+                // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot; it takes
+                // that from the map tab only, so the sheet that 我的投稿's 查看钓点 shows on the profile tab goes there first.
+                null, (qx0) existing -> {
+                    router.invoke(new SelectTabEvent(MapType.Map));
+                    return router.invoke(new PublishSpotEvent(spot, null));
+                }, (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
                 // The navigation gate (SpotNavigationGate) takes the server's answer: the detail carries no used or
                 // allowance counts (the server counts the day's navigations), so none are counted here, and its

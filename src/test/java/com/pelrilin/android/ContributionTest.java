@@ -180,7 +180,7 @@ public class ContributionTest {
 
     /**
      * P8 rules: a reviewed submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and
-     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json); the 我的投稿 empty
+     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息; the 我的投稿 empty
      * state belongs to an account with none.
      */
     @Test
@@ -208,6 +208,11 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("屏蔽后，该发布者的公开内容不再向你展示。"));
         app.mustClick("我的投稿");
         assertTrue(app.waitFor("东湖北岸"), app.dump().contains("南湖闸口"));
+        // The spot's sheet shown here offers 补充垂钓信息, which opens the form for that spot.
+        app.mustClick("查看钓点");
+        app.waitWhile("正在加载钓点", true);
+        app.mustClick("补充垂钓信息");
+        assertTrue(app.dump(), app.waitFor("public-contribution-form").contains("text=\"补充垂钓信息\""));
     }
 
     /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
