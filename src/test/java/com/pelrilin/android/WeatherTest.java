@@ -82,7 +82,7 @@ public class WeatherTest {
         assertTrue(screen, screen.contains("text=\"上次位置\"") && screen.contains("定位暂未更新，当前显示上次查询结果"));
     }
 
-    /** W2: picking another target fish reloads the analysis for that fish. */
+    /** W2: picking another target fish reloads the analysis for that fish; a pick made while a load runs loads after it. */
     @Test
     public void chooseTargetFish() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
@@ -98,6 +98,12 @@ public class WeatherTest {
         String screen = app.waitFor(first.getString("time") + " · " + score + "分 · " + level(score));
         assertFalse(screen, screen.contains("\"草鱼\"") || screen.contains("\"鲫鱼\""));
         assertIndexShown(screen, data);
+        app.mustClick("选择目标鱼");
+        pickFish(app, "草鱼");
+        app.mustClick("选择目标鱼");
+        pickFish(app, "青鱼");
+        JSONObject last = analysis(WeatherLocation.CURRENT_LOCATION, "青鱼");
+        assertIndexShown(app.waitFor(hourLine(last, 0)), last);
     }
 
     /** W3: search a place, switch the weather to it, then go back to my location (the device asked again). */
