@@ -46,7 +46,7 @@ public final class WeatherDataUtils {
 
     /**
      * The text of a nearby point of interest {name, direction, distance}: its name, followed by
-     * the direction and distance when given (e.g. "渔港码头 东北 120"); null without a name.
+     * the direction and distance in metres when given (e.g. "渔港码头 东北 120米"); null without a name.
      */
     public static String poiText(Object poi) {
         String name = stringField(poi, "name");
@@ -60,7 +60,7 @@ public final class WeatherDataUtils {
         }
         String distance = stringField(poi, "distance");
         if (distance != null && !distance.trim().isEmpty()) {
-            text.append(' ').append(distance.trim());
+            text.append(' ').append(distance.trim()).append('米');
         }
         return text.toString();
     }

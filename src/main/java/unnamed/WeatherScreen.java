@@ -65,8 +65,9 @@ public final class WeatherScreen {
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             text("今日爆护指数", composer);
             WeatherLocation location = config.location;
+            // A pending place (as after a refused map pick) names the place whose weather is shown.
             String place = location == null || location == WeatherLocation.PENDING_LOCATION
-                    ? WeatherLocation.CURRENT_LOCATION.name : location.name;
+                    ? (config.loadedLocation != null ? config.loadedLocation : WeatherLocation.CURRENT_LOCATION).name : location.name;
             // The place opens the location picker.
             Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
                     new ConsentGateLabel(place), composer, 805306368, 508);

@@ -137,8 +137,9 @@ public class WeatherTest {
     /**
      * W3 rules: a keyword nothing matches says so; clearing the keyword clears the results; the back arrow
      * closes; the picker's map, moved, picks its centre, and "使用此位置" takes it under the address the server
-     * resolves for it and loads the weather there; when the address can't be had the coordinates name it; a point
-     * outside the mainland is refused.
+     * resolves for it (with the nearest spot, its direction and distance) and loads the weather there; when the address
+     * can't be had the coordinates name it; a point outside the mainland is refused, the place shown staying in the
+     * header and for "刷新".
      */
     @Test
     public void locationSearchMessages() throws Exception {
@@ -172,7 +173,15 @@ public class WeatherTest {
         assertTrue(screen, screen.contains("text=\"已选位置 114.30,30.60\""));
         assertIndexShown(app.waitFor(hourLine(analysis(here(30.6, 114.3), "鲫鱼"), 0)), analysis(here(30.6, 114.3), "鲫鱼"));
         pickOnMap(app, "已选位置 114.30,30.60", 35.68, 139.69);
-        assertTrue(app.dump(), app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。").contains("当前仅支持中国大陆范围内"));
+        screen = app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        assertTrue(screen, screen.contains("text=\"已选位置 114.30,30.60\"") && !screen.contains("text=\"当前位置\""));
+        app.mustClick("刷新");
+        screen = app.waitWhile("当前仅支持中国大陆范围内", true);
+        assertIndexShown(screen, analysis(here(30.6, 114.3), "鲫鱼"));
+        assertTrue(screen, screen.contains("text=\"已选位置 114.30,30.60\"") && !screen.contains("text=\"当前位置\""));
+        pickOnMap(app, "已选位置 114.30,30.60", 30.58, 114.38);
+        screen = app.waitFor("（东湖北岸 ");
+        assertTrue(screen, screen.matches("(?s).*（东湖北岸 \\S+ \\d+米）.*"));
     }
 
     /** Opens the location picker (from the place shown), moves its map to this point and uses it. */
