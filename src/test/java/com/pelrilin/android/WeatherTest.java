@@ -216,12 +216,13 @@ public class WeatherTest {
         assertFalse(app.dump(), app.dump().contains("\"云量\""));
     }
 
-    /** W5: the 7-day forecast lists the server's days; a tap shows the day's window and score. */
+    /** W5: the 7-day forecast (the date grid) lists the server's days; a tap shows the day's window and score. */
     @Test
     public void sevenDayForecast() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
         String screen = app.waitFor("最佳时段");
         assertTrue(screen, screen.contains("未来7天鱼情预测") && screen.contains("左右滑动查看7天 · 第4天起仅供趋势参考"));
+        assertTrue(screen, screen.contains("contentDescription=\"7天预报日期矩阵\""));
         JSONArray days = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONArray("days");
         assertEquals(7, days.length());
         for (int i = 0; i < days.length(); i++) {
