@@ -7,7 +7,7 @@ import android.content.Intent;
 
 /**
  * Context-bound handlers, chosen by kind: 16 shares a text (an article or the encyclopedia) through
- * the system share sheet.
+ * the system share sheet, titled after what it shares.
  */
 public final class ContextLambda implements FunctionClass1 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ContextLambda implements FunctionClass1 {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, String.valueOf(value));
-        Intent chooser = Intent.createChooser(send, "分享文章");
+        Intent chooser = Intent.createChooser(send, "钓鱼百科 - 目标鱼图鉴与钓法知识".equals(value) ? "分享钓鱼百科" : "分享文章");
         if (!(this.context instanceof Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }

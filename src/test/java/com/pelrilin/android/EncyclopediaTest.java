@@ -111,27 +111,28 @@ public class EncyclopediaTest {
 
     /**
      * E5: 分享钓鱼百科 in the top bar shares the encyclopedia; 分享文章 in the article sheet hands the system a share
-     * text of the article that names the encyclopedia.
+     * text of the article that names the encyclopedia; each share sheet is titled after its button.
      */
     @Test
     public void shareArticle() {
         AppSteps app = AppSteps.startPastConsent();
         app.tapTab("钓鱼百科");
         assertTrue(app.click("分享钓鱼百科"));
-        assertEquals("钓鱼百科 - 目标鱼图鉴与钓法知识", sharedText(app));
+        assertEquals("分享钓鱼百科\n钓鱼百科 - 目标鱼图鉴与钓法知识", sharedText(app));
         assertTrue(app.click("鲫鱼习性"));
         assertTrue(app.click("分享文章"));
         String text = sharedText(app);
-        assertTrue(text, text.contains("钓鱼百科 - 目标鱼图鉴与钓法知识"));
+        assertTrue(text, text.startsWith("分享文章\n") && text.contains("钓鱼百科 - 目标鱼图鉴与钓法知识"));
         assertTrue(text, text.contains("鲫鱼习性"));
     }
 
-    /** The text of the share sheet the app started last. */
+    /** The title and text of the share sheet the app started last, a line each. */
     private static String sharedText(AppSteps app) {
         android.content.Intent started = org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(started), started != null);
         android.content.Intent share = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        return String.valueOf((share != null ? share : started).getStringExtra(android.content.Intent.EXTRA_TEXT));
+        return started.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + "\n"
+                + (share != null ? share : started).getStringExtra(android.content.Intent.EXTRA_TEXT);
     }
 
     /** Whether the header's badge counts this many favourites (the count over 收藏). */
