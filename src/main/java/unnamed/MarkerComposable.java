@@ -54,9 +54,10 @@ public final class MarkerComposable {
      * cameraCommandId at center / zoom), the markers of the spots (MapSpot or MapMarkerSpot items), whether
      * gestures are on, whether the map is shown, the satellite base map and the centre's height fraction
      * (MapMarkersUpdate, after the composition). A marker tapped on the page reaches onMarkerClick with its
-     * spot; a camera the user moved reaches onCenterChanged (its centre) and onCameraMoved (centre, zoom).
+     * spot; a camera the user moved reaches onCenterChanged (its centre) and onCameraMoved (centre, zoom). Returns
+     * the state the page's failure (MapWebController.fail) sets.
      */
-    public static void render(MapCoordinate center, java.util.List items, boolean gesturesEnabled, boolean visible,
+    public static MutableState render(MapCoordinate center, java.util.List items, boolean gesturesEnabled, boolean visible,
             Object onMarkerClick, Object modifier, boolean satellite, boolean expanded, float zoom, int cameraCommandId,
             float centerYFraction, Object onCenterChanged, Object onCameraMoved, Object composer, int changed, int changed1,
             int defaults) {
@@ -83,15 +84,16 @@ public final class MarkerComposable {
         moveState.setValue(onCameraMoved);
         Object value = c.rememberedValue();
         if (value == EmptyMarker.INSTANCE) {
+            MutableStateHolder failed = CoreUtils.newState(Boolean.FALSE);
             MapWebController controller = new MapWebController(context, satellite, new ClickHandler(spotsState, 30),
                     new StateSetter(clickState, 25), new StateUpdateLambda(centerState, moveState, CoreUtils.newState(null), 5),
-                    new StateSetter(CoreUtils.newState(Boolean.FALSE), 4));
+                    new StateSetter(failed, 4));
             Dispatcher holder = new Dispatcher(context);
             holder.addView(controller.webView);
             holder.container = (android.view.ViewGroup) c.consume(AndroidLocals.localView);
             holder.containerParams = new android.view.ViewGroup.LayoutParams(-1, -1);
             value = new Object[] {controller, holder, new NetworkMonitor(0),
-                    (MutableStateHolder) controller.dispatcher.uiState};
+                    (MutableStateHolder) controller.dispatcher.uiState, failed};
             c.updateRememberedValue(value);
         }
         Object[] map = (Object[]) value;
@@ -112,6 +114,7 @@ public final class MarkerComposable {
                     (MutableStateHolder) map[3]), c);
         }
         c.endGroup(false);
+        return (MutableState) map[4];
     }
 
     /** rememberUpdatedState for the map's callbacks and spots: the latest value, read when the page calls. */

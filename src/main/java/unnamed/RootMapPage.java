@@ -133,7 +133,7 @@ public final class RootMapPage {
             // The device's position puts the map's camera on it (and the "current" marker).
             MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) scope, context, mapState, false);
         }
-        mapView(map, mapState, openSpot, scope, context, composer);
+        mapView(map, mapState, openSpot, scope, context, state.mapResetCount, router, composer);
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
@@ -187,10 +187,11 @@ public final class RootMapPage {
      * position and of the spots the list shows; a tapped marker opens its spot (as a list row does), a camera
      * the user moves is kept in the map state. Over it the base-map switch (IconContentLambda kind 2: "卫星地图 /
      * 传统地图") and "定位" (DialogActionHandler kind 11, MapLocator), which asks for the location permission when it is missing and
-     * brings the camera back to the device's fresh position.
+     * brings the camera back to the device's fresh position. A page that fails says so, and its "重新加载" resets
+     * the map (ResetMapEvent): each reset count loads the page anew.
      */
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
-            android.content.Context context, Composer2 composer) {
+            android.content.Context context, long resetCount, ActionRouter router, Composer2 composer) {
         // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
         java.util.List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
@@ -203,9 +204,16 @@ public final class RootMapPage {
         // The centre fraction beside the panel of the current height, as ContentComposable computes it.
         BoxWithConstraints.boxWithConstraints(null, (vx0) (box, c, changed) -> {
             float maxWidth = ((m10) box).c();
-            MarkerComposable.render(center, items, true, true, openSpot, null, map.isSatellite, false, map.cameraZoom,
+            ((ny0) c).startReplaceGroup(7300 + (int) resetCount);
+            MutableState failed = MarkerComposable.render(center, items, true, true, openSpot, null, map.isSatellite, false, map.cameraZoom,
                     map.cameraCommandId, ContentComposable.centerFraction(maxWidth,
                             ContentComposable.panelWidth(maxWidth, map.panelState)), null, moved, c, 0, 0, 0);
+            if (Boolean.TRUE.equals(failed.getValue())) {
+                Flags.NoticeText("钓点地图加载失败", c, 0);
+                Buttons.button(new RootNavigate(router, ResetMapEvent.INSTANCE), null, true, null, null, null,
+                        new SlotRenderer(0), c, 0, 0);
+            }
+            ((ny0) c).endGroup(false);
             return kotlin.Unit.INSTANCE;
         }, composer);
         Buttons.button(new MapPageAction(10, mapState, null), null, true, null, null, null,

@@ -87,6 +87,19 @@ public class MapTest {
         assertTrue(open, open.contains("东湖北岸") && open.contains("已永久解锁"));
     }
 
+    /** M1: a map page that fails says so; "重新加载" loads the page again. */
+    @Test
+    public void failedMapPageReloads() {
+        AppSteps s = startOnMap();
+        android.webkit.WebView failed = s.webView();
+        s.callMapPage(Shadows.shadowOf(failed).getJavascriptInterface("BukongMapBridge"), "failed");
+        assertTrue(s.dump(), s.dump().contains("钓点地图加载失败"));
+        s.mustClick("重新加载");
+        assertFalse(s.dump(), s.dump().contains("钓点地图加载失败"));
+        assertTrue(String.valueOf(s.webView()), s.webView() != failed);
+        s.readyMapPage();
+    }
+
     /**
      * M1 rules: a camera the user moves on the page is kept (and sent back as the page's state); "定位" brings the
      * camera back to the device's position with a new camera command; the bridge drops what fails its checks
