@@ -50,7 +50,7 @@ final class SpotRoutes implements StubRoutes {
             if (ex.is("GET", "/spot/public")) {
                 ex.ok(feed(ex, store, owner));
             } else if (ex.is("GET", "/spot/public/activity")) {
-                ex.ok(activity(ex, store));
+                ex.ok(activity(ex, store, owner));
             } else if (ex.is("GET", "/spot/public/availability")) {
                 // Public fishing is open while some public spot is.
                 ex.ok(Map.of("enabled", store.spots.stream().anyMatch(spot -> "open".equals(spot.get("status")))));
@@ -331,7 +331,8 @@ final class SpotRoutes implements StubRoutes {
         return data;
     }
 
-    private static Map<String, Object> activity(StubExchange ex, StubStore store) {
+    /** The account's feed of shared records: the publishers it blocked are left out. */
+    private static Map<String, Object> activity(StubExchange ex, StubStore store, long owner) {
         int limit = ex.param("limit") == null ? 20 : Math.max(1, Math.min(50, Integer.parseInt(ex.param("limit"))));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> spot : store.spots) {
@@ -339,6 +340,11 @@ final class SpotRoutes implements StubRoutes {
                 Map<String, Object> evidence = cast(item);
                 if (list.size() >= limit) {
                     break;
+                }
+                String publisher = String.valueOf(StubStore.num(evidence.get("userId")));
+                if (store.blocks.values().stream().anyMatch(block -> StubStore.num(block.get("owner")) == owner
+                        && publisher.equals(String.valueOf(block.get("user_id"))))) {
+                    continue;
                 }
                 Map<String, Object> row = new LinkedHashMap<>();
                 row.put("recordId", evidence.get("id"));

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's members R8 merged under SessionUtilsKt (which extends this): composable-lambda constants (close,
- * info and arrow icons; 重试 and 查看全部 labels), the app of a context, and the screens and reducers handed on to
+ * The app's members R8 merged under SessionUtilsKt (which extends this): composable-lambda constants (close
+ * and arrow icons; 重试 and 查看全部 labels), the app of a context, and the screens and reducers handed on to
  * (AppScreens, AppReducers).
  */
 public class SessionLabels {
@@ -12,8 +12,6 @@ public class SessionLabels {
     /** Icons.Filled.Close as a composable content lambda (a close button's icon). */
     public static final LambdaHolder easingCurveF = iconContent(-1542262031, CloseIconKt.getCloseIcon());
     public static final LambdaHolder easingCurveG = iconContent(-1542262032, CloseIconKt.getCloseIcon());
-    /** A placeholder section's content: an info icon. */
-    public static final LambdaHolder easingCurveI = iconContent(-1542262033, l81.O());
     public static final LambdaHolder easingCurveL = iconContent(-1542262034, TrailingIcons.arrow());
     /** Button labels: retry after a failed load, and view all. */
     public static final LambdaHolder r = ContentLabels.text(-1542262035, "重试");

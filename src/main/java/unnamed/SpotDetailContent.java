@@ -609,7 +609,7 @@ public final class SpotDetailContent implements vx0 {
                         // list.
                         if (finalEvidences.isEmpty()) {
                             composer2.e0(-693306926);
-                            Flags.section(SessionUtilsKt.easingCurveI, composer2, 6);
+                            Flags.section(new DialogButtonLambda(22), composer2, 6);
                             composer2.q(false);
                         } else {
                             composer2.e0(-693199294);

@@ -386,7 +386,10 @@ public class MapTest {
                 && reports.contains("\"evidenceId\":301"));
     }
 
-    /** M9: "屏蔽发布者" on a record of the spot sheet asks first; "确认屏蔽" blocks its publisher on the server and hides the record. */
+    /**
+     * M9: "屏蔽发布者" on a record of the spot sheet asks first; "确认屏蔽" blocks its publisher on the server and hides the
+     * record (the sheet says what it hides); 最新发布 leaves the publisher's posts out.
+     */
     @Test
     public void blockRecordPublisher() {
         AppSteps s = startOnMapLoggedIn();
@@ -398,6 +401,7 @@ public class MapTest {
         s.tapIn("Dialog", "确认屏蔽");
         String done = s.waitFor("已屏蔽这位发布者。可在“我的-屏蔽列表”取消。");
         assertFalse(done, done.contains("饵料 蚯蚓"));
+        assertTrue(done, done.contains("已隐藏被你屏蔽的内容"));
         // The hide is kept on this device: the reopened sheet still leaves the record out.
         s.tapIn("Dialog", "完成");
         clickTag(s, "public-spot-detail-done");
@@ -407,6 +411,10 @@ public class MapTest {
         assertFalse(again, again.contains("饵料 蚯蚓"));
         assertTrue(AppSteps.serverGet("13800000000", "/spot/blocks"),
                 AppSteps.serverGet("13800000000", "/spot/blocks").contains("9001"));
+        clickTag(s, "public-spot-detail-done");
+        s.mustClick("最新发布");
+        String latest = s.waitFor("暂无新发布");
+        assertFalse(latest, latest.contains("来自钓友老周的分享"));
     }
 
     /** M10: "最新发布" lists the posts near the device (who shared them, when, how far); a post opens its spot. */
