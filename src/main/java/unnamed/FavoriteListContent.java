@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * The private spot list of the map panel's My-spots mode (R8-merged, kind 3: FishPageContent case 2): one card per
- * spot (RecordSummaryCard) with its name, latest record, record count and distance; a tap on the card selects the
- * spot (onSelect), and its actions open the spot's archive ("查看档案", onArchive) or add a record there (onAddRecord).
+ * spot (RecordSummaryCard) with its name, latest record (MapApiCalls.latestRecord), record count and distance; a tap on
+ * the card selects the spot (onSelect), and its actions open the spot's archive ("查看档案", onArchive) or add a record
+ * there (onAddRecord).
  */
 public final class FavoriteListContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List spots;
@@ -32,7 +33,7 @@ public final class FavoriteListContent implements kotlin.jvm.functions.Function2
             SpotIdentity card = new SpotIdentity(spot.id, spot.spotKey, spot.name, spot.address, spot.latestRecord,
                     spot.status, spot.statusType, spot.recordCount, spot.latitude, spot.longitude, spot.distanceText,
                     spot.coverUrl, null, null, null, null, spot.provider);
-            FieldUtils.surface(MapPanelWidgets.clickFor(onSelect, spot), composer, () -> new RecordSummaryCard(null, card,
+            FieldUtils.surface(MapPanelWidgets.clickFor(onSelect, spot), composer, () -> new RecordSummaryCard(MapApiCalls.latestRecord(spot.spotKey), card,
                     false, null, new SelectionOption(onArchive, spot), false, new SelectionOption(onAddRecord, spot), 0L,
                     "查看档案").invoke(ColumnScopeImpl.INSTANCE, composer, 0));
             ((ny0) composer).endGroup(false);

@@ -33,6 +33,14 @@ object MapApiCalls {
         )
     }
 
+    /** The records of the last private-spot load (GET /archive/home's recent records, newest first). */
+    @JvmStatic
+    var privateRecords: List<ArchiveRecord> = emptyList()
+
+    /** The latest of [privateRecords] at the spot of this key; null when none is there. */
+    @JvmStatic
+    fun latestRecord(spotKey: String?): ArchiveRecord? = privateRecords.firstOrNull { it.spotKey == spotKey }
+
     private fun MutableState<Any?>.reduce(event: Any) {
         value = MapStateReducer.reduceState(value as MapUiState, event)
     }
@@ -140,6 +148,7 @@ object MapApiCalls {
                     val home = withContext(Dispatchers.IO) { SpotRepository(ApiResourceLoader(client.api), null, Factory(6)).loadHome() }
                     @Suppress("UNCHECKED_CAST")
                     val spots = home.getOrNull()?.second?.spots as List<Any?>?
+                    privateRecords = home.getOrNull()?.second?.records ?: emptyList()
                     state.reduce(PrivateSpotsLoaded(spots ?: emptyList<Any?>(),
                         if (home.isFailure) "私人钓点暂时无法加载" else null))
                 }

@@ -466,8 +466,8 @@ public class MapTest {
     }
 
     /**
-     * M12: My spots lists the account's private spots (GET /archive/home); "查看档案" opens that spot's archive page,
-     * "在此钓点新增记录" the record form at that spot.
+     * M12: My spots lists the account's private spots (GET /archive/home) with their latest records; "查看档案" opens
+     * that spot's archive page, "在此钓点新增记录" the record form at that spot.
      */
     @Test
     public void privateSpotsOpenTheArchive() {
@@ -475,8 +475,8 @@ public class MapTest {
         s.mustClick("私有钓点");
         String mine = s.waitFor("查看档案");
         assertTrue(mine, mine.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
-        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00\"") && !mine.contains("最近记录：最近记录")
-                && mine.contains("text=\"记录\"\n") && mine.contains("text=\"1次\""));
+        assertTrue(mine, mine.contains("text=\"最近记录：2026-11-02 06:30-10:00 · ") && !mine.contains("最近记录：最近记录")
+                && mine.contains("text=\"记录\"\n") && mine.contains("text=\"1次\"") && mine.contains("text=\"2026.11.02\""));
         s.mustClick("查看档案");
         String archive = s.waitFor("archive-spot-detail");
         assertTrue(archive, archive.contains("东湖路北岸码头") && archive.contains("查看该钓点全部记录"));
