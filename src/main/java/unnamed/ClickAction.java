@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each kind writes a fixed value to the held state, and many kinds share the same effect. Kind 0
- * instead returns the value.
+ * instead returns the value, and kind 6 counts the held number up.
  */
 public final class ClickAction implements Clock, FunctionClass0 {
     public final int kind;
@@ -51,7 +51,8 @@ public final class ClickAction implements Clock, FunctionClass0 {
                 mutableStateHolder.setValue(Boolean.valueOf(!((Boolean) mutableStateHolder.getValue()).booleanValue()));
                 return unit;
             case 6:
-                mutableStateHolder.setValue(Boolean.FALSE);
+                // The photo card's retry: one more try, whose count restarts the card's load.
+                mutableStateHolder.setValue((Integer) mutableStateHolder.getValue() + 1);
                 return unit;
             case 7:
                 mutableStateHolder.setValue(null);

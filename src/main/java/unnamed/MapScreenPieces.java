@@ -103,8 +103,8 @@ public class MapScreenPieces {
         }), composer, 0, 0);
     }
 
-    /** The image loading card's retry button content (ComposeUiHelpers.ImageLoadingCard). */
-    public static Object retryContent;
+    /** The image loading card's retry button content (ComposeUiHelpers.ImageLoadingCard): 重试. */
+    public static Object retryContent = new DialogButtonLambda(9);
 
     /** The map screen's banner row (ContentComposable). */
     public static void bannerRow(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {

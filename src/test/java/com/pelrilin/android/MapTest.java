@@ -352,12 +352,14 @@ public class MapTest {
     }
 
     /**
-     * M8: an open spot, then a photo of one of its records (as that record), can be reported with a reason; the server
-     * keeps both. A report the server fails shows why and gives the form back; the retry files it once.
+     * M8: an open spot, then a photo of one of its records (as that record, its failed load tried again), can be
+     * reported with a reason; the server keeps both. A report the server fails shows why and gives the form back; the
+     * retry files it once.
      */
     @Test
     public void reportSpotProblem() {
         AppSteps s = startOnMapLoggedIn();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/files/seed-301.jpg\"}", null);
         s.mustClick("1.9km");
         s.waitWhile("正在加载钓点", true);
         clickTag(s, "public-spot-report");
@@ -377,6 +379,10 @@ public class MapTest {
         // The record's photo (seed-301.jpg) shows on its photo card; "举报照片" reports it as its record.
         String card = s.waitFor("查看渔获照片");
         assertTrue(card, card.contains("举报照片"));
+        // A photo that fails to load offers "重试", which loads it.
+        assertTrue(card, card.contains("text=\"重试\""));
+        s.mustClick("重试");
+        assertFalse(s.waitWhile("text=\"重试\"", true), s.dump().contains("text=\"重试\""));
         s.mustClick("举报照片");
         s.mustClick("照片不实");
         clickTag(s, "public-report-submit");
