@@ -576,11 +576,8 @@ public final class RootProfilePage {
         RootOverlays.State feedback = (RootOverlays.State) stateValue;
         feedback.client = client;
         feedback.scope = scope;
-        // The first commit's feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form.
-        new ComposeContentLambda2((fx0) () -> {
-            feedback.feedbackPage.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        }, 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
+        // The feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form, empty.
+        new ComposeContentLambda2(new RootOverlayAction(1, feedback, Boolean.TRUE), 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
         if (feedback.feedbackPage.getValue() != null) {
             RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
         }

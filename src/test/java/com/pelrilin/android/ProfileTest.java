@@ -382,7 +382,7 @@ public class ProfileTest {
         assertTrue(app.dump(), app.waitFor("公告暂时无法打开").contains("公告暂时无法打开"));
     }
 
-    /** P17: 意见反馈 from the menu sends feedback about 我的 to the server for the account. */
+    /** P17: 意见反馈 from the menu sends feedback about 我的 to the server for the account; 提交建议 again opens an empty form. */
     @Test
     public void feedbackFromMenuReachesServer() {
         AppSteps app = profile();
@@ -395,6 +395,10 @@ public class ProfileTest {
         assertTrue(shown, shown.contains("提交成功，我们已收到"));
         String stored = AppSteps.serverGet(SEEDED_PHONE, "/user/feedback");
         assertTrue(stored, stored.contains("希望增加夜钓提醒") && stored.contains("\"name\":\"我的\""));
+        app.tapIn("BottomSheet", "关闭");
+        app.mustClick("提交建议");
+        shown = app.dump();
+        assertTrue(shown, shown.contains("写下你的建议或遇到的问题……") && !shown.contains("提交成功"));
     }
 
     /** P6 rule: a code the server refuses (not a user's) is not bound; its message shows and the entry stays open. */
