@@ -95,11 +95,15 @@ public final class RootContributionPages {
         Object filterState = filterValue;
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             button("返回", new RootPageAction(0, selectedState, null), true, composer);
-            // The three tabs: SwitchingCallback 3 turns the tab into its profile filter.
+            // The three tabs: SwitchingCallback 3 turns the tab into its profile filter; 我的投稿 shows all submissions.
             for (HistoryEntry entry : HistoryEntry.ENTRIES) {
                 composer.startReplaceGroup(entry.ordinal() + 7111);
+                fx0 onTab = () -> {
+                    ((MutableState) filterState).setValue(ContributionFilter.All);
+                    return page.with(0, entry).a();
+                };
                 FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(
-                        ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, page.with(0, entry), 15), SemanticsProperties.Role,
+                        ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onTab, 15), SemanticsProperties.Role,
                         new Role(4)), SemanticsProperties.Selected, entry == kind), composer, () -> {
                     title(entry.label, composer);
                 });

@@ -469,8 +469,8 @@ public class MapTest {
     }
 
     /**
-     * M13: the panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason; the panel's
-     * 我的投稿 opens the whole list (not the publish form).
+     * M13: the panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason (its 我的投稿 tab
+     * then shows them all, with 发布钓点); the panel's 我的投稿 opens the whole list (not the publish form).
      */
     @Test
     public void panelOpensMySubmissions() {
@@ -478,6 +478,9 @@ public class MapTest {
         s.mustClick("查看原因");
         String rejected = s.waitFor("原因：照片看不清水面");
         assertTrue(rejected, rejected.contains("南湖闸口") && !rejected.contains("东湖北岸"));
+        s.mustClick("我的投稿");
+        String tab = s.waitFor("东湖北岸");
+        assertTrue(tab, tab.contains("南湖闸口") && tab.contains("public-history-new-contribution"));
         s.tapTab("钓点地图");
         s.mustClick("我的投稿");
         String all = s.waitFor("东湖北岸");
