@@ -78,11 +78,11 @@ class ContributionSubmitContinuation(
             }
         } catch (e: Exception) {
             // Every identity check must still match. The draft is kept and only the message
-            // changes.
+            // changes: a failed photo upload filed nothing, so it says so.
             if (currentAttempt.value === attempt &&
                 (currentRuntime.value === runtime && (currentDraft.value === draftKey && isRuntimeCurrent(toggleState, runtime)))
             ) {
-                statusMessage.value = "\u6682\u65f6\u65e0\u6cd5\u6838\u5bf9\u6295\u7a3f\u7ed3\u679c\uff1b\u539f\u8349\u7a3f\u5df2\u4fdd\u7559\uff0c\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002"
+                statusMessage.value = if (e is ImageUploadException) e.message else "\u6682\u65f6\u65e0\u6cd5\u6838\u5bf9\u6295\u7a3f\u7ed3\u679c\uff1b\u539f\u8349\u7a3f\u5df2\u4fdd\u7559\uff0c\u8bf7\u52ff\u91cd\u590d\u63d0\u4ea4\u3002"
             }
         } finally {
             // A newer attempt may have replaced this one by now. Only this attempt's own slot and

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import java.io.IOException
 
 /**
  * Sends a contribution original to POST /upload/image through the guarded API, only while
@@ -15,7 +16,14 @@ class ModeBoundSender(
             error("公开钓点原图上传尚未开放")
         }
         val account = job as? AuthSession ?: throw SaveException()
-        val body = sender.resolveAccountResource("/upload/image", file, account)
-        return parseUploadedImageUrl(body)
+        return try {
+            parseUploadedImageUrl(sender.resolveAccountResource("/upload/image", file, account))
+        } catch (e: HttpException) {
+            throw ImageUploadException(e)
+        } catch (e: IOException) {
+            throw ImageUploadException(e)
+        } catch (e: ContributionApiException) {
+            throw ImageUploadException(e)
+        }
     }
 }

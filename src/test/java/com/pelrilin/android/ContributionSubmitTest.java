@@ -68,16 +68,17 @@ public class ContributionSubmitTest {
         throw new AssertionError("no back arrow:\n" + app.dump());
     }
 
-    /** A failed original upload on the form keeps the draft; 核对投稿结果 then sends it, filed once. */
+    /** A failed original upload on the form says so (图片上传失败) and keeps the draft; 提交审核 then sends it, filed once. */
     @Test
-    public void uploadFailureKeepsDraftAndCheckSends() throws Exception {
+    public void uploadFailureKeepsDraftAndResends() throws Exception {
         String phone = "13900000073";
         AppSteps app = filledForm(phone, "墨水湖西岸");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/upload/image\"}", null);
         app.mustClick("提交审核");
-        app.waitFor("暂时无法核对投稿结果");
+        String failed = app.waitFor("图片上传失败");
+        assertFalse(failed, failed.contains("核对投稿结果"));
         assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("墨水湖西岸"));
-        app.mustClick("核对投稿结果");
+        app.mustClick("提交审核");
         String shown = app.waitFor("已提交，待审核");
         assertTrue(shown, shown.contains("已提交，待审核"));
         assertEquals(1, count(AppSteps.serverGet(phone, "/spot/contributions"), "墨水湖西岸"));
