@@ -312,11 +312,11 @@ final class WeatherRoutes implements StubRoutes {
     private static Map<String, Object> hourly(double[] place, String date, String start, String end) {
         LocalDate day = date == null ? LocalDate.now(ZoneId.of("Asia/Shanghai")) : LocalDate.parse(date);
         int from = start == null ? 0 : Integer.parseInt(start.substring(0, 2));
-        int to = end == null ? 23 : Integer.parseInt(end.substring(0, 2));
-        // An end not after the start is on the next day (a session over midnight).
+        int to = end == null ? 24 : Integer.parseInt(end.substring(0, 2));
+        // An end not after the start is on the next day (a session over midnight); the end hour is not included.
         to = to <= from && end != null ? to + 24 : to;
         List<Map<String, Object>> hours = new ArrayList<>();
-        for (int h = from; h <= to; h++) {
+        for (int h = from; h < to; h++) {
             hours.add(weatherAt(place, day.plusDays(h / 24).atTime(h % 24, 0)));
         }
         return Map.of("hourly", hours);

@@ -2,7 +2,9 @@ package com.pelrilin.android;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
@@ -39,9 +41,10 @@ public class ContributionTest {
 
     /**
      * P7: the map's 发布钓点 opens the form, which locates on site (精度 ±N米); with the spot's name, the fish,
-     * both live photos, a day and hours picked (their weather follows them; 提交审核 waits while it loads), a water depth and the consent (without it
-     * 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核, and the stand-in lists it with those hours'
-     * weather and both originals uploaded; the filed draft is cleared, so the form opens empty.
+     * both live photos, a day and hours picked (their weather follows them; 提交审核 tapped while it loads files nothing), a water
+     * depth and the consent (without it 提交审核 is off), 保存 keeps a draft and 提交审核 sends it: 已提交，待审核, and the stand-in
+     * lists it with those hours' weather (up to the end hour, not including it) and both originals uploaded; the filed draft is
+     * cleared, so the form opens empty.
      */
     @Test
     public void publishSpotFromMap() throws Exception {
@@ -59,8 +62,13 @@ public class ContributionTest {
         app.mustClick("时段：");
         app.mustClick("22:00");
         app.mustClick("次日 00:00");
-        app.mustClick("确定");
-        assertFalse(app.dump(), app.dump().contains("天气获取中") && app.click("提交审核"));
+        app.host.click("确定");
+        // Task by task until the new hours' weather is asked for, so that its answer can't come before the tap.
+        for (int i = 0; i < 100 && !app.dump().contains("天气获取中"); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(app.dump(), app.dump().contains("天气获取中") && !app.click("提交审核"));
+        assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("东湖西岸"));
         assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
         app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
@@ -77,7 +85,8 @@ public class ContributionTest {
         assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
         assertTrue(list, list.split("/v1/files/img-", -1).length == 3);
         assertTrue(list, list.replace(" ", "").contains("\"fishingDate\":\"" + day + "\",\"startTime\":\"22:00\",\"endTime\":\"00:00\"")
-                && list.contains(day + " 22:00") && list.contains(day + " 23:00"));
+                && list.contains(day + " 22:00") && list.contains(day + " 23:00")
+                && !list.contains(java.time.LocalDate.parse(day).plusDays(1) + " 00:00"));
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("东湖西岸"));
