@@ -358,7 +358,8 @@ public final class RootMapPage {
                 // that from the map tab only, so the sheet that 我的投稿's 查看钓点 shows on the profile tab goes there first.
                 null, (qx0) existing -> {
                     router.invoke(new SelectTabEvent(MapType.Map));
-                    return router.invoke(new PublishSpotEvent(spot, null));
+                    return router.invoke(new PublishSpotEvent(MapPageAction.publicSpot(((ExistingSpot) existing).spotId,
+                            ((ExistingSpot) existing).spotName, null), null));
                 }, (qu1) reportState, close, (qu1) loadingState, (qu1) notFoundState,
                 (qu1) CoreUtils.newState(balance), (qu1) busyState,
                 // The navigation gate (SpotNavigationGate) takes the server's answer: the detail carries no used or

@@ -189,11 +189,12 @@ public class ContributionTest {
 
     /**
      * P8 rules: a reviewed submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and
-     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息; the 我的投稿 empty
-     * state belongs to an account with none.
+     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息, which files
+     * the spot's own name (东湖北岸, not the submission's 东湖北岸钓台); the 我的投稿 empty state belongs to an account with none.
      */
     @Test
-    public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() {
+    public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         AppSteps app = history(profile("13800000000"));
         String shown = app.waitFor("南湖闸口");
         assertTrue(shown, shown.contains("已通过"));
@@ -222,6 +223,20 @@ public class ContributionTest {
         app.waitWhile("正在加载钓点", true);
         app.mustClick("补充垂钓信息");
         assertTrue(app.dump(), app.waitFor("public-contribution-form").contains("text=\"补充垂钓信息\""));
+        app.waitFor("精度 ±8米");
+        app.type("鱼种", "鲫鱼");
+        AppSteps.takePhoto(app, "拍摄环境照片");
+        AppSteps.takePhoto(app, "拍摄渔获照片");
+        app.waitFor("渔获照片已拍摄");
+        for (String choice : new String[] {"同意公开钓点、照片和上鱼记录", "2.0m", "3.6m", "谷物"}) {
+            app.mustClick(choice);
+        }
+        app.type("调漂", "调四钓二");
+        app.waitWhile("天气获取中", true);
+        app.mustClick("提交审核");
+        app.waitFor("已提交，待审核");
+        String list = AppSteps.serverGet("13800000000", "/spot/contributions").replace(" ", "");
+        assertTrue(list, list.contains("\"spotName\":\"东湖北岸\""));
     }
 
     /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
