@@ -96,7 +96,14 @@ public final class DetailsSectionContent implements Function3 {
         RootPages.title("垂钓信息", composer);
         field("鱼种", this.detailsValueState, composer);
         if (form != null) {
-            times(form, composer);
+            times(PublicFishingContributionFormContent.text(form.fishingDate), PublicFishingContributionFormContent.text(form.startTime),
+                    PublicFishingContributionFormContent.text(form.endTime), form.picker, form.pickedDate, form.pickedTime,
+                    (Function3) (day, from, to) -> {
+                        form.fishingDate.setValue(day);
+                        form.startTime.setValue(from);
+                        form.endTime.setValue(to);
+                        return Unit.INSTANCE;
+                    }, composer);
         }
         RootPages.title("天气", composer);
         boolean loading = Boolean.TRUE.equals(((MutableState) this.detailsFlagState).getValue());
@@ -128,45 +135,44 @@ public final class DetailsSectionContent implements Function3 {
     }
 
     /**
-     * The day and hours, picked as the record form picks them: 日期 and 时段 open the first commit's DatePickerContent
-     * (the last 30 days) and TimeRangeContent (whole hours, 次日 past midnight); 确定 puts the pick in the form.
+     * The day and hours of a fishing session, picked alike on the record and contribution forms: 日期 and 时段 open
+     * DatePickerContent (the last 30 days) and TimeRangeContent (a start hour and 1 to 24 whole hours; an end not after
+     * the start is 次日, and the session ends before it); 确定 closes the picker and hands the date and hours to onPick.
      */
-    static final void times(PublicFishingContributionFormContent.Form form, Composer2 composer) {
-        String date = PublicFishingContributionFormContent.text(form.fishingDate);
-        String start = PublicFishingContributionFormContent.text(form.startTime);
-        String end = PublicFishingContributionFormContent.text(form.endTime);
+    static final void times(String date, String start, String end, MutableState picker, MutableState pickedDate,
+            MutableState pickedTime, Function3 onPick, Composer2 composer) {
         int from = RootArchivePage.hour(start);
         int span = (RootArchivePage.hour(end) - from + 23) % 24 + 1;
         fx0 close = () -> {
-            form.picker.setValue(null);
+            picker.setValue(null);
             return Unit.INSTANCE;
         };
         for (String kind : new String[] {"日期", "时段"}) {
-            RootPages.button(kind.equals("日期") ? "日期：" + date : "时段：" + start + " - " + (from + span >= 24 ? "次日 " : "") + end,
+            RootPages.button(kind.equals("日期") ? "日期：" + date : "时段：" + start + " - " + (RootArchivePage.hour(end) <= from ? "次日 " : "") + end,
                     (fx0) () -> {
-                        form.pickedDate.setValue(date);
-                        form.pickedTime.setValue(new TimeSelection(from, span, from, span));
-                        form.picker.setValue(kind);
+                        pickedDate.setValue(date);
+                        pickedTime.setValue(new TimeSelection(from, span, from, span));
+                        picker.setValue(kind);
                         return Unit.INSTANCE;
                     }, true, composer);
         }
         java.util.Date now = new java.util.Date();
-        composer.startReplaceGroup("日期".equals(form.picker.getValue()) ? 7381 : "时段".equals(form.picker.getValue()) ? 7382 : 7383);
-        if ("日期".equals(form.picker.getValue())) {
-            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), form.pickedDate, close, date, end, (ux0) (day, choice) -> {
-                form.fishingDate.setValue(choice);
-                return close.invoke();
+        composer.startReplaceGroup("日期".equals(picker.getValue()) ? 7381 : "时段".equals(picker.getValue()) ? 7382 : 7383);
+        if ("日期".equals(picker.getValue())) {
+            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), pickedDate, close, date, end, (ux0) (day, choice) -> {
+                close.invoke();
+                return onPick.invoke(choice, start, end);
             }, 1).invoke(composer, 1);
-        } else if ("时段".equals(form.picker.getValue())) {
+        } else if ("时段".equals(picker.getValue())) {
             java.util.List hours = new java.util.ArrayList();
             for (int h = 0; h < 25; h++) {
                 hours.add(h);
             }
-            new TimeRangeContent(hours.subList(0, 24), "开始", form.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
+            new TimeRangeContent(hours.subList(0, 24), "开始", pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
                 TimeSelection picked = (TimeSelection) t;
-                form.startTime.setValue(String.format(java.util.Locale.US, "%02d:00", picked.startHour));
-                form.endTime.setValue(String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
-                return close.invoke();
+                close.invoke();
+                return onPick.invoke(date, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
+                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
             }, 1).invoke(composer, 1);
         }
         composer.end(false);

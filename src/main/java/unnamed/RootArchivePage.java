@@ -241,32 +241,10 @@ public final class RootArchivePage {
         }
     }
 
-    /**
-     * The form's date and hours (jobs-ui A3): 日期 and 时段 open the first commit's DatePickerContent (the last 30
-     * days) and TimeRangeContent (a start hour and 1 to 24 hours, 次日 past midnight); 确定 puts the pick in the draft.
-     */
+    /** The form's date and hours (DetailsSectionContent.times): 确定 puts the pick in the draft. */
     static final void formTimes(ArchiveHost host, ArchiveCheckinDraft d, Composer2 composer) {
-        button("日期：" + d.fishingDate, new ArchiveCommand(host, "pick-date"), true, composer);
-        button("时段：" + d.startTime + " - " + (hour(d.endTime) <= hour(d.startTime) ? "次日 " : "") + d.endTime, new ArchiveCommand(host, "pick-time"),
-                true, composer);
-        java.util.Date now = new java.util.Date();
-        fx0 close = () -> host.i("pick-close");
-        composer.startReplaceGroup("pick-date".equals(host.picker.getValue()) ? 4481 : "pick-time".equals(host.picker.getValue()) ? 4482 : 4483);
-        if ("pick-date".equals(host.picker.getValue())) {
-            new DatePickerContent(now, ComposeUtils.buildDayOptions(now), host.pickedDate, close, d.fishingDate, d.endTime,
-                    (ux0) (day, choice) -> host.pickTimes((String) choice, d.startTime, d.endTime), 1).invoke(composer, 1);
-        } else if ("pick-time".equals(host.picker.getValue())) {
-            java.util.List hours = new java.util.ArrayList();
-            for (int h = 0; h < 25; h++) {
-                hours.add(h);
-            }
-            new TimeRangeContent(hours.subList(0, 24), "开始", host.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
-                TimeSelection picked = (TimeSelection) t;
-                return host.pickTimes(d.fishingDate, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
-                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
-            }, 1).invoke(composer, 1);
-        }
-        composer.end(false);
+        DetailsSectionContent.times(d.fishingDate, d.startTime, d.endTime, host.picker, host.pickedDate, host.pickedTime,
+                (Function3) (date, start, end) -> host.pickTimes((String) date, (String) start, (String) end), composer);
     }
 
     /** The fish offered by the form: the encyclopedia's, then 自定义. */
@@ -420,7 +398,7 @@ public final class RootArchivePage {
         Object photoCountsFor;
         /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
-        /** The form's open picker ("pick-date" or "pick-time", or null), the date and the hours chosen in it. */
+        /** The form's open picker ("日期" or "时段", or null), the date and the hours chosen in it. */
         final MutableStateHolder picker = CoreUtils.newState(null);
         final MutableStateHolder pickedDate = CoreUtils.newState(null);
         final MutableStateHolder pickedTime = CoreUtils.newState(null);
@@ -766,13 +744,6 @@ public final class RootArchivePage {
                                 this.context, this::reload);
                     }
                 });
-            } else if ("pick-date".equals(value) || "pick-time".equals(value) || "pick-close".equals(value)) {
-                // A picker opens at the draft's date or hours.
-                int start = hour(archive.draft.startTime);
-                int span = (hour(archive.draft.endTime) - start + 23) % 24 + 1;
-                this.pickedDate.setValue(archive.draft.fishingDate);
-                this.pickedTime.setValue(new TimeSelection(start, span, start, span));
-                this.picker.setValue("pick-close".equals(value) ? null : value);
             } else if ("cancel".equals(value)) {
                 this.confirm.setValue(null);
             } else if ("confirm".equals(value)) {
