@@ -54,13 +54,14 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
     fun problemOf(draft: PublicContributionDraft, now: Long): String? = when {
         draft.spotName.isBlank() -> "请填写钓点名称"
         draft.capturedAt <= 0L -> "请在现场定位"
-        locationProblem(draft, now) != null -> locationProblem(draft, now)
-        draft.environmentPhoto == null -> "请拍摄环境照片"
-        draft.catchPhoto == null -> "请拍摄渔获照片"
-        !draft.publicConsent -> "请同意公开钓点、照片和上鱼记录"
-        else -> targetOf(draft).findFirstMissingField(
-            DraftFields(draft.spotName, draft.fishName, draft.fishingDate, draft.startTime, draft.endTime,
-                draft.waterDepth, draft.rodLength, draft.bait, draft.fishingMethod, draft.publicConsent))
+        else -> locationProblem(draft, now) ?: when {
+            draft.environmentPhoto == null -> "请拍摄环境照片"
+            draft.catchPhoto == null -> "请拍摄渔获照片"
+            !draft.publicConsent -> "请同意公开钓点、照片和上鱼记录"
+            else -> targetOf(draft).findFirstMissingField(
+                DraftFields(draft.spotName, draft.fishName, draft.fishingDate, draft.startTime, draft.endTime,
+                    draft.waterDepth, draft.rodLength, draft.bait, draft.fishingMethod, draft.publicConsent))
+        }
     }
 
     /** Submits [draft]: null when the server filed it (已提交，待审核), else the message to show. */
@@ -274,7 +275,6 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
          */
         @JvmStatic
         fun locationProblem(draft: PublicContributionDraft, now: Long): String? = when {
-            draft.accuracy <= 0.0 || draft.accuracy > 100.0 -> "定位精度超过100米，请到空旷处重新定位"
             !LocationResult(LocationPermissionState.Fine, LocationInfo(draft.source, MapCoordinate(draft.lat, draft.lng),
                 null, draft.capturedAt, draft.accuracy.toFloat(), draft.provider, false), now).canPublish(now) ||
                 (JsonUtils.distanceMeters(draft.lat, draft.lng, null, draft.adjustedLat ?: draft.lat, draft.adjustedLng ?: draft.lng, null)
