@@ -482,6 +482,7 @@ public class MapTest {
         String tab = s.waitFor("东湖北岸");
         assertTrue(tab, tab.contains("南湖闸口") && tab.contains("public-history-new-contribution"));
         s.tapTab("钓点地图");
+        s.waitFor("map-contributions-entry");
         s.mustClick("我的投稿");
         String all = s.waitFor("东湖北岸");
         assertTrue(all, all.contains("南湖闸口") && !all.contains("public-contribution-back"));
