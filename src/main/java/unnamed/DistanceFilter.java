@@ -56,22 +56,26 @@ public final class DistanceFilter implements FunctionClass1 {
                     return null;
                 }
             }
-            // haversine distance in metres
-            double radians = Math.toRadians(d);
-            double radians2 = Math.toRadians(d3);
-            double radians3 = Math.toRadians(d3 - d);
-            double radians4 = Math.toRadians(d6 - d2);
-            double d8 = radians3 / 2.0d;
-            double sin = (Math.sin(d8) * Math.sin(d8)) + (Math.sin(radians4 / 2.0d) * (Math.sin(radians4 / 2.0d) * (Math.cos(radians2) * Math.cos(radians))));
-            double sqrt = Math.sqrt(sin);
-            double sqrt2 = Math.sqrt(1.0d - sin);
-            // 6371000 is the mean Earth radius in metres. For example, 0.001° of latitude apart
-            // gives about 111 m, which is outside the 100 m limit.
-            double distance = Math.atan2(sqrt, sqrt2) * 2.0d * 6371000.0d;
+            double distance = metres(d, d2, d3, d6);
             if (distance <= 100.0d) {
                 return new MapState(spot, distance);
             }
         }
         return null;
+    }
+
+    /** The haversine distance in metres between two points (latitude, longitude in degrees). */
+    public static double metres(double d, double d2, double d3, double d6) {
+        double radians = Math.toRadians(d);
+        double radians2 = Math.toRadians(d3);
+        double radians3 = Math.toRadians(d3 - d);
+        double radians4 = Math.toRadians(d6 - d2);
+        double d8 = radians3 / 2.0d;
+        double sin = (Math.sin(d8) * Math.sin(d8)) + (Math.sin(radians4 / 2.0d) * (Math.sin(radians4 / 2.0d) * (Math.cos(radians2) * Math.cos(radians))));
+        double sqrt = Math.sqrt(sin);
+        double sqrt2 = Math.sqrt(1.0d - sin);
+        // 6371000 is the mean Earth radius in metres. For example, 0.001° of latitude apart
+        // gives about 111 m, which is outside the 100 m limit of i.
+        return Math.atan2(sqrt, sqrt2) * 2.0d * 6371000.0d;
     }
 }

@@ -128,7 +128,7 @@ public final class JsonUtils {
         }
         double[] a = toGcj02(lat1, lng1, system1 != null ? system1 : system2);
         double[] b = toGcj02(lat2, lng2, system2 != null ? system2 : system1);
-        return haversine(a[0], a[1], b[0], b[1]);
+        return DistanceFilter.metres(a[0], a[1], b[0], b[1]);
     }
 
     /** The label of a matched period: its date label. */
@@ -139,16 +139,6 @@ public final class JsonUtils {
     /** modifier.testTag(tag). */
     public static es1 f0(Object modifier, String tag) {
         return Semantics.testTag(modifier, tag);
-    }
-
-    private static double haversine(double lat1, double lng1, double lat2, double lng2) {
-        double r = 6371008.8;
-        double p1 = Math.toRadians(lat1);
-        double p2 = Math.toRadians(lat2);
-        double dp = p2 - p1;
-        double dl = Math.toRadians(lng2 - lng1);
-        double h = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2);
-        return 2 * r * Math.asin(Math.min(1.0, Math.sqrt(h)));
     }
 
     private static double[] toGcj02(double lat, double lng, String system) {

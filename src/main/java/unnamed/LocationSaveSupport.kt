@@ -20,7 +20,7 @@ fun AccountSession.verifyLocation(fix: LocationFix?, now: Long, request: PublicF
     val takenAt = fix.fixTime ?: return false
     if (now - takenAt > 120_000L || takenAt - now > 10_000L) return false
     val place = request.originalCoordinate ?: return false
-    return metresBetween(at.latitude, at.longitude, place.latitude, place.longitude) <= 100.0
+    return DistanceFilter.metres(at.latitude, at.longitude, place.latitude, place.longitude) <= 100.0
 }
 
 /** Ends the combined-submission run: the intent is withdrawn, so a run in progress stops. */
@@ -30,14 +30,4 @@ fun AccountSession.resetSession() {
         activeSubmission = null
         inFlight = false
     }
-}
-
-/** Great-circle distance in metres. */
-fun metresBetween(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
-    val p1 = Math.toRadians(lat1)
-    val p2 = Math.toRadians(lat2)
-    val dp = p2 - p1
-    val dl = Math.toRadians(lng2 - lng1)
-    val a = Math.sin(dp / 2) * Math.sin(dp / 2) + Math.cos(p1) * Math.cos(p2) * Math.sin(dl / 2) * Math.sin(dl / 2)
-    return 2 * 6371000.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a))
 }
