@@ -1,13 +1,12 @@
 package unnamed
 
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.net.URLEncoder
 
 /**
  * The membership calls: the status of an Alipay order (GET /android/membership/alipay/orders/{no}),
  * order creation (POST /android/membership/alipay/orders) and the membership itself
- * (GET /spot/membership).
+ * (GET /spot/membership, SpotApiFetch.fetchMembership).
  */
 class MembershipClient(@JvmField val apiClient: ApiClient) {
 
@@ -17,7 +16,8 @@ class MembershipClient(@JvmField val apiClient: ApiClient) {
             val order = fetchOrder(orderNo)
             if (order.isPending) return PaymentPending(order.orderNo, order.orderString != null)
         }
-        return fetchMembership()
+        val membership = SpotApiFetch(ApiClientHolder(apiClient)).fetchMembership()
+        return if (membership.isActive) MembershipActive(membership.productId, membership.expiresAt) else MembershipInactive.INSTANCE
     }
 
     /** POST /android/membership/alipay/orders {"plan_id","idempotency_key"} → the new (or same) order. */
@@ -38,16 +38,5 @@ class MembershipClient(@JvmField val apiClient: ApiClient) {
         val order = OrderParsing.toAlipayOrder(OrderParsing.parseJsonObject(apiClient.api.get(path, session).orEmpty()))
         require(order.orderNo == orderNo)
         return order
-    }
-
-    /** GET /spot/membership: active (product, expiry) or not. */
-    suspend fun fetchMembership(): PaymentState {
-        val data = ResponseParser.parse(apiClient.api.getPublic("/spot/membership")) as? JsonObject ?: error("会员状态响应无效")
-        val active = (data["isActive"] ?: data["is_active"]) as? JsonPrimitive
-        if (active == null || active.isString) error("公开钓点会员响应缺少有效状态")
-        if (active.content != "true") return MembershipInactive.INSTANCE
-        fun text(vararg keys: String): String? =
-            keys.firstNotNullOfOrNull { (data[it] as? JsonPrimitive)?.takeUnless { p -> p is kotlinx.serialization.json.JsonNull }?.content }
-        return MembershipActive(text("productId", "product_id"), text("expiresAt", "expires_at"))
     }
 }
