@@ -29,11 +29,6 @@ public final class ForecastItem {
     public String rainSource;
     public String rainProvider;
     public Object rainUnit;
-    /** As DefaultTitle.parseForecastItem gives a forecast hour: its score, weather, temperature and pressure. */
-    public int score;
-    public String weather;
-    public int temperature;
-    public int pressure;
     public Object futureWindow() {
         return null;
     }
@@ -54,9 +49,5 @@ public final class ForecastItem {
         this.windTag = p13;
         this.levelColor = p14;
         this.gustValue = p15;
-        this.score = p2;
-        this.weather = p4;
-        this.temperature = p5;
-        this.pressure = p6;
     }
 }

@@ -112,17 +112,22 @@ fun parseForecastPanel(data: unnamed.JsonObject, place: String): ForecastPanel {
     DefaultTitle.getJsonArray(data, "items")?.forEachIndexed { i, element ->
         val obj = DefaultTitle.asJsonObjectOrNull(element as JsonElement) ?: return@forEachIndexed
         val item = DefaultTitle.parseForecastItem(obj, i)
+        // The hour's score, weather, temperature and pressure, as parseForecastItem keeps them.
+        val score = item.kind as Int
+        val weather = item.archiveWindow
+        val temperature = item.trend as Int
+        val pressure = item.rainUnit as Int
         val time = DefaultTitle.formatForecastTime(obj)
-        val level = DefaultTitle.fishingLevelLabel(item.score)
-        hourly.add(IndexHour(time, item.score, level, item.weather, item.temperature, item.windDirection, item.windValue,
+        val level = DefaultTitle.fishingLevelLabel(score)
+        hourly.add(IndexHour(time, score, level, weather, temperature, item.windDirection, item.windValue,
             item.windTag == "最佳", item.windTag == "次选",
-            ForecastHour(item.id, item.weather, item.temperature.toDouble(), item.pressure.toDouble(), item.windDirection,
+            ForecastHour(item.id, weather, temperature.toDouble(), pressure.toDouble(), item.windDirection,
                 leadingNumber(item.windValue), leadingNumber(item.humidityValue), leadingNumber(item.cloudValue),
                 leadingNumber(item.rainValue))))
         if (current == null && (DefaultTitle.getBoolean(obj, "isCurrent") == true || i == 0)) {
-            current = WeatherCurrent(place, time, item.weather, item.score, level,
-                if (item.score >= 80) "适合出钓" else if (item.score >= 60) "可以出钓" else "不建议出钓",
-                item.temperature, item.pressure, item.windDirection, item.windValue, leadingNumber(item.humidityValue)?.toInt(),
+            current = WeatherCurrent(place, time, weather, score, level,
+                if (score >= 80) "适合出钓" else if (score >= 60) "可以出钓" else "不建议出钓",
+                temperature, pressure, item.windDirection, item.windValue, leadingNumber(item.humidityValue)?.toInt(),
                 item.cloudValue, item.rainValue, item.rainProbValue, "--", "--", item.levelColor, item.gustValue)
         }
     }

@@ -11,7 +11,6 @@ import java.util.List;
  * its articles (EncyclopediaArticles.forFish).
  */
 public final class SpotEvent extends ComposeStatePair implements Article {
-    public static final String[] SECTIONS = EncyclopediaArticles.SECTIONS;
     public static final ArrayList h = ComposeStatePair.ARTICLES;
 
     public final String a;
@@ -39,16 +38,5 @@ public final class SpotEvent extends ComposeStatePair implements Article {
     @Override
     public final String getId() {
         return this.a;
-    }
-
-    /** The articles of one fish, in section order. */
-    public static final List forFish(String fishId) {
-        ArrayList result = new ArrayList();
-        for (Object element : h) {
-            if (((SpotEvent) element).e.equals(fishId)) {
-                result.add(element);
-            }
-        }
-        return result;
     }
 }
