@@ -260,12 +260,13 @@ public class WeatherTest {
         }
         fail(1);
         app.mustClick("收起详细分析");
-        Thread.sleep(500);
-        app.settle();
-        assertEquals(1, failsLeft());
-        fail(0);
-        assertFalse(app.dump(), app.dump().contains(advice.getString("reason")) || app.dump().contains("实时天气加载失败"));
+        assertFalse(app.dump(), app.dump().contains(advice.getString("reason")));
         assertTrue(app.dump(), app.dump().contains("展开详细分析") && app.dump().contains(advice.getString("analysis")));
+        // The collapse asked for nothing: the next analysis request, a fish picked after it, takes the failure.
+        app.mustClick("选择目标鱼");
+        app.host.click("鲤鱼");
+        assertEquals(0, untilFailsLeft(app, 0, "实时天气加载失败，请点击刷新"));
+        assertTrue(app.dump(), app.dump().contains("实时天气加载失败，请点击刷新"));
     }
 
     /** W8: sharing today's index hands its score, level and best window to the system share sheet. */
