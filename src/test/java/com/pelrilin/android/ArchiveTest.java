@@ -268,12 +268,12 @@ public class ArchiveTest {
         assertTrue(detail, detail.contains("删除记录"));
     }
 
-    /** A9: a record is deleted after its confirmation and is gone from the dashboard. */
+    /** A9 (A2/A6): a record is deleted after its confirmation and is gone from the dashboard, its periods ahead at once. */
     @Test
     public void deleteRecordAfterConfirmation() {
         AppSteps app = openFormFromWeather("13900000105");
         saveCatch(app, "草鱼");
-        app.waitFor("草鱼 · 上鱼");
+        app.waitFor("的上鱼天气");
         app.mustClick(shownText(app, "草鱼 · 上鱼"));
         app.waitFor("archive-record-detail");
         app.mustClick("删除记录");
@@ -282,6 +282,7 @@ public class ArchiveTest {
         app.mustClick("确认删除");
         String after = app.waitFor("已删除这条记录");
         assertFalse(after, after.contains("草鱼 · 上鱼"));
+        assertFalse(app.dump(), app.waitWhile("的上鱼天气", true).contains("的上鱼天气"));
     }
 
     /** A10: a spot and all its records are deleted after the confirmation naming it; the archive is empty again. */
@@ -330,14 +331,15 @@ public class ArchiveTest {
     }
 
     /**
-     * A8: a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved ("修改已保存");
-     * the dashboard and its periods ahead follow at once (a catch made 空军 leaves no 上鱼 period).
+     * A8 (A2/A6): a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved
+     * ("修改已保存"); the dashboard and its periods ahead follow the save and the edit at once, with no pull to refresh
+     * (a catch made 空军 leaves no 上鱼 period).
      */
     @Test
     public void editSavedRecord() {
         AppSteps app = openFormFromWeather("13900000108");
         saveCatch(app, "鲶鱼");
-        app.waitFor("的上鱼天气");
+        assertTrue(app.dump(), app.waitFor("的上鱼天气").contains("的上鱼天气"));
         app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
         app.waitFor("鱼获结果");
         app.mustClick("黄颡鱼");
@@ -460,21 +462,6 @@ public class ArchiveTest {
         assertTrue(form, form.contains("已有 1 条记录") && form.contains("text=\"记录为新钓点\""));
         app.mustClick("记录为新钓点");
         assertFalse(app.dump(), app.dump().contains("发现附近记录钓点"));
-    }
-
-    /** A2/A6: the periods ahead follow a save and a delete at once, with no pull to refresh. */
-    @Test
-    public void futurePeriodsFollowSaveAndDelete() {
-        AppSteps app = openFormFromWeather("13900000142");
-        saveCatch(app, "鲢鱼");
-        String future = app.waitFor("的上鱼天气");
-        assertTrue(future, future.contains("的上鱼天气"));
-        app.mustClick(shownText(app, "鲢鱼 · 上鱼"));
-        app.waitFor("archive-record-detail");
-        app.mustClick("删除记录");
-        app.mustClick("确认删除");
-        app.waitFor("已删除这条记录");
-        assertFalse(app.dump(), app.waitWhile("的上鱼天气", true).contains("的上鱼天气"));
     }
 
     /** A7: a record opened from its spot's page: its hourly weather, its photos and a share of it. */

@@ -179,14 +179,24 @@ public class ContributionTest {
     }
 
     /**
-     * P8 rules: a reviewed submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and
-     * 重新提交 (the seeded account's two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息; the 我的投稿 empty
-     * state belongs to an account with none.
+     * M13/P8: the map panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason, the panel's
+     * 我的投稿 the whole list (not the publish form). P8 rules: a reviewed submission can't be withdrawn; approved shows its
+     * note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's two reviewed submissions,
+     * stubs/stubserver/seed.json), its sheet 补充垂钓信息; the 我的投稿 empty state belongs to an account with none.
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() {
-        AppSteps app = history(profile("13800000000"));
-        String shown = app.waitFor("南湖闸口");
+        AppSteps app = profile("13800000000");
+        app.tapTab("钓点地图");
+        app.waitFor("查看原因");
+        app.mustClick("查看原因");
+        String shown = app.waitFor("原因：照片看不清水面");
+        assertTrue(shown, shown.contains("南湖闸口") && !shown.contains("东湖北岸"));
+        app.tapTab("钓点地图");
+        app.waitFor("我的投稿");
+        app.mustClick("我的投稿");
+        shown = app.waitFor("东湖北岸");
+        assertTrue(shown, shown.contains("南湖闸口") && !shown.contains("public-contribution-back"));
         assertTrue(shown, shown.contains("已通过"));
         assertTrue(shown, shown.contains("审核通过并已获得鱼石，不能修改或删除。"));
         assertTrue(shown, shown.contains("审核未通过"));

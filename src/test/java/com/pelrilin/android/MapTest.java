@@ -468,22 +468,6 @@ public class MapTest {
         assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("当前位置"));
     }
 
-    /**
-     * M13: the panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason; the panel's
-     * 我的投稿 opens the whole list (not the publish form).
-     */
-    @Test
-    public void panelOpensMySubmissions() {
-        AppSteps s = startOnMapLoggedIn();
-        s.mustClick("查看原因");
-        String rejected = s.waitFor("原因：照片看不清水面");
-        assertTrue(rejected, rejected.contains("南湖闸口") && !rejected.contains("东湖北岸"));
-        s.tapTab("钓点地图");
-        s.mustClick("我的投稿");
-        String all = s.waitFor("东湖北岸");
-        assertTrue(all, all.contains("南湖闸口") && !all.contains("public-contribution-back"));
-    }
-
     /** The map keeps its base map and open spot when the activity is re-created (a configuration change). */
     @Test
     public void mapStateSurvivesRecreation() {

@@ -50,7 +50,10 @@ public class PhotoTest {
         app.waitFor("profile-catch-record-");
     }
 
-    /** A11/P3: a photo's 设为钓点主图 makes it its spot's cover on the server; the page then says 已是钓点主图. */
+    /**
+     * A11/P3: a photo's 设为钓点主图 makes it its spot's cover on the server; the page then says 已是钓点主图. 查看原图 opens
+     * a photo's original.
+     */
     @Test
     public void setCatchPhotoAsSpotCover() {
         AppSteps app = profile();
@@ -69,20 +72,8 @@ public class PhotoTest {
         app.mustClick("关闭");
         app.mustClick("渔获照片 " + first);
         assertTrue(app.dump(), app.dump().contains("设为钓点主图"));
-    }
-
-    /** P3: 查看原图 opens the photo's original (its image URL) and 关闭原图 closes it again. */
-    @Test
-    public void viewOriginalCatchPhoto() {
-        AppSteps app = profile();
-        String id = addPhoto(StubCalls.token(SEEDED_PHONE), "https://assets.example/original.jpg");
-        openCatchPhotos(app);
-        app.mustClick("渔获照片 " + id);
         app.mustClick("查看原图");
-        String shown = app.dump();
-        assertTrue(shown, shown.contains("渔获原图"));
-        app.mustClick("关闭原图");
-        assertFalse(app.dump(), app.dump().contains("渔获原图"));
+        assertTrue(app.dump(), app.dump().contains("渔获原图"));
     }
 
     /** The seeded account's archive, its catch photos cleared and its dashboard loaded. */

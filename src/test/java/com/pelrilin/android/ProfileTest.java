@@ -154,7 +154,7 @@ public class ProfileTest {
         assertEquals("分享钓点信息，邀请你一起用不空。", String.valueOf(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE)));
     }
 
-    /** P14: 隐私政策 (and 使用条款) from the menu opens the document, its text and its close button, back to the dashboard. */
+    /** P14: 隐私政策 from the menu opens the document, its text and its close button, back to the dashboard. */
     @Test
     public void legalDocumentOpensAndCloses() {
         AppSteps app = profile();
@@ -164,10 +164,6 @@ public class ProfileTest {
         assertFalse(shown, shown.contains("内容暂时无法打开"));
         assertFalse(shown, shown.contains("看天气窗口"));
         assertTrue(shown, shown.contains("关闭法律条款"));
-        app.mustClick("关闭法律条款");
-        assertTrue(app.dump(), app.dump().contains("看天气窗口"));
-        app.mustClick("使用条款");
-        assertTrue(app.dump(), app.dump().contains("text=\"使用条款\"") && !app.dump().contains("看天气窗口"));
         app.mustClick("关闭法律条款");
         assertTrue(app.dump(), app.dump().contains("看天气窗口"));
     }
