@@ -385,11 +385,13 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                                     }
                                 } else {
                                     // The profile overlay can become visible only on the profile
-                                    // tab while logged in. A hide request always clears it.
+                                    // tab while logged in, or while the login asked for opens it.
+                                    // A hide request always clears it.
                                     if (event is ProfileOverlayEvent) {
                                         return MapConfig.copyWith(
                                             state, null, null, null, null, null, null,
-                                            currentTab == profileTab && state.isLoggedIn() && event.visible,
+                                            (currentTab == profileTab && state.isLoggedIn() ||
+                                                state.pendingNavigation?.tab == profileTab) && event.visible,
                                             null, null, null, false, 0L, 4031
                                         )
                                     }
@@ -488,12 +490,12 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                                             val pending = state.pendingNavigation
                                             // After sign-in, the session is stored first and the
                                             // navigation that was waiting for login is then pushed
-                                            // from that updated state.
+                                            // from that updated state, with the profile overlay it asked for.
                                             if (pending != null) {
                                                 return pushHistory(
                                                     MapConfig.copyWith(
                                                         state, null, null, session, null, null, null, false,
-                                                        null, null, null, false, 0L, 4027
+                                                        null, null, null, false, 0L, 4091
                                                     ),
                                                     pending.tab, pending.page, pending.returnTab
                                                 )

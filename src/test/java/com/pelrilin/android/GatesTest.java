@@ -91,7 +91,10 @@ public class GatesTest {
         assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
     }
 
-    /** G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login. */
+    /**
+     * G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login,
+     * and 版本公告 opens once it succeeds.
+     */
     @Test
     public void pushNotificationOpensRoutedTab() {
         AppSteps s = AppSteps.startPastConsent(AppSteps.pushIntent("PUBLIC_FISHING"));
@@ -102,11 +105,14 @@ public class GatesTest {
         s.settle();
         shown = s.waitFor("root-page-Weather");
         assertEquals(shown, "Weather", s.page());
-        s.activity.onNewIntent(AppSteps.pushIntent("ARCHIVE"));
+        s.activity.onNewIntent(AppSteps.pushIntent("ANNOUNCEMENT"));
         s.settle();
         shown = s.waitFor("登录 / 注册");
         assertTrue(shown, shown.contains("role=\"BottomSheet\""));
         assertEquals(shown, "Weather", s.page());
+        s.logIn("13800003333");
+        shown = s.waitFor("版本更新和重要通知");
+        assertTrue(shown, shown.contains("版本更新和重要通知") && "Profile".equals(s.page()));
     }
 
     /** J2: a new MainActivity with the stored token opens 我的 signed in; a token the server refuses (401) ends signed out. */
