@@ -52,7 +52,17 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 4) {
-            deleted(uiState, state, selected);
+            // The deletion came to selected, its message shown on the page: the dialog closes; deleted, the root
+            // signs out, and a result left unknown took this device's token with it, so a toast tells.
+            Object[] parts = (Object[]) this.value;
+            ((MutableState) parts[4]).setValue(Boolean.FALSE);
+            if (selected == DeletionState.ResultUnknown) {
+                android.widget.Toast.makeText((android.content.Context) parts[5], "注销结果待确认，请勿重复提交",
+                        android.widget.Toast.LENGTH_LONG).show();
+            }
+            if (selected == DeletionState.Succeeded) {
+                ((kotlin.jvm.functions.Function1) parts[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
+            }
             return kotlin.Unit.INSTANCE;
         }
         if (selected instanceof CatchFilter) {
@@ -107,13 +117,12 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             case 4: {
                 Object[] parts = (Object[]) this.value;
                 MutableState uiState = (MutableState) this.target;
-                ((MutableState) parts[4]).setValue(Boolean.FALSE);
                 if (((ProfileUiState) uiState.getValue()).isSaving) {
                     break;
                 }
                 uiState.setValue(UiUtils.withStatus((ProfileUiState) uiState.getValue(), PendingStatus.INSTANCE));
                 RootProfileCalls.deleteAccount((kotlinx.coroutines.CoroutineScope) parts[2], parts[3],
-                        (ApiClient) parts[1], (kotlin.jvm.functions.Function1) this);
+                        (ApiClient) parts[1], uiState, (kotlin.jvm.functions.Function1) this);
                 break;
             }
             case 8: {
@@ -212,29 +221,6 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             loader.state.setValue(((AlertChecker.AlertCheckResult.Reported) outcome).presentation);
         } else if (outcome instanceof Throwable) {
             loader.state.setValue(outcome);
-        }
-    }
-
-    /** The deletion's outcome (ScopedCollector.handleState's messages): deleted, the root signs out. */
-    final void deleted(MutableState uiState, ProfileUiState state, Object outcome) {
-        String message;
-        if (outcome == DeletionState.Succeeded) {
-            message = null;
-        } else if (outcome == DeletionState.Rejected) {
-            message = "注销请求被明确拒绝，请检查登录状态后重试";
-        } else if (outcome == DeletionState.ResultUnknown) {
-            message = "注销结果待确认，请勿重复提交";
-        } else {
-            message = "暂时无法安全发起注销，请稍后重试";
-        }
-        uiState.setValue(UiUtils.withStatus(state, new ErrorMessage(message)));
-        if (outcome == DeletionState.ResultUnknown) {
-            // The deletion took this device's token with it, so the root signs out and the page goes: a toast tells.
-            android.widget.Toast.makeText((android.content.Context) ((Object[]) this.value)[5], message,
-                    android.widget.Toast.LENGTH_LONG).show();
-        }
-        if (outcome == DeletionState.Succeeded) {
-            ((kotlin.jvm.functions.Function1) ((Object[]) this.value)[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
         }
     }
 

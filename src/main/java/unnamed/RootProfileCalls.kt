@@ -14,22 +14,25 @@ import kotlinx.coroutines.withContext
 object RootProfileCalls {
     /**
      * 注销账号: the app's account deletion ([DeletionCoordinator.runDeletion]: marker, POST /user/delete
-     * with the session token, local cleanup) → the [DeletionState] it came to.
+     * with the session token, local cleanup) → the [DeletionState] it came to, shown on the profile page's
+     * [uiState] by [ScopedCollector.handleState] before [done] hears it.
      */
     @JvmStatic
-    fun deleteAccount(scope: CoroutineScope, deletion: Any, client: ApiClient, done: (Any?) -> Unit): Job =
+    fun deleteAccount(scope: CoroutineScope, deletion: Any, client: ApiClient, uiState: Any, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
-            done(try {
+            val coordinator = deletion as DeletionCoordinator
+            val outcome = try {
                 withContext(Dispatchers.IO) {
-                    val coordinator = deletion as DeletionCoordinator
                     coordinator.runDeletion { token -> UserApiCall(client, token).deleteUser() }
-                    coordinator.state.value
                 }
+                coordinator.state.value
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                e
-            })
+                DeletionState.GuardUnavailable
+            }
+            ScopedCollector(NetworkState(), coordinator, client.session, uiState, 3).handleState(outcome)
+            done(outcome)
         }
 
     /**

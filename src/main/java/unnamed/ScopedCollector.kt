@@ -19,10 +19,10 @@ class ScopedCollector(
         val uiState = target as MutableStateHolder<ProfileUiState>
         // Nothing changes while the source is inactive.
         if (!(source as NetworkState).isActive()) return
-        // Every state except Idle must pass token verification before the UI state is touched.
+        // Every state except Idle must come from the deletion of the stored token before the UI state is touched.
         if (state != DeletionState.Idle) {
             val token = (dispatcher as DataSource).load()
-            if (token == null || !(scope as DeletionCoordinator).verifyToken(token)) return
+            if (!(scope as DeletionCoordinator).matchesStoredHash(token)) return
         }
         // Mapped by the position of the state in its enum
         val next = when (state.ordinal) {

@@ -198,6 +198,9 @@ public class ProfileTest {
         assertTrue(dialog, dialog.contains("确认注销账号？"));
         assertTrue(dialog, dialog.contains("注销不可撤销。"));
         app.tapIn("Dialog", "注销账号");
+        // While it runs, the dialog's own button says so.
+        dialog = app.dump();
+        assertTrue(dialog, dialog.contains("注销中") && dialog.contains("确认注销账号？"));
         app.waitFor("root-page-Weather");
         assertTrue(app.dump(), "Weather".equals(app.page()));
         app.tapTab("我的");
