@@ -50,17 +50,17 @@ class AppRepository(private val handler: PermissionHandler) {
 
     /** The push registration with the server. */
     inner class Sync {
-        /** Registers the push client id of the signed-in account again. */
-        fun refresh(unused: Any?, continuation: Any?): Any? = callSuspend(continuation) { handler.manager.register() }
+        /** Sends the signed-in account's pending push requests again. */
+        fun refresh(unused: Any?, continuation: Any?): Any? = callSuspend(continuation) { handler.manager.dispatch(RefreshEvent.INSTANCE) }
 
         /**
          * A pass-through payload: a JSON object naming a typed route ("android_push_typed_route")
-         * is handed to the route channel; any other payload is ignored.
+         * shows that route's notification; any other payload is ignored.
          */
         fun importText(text: String, continuation: Any?): Any? = callSuspend(continuation) {
             val root = runCatching { Json.parseToJsonElement(text) }.getOrNull() as? JsonObject
             val route = (root?.get("android_push_typed_route") as? JsonPrimitive)?.content
-            if (route != null) handler.handleTypedRoute(route) else false
+            if (route != null) handler.manager.show(route)
         }
     }
 
@@ -68,9 +68,9 @@ class AppRepository(private val handler: PermissionHandler) {
     val state = StateView()
     val sync = Sync()
 
-    /** The push SDK handed over a client id: the binding is registered with the server for it. */
+    /** The push SDK handed over a client id: the push state registers it for the signed-in account. */
     fun submit(clientId: String?, continuation: Any?): Any? = callSuspend(continuation) {
-        if (clientId.isNullOrBlank()) false else handler.manager.register()
+        if (!clientId.isNullOrBlank()) handler.onPushReceived(clientId)
     }
 
     @Volatile
@@ -83,14 +83,18 @@ class AppRepository(private val handler: PermissionHandler) {
 }
 
 /**
- * Registers push for the signed-in account through CoroutineTask variant 20: each client id the SDK
- * hands out, and the current one again whenever a token is stored (a login after the id).
+ * Registers push for the signed-in account: each client id the SDK hands out goes through CoroutineTask
+ * variant 20, and each stored token (a login, or the one kept at start) starts the account's push session.
  */
 fun PelrilinApp.startPushRegistration() {
-    val sdk = getAndroidPushPlatformPort().sdk
-    val submit = { cid: String? -> x33.O(scope, null, null, CoroutineTask(this, cid, null, 20), 3); Unit }
-    sdk.addClientIdListener { submit(it) }
-    scope.launch { authSession.state.collect { if (it == TokenState.HasToken) sdk.getClientId()?.let(submit) } }
+    getAndroidPushPlatformPort().sdk.addClientIdListener { x33.O(scope, null, null, CoroutineTask(this, it, null, 20), 3) }
+    scope.launch {
+        authSession.state.collect {
+            val account = if (it == TokenState.HasToken) authSession.currentAccount() else null
+            if (account != null) runCatching { PushSession(account, account.version ?: 0L) }
+                .onSuccess { session -> getPushComposition().manager.dispatch(SessionStartEvent(session)) }
+        }
+    }
 }
 
 /** The app's push repository (over its push composition). */

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Applies an accepted privacy consent to the app: the push composition counts the "privacy" event
- * and the push SDK starts in this process, handing out its client id to the listeners.
+ * and the push SDK starts in this process (through the push state), handing out its client id to the listeners.
  */
 public final class ConsentStorage {
     public final PermissionHandler pushComposition;
@@ -17,7 +17,7 @@ public final class ConsentStorage {
             this.applied = true;
             if (this.pushComposition != null) {
                 this.pushComposition.incrementEventCount("privacy");
-                this.pushComposition.getController().sdk.initialize();
+                this.pushComposition.getManager().start();
             }
         }
     }

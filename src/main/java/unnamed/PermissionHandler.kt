@@ -93,10 +93,10 @@ class PermissionHandler(
     }
 
     /**
-     * Reports [typedRoute] for the single item of the active account, provided the user and
-     * session of the current snapshot still match it.
+     * Reports the SDK's [clientId] for the single token fetch of the active account, provided the
+     * user and session of the current snapshot still match it.
      */
-    suspend fun onPushReceived(typedRoute: String) {
+    suspend fun onPushReceived(clientId: String) {
         val currentUser = sessionStore.getState()
         val user = currentUser.activeAccount ?: return
         // singleOrNull gives null when zero or several items match, so an ambiguous state reports
@@ -108,7 +108,7 @@ class PermissionHandler(
         if (authSnapshot.userId != typed.session.accountIdentity.identity) return
         val session = typed.session
         if (authSnapshot.sessionId != session.sessionGeneration) return
-        manager.notify(session.accountIdentity, session.sessionGeneration, typed.sequence, typedRoute)
+        manager.notify(session.accountIdentity, session.sessionGeneration, typed.sequence, clientId)
     }
 
     /**

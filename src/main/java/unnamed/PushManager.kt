@@ -7,16 +7,20 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import com.pelrilin.android.PelrilinApp
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
 
 /**
- * The push manager of the push composition: registers this installation's client id with the
- * server for the signed-in account, saves reminder switches, posts the notifications a pushed
- * route asks for and remembers which notifications were already handled. Push calls go to
- * `<origin>/v1/android/push/...` with the account's bearer token.
+ * The push manager of the push composition: hands the push events to the push state
+ * ([NotificationBuilder.dispatch]) and carries out the requests it returns (starting the SDK,
+ * registering this installation's client id with the server for the signed-in account, unbinding
+ * it), saves reminder switches, posts the notifications a pushed route asks for and remembers which
+ * notifications were already handled. Push calls go to `<origin>/v1/android/push/...` with the
+ * account's bearer token.
  */
 class PushManager(
     private val sessionStore: NotificationBuilder,
@@ -33,57 +37,75 @@ class PushManager(
     @Volatile
     var pendingRegistration: kotlin.Pair<Credentials, String>? = null
 
-    @Volatile
-    private var registered: kotlin.Pair<String, String>? = null
-
     private val handled = LinkedHashSet<String>()
 
-    /** Registers the SDK's client id for the signed-in account; false when it could not yet. */
-    suspend fun register(): Boolean {
-        val cid = controller.sdk.getClientId() ?: return false
-        val credentials = apiClient.getCredentials(null)
-        Credentials.accountOf(credentials) ?: return false
-        if (!controller.currentPermissionStatus().granted) {
-            pendingRegistration = kotlin.Pair(credentials, cid)
-            return false
+    /**
+     * Hands [event] to the push state ([NotificationBuilder.dispatch]) and carries out the effects it
+     * returns, each answer going back as an event; a push request goes with [token] when one is given,
+     * else with the signed-in account's. False when the state could not be kept or a request of it
+     * was not taken.
+     */
+    suspend fun dispatch(event: PushEvent, token: String? = null): Boolean {
+        val result = sessionStore.dispatch(event)
+        val effects = (result as? AcceptedResult)?.effects ?: return result !is PersistenceFailedState
+        var done = true
+        for (effect in effects) {
+            done = perform(effect, token) && done
         }
-        return resumeRegistration(credentials, true, cid, null)
+        return done
     }
 
-    /** POST /android/push/register {"cid"} once the permission question is answered. */
-    suspend fun resumeRegistration(credentials: Credentials, granted: Boolean, cid: String, reason: Any?): Boolean {
-        if (!granted) return false
-        val token = credentials.token ?: return false
-        val account = Credentials.accountOf(credentials)?.identity ?: return false
-        if (registered == kotlin.Pair(account, cid)) return true
-        val body = buildJsonObject { put("cid", JsonPrimitive(cid)) }.toString()
-        return try {
-            ResponseParser.checkResponse(api.postWithToken("/android/push/register", body, token))
-            registered = kotlin.Pair(account, cid)
-            callback.onEvent("rootSession")
-            true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            false
-        }
+    /** Starts the SDK (after privacy consent) on the app's scope, through the push state. */
+    fun start() {
+        (controller.context.applicationContext as PelrilinApp).scope.launch { dispatch(ToggleEvent(true)) }
     }
 
-    /** POST /android/push/unregister {"cid"} with the token of the account that leaves. */
-    suspend fun unregister(token: String?): Boolean {
-        val cid = controller.sdk.getClientId() ?: return true
+    private suspend fun perform(effect: Any?, token: String?): Boolean = when (effect) {
+        is RetryEvent -> dispatch(SessionResultEvent(effect.sequence, runCatching { controller.sdk.initialize() }.isSuccess))
+        is ActiveBinding -> controller.sdk.getClientId()
+            ?.let { notify(effect.session.accountIdentity, effect.session.sessionGeneration, effect.sequence, it) } ?: false
+        is RegisterTokenOperation -> {
+            val credentials = apiClient.getCredentials(null)
+            if (controller.currentPermissionStatus().granted) {
+                resumeRegistration(credentials, true, effect.cid, null)
+            } else {
+                pendingRegistration = kotlin.Pair(credentials, effect.cid)
+                false
+            }
+        }
+        is BoundChannel -> send("/android/push/unregister", effect, effect.cid, token)
+        else -> true
+    }
+
+    /** POSTs {"cid"} for [operation] and hands the answer back to the push state; true when the server took it. */
+    private suspend fun send(path: String, operation: PendingOperation, cid: String, token: String?): Boolean {
         val bearer = token ?: apiClient.getCredentials(null).token ?: return false
         val body = buildJsonObject { put("cid", JsonPrimitive(cid)) }.toString()
-        return try {
-            ResponseParser.checkResponse(api.postWithToken("/android/push/unregister", body, bearer))
-            registered = null
-            true
+        val answer = try {
+            api.postWithToken(path, body, bearer)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            false
+            null
+        }
+        val session = operation.getSession()
+        dispatch(ResponseEvent(operation.operationId(), session.accountIdentity, session.sessionGeneration, answer.orEmpty()))
+        return runCatching { ResponseParser.checkResponse(answer) }.isSuccess
+    }
+
+    /** POST /android/push/register {"cid"}: the registration of [cid] the push state keeps for the account of [credentials]. */
+    suspend fun resumeRegistration(credentials: Credentials, granted: Boolean, cid: String, reason: Any?): Boolean {
+        if (!granted) return false
+        val account = Credentials.accountOf(credentials)?.identity ?: return false
+        val operation = sessionStore.getState().pendingOperations.values.filterIsInstance<RegisterTokenOperation>()
+            .lastOrNull { it.cid == cid && it.session.accountIdentity.identity == account } ?: return false
+        return send("/android/push/register", operation, cid, credentials.token).also {
+            if (it) callback.onEvent("rootSession")
         }
     }
+
+    /** Unbinds this installation from the account that leaves, with its [token] (a log-out). */
+    suspend fun unregister(token: String?): Boolean = dispatch(RemoveEvent.INSTANCE, token)
 
     /**
      * POST /android/push/reminders {"cid","kind","enabled"}: saves a reminder switch for the
@@ -113,10 +135,10 @@ class PushManager(
 
     /**
      * The reminder of [kind] as last saved with the server for the signed-in account; without a
-     * client id or an account it is reported unavailable.
+     * registered client id or an account it is reported unavailable.
      */
     suspend fun loadAlert(kind: String): AndroidPushReminderSnapshot {
-        if (controller.sdk.getClientId() == null) {
+        if (boundClientId() == null) {
             return unsaved(kind, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         }
         val account = Credentials.accountOf(apiClient.getCredentials(null))
@@ -138,7 +160,7 @@ class PushManager(
         content: String,
         credentials: Credentials?,
     ): AndroidPushReminderSnapshot {
-        val cid = controller.sdk.getClientId()
+        val cid = boundClientId()
             ?: return unsaved(title, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         val current = credentials ?: apiClient.getCredentials(null)
         val token = current.token
@@ -166,6 +188,12 @@ class PushManager(
             ?: return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
         reminderPrefs.edit().putString(account.identity + "/" + title, text).apply()
         return snapshot
+    }
+
+    /** The client id the push state holds registered for its active account, else null. */
+    private fun boundClientId(): String? {
+        val state = sessionStore.getState()
+        return state.binding?.takeIf { it.isRegistered() && it.owner == state.activeAccount }?.cid
     }
 
     /**
@@ -197,8 +225,12 @@ class PushManager(
         )
     }
 
+    /** The SDK's client id for the token fetch [operationId] of the account session: the push state registers it. */
+    suspend fun notify(account: Any?, sessionId: Any?, operationId: Any?, clientId: String): Boolean =
+        dispatch(TokenReceivedEvent(operationId as Long, account as AccountKey, sessionId as Long, clientId))
+
     /** Shows the notification of a pushed route; tapping it opens MainActivity on that route. */
-    suspend fun notify(account: Any?, sessionId: Any?, timestamp: Any?, typedRoute: String) {
+    suspend fun show(typedRoute: String) {
         val context = controller.context
         val manager = context.getSystemService(NotificationManager::class.java) ?: return
         if (!controller.currentPermissionStatus().granted) return
@@ -218,9 +250,7 @@ class PushManager(
             .setAutoCancel(true)
             .build()
         manager.notify(identity.hashCode(), notification)
-        // Counted as arrived by the first commit's NotificationEventSender (with how many of account, session and time it had).
-        NotificationEventSender(0, context.applicationContext as com.pelrilin.android.PelrilinApp, account?.toString(),
-            sessionId?.toString(), timestamp?.toString()).run()
+        NotificationEventSender(0, context.applicationContext as PelrilinApp, typedRoute, null, null).run()
     }
 
     /** A clicked notification is handled once; the last 64 identities are remembered. */

@@ -4,6 +4,7 @@ import kotlin.Pair
 import kotlin.Unit
 import android.content.Context
 import com.igexin.sdk.PushManager
+import com.pelrilin.android.PushMessageService
 
 /**
  * The app's facade over the push SDK: starting it (after privacy consent) gets this installation's client id
@@ -19,9 +20,13 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
 
     private val listeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> kotlin.Unit>()
 
-    /** Starts the SDK (only after privacy consent) and reports the client id to the listeners. */
+    /**
+     * Starts the SDK (only after privacy consent) with the app's service for arriving messages, and reports the
+     * client id to the listeners.
+     */
     fun initialize(): String {
         PushManager.getInstance().initialize(context)
+        PushManager.getInstance().registerPushIntentService(context, PushMessageService::class.java)
         val id = PushManager.getInstance().getClientid(context)!!
         initialized = true
         listeners.forEach { it(id) }

@@ -336,9 +336,9 @@ class SessionHolder : ValueStream, Evaluation, SlotReusePolicy, TraceSource, Bou
         root.put(JsonList(errors), "accountErrors")
         root.put(JsonValues.number(state.nextOperationSequence), "nextOperationSequence")
         val json = root.build().toString()
-        // Secondary must be non-null. Locking it keeps concurrent saves from interleaving, and
-        // runBlocking holds the caller's thread until PersistStateTask finishes.
-        synchronized(secondary!!) {
+        // Locking keeps concurrent saves from interleaving, and runBlocking holds the caller's
+        // thread until PersistStateTask finishes.
+        synchronized(lock) {
             runBlocking(EmptyCoroutineContext, PersistStateTask(this, json, null, 6))
         }
     }

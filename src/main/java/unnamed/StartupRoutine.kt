@@ -32,7 +32,7 @@ class StartupRoutine(private val target: Any?, completion: Any?, private val kin
             composition?.incrementEventCount("application")
             if (hasPrivacyConsent(app)) {
                 composition?.incrementEventCount("privacy")
-                app.getAndroidPushPlatformPort().sdk.initialize()
+                composition?.manager?.dispatch(ToggleEvent(true))
             }
         }
     }

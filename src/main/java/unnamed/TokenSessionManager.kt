@@ -156,6 +156,8 @@ class TokenSessionManager(
             val tokensChanged = token != h
             if (h == null) {
                 account.fetchSession()
+                // Left dirty, the version moves now, as after a clear.
+                if (!tokensChanged) incrementVersion()
                 dirty = true
                 if (raw != null) store.runOnBackground()
             } else {

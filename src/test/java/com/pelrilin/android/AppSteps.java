@@ -54,8 +54,7 @@ final class AppSteps {
      * the phone's account is taken for it), asked until it is as expected or 5 s passed.
      */
     static boolean pushRegistered(String phone, boolean expected) throws InterruptedException {
-        String cid = org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("pelrilin_push_sdk", 0)
-                .getString("cid", null);
+        String cid = com.igexin.sdk.PushManager.getInstance().getClientid(org.robolectric.RuntimeEnvironment.getApplication());
         String body = "{\"cid\":\"" + cid + "\",\"kind\":\"FISH_ALERT\",\"enabled\":false}";
         boolean registered = !expected;
         for (int i = 0; i < 50 && registered != expected; i++) {

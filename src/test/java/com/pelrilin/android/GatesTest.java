@@ -140,16 +140,33 @@ public class GatesTest {
         assertEquals(null, auth.getString("token", null));
     }
 
-    /** J3/J15: accepting consent starts push in this process; its client id is registered for the account that logs in after. */
+    /**
+     * J3/J15: accepting consent starts push in this process; its client id is registered for the account that logs in
+     * after. A message the push cloud sends to that client id shows its notification, and tapping it opens its route.
+     */
     @Test
-    public void pushClientIdRegistersAfterLogin() throws InterruptedException {
+    public void pushClientIdRegistersAfterLogin() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppSteps s = AppSteps.startPastConsent();
-        assertTrue(s.activity.getSharedPreferences("pelrilin_push_sdk", 0).contains("cid"));
         s.tapTab("我的");
         s.logIn("13800007777");
         assertTrue(AppSteps.pushRegistered("13800007777", true));
+        com.igexin.sdk.PushManager cloud = com.igexin.sdk.PushManager.getInstance();
+        assertTrue(cloud.receiveMessage(s.activity, cloud.getClientid(s.activity),
+                "{\"android_push_typed_route\":\"FISH_ALERT\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        org.robolectric.shadows.ShadowNotificationManager notifications = org.robolectric.Shadows.shadowOf(
+                s.activity.getSystemService(android.app.NotificationManager.class));
+        for (int i = 0; i < 50 && notifications.getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        android.app.Notification shown = notifications.getAllNotifications().get(0);
+        assertEquals("鱼情提醒", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        s.activity.onNewIntent(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        s.settle();
+        String page = s.waitFor("root-page-Weather");
+        assertEquals(page, "Weather", s.page());
     }
 
     /**

@@ -212,20 +212,21 @@ public class ProfileTest {
 
     /**
      * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
-     * them. With no push binding (the push SDK off) the first commit's notice shows; with the client id registered
-     * for the account (the push registration's part, done here through the server) the server keeps the reminder
-     * for the account's binding and the page shows it again; without the location permission nothing is sent.
+     * them. With no push binding (its registration at login failed) the first commit's notice shows; signed in again,
+     * with the client id registered for the account, the server keeps the reminder for the account's binding and the
+     * page shows it again; without the location permission nothing is sent.
      */
     @Test
     public void fishAlertPickedAndSavedForPushBinding() {
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        AppSteps app = profile();
+        AppSteps app = AppSteps.startPastConsent();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/register\"}", null);
+        app.tapTab("我的");
+        app.logIn(SEEDED_PHONE);
         app.waitFor("冬季钓点更新");
         app.tapIn("Dialog", "返回");
-        unnamed.PushSdkFacade sdk = ((PelrilinApp) app.activity.getApplication()).getAndroidPushPlatformPort().sdk;
-        app.activity.getSharedPreferences("pelrilin_push_sdk", 0).edit().clear().commit();
         app.mustClick("鱼情提醒");
         String shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("当目标鱼指数达到你设定的分数时提醒你关注。") && shown.contains("text=\"80分以上\"")
@@ -233,9 +234,14 @@ public class ProfileTest {
         setAlert(app);
         shown = app.waitWhile("保存中", true);
         assertTrue(shown, shown.contains("Android 推送服务尚未配置，鱼情提醒暂不可用") && shown.contains("text=\"60分以上\""));
-        String cid = sdk.initialize();
-        StubCalls.call("POST", "/android/push/register", "{\"cid\":\"" + cid + "\"}", StubCalls.token(SEEDED_PHONE));
         app.mustClick("返回");
+        app.mustClick("设置");
+        app.mustClick("先确认，再清除本机登录状态");
+        app.tapIn("Dialog", "退出登录");
+        app.waitFor("root-page-Weather");
+        app.tapTab("我的");
+        app.logIn(SEEDED_PHONE);
+        app.waitFor("钓友老林");
         app.mustClick("鱼情提醒");
         app.waitWhile("加载中", true);
         // Without the location permission nothing is sent: the page says so and the switch shows the stored alert.
