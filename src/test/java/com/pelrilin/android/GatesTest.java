@@ -54,10 +54,12 @@ public class GatesTest {
         s.type("邀请码（选填）", "LIN101");
         s.logIn("13800001111");
         String shown = s.waitFor("钓友1111");
-        assertEquals("登录成功，邀请码绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(shown, "Profile", s.page());
         assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
         assertFalse(shown, shown.contains("登录 / 注册"));
+        s.mustClick("邀请好友");
+        shown = s.waitFor("已绑定邀请码");
+        assertTrue(shown, shown.contains("LIN101"));
     }
 
     /** G4 rules: agreement first, an 11-digit phone, a resend countdown, a 6-digit code, and a wrong code is refused by the server. */
