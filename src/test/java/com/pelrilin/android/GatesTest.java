@@ -54,10 +54,12 @@ public class GatesTest {
         s.type("邀请码（选填）", "LIN101");
         s.logIn("13800001111");
         String shown = s.waitFor("钓友1111");
-        assertEquals("登录成功，邀请码绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(shown, "Profile", s.page());
         assertTrue(shown, shown.contains("钓友1111 · 免费用户"));
         assertFalse(shown, shown.contains("登录 / 注册"));
+        s.mustClick("邀请好友");
+        shown = s.waitFor("已绑定邀请码");
+        assertTrue(shown, shown.contains("LIN101"));
     }
 
     /** G4 rules: agreement first, an 11-digit phone, a resend countdown, a 6-digit code, and a wrong code is refused by the server. */
@@ -91,7 +93,10 @@ public class GatesTest {
         assertTrue(s.dump(), s.dump().contains("登录后查看我的"));
     }
 
-    /** G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login. */
+    /**
+     * G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login,
+     * and 版本公告 opens once it succeeds.
+     */
     @Test
     public void pushNotificationOpensRoutedTab() {
         AppSteps s = AppSteps.startPastConsent(AppSteps.pushIntent("PUBLIC_FISHING"));
@@ -102,11 +107,14 @@ public class GatesTest {
         s.settle();
         shown = s.waitFor("root-page-Weather");
         assertEquals(shown, "Weather", s.page());
-        s.activity.onNewIntent(AppSteps.pushIntent("ARCHIVE"));
+        s.activity.onNewIntent(AppSteps.pushIntent("ANNOUNCEMENT"));
         s.settle();
         shown = s.waitFor("登录 / 注册");
         assertTrue(shown, shown.contains("role=\"BottomSheet\""));
         assertEquals(shown, "Weather", s.page());
+        s.logIn("13800003333");
+        shown = s.waitFor("版本更新和重要通知");
+        assertTrue(shown, shown.contains("版本更新和重要通知") && "Profile".equals(s.page()));
     }
 
     /** J2: a new MainActivity with the stored token opens 我的 signed in; a token the server refuses (401) ends signed out. */
@@ -134,16 +142,33 @@ public class GatesTest {
         assertEquals(null, auth.getString("token", null));
     }
 
-    /** J3/J15: accepting consent starts push in this process; its client id is registered for the account that logs in after. */
+    /**
+     * J3/J15: accepting consent starts push in this process; its client id is registered for the account that logs in
+     * after. A message the push cloud sends to that client id shows its notification, and tapping it opens its route.
+     */
     @Test
-    public void pushClientIdRegistersAfterLogin() throws InterruptedException {
+    public void pushClientIdRegistersAfterLogin() throws Exception {
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions("android.permission.POST_NOTIFICATIONS");
         AppSteps s = AppSteps.startPastConsent();
-        assertTrue(s.activity.getSharedPreferences("pelrilin_push_sdk", 0).contains("cid"));
         s.tapTab("我的");
         s.logIn("13800007777");
         assertTrue(AppSteps.pushRegistered("13800007777", true));
+        com.igexin.sdk.PushManager cloud = com.igexin.sdk.PushManager.getInstance();
+        assertTrue(cloud.receiveMessage(s.activity, cloud.getClientid(s.activity),
+                "{\"android_push_typed_route\":\"FISH_ALERT\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        org.robolectric.shadows.ShadowNotificationManager notifications = org.robolectric.Shadows.shadowOf(
+                s.activity.getSystemService(android.app.NotificationManager.class));
+        for (int i = 0; i < 50 && notifications.getAllNotifications().isEmpty(); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        android.app.Notification shown = notifications.getAllNotifications().get(0);
+        assertEquals("鱼情提醒", shown.extras.getString(android.app.Notification.EXTRA_TITLE));
+        s.activity.onNewIntent(org.robolectric.Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+        s.settle();
+        String page = s.waitFor("root-page-Weather");
+        assertEquals(page, "Weather", s.page());
     }
 
     /**
