@@ -4,8 +4,11 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.sync.Mutex
 
-class AccountUploader(val api: SpotRepository) {
+class AccountUploader(val api: SpotRepository) : CheckinService {
     private val mutex = Mutex()
+
+    override val repository: CheckinRepository
+        get() = CheckinRepository(api.api as? ApiService ?: throw NotSignedInException(), api.localStore)
 
     // The block's result only counts if the signed-in account is the same before and after it ran.
     suspend fun verifyAccountStatus(expectedAccount: String?, block: suspend (account: String) -> Any?): UploadResult {

@@ -27,7 +27,7 @@ internal class ArchiveSaveCoroutine(
 
     suspend fun save() {
         // ── Stage 1: save the archive ──
-        val outcome = service.verifyAccountStatus(postId) { account -> submitArchiveCheckin(service.api, draft, account) }
+        val outcome = service.verifyAccountStatus(postId, SuspendTask(service, draft, null, 14) as suspend (String) -> Any?)
         // The records kept on the device (GET /checkin/list, as the archive's loads keep them) then hold the one saved.
         if (outcome is SuccessResult) recommendationSource?.let { it.loadRecords(it.sessions.current()) }
 
