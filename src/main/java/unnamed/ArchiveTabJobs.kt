@@ -124,7 +124,7 @@ object ArchiveTabJobs {
 
     /** The hours of a GET /weather/hourly answer as the rows a check-in keeps (WeatherRow). */
     private fun rowsOf(result: HourlyWeatherResponse?): List<WeatherRow> = result?.hourly.orEmpty().map { it: HourlyWeatherRow ->
-        WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, "",
+        WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, it.cloud,
             it.precipitation)
     }
 

@@ -205,7 +205,7 @@ public class ArchiveTest {
                 && stored.contains("\"float_adjust\":\"半水调平\""));
         assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
                 && stored.contains("\"bait\":\"谷物\"") && stored.contains("\"float_weight\":\"2号\"")
-                && stored.contains("\"float_setting\":\"调5钓3\""));
+                && stored.contains("\"float_setting\":\"调5钓3\"") && stored.matches("(?s).*\"cloud\":\"\\d+\".*"));
         assertTrue(saved, saved.contains("archive-dashboard"));
         assertTrue(saved, saved.contains("记录 1 次"));
         assertTrue(saved, saved.contains("鲤鱼 · 上鱼"));
