@@ -458,6 +458,9 @@ public final class RootArchivePage {
         final SpotRepository repository;
         ActionRouter router;
         Object openedPage = this;
+        /** The tabs a spot page and a record were opened from, where 返回 goes back to. */
+        ScreenTab spotFrom;
+        ScreenTab recordFrom;
         android.content.Context context;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
         final MutableStateHolder photoAccount = CoreUtils.newState(null);
@@ -489,6 +492,9 @@ public final class RootArchivePage {
         }
 
         final void apply(Payload payload) {
+            if (payload instanceof SpotSelected) {
+                this.spotFrom = state().tab;
+            }
             this.uiState.setValue(ItemParser.applyAction(state(), payload));
         }
 
@@ -669,6 +675,7 @@ public final class RootArchivePage {
                     this.confirm.setValue(value);
                 } else if (this.repository != null) {
                     this.photoIndex.setValue(null);
+                    this.recordFrom = archive.tab;
                     ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, (ArchiveRecord) value);
                 }
             } else if (value instanceof FishingSpot) {
@@ -742,6 +749,13 @@ public final class RootArchivePage {
                 apply(HomeOpened.INSTANCE);
             } else if ("leave".equals(value)) {
                 this.router.invoke(LeaveArchiveEvent.INSTANCE);
+            } else if ("home".equals(value) && archive.tab == ScreenTab.RecordDetail && this.recordFrom == ScreenTab.SpotDetail
+                    && archive.selectedSpot != null) {
+                this.uiState.setValue(ArchiveUiState.copy$default(archive, false, ScreenTab.SpotDetail, false, false, null, null, null,
+                        null, null, null, null, null, false, false, false, 0L, false, null, null, null, null, null, null, null, null,
+                        false, 67108861));
+            } else if ("home".equals(value) && archive.tab == ScreenTab.SpotDetail && this.spotFrom == ScreenTab.SpotList) {
+                apply(SpotListOpened.INSTANCE);
             } else if ("home".equals(value)) {
                 apply(HomeOpened.INSTANCE);
                 if (this.openedPage instanceof ArchivePage || this.openedPage instanceof PrivateSpotPage

@@ -299,7 +299,7 @@ public class ArchiveTest {
         assertFalse(after, after.contains("鳊鱼"));
     }
 
-    /** A12: my private spots: each with its trips, a search that matches none, and the manage switch. */
+    /** A12: my private spots: each with its trips, a search that matches none, a spot's page and back, and the manage switch. */
     @Test
     public void privateSpotsListSearchAndManage() {
         AppSteps app = openArchive(SEEDED);
@@ -312,7 +312,10 @@ public class ArchiveTest {
         String none = app.waitFor("没有匹配的私人钓点。");
         assertFalse(none, none.contains("东湖北岸 · 1 次出钓"));
         app.type("搜索钓点", "东湖");
-        app.waitFor("东湖北岸 · 1 次出钓");
+        app.mustClick("东湖北岸 · 1 次出钓");
+        app.waitFor("archive-spot-detail");
+        app.mustClick("返回来源页");
+        assertTrue(app.dump(), app.waitFor("archive-private-spots").contains("archive-private-spots"));
         app.mustClick("管理钓点");
         assertTrue(app.waitFor("完成").contains("删除钓点 东湖北岸"));
     }
@@ -477,7 +480,7 @@ public class ArchiveTest {
         assertFalse(app.dump(), app.waitWhile("的上鱼天气", true).contains("的上鱼天气"));
     }
 
-    /** A7: a record opened from its spot's page: its hourly weather, its photos and a share of it. */
+    /** A7: a record opened from its spot's page: its hourly weather, its photos, a share of it, and 返回 to the spot's page. */
     @Test
     public void recordDetailFromSpotPage() {
         AppSteps app = openFormFromWeather("13900000143");
@@ -497,6 +500,9 @@ public class ArchiveTest {
         String text = ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("当前位置 · 鳜鱼"));
+        app.mustClick("返回");
+        String back = app.waitFor("archive-spot-detail");
+        assertTrue(back, back.contains("archive-spot-detail") && !back.contains("archive-record-detail"));
     }
 
     /**
