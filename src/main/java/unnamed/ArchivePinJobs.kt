@@ -15,7 +15,8 @@ import kotlinx.coroutines.withContext
 object ArchivePinJobs {
     /**
      * "使用此位置": [point] resolved into the pin of [state]; [resolving] is up until it is done. A resolved place
-     * names [name] and [address]; after a failed lookup they keep what they hold (the spot's own, or what was typed).
+     * names [name] and [address]; after a failed lookup they keep what they hold (the spot's own, or what was typed),
+     * and so does [name] for a place the lookup gives no name for.
      */
     @JvmStatic
     fun usePoint(scope: CoroutineScope, gate: RequestGate, client: ApiClient?, point: MapCoordinate,
@@ -25,7 +26,8 @@ object ArchivePinJobs {
             LocationPinSyncTask.resolvePickedLocation(gate.currentScope(), client, GeoPoint(point.latitude, point.longitude),
                 PinSource.UserMovedMap, state, resolving, resolving)
             if (state.value.notice == null) {
-                name.value = state.value.draftPin.name
+                // The pin is named 地图选点 where the lookup gave no name.
+                if (state.value.draftPin.name != "\u5730\u56fe\u9009\u70b9") name.value = state.value.draftPin.name
                 address.value = state.value.draftPin.address
             }
         }

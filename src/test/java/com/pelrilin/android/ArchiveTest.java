@@ -581,7 +581,8 @@ public class ArchiveTest {
 
     /**
      * A13 rule: a failed address lookup keeps the map's coordinates as the pin and says so; the spot keeps its name and
-     * address until they are typed, and the typed ones are saved with the new position.
+     * address until they are typed, and the typed name stays where a later lookup gives no name; it is saved with the
+     * new position.
      */
     @Test
     public void pinEditorKeepsCoordinatesWhenLookupFails() {
@@ -593,11 +594,16 @@ public class ArchiveTest {
         String kept = app.waitFor("地址解析失败，已保留地图坐标，可手动修改钓点名称和地址");
         assertTrue(kept, kept.contains("地图中心 30.41000, 114.43000") && kept.contains("value=\"南湖湾\""));
         app.type("钓点名称", "南湖新湾");
+        // A place far from every named one: the lookup gives its address only, and the typed name stays.
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":31.5,\"longitude\":116.5,\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
+        String far = app.waitFor("北纬31.500 东经116.500");
+        assertTrue(far, far.contains("value=\"南湖新湾\"") && !far.contains("地址解析失败"));
         app.mustClick("保存钓点位置");
         app.waitWhile("拖动地图，把定位针放到钓点", true);
         String records = AppSteps.serverGet("13900000132", "/checkin/list?page=1&all=1").replace(" ", "");
-        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"南湖湾\"")
-                && records.contains("\"spot_lat\":30.41,"));
+        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"北纬31.500东经116.500\"")
+                && records.contains("\"spot_lat\":31.5,"));
     }
 
     /** A13 (form): "地图选点" in the record form: the map's centre, moved, becomes the record's spot under the server's name for it. */
