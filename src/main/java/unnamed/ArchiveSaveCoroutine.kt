@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Saves the archive form, applies the outcome to the screen state while the form
@@ -25,11 +28,39 @@ internal class ArchiveSaveCoroutine(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = save()
 
+    /** The saved record as GET /checkin/list gives one. */
+    private fun savedRecord(r: CheckinResult): JsonObject = buildJsonObject {
+        put("id", r.recordId)
+        put("spot_key", r.spotKey.ifBlank { draft.spotKey })
+        put("spot_name", draft.spotName)
+        put("spot_addr", draft.spotAddress)
+        put("spot_lat", draft.spotLatitude)
+        put("spot_lng", draft.spotLongitude)
+        put("fishing_date", draft.fishingDate)
+        put("start_time", draft.startTime)
+        put("end_time", draft.endTime)
+        put("fish_name", draft.fishName)
+        put("catch_rating", r.catchRating)
+        put("moment_type", r.momentType)
+        put("result", r.result)
+        put("weather_text", draft.weatherText)
+        put("note", draft.note)
+        put("water_depth", draft.waterDepth)
+        put("rod_length", draft.rodLength)
+        put("bait", draft.bait)
+        put("float_weight", draft.floatWeight)
+        put("float_adjust", draft.floatAdjust)
+        put("float_setting", draft.floatSetting)
+    }
+
     suspend fun save() {
         // ── Stage 1: save the archive ──
         val outcome = service.verifyAccountStatus(postId, SuspendTask(service, draft, null, 14) as suspend (String) -> Any?)
-        // The records kept on the device (GET /checkin/list, as the archive's loads keep them) then hold the one saved.
-        if (outcome is SuccessResult) recommendationSource?.let { it.loadRecords(it.sessions.current()) }
+        // The records kept on the device (GET /checkin/list, as the archive's loads keep them) then hold the one saved,
+        // which is kept there by itself when the list can't be loaded.
+        if (outcome is SuccessResult) recommendationSource?.let {
+            if (it.loadRecords(it.sessions.current()).isFailure) it.keepRecord(savedRecord(outcome.value as CheckinResult))
+        }
 
         // When the saving flag is off, the outcome is discarded and the state is left untouched,
         // saving flag included.

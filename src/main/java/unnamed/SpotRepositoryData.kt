@@ -5,11 +5,14 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.Result
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 
 /* The archive and my-spots reads of SpotRepository (GET /archive/home, GET /checkin/list), the
  * device's record history and the my-spots location. */
@@ -66,6 +69,20 @@ fun SpotRepository.rememberRecords(payload: String, records: List<ArchiveRecord>
     val store = localStore ?: return
     if (!validated && records.any { it.id.isBlank() }) return
     store.write(StorageKey.MySpotsLocalHistoryRecords, payload)
+}
+
+/**
+ * Keeps [record] (a /checkin/list item) at the front of the device's record history, in place of a
+ * kept one with its id.
+ */
+fun SpotRepository.keepRecord(record: JsonObject) {
+    val store = localStore ?: return
+    val kept = runCatching {
+        val root = Json.parseToJsonElement(store.read(StorageKey.MySpotsLocalHistoryRecords)!!) as JsonObject
+        ((root["data"] as JsonObject)["list"] as JsonArray).filter { (it as JsonObject)["id"]?.jsonPrimitive?.content != record["id"]?.jsonPrimitive?.content }
+    }.getOrDefault(emptyList())
+    val list = JsonObject(mapOf("list" to JsonArray(listOf(record) + kept)))
+    store.write(StorageKey.MySpotsLocalHistoryRecords, JsonObject(mapOf("code" to JsonPrimitive(0), "data" to list)).toString())
 }
 
 /**

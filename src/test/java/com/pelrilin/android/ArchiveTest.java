@@ -507,7 +507,8 @@ public class ArchiveTest {
 
     /**
      * J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device, the two
-     * saved in this session included; with none kept yet it says so, and once the server is back 下拉刷新 loads them.
+     * saved in this session included (one whose list reload failed), after the activity is made anew; with none kept
+     * yet it says so, and once the server is back 下拉刷新 loads them.
      */
     @Test
     public void deviceKeptRecordsWhenServerFails() {
@@ -527,10 +528,13 @@ public class ArchiveTest {
         app.waitFor("最佳时段");
         app.mustClick("记录上鱼时刻");
         app.waitFor("重新获取天气");
+        // The list can't be reloaded after this save: the device keeps the saved record all the same.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/checkin/list\"}", null);
         saveCatch(app, "鲤鱼");
         app.mustClick("返回");
         app.waitFor("root-page-Weather");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
+        app = app.recreate();
         app.tapTab("鱼情档案");
         String shown = app.waitFor("当前显示本地记录");
         StubCalls.call("POST", "/stub/fail", "{}", null);
