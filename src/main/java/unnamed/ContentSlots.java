@@ -30,20 +30,21 @@ public class ContentSlots {
     public static final LambdaHolder END_BUTTON_CONTENT = textSlot(-1004, "记录为新钓点");
     public static final LambdaHolder START_BUTTON_CONTENT = textSlot(-1005, "使用这个已有钓点");
     public static final LambdaHolder PANEL_CONTENT = textSlot(-1006, "取消");
-    /** The add button of PhotoGridSection (its label text was lost): 添加照片. */
-    public static final LambdaHolder buttonSpec = textSlot(-1007, "添加照片");
-    /** The second button of the private spot card (RecordSummaryCard; its label text was lost). */
-    public static final LambdaHolder emptyContent = textSlot(-1008, "在此钓点新增记录");
-    /** The two pick buttons of the record form's 补充照片 (ContentLambda 1; their label texts were lost). */
-    public static final LambdaHolder firstButtonContent = textSlot(-1009, "选择并上传照片");
-    /** The photo cards of PhotoGridSection (their label texts were lost): make it the cover, delete it. */
+    /** The add button of PhotoGridSection: 添加照片 (ButtonContentLambda 9). */
+    public static final LambdaHolder buttonSpec = new LambdaHolder(-1007, new ButtonContentLambda(9), false);
+    /** The second button of the private spot card (RecordSummaryCard): 在此钓点新增记录 (ButtonContentLambda 0). */
+    public static final LambdaHolder emptyContent = new LambdaHolder(-1008, new ButtonContentLambda(0), false);
+    /** The two pick buttons of the record form's 补充照片 (ContentLambda 1): 选择并上传照片 (ButtonContentLambda 17). */
+    public static final LambdaHolder firstButtonContent = new LambdaHolder(-1009, new ButtonContentLambda(17), false);
+    /** The photo cards of PhotoGridSection (their label text was lost): make it the cover. */
     public static final LambdaHolder firstPreviewContent = textSlot(-1010, "设为钓点主图");
     /** The photo-note field label of PhotoGridSection (its text was lost). */
     public static final LambdaHolder inputSpec = textSlot(-1011, "照片备注（选填）");
     public static final LambdaHolder loginButtonContent = slot(-1012);
     public static final LambdaHolder recordButtonContent = slot(-1013);
     public static final LambdaHolder secondButtonContent = textSlot(-1014, "添加照片");
-    public static final LambdaHolder secondPreviewContent = textSlot(-1015, "删除照片");
+    /** The photo cards' delete button: 删除照片 (ButtonContentLambda 25). */
+    public static final LambdaHolder secondPreviewContent = new LambdaHolder(-1015, new ButtonContentLambda(25), false);
     public static final LambdaHolder specCapL = slot(-1016);
     public static final LambdaHolder specL = slot(-1017);
     public static final LambdaHolder specM = slot(-1018);
