@@ -1,38 +1,64 @@
 package unnamed;
 
 /**
- * The archive record form's fish (mode 0) and bait (mode 1) dropdowns: picking "自定义" shows the
- * custom entry and leaves the record alone; any other option hides and clears the custom entry and
- * writes the option into the record (fish name, or bait) through the change callback.
+ * The record form's fish (kind 0) and bait (kind 1) dropdowns: applies a picked option to the
+ * check-in draft the form's page state wraps; kind decides which copy method and draft field
+ * receive it.
  */
 public final class DropdownSelectHandler implements FunctionClass1 {
-    public final Function1 onChange;
-    public final FishingPageState archive;
-    public final MutableValueState customVisible;
-    public final MutableValueState customText;
-    public final int mode;
+    public final int kind;
+    public final Function1 onDraftChange;
+    public final ArchiveCheckinDraft draft;
+    public final MutableValueState customSelected;
+    public final MutableValueState customValue;
 
-    public DropdownSelectHandler(Function1 onChange, FishingPageState archive, MutableValueState customVisible,
-            MutableValueState customText, int mode) {
-        this.onChange = onChange;
-        this.archive = archive;
-        this.customVisible = customVisible;
-        this.customText = customText;
-        this.mode = mode;
+    public DropdownSelectHandler(Function1 onDraftChange, FishingPageState archive, MutableValueState customSelected,
+            MutableValueState customValue, int kind) {
+        this.kind = kind;
+        this.onDraftChange = onDraftChange;
+        this.draft = archive.draft;
+        this.customSelected = customSelected;
+        this.customValue = customValue;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object value) {
-        String option = (String) value;
-        boolean custom = "自定义".equals(option);
-        customVisible.setValue(Boolean.valueOf(custom));
-        if (!custom) {
-            customText.setValue("");
-            onChange.invoke(mode == 0
-                    ? FishingPageState.copy$default(archive, option, 0, null, null, null, null, null, null, 0xFE)
-                    : FishingPageState.copy$default(archive, null, 0, null, null, null, option, null, null, 0xDF));
+    public final Object i(Object value) {
+        int kind = this.kind;
+        jo3 unit = jo3.a;
+        MutableValueState customValue = this.customValue;
+        MutableValueState customSelected = this.customSelected;
+        Function1 onDraftChange = this.onDraftChange;
+        switch (kind) {
+            case 0:
+                {
+                    String it = (String) value;
+                    // Picking "自定义" only marks the custom entry as selected and leaves the draft
+                    // alone. Any other option clears the custom text and writes the option into
+                    // the draft.
+                    customSelected.setValue(it.equals("自定义"));
+                    if (!(Boolean) customSelected.getValue()) {
+                        customValue.setValue("");
+                        // Mask 7 sets bits 0 to 2, so of the four arguments after the draft only
+                        // the fourth, it, is taken from this call.
+                        onDraftChange.invoke(ArchiveCheckinDraft.withTimeAndFish(this.draft, null, null, null, it, 7));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String it = (String) value;
+                    customSelected.setValue(it.equals("自定义"));
+                    if (!(Boolean) customSelected.getValue()) {
+                        customValue.setValue("");
+                        // -16777217 is 0xFEFFFFFF: every bit is set except bit 24, which matches
+                        // it as the 25th argument after the draft.
+                        onDraftChange.invoke(ArchiveCheckinDraft.copy(this.draft, null, null, null, null, null,
+                                null, null, 0.0, 0.0, null, null, null, 0, null, null, null, null, null, null, null,
+                                null, null, null, null, it, null, null, null, null, null, null, null, false,
+                                -16777217, 15));
+                    }
+                    return unit;
+                }
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,8 @@ public final class FishingPageState {
     public final LocationSource locationSource;
     public final CoordinateSystem coordinateSystem;
     public final String targetFish;
+    /** The record form's draft this state is built from (null for a saved record's edit). */
+    public final ArchiveCheckinDraft draft;
 
     public FishingPageState(String fishName, int catchRating, String note, String waterDepth, String rodLength,
             String bait, String floatWeight, String floatAdjust, String floatSetting, double spotLatitude,
@@ -42,6 +44,26 @@ public final class FishingPageState {
         this.locationSource = locationSource;
         this.coordinateSystem = coordinateSystem;
         this.targetFish = fishName;
+        this.draft = null;
+    }
+
+    /** The state of the record form's draft [d] (its fish, rating, note, gear and place). */
+    public FishingPageState(ArchiveCheckinDraft d) {
+        this.fishName = d.fishName;
+        this.catchRating = d.catchRating;
+        this.note = d.note;
+        this.waterDepth = d.waterDepth;
+        this.rodLength = d.rodLength;
+        this.bait = d.bait;
+        this.floatWeight = d.floatWeight;
+        this.floatAdjust = d.floatAdjust;
+        this.floatSetting = d.floatSetting;
+        this.spotLatitude = d.spotLatitude;
+        this.spotLongitude = d.spotLongitude;
+        this.locationSource = d.locationSource;
+        this.coordinateSystem = d.coordinateSystem;
+        this.targetFish = d.fishName;
+        this.draft = d;
     }
 
     /** copy with defaults for the first eight values: a set bit i of mask keeps value i. */

@@ -286,10 +286,19 @@ public final class RootArchivePage {
      */
     static final void formGear(ArchiveHost host, ArchiveCheckinDraft d, boolean saving, Composer2 composer) {
         MutableStateHolder[] states = host.gearStates;
-        FishingPageState page = new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
-                d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
-                d.coordinateSystem);
-        new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
+        // The fish and bait dropdowns hand on the draft with the option, the other fields the page state. Another
+        // fish clears the draft's weather, which is fetched again.
+        Function1 onChange = p -> {
+            if (p instanceof ArchiveCheckinDraft) {
+                host.apply(new DraftEdited((ArchiveCheckinDraft) p));
+                if (((ArchiveCheckinDraft) p).weatherStatus.isEmpty()) {
+                    host.fetchWeather();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            return host.gear((FishingPageState) p);
+        };
+        new ArchiveContentScreen(states[0], onChange, new FishingPageState(d), states[2], FISH, states[1],
                 OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
         if (Boolean.TRUE.equals(states[4].getValue())) {
             // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.

@@ -176,6 +176,7 @@ public class PhotoTest {
         }
         app.mustClick("上鱼");
         app.mustClick("鲤鱼");
+        app.waitFor("重新获取天气");
         app.mustClick("保存");
         app.waitFor("已保存这次鱼情");
         String photos = StubCalls.call("GET", "/user/catch-photos", null, StubCalls.token("13900000401"));
