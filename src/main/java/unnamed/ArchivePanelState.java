@@ -24,6 +24,8 @@ public final class ArchivePanelState {
     public Screen loadState = Screen.Dashboard;
     public RecordRef selectedRecord;
     public List details = Collections.emptyList();
+    /** The archive spots of a spot page's spot (SpotGroup) and their check-ins (SpotEntry), each once. */
+    public List<SpotGroup> groups = Collections.emptyList();
     public List entries = Collections.emptyList();
     public boolean expanded;
     public boolean refreshing;

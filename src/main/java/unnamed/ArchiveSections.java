@@ -323,15 +323,29 @@ public final class ArchiveSections extends MaterialButtons {
     /**
      * A spot's archive page (钓点详情, jobs-ui A5): back to the source page, the spot header
      * (private badge, name, address, record count, catch rate), navigate, the periods with similar
-     * weather (SpotRecord items; a click opens the comparison), the future groups, and the spot's
-     * records (the first three until expanded; a click opens the record, "查看该钓点全部记录"
-     * lists them all). The three slots compose the top bar, the photos and the footer.
+     * weather (SpotRecord items; a click opens the comparison), and the spot's records: those of
+     * its check-ins as loaded (SpotEntry items of entries, each shown as its record), or all of
+     * records while none are (the first three until expanded; a click opens the record,
+     * "查看该钓点全部记录" lists them all). The three slots compose the top bar, the photos and the footer.
      */
-    public static final void SpotDetailScreen(SpotIdentity spot, List records, List periods, List futureGroups,
+    public static final void SpotDetailScreen(SpotIdentity spot, List records, List periods, List entries,
             boolean loading, boolean expanded, String title, Map photoCounts, Lambda2 topBar, Lambda2 photosSlot,
             Lambda1 onRecordClick, Lambda1 onPeriodClick, Lambda1 onExpandChange, Lambda1 onNavigate,
             Lambda2 footerSlot, Lambda1 onAllRecords, ValueSupplier2 onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-spot-detail"), composer, () -> {
+            List shown = records != null ? records : java.util.Collections.emptyList();
+            if (entries != null && !entries.isEmpty()) {
+                // A check-in whose record is not among records (filed elsewhere since) shows as itself.
+                List loaded = new java.util.ArrayList();
+                for (Object entry : entries) {
+                    Object found = entry;
+                    for (Object record : shown) {
+                        found = ((ArchiveRecord) record).id.equals(((SpotEntry) entry).id) ? record : found;
+                    }
+                    loaded.add(found);
+                }
+                shown = loaded;
+            }
             labelButton("返回来源页", onBack, true, composer);
             slot(topBar, composer);
             String shownName = spot != null ? orDash(spot.name) : orDash(title);
@@ -341,11 +355,12 @@ public final class ArchiveSections extends MaterialButtons {
                 MapPanelWidgets.text(shownName, composer);
                 MapPanelWidgets.text(orDash(spot.address), composer);
                 MapPanelWidgets.text(orDash(spot.latestRecord), composer);
-                int count = records != null && !records.isEmpty() ? records.size() : spot.recordCount;
+                int count = !shown.isEmpty() ? shown.size() : spot.recordCount;
                 statItem("记录", count + " 次", null, composer, 0);
                 statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
-                ArchiveRecord latest = records != null && !records.isEmpty() ? (ArchiveRecord) records.get(0) : null;
-                statItem("最近日期", latest != null ? orDash(latest.date) : "--", null, composer, 0);
+                Object latest = !shown.isEmpty() ? shown.get(0) : null;
+                statItem("最近日期", latest instanceof ArchiveRecord ? orDash(((ArchiveRecord) latest).date)
+                        : latest != null ? orDash(((SpotEntry) latest).date) : "--", null, composer, 0);
                 labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
             }
             if (loading) {
@@ -365,19 +380,18 @@ public final class ArchiveSections extends MaterialButtons {
                     ((ny0) composer).endGroup(false);
                 }
             }
-            List groups = futureGroups != null ? futureGroups : java.util.Collections.emptyList();
-            for (int i = 0; i < groups.size(); i++) {
-                ((ny0) composer).startReplaceGroup(i + 7851);
-                MapPanelWidgets.text(textOf(groups.get(i)), composer);
-                ((ny0) composer).endGroup(false);
-            }
             slot(photosSlot, composer);
-            List shown = records != null ? records : java.util.Collections.emptyList();
             MapPanelWidgets.text("钓点记录", composer);
             int visible = expanded ? shown.size() : Math.min(3, shown.size());
             for (int i = 0; i < visible; i++) {
-                ArchiveRecord record = (ArchiveRecord) shown.get(i);
                 ((ny0) composer).startReplaceGroup(i + 7901);
+                if (shown.get(i) instanceof SpotEntry) {
+                    SpotEntry entry = (SpotEntry) shown.get(i);
+                    MapPanelWidgets.text(entry.date + " " + entry.startTime + "-" + entry.endTime + " · " + orDash(entry.catchText), composer);
+                    ((ny0) composer).endGroup(false);
+                    continue;
+                }
+                ArchiveRecord record = (ArchiveRecord) shown.get(i);
                 String line = record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
                         + orDash(record.resultText);
                 Object photos = photoCounts != null ? photoCounts.get(record.id) : null;

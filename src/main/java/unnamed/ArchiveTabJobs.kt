@@ -243,6 +243,11 @@ object ArchiveTabJobs {
         counts.value = photos.groupingBy { it.checkinId }.eachCount()
     }
 
+    /** A spot page's archive spots and their check-ins, each once (filterAndDedupeEntries), into [state]. */
+    @JvmStatic
+    fun spotEntries(scope: CoroutineScope, repository: SpotRepository, spot: SpotIdentity, state: MutableState<ArchivePanelState>) =
+        scope.launch { filterAndDedupeEntries(this, repository, spot, state) }
+
     /** Opens a record and loads its detail (GET /checkin/detail); the record shown is loaded again ("重新加载详情"). */
     @JvmStatic
     fun openRecord(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, record: ArchiveRecord) =

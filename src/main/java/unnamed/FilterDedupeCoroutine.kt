@@ -16,7 +16,7 @@ suspend fun filterAndDedupeEntries(
     scope: CoroutineScope,
     repository: SpotRepository?,
     activeSpot: SpotIdentity,
-    uiState: MutableState<SpotGroupsState>,
+    uiState: MutableState<ArchivePanelState>,
 ) {
     val groups: List<SpotGroup> = try {
         // A null repository yields no groups, not the cached fallback.

@@ -61,9 +61,21 @@ public final class RootArchivePage {
             // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
             if (host.photoCountsFor == null) {
-                // 渔获照片 N 张: the records' photo counts, loaded each time the spot page opens.
+                // 渔获照片 N 张: the records' photo counts, and the spot's check-ins, loaded each time the spot page opens.
                 host.photoCountsFor = archive.selectedSpot;
                 ArchiveTabJobs.photoCounts(host.scope, host.client, host.photoCounts);
+                if (host.repository != null) {
+                    host.spotEntries.setValue(new ArchivePanelState());
+                    ArchiveTabJobs.spotEntries(host.scope, host.repository, host.panel(archive).spotIdentity, host.spotEntries);
+                }
+            }
+            // The spot's periods ahead, one line a group.
+            java.util.List lines = new java.util.ArrayList();
+            host.futurePeriods(archive.selectedSpot, lines);
+            for (int i = 0; i < lines.size(); i++) {
+                composer.startReplaceGroup(i + 4456);
+                title((String) lines.get(i), composer);
+                composer.end(false);
             }
             Object period = host.period.getValue();
             if (period instanceof SpotRecord && EqualityHelper.areEqual(((SpotRecord) period).spotKey, archive.selectedSpot.spotKey)) {
@@ -426,6 +438,8 @@ public final class RootArchivePage {
         final MutableStateHolder period = CoreUtils.newState(null);
         /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
         final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        /** A spot page's archive spots and their check-ins (FilterDedupeCoroutine). */
+        final MutableStateHolder spotEntries = CoreUtils.newState(new ArchivePanelState());
         Object photoCountsFor;
         /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
@@ -635,30 +649,43 @@ public final class RootArchivePage {
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
-                // The spot's periods ahead in the loaded dashboard: its similar periods and one line a group.
+                ArchivePanelState loaded = (ArchivePanelState) this.spotEntries.getValue();
+                panel.groups = loaded.groups;
+                panel.entries = loaded.entries;
                 if (this.selected.getValue() instanceof ArchiveDashboard) {
-                    ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
-                    String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
-                    java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
-                    collections.recommendations = new java.util.ArrayList();
-                    panel.entries = new java.util.ArrayList();
-                    for (int g = 0; g < groups.length; g++) {
-                        StringBuilder line = new StringBuilder(names[g]);
-                        for (Object item : groups[g]) {
-                            SpotRecord period = (SpotRecord) item;
-                            if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
-                                    : String.valueOf(spot.spotName).equals(period.spotName)) {
-                                collections.recommendations.add(period);
-                                line.append(" · ").append(period.timeRange);
-                            }
-                        }
-                        if (line.length() > names[g].length()) {
-                            panel.entries.add(line.toString());
-                        }
-                    }
+                    collections.recommendations = futurePeriods(spot, new java.util.ArrayList());
                 }
             }
             return panel;
+        }
+
+        /**
+         * The spot's periods ahead in the loaded dashboard (its similar periods); [lines] takes one line a group
+         * ("未来推荐时段 · 时段 · …").
+         */
+        final java.util.List futurePeriods(FishingSpot spot, java.util.List lines) {
+            java.util.List periods = new java.util.ArrayList();
+            if (!(this.selected.getValue() instanceof ArchiveDashboard)) {
+                return periods;
+            }
+            ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+            String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
+            java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+            for (int g = 0; g < groups.length; g++) {
+                StringBuilder line = new StringBuilder(names[g]);
+                for (Object item : groups[g]) {
+                    SpotRecord period = (SpotRecord) item;
+                    if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                            : String.valueOf(spot.spotName).equals(period.spotName)) {
+                        periods.add(period);
+                        line.append(" · ").append(period.timeRange);
+                    }
+                }
+                if (line.length() > names[g].length()) {
+                    lines.add(line.toString());
+                }
+            }
+            return periods;
         }
 
         /** The spots of the records, newest record first (one a spot key, or a name without one). */

@@ -6,8 +6,11 @@ package unnamed
  */
 
 /** The state after [event]: the loaded groups and check-ins replace the old ones. */
-fun reduceProfile(state: SpotGroupsState, event: ProfileDataLoaded): SpotGroupsState =
-    state.copy(groups = event.groups, entries = event.entries)
+fun reduceProfile(state: ArchivePanelState, event: ProfileDataLoaded): ArchivePanelState =
+    ArchivePanelState().also {
+        it.groups = event.groups
+        it.entries = event.entries
+    }
 
 /** The spots of the archive that are [active] (the same key, or the same spot id). */
 suspend fun SpotRepository.loadGroups(active: SpotIdentity): List<SpotGroup> {

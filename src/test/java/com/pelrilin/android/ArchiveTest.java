@@ -237,6 +237,22 @@ public class ArchiveTest {
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
     }
 
+    /** A5: a spot's page lists its check-ins as the server holds them, one filed elsewhere since the archive loaded too. */
+    @Test
+    public void spotDetailLoadsItsCheckIns() {
+        String phone = "13900000150";
+        postRecordWithoutWeather(phone, "西湖湾");
+        AppSteps app = openArchive(phone);
+        app.waitFor("archive-dashboard");
+        StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,"
+                + "\"spot_lng\":114.36,\"fishing_date\":\"2026-11-21\",\"start_time\":\"06:00\",\"end_time\":\"08:00\","
+                + "\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}", StubCalls.token(phone));
+        app.mustClick("西湖湾 · 西湖湾");
+        String spot = app.waitFor("2026-11-21 06:00-08:00");
+        assertTrue(spot, spot.contains("2026-11-21 06:00-08:00 · ") && spot.contains("2026-11-20 07:00-09:00 · 鳊鱼")
+                && spot.contains("2 次"));
+    }
+
     /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
     @Test
     public void spotDetailNavigatesWithSystemMap() {
