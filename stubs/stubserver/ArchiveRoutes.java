@@ -355,6 +355,8 @@ final class ArchiveRoutes implements StubRoutes {
             c.put("history_period", record.get("fishing_date") + " " + record.get("start_time") + "-" + record.get("end_time"));
             c.put("spot_name", record.get("spot_name"));
             c.put("spot_key", record.get("spot_key"));
+            // The spot's id as its card (private_spot_cards) gives it.
+            c.put("spot_id", String.valueOf(record.get("spot_key") != null ? record.get("spot_key") : record.get("spot_name")));
             c.put("spot_lat", place[0]);
             c.put("spot_lng", place[1]);
             c.put("similarity", (double) Math.round(best));

@@ -659,6 +659,23 @@ public final class RootArchivePage {
             return panel;
         }
 
+        /** The record matched to the dashboard's picked period whose source (spot id) is [sourceId], or null. */
+        final ArchiveRecord sourceRecord(ArchiveUiState archive, String sourceId) {
+            if (!(this.selected.getValue() instanceof ArchiveDashboard)) {
+                return null;
+            }
+            ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+            for (java.util.List group : new java.util.List[] {d.recommendations, d.avoidRecommendations, d.conflictRecommendations}) {
+                for (Object item : group) {
+                    SpotRecord period = (SpotRecord) item;
+                    if (sourceId.equals(period.sourceId) && HourValidation.buildKey(period).equals(this.moments.selectedTarget.getValue())) {
+                        return FishingRecordUtils.findMatchingRecord(period, archive.records);
+                    }
+                }
+            }
+            return null;
+        }
+
         /**
          * The spot's periods ahead in the loaded dashboard (its similar periods); [lines] takes one line a group
          * ("未来推荐时段 · 时段 · …").
@@ -736,6 +753,10 @@ public final class RootArchivePage {
                     && value.equals(archive.detailRecord.id) && this.repository != null) {
                 // 重新加载详情: the record's detail loaded again.
                 ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, archive.detailRecord);
+            } else if (value instanceof String && this.repository != null && sourceRecord(archive, (String) value) != null) {
+                // 查看这条…记录 of the period picked on the dashboard (the source is its spot's id): the record it matched.
+                this.recordFrom = archive.tab;
+                ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, sourceRecord(archive, (String) value));
             } else if (value instanceof Boolean) {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {

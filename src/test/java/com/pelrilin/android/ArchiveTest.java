@@ -168,7 +168,7 @@ public class ArchiveTest {
         assertTrue(seeded, seeded.contains("东湖路北岸码头") && !seeded.contains("text=\"南湖西岸\""));
     }
 
-    /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
+    /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour and opens that record. */
     @Test
     public void futurePeriodLikeRecordedWeather() {
         AppSteps app = openArchive(SEEDED);
@@ -182,6 +182,10 @@ public class ArchiveTest {
         assertTrue(table, table.contains("整段天气对比"));
         assertTrue(table, table.contains("4 小时"));
         assertTrue(table, table.contains("气压 hPa"));
+        // The period's source: 查看这条…记录 opens the record it is like.
+        app.mustClick(shownText(app, "查看这条"));
+        String record = app.waitFor("archive-record-detail");
+        assertTrue(record, record.contains("archive-record-detail") && record.contains("东湖北岸"));
     }
 
     /** A3: a catch recorded from the weather tab is posted with its weather, rating, gear and note and listed on the dashboard. */
