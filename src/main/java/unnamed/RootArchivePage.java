@@ -563,6 +563,8 @@ public final class RootArchivePage {
                 ArchiveSpotRef spot = ((PrivateSpotPage) page).spot;
                 apply(new SpotSelected(new FishingSpot(spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
                         CoordinateSystem.Wgs84), spot.name));
+                // Opened from outside the archive: 返回 goes back there.
+                this.spotFrom = null;
             }
         }
 
