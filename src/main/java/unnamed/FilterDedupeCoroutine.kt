@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Load the groups for the active spot (falling back to the cached groups that match it when the
  * load fails), collect the entries of every group, deduplicate them by id and publish both to
- * Profile state.
+ * the archive column's state.
  */
 suspend fun filterAndDedupeEntries(
     scope: CoroutineScope,
