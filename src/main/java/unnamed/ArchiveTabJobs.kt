@@ -124,7 +124,7 @@ object ArchiveTabJobs {
 
     /** The hours of a GET /weather/hourly answer as the rows a check-in keeps (WeatherRow). */
     private fun rowsOf(result: HourlyWeatherResponse?): List<WeatherRow> = result?.hourly.orEmpty().map { it: HourlyWeatherRow ->
-        WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, "",
+        WeatherRow(it.date, it.time, it.text, it.temperature, it.pressure, it.windDirection, it.windSpeed, it.humidity, it.cloud,
             it.precipitation)
     }
 
@@ -242,6 +242,11 @@ object ArchiveTabJobs {
         }
         counts.value = photos.groupingBy { it.checkinId }.eachCount()
     }
+
+    /** A spot page's archive spots and their check-ins, each once (filterAndDedupeEntries), into [state]. */
+    @JvmStatic
+    fun spotEntries(scope: CoroutineScope, repository: SpotRepository, spot: SpotIdentity, state: MutableState<ArchivePanelState>) =
+        scope.launch { filterAndDedupeEntries(this, repository, spot, state) }
 
     /** Opens a record and loads its detail (GET /checkin/detail); the record shown is loaded again ("重新加载详情"). */
     @JvmStatic

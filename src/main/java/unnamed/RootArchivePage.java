@@ -61,9 +61,21 @@ public final class RootArchivePage {
             // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
             if (host.photoCountsFor == null) {
-                // 渔获照片 N 张: the records' photo counts, loaded each time the spot page opens.
+                // 渔获照片 N 张: the records' photo counts, and the spot's check-ins, loaded each time the spot page opens.
                 host.photoCountsFor = archive.selectedSpot;
                 ArchiveTabJobs.photoCounts(host.scope, host.client, host.photoCounts);
+                if (host.repository != null) {
+                    host.spotEntries.setValue(new ArchivePanelState());
+                    ArchiveTabJobs.spotEntries(host.scope, host.repository, host.panel(archive).spotIdentity, host.spotEntries);
+                }
+            }
+            // The spot's periods ahead, one line a group.
+            java.util.List lines = new java.util.ArrayList();
+            host.futurePeriods(archive.selectedSpot, lines);
+            for (int i = 0; i < lines.size(); i++) {
+                composer.startReplaceGroup(i + 4456);
+                title((String) lines.get(i), composer);
+                composer.end(false);
             }
             Object period = host.period.getValue();
             if (period instanceof SpotRecord && EqualityHelper.areEqual(((SpotRecord) period).spotKey, archive.selectedSpot.spotKey)) {
@@ -264,10 +276,19 @@ public final class RootArchivePage {
      */
     static final void formGear(ArchiveHost host, ArchiveCheckinDraft d, boolean saving, Composer2 composer) {
         MutableStateHolder[] states = host.gearStates;
-        FishingPageState page = new FishingPageState(d.fishName, d.catchRating, d.note, d.waterDepth, d.rodLength, d.bait,
-                d.floatWeight, d.floatAdjust, d.floatSetting, d.spotLatitude, d.spotLongitude, d.locationSource,
-                d.coordinateSystem);
-        new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
+        // The fish and bait dropdowns hand on the draft with the option, the other fields the page state. Another
+        // fish clears the draft's weather, which is fetched again.
+        Function1 onChange = p -> {
+            if (p instanceof ArchiveCheckinDraft) {
+                host.apply(new DraftEdited((ArchiveCheckinDraft) p));
+                if (((ArchiveCheckinDraft) p).weatherStatus.isEmpty()) {
+                    host.fetchWeather();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            return host.gear((FishingPageState) p);
+        };
+        new ArchiveContentScreen(states[0], onChange, new FishingPageState(d), states[2], FISH, states[1],
                 OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
         if (Boolean.TRUE.equals(states[4].getValue())) {
             // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
@@ -395,6 +416,8 @@ public final class RootArchivePage {
         final MutableStateHolder period = CoreUtils.newState(null);
         /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
         final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        /** A spot page's archive spots and their check-ins (FilterDedupeCoroutine). */
+        final MutableStateHolder spotEntries = CoreUtils.newState(new ArchivePanelState());
         Object photoCountsFor;
         /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
@@ -436,6 +459,9 @@ public final class RootArchivePage {
         final SpotRepository repository;
         ActionRouter router;
         Object openedPage = this;
+        /** The tabs a spot page and a record were opened from, where 返回 goes back to. */
+        ScreenTab spotFrom;
+        ScreenTab recordFrom;
         android.content.Context context;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
         final MutableStateHolder photoAccount = CoreUtils.newState(null);
@@ -467,6 +493,9 @@ public final class RootArchivePage {
         }
 
         final void apply(Payload payload) {
+            if (payload instanceof SpotSelected) {
+                this.spotFrom = state().tab;
+            }
             this.uiState.setValue(ItemParser.applyAction(state(), payload));
         }
 
@@ -512,6 +541,8 @@ public final class RootArchivePage {
                 ArchiveSpotRef spot = ((PrivateSpotPage) page).spot;
                 apply(new SpotSelected(new FishingSpot(spot.id, spot.name, spot.address, spot.latitude, spot.longitude,
                         CoordinateSystem.Wgs84), spot.name));
+                // Opened from outside the archive: 返回 goes back there.
+                this.spotFrom = null;
             }
         }
 
@@ -598,30 +629,60 @@ public final class RootArchivePage {
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
-                // The spot's periods ahead in the loaded dashboard: its similar periods and one line a group.
+                ArchivePanelState loaded = (ArchivePanelState) this.spotEntries.getValue();
+                panel.groups = loaded.groups;
+                panel.entries = loaded.entries;
                 if (this.selected.getValue() instanceof ArchiveDashboard) {
-                    ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
-                    String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
-                    java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
-                    collections.recommendations = new java.util.ArrayList();
-                    panel.entries = new java.util.ArrayList();
-                    for (int g = 0; g < groups.length; g++) {
-                        StringBuilder line = new StringBuilder(names[g]);
-                        for (Object item : groups[g]) {
-                            SpotRecord period = (SpotRecord) item;
-                            if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
-                                    : String.valueOf(spot.spotName).equals(period.spotName)) {
-                                collections.recommendations.add(period);
-                                line.append(" · ").append(period.timeRange);
-                            }
-                        }
-                        if (line.length() > names[g].length()) {
-                            panel.entries.add(line.toString());
-                        }
-                    }
+                    collections.recommendations = futurePeriods(spot, new java.util.ArrayList());
                 }
             }
             return panel;
+        }
+
+        /** The record matched to the dashboard's picked period whose source (spot id) is [sourceId], or null. */
+        final ArchiveRecord sourceRecord(ArchiveUiState archive, String sourceId) {
+            if (!(this.selected.getValue() instanceof ArchiveDashboard)) {
+                return null;
+            }
+            ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+            for (java.util.List group : new java.util.List[] {d.recommendations, d.avoidRecommendations, d.conflictRecommendations}) {
+                for (Object item : group) {
+                    SpotRecord period = (SpotRecord) item;
+                    if (sourceId.equals(period.sourceId) && HourValidation.buildKey(period).equals(this.moments.selectedTarget.getValue())) {
+                        return FishingRecordUtils.findMatchingRecord(period, archive.records);
+                    }
+                }
+            }
+            return null;
+        }
+
+        /**
+         * The spot's periods ahead in the loaded dashboard (its similar periods); [lines] takes one line a group
+         * ("未来推荐时段 · 时段 · …").
+         */
+        final java.util.List futurePeriods(FishingSpot spot, java.util.List lines) {
+            java.util.List periods = new java.util.ArrayList();
+            if (!(this.selected.getValue() instanceof ArchiveDashboard)) {
+                return periods;
+            }
+            ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+            String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
+            java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+            for (int g = 0; g < groups.length; g++) {
+                StringBuilder line = new StringBuilder(names[g]);
+                for (Object item : groups[g]) {
+                    SpotRecord period = (SpotRecord) item;
+                    if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                            : String.valueOf(spot.spotName).equals(period.spotName)) {
+                        periods.add(period);
+                        line.append(" · ").append(period.timeRange);
+                    }
+                }
+                if (line.length() > names[g].length()) {
+                    lines.add(line.toString());
+                }
+            }
+            return periods;
         }
 
         /** The spots of the records, newest record first (one a spot key, or a name without one). */
@@ -647,6 +708,7 @@ public final class RootArchivePage {
                     this.confirm.setValue(value);
                 } else if (this.repository != null) {
                     this.photoIndex.setValue(null);
+                    this.recordFrom = archive.tab;
                     ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, (ArchiveRecord) value);
                 }
             } else if (value instanceof FishingSpot) {
@@ -671,6 +733,10 @@ public final class RootArchivePage {
                     && value.equals(archive.detailRecord.id) && this.repository != null) {
                 // 重新加载详情: the record's detail loaded again.
                 ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, archive.detailRecord);
+            } else if (value instanceof String && this.repository != null && sourceRecord(archive, (String) value) != null) {
+                // 查看这条…记录 of the period picked on the dashboard (the source is its spot's id): the record it matched.
+                this.recordFrom = archive.tab;
+                ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, sourceRecord(archive, (String) value));
             } else if (value instanceof Boolean) {
                 this.weatherOpen.setValue(value);
             } else if (value instanceof String[]) {
@@ -720,6 +786,13 @@ public final class RootArchivePage {
                 apply(HomeOpened.INSTANCE);
             } else if ("leave".equals(value)) {
                 this.router.invoke(LeaveArchiveEvent.INSTANCE);
+            } else if ("home".equals(value) && archive.tab == ScreenTab.RecordDetail && this.recordFrom == ScreenTab.SpotDetail
+                    && archive.selectedSpot != null) {
+                this.uiState.setValue(ArchiveUiState.copy$default(archive, false, ScreenTab.SpotDetail, false, false, null, null, null,
+                        null, null, null, null, null, false, false, false, 0L, false, null, null, null, null, null, null, null, null,
+                        false, 67108861));
+            } else if ("home".equals(value) && archive.tab == ScreenTab.SpotDetail && this.spotFrom == ScreenTab.SpotList) {
+                apply(SpotListOpened.INSTANCE);
             } else if ("home".equals(value)) {
                 apply(HomeOpened.INSTANCE);
                 if (this.openedPage instanceof ArchivePage || this.openedPage instanceof PrivateSpotPage

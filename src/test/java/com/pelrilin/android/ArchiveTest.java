@@ -168,7 +168,7 @@ public class ArchiveTest {
         assertTrue(seeded, seeded.contains("东湖路北岸码头") && !seeded.contains("text=\"南湖西岸\""));
     }
 
-    /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour. */
+    /** A6: the server finds the period ahead most like the weather recorded at the spot; its card compares them hour by hour and opens that record. */
     @Test
     public void futurePeriodLikeRecordedWeather() {
         AppSteps app = openArchive(SEEDED);
@@ -182,6 +182,10 @@ public class ArchiveTest {
         assertTrue(table, table.contains("整段天气对比"));
         assertTrue(table, table.contains("4 小时"));
         assertTrue(table, table.contains("气压 hPa"));
+        // The period's source: 查看这条…记录 opens the record it is like.
+        app.mustClick(shownText(app, "查看这条"));
+        String record = app.waitFor("archive-record-detail");
+        assertTrue(record, record.contains("archive-record-detail") && record.contains("东湖北岸"));
     }
 
     /** A3: a catch recorded from the weather tab is posted with its weather, rating, gear and note and listed on the dashboard. */
@@ -205,7 +209,7 @@ public class ArchiveTest {
                 && stored.contains("\"float_adjust\":\"半水调平\""));
         assertTrue(stored, stored.contains("\"water_depth\":\"1.5m\"") && stored.contains("\"rod_length\":\"5.4m\"")
                 && stored.contains("\"bait\":\"谷物\"") && stored.contains("\"float_weight\":\"2号\"")
-                && stored.contains("\"float_setting\":\"调5钓3\""));
+                && stored.contains("\"float_setting\":\"调5钓3\"") && stored.matches("(?s).*\"cloud\":\"\\d+\".*"));
         assertTrue(saved, saved.contains("archive-dashboard"));
         assertTrue(saved, saved.contains("记录 1 次"));
         assertTrue(saved, saved.contains("鲤鱼 · 上鱼"));
@@ -235,6 +239,22 @@ public class ArchiveTest {
         assertTrue(app.dump(), app.waitFor("整段天气对比").contains("archive-period-matrix"));
         app.mustClick("返回来源页");
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
+    }
+
+    /** A5: a spot's page lists its check-ins as the server holds them, one filed elsewhere since the archive loaded too. */
+    @Test
+    public void spotDetailLoadsItsCheckIns() {
+        String phone = "13900000150";
+        postRecordWithoutWeather(phone, "西湖湾");
+        AppSteps app = openArchive(phone);
+        app.waitFor("archive-dashboard");
+        StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,"
+                + "\"spot_lng\":114.36,\"fishing_date\":\"2026-11-21\",\"start_time\":\"06:00\",\"end_time\":\"08:00\","
+                + "\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}", StubCalls.token(phone));
+        app.mustClick("西湖湾 · 西湖湾");
+        String spot = app.waitFor("2026-11-21 06:00-08:00");
+        assertTrue(spot, spot.contains("2026-11-21 06:00-08:00 · ") && spot.contains("2026-11-20 07:00-09:00 · 鳊鱼")
+                && spot.contains("2 次"));
     }
 
     /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
@@ -300,7 +320,7 @@ public class ArchiveTest {
         assertFalse(after, after.contains("鳊鱼"));
     }
 
-    /** A12: my private spots: each with its trips, a search that matches none, and the manage switch. */
+    /** A12: my private spots: each with its trips, a search that matches none, a spot's page and back, and the manage switch. */
     @Test
     public void privateSpotsListSearchAndManage() {
         AppSteps app = openArchive(SEEDED);
@@ -313,7 +333,10 @@ public class ArchiveTest {
         String none = app.waitFor("没有匹配的私人钓点。");
         assertFalse(none, none.contains("东湖北岸 · 1 次出钓"));
         app.type("搜索钓点", "东湖");
-        app.waitFor("东湖北岸 · 1 次出钓");
+        app.mustClick("东湖北岸 · 1 次出钓");
+        app.waitFor("archive-spot-detail");
+        app.mustClick("返回来源页");
+        assertTrue(app.dump(), app.waitFor("archive-private-spots").contains("archive-private-spots"));
         app.mustClick("管理钓点");
         assertTrue(app.waitFor("完成").contains("删除钓点 东湖北岸"));
     }
@@ -464,7 +487,7 @@ public class ArchiveTest {
         assertFalse(app.dump(), app.dump().contains("发现附近记录钓点"));
     }
 
-    /** A7: a record opened from its spot's page: its hourly weather, its photos and a share of it. */
+    /** A7: a record opened from its spot's page: its hourly weather, its photos, a share of it, and 返回 to the spot's page. */
     @Test
     public void recordDetailFromSpotPage() {
         AppSteps app = openFormFromWeather("13900000143");
@@ -484,11 +507,15 @@ public class ArchiveTest {
         String text = ((android.content.Intent) started.getParcelableExtra(android.content.Intent.EXTRA_INTENT))
                 .getStringExtra(android.content.Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("当前位置 · 鳜鱼"));
+        app.mustClick("返回");
+        String back = app.waitFor("archive-spot-detail");
+        assertTrue(back, back.contains("archive-spot-detail") && !back.contains("archive-record-detail"));
     }
 
     /**
      * J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device, the two
-     * saved in this session included; with none kept yet it says so, and once the server is back 下拉刷新 loads them.
+     * saved in this session included (one whose list reload failed), after the activity is made anew; with none kept
+     * yet it says so, and once the server is back 下拉刷新 loads them.
      */
     @Test
     public void deviceKeptRecordsWhenServerFails() {
@@ -508,10 +535,13 @@ public class ArchiveTest {
         app.waitFor("最佳时段");
         app.mustClick("记录上鱼时刻");
         app.waitFor("重新获取天气");
+        // The list can't be reloaded after this save: the device keeps the saved record all the same.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/checkin/list\"}", null);
         saveCatch(app, "鲤鱼");
         app.mustClick("返回");
         app.waitFor("root-page-Weather");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
+        app = app.recreate();
         app.tapTab("鱼情档案");
         String shown = app.waitFor("当前显示本地记录");
         StubCalls.call("POST", "/stub/fail", "{}", null);
@@ -562,7 +592,8 @@ public class ArchiveTest {
 
     /**
      * A13 rule: a failed address lookup keeps the map's coordinates as the pin and says so; the spot keeps its name and
-     * address until they are typed, and the typed ones are saved with the new position.
+     * address until they are typed, and the typed name stays where a later lookup gives no name; it is saved with the
+     * new position.
      */
     @Test
     public void pinEditorKeepsCoordinatesWhenLookupFails() {
@@ -574,11 +605,16 @@ public class ArchiveTest {
         String kept = app.waitFor("地址解析失败，已保留地图坐标，可手动修改钓点名称和地址");
         assertTrue(kept, kept.contains("地图中心 30.41000, 114.43000") && kept.contains("value=\"南湖湾\""));
         app.type("钓点名称", "南湖新湾");
+        // A place far from every named one: the lookup gives its address only, and the typed name stays.
+        app.callMapPage(bridge, "cameraChanged", "{\"latitude\":31.5,\"longitude\":116.5,\"zoom\":16,\"finished\":true}");
+        app.mustClick("使用此位置");
+        String far = app.waitFor("北纬31.500 东经116.500");
+        assertTrue(far, far.contains("value=\"南湖新湾\"") && !far.contains("地址解析失败"));
         app.mustClick("保存钓点位置");
         app.waitWhile("拖动地图，把定位针放到钓点", true);
         String records = AppSteps.serverGet("13900000132", "/checkin/list?page=1&all=1").replace(" ", "");
-        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"南湖湾\"")
-                && records.contains("\"spot_lat\":30.41,"));
+        assertTrue(records, records.contains("\"spot_name\":\"南湖新湾\"") && records.contains("\"spot_addr\":\"北纬31.500东经116.500\"")
+                && records.contains("\"spot_lat\":31.5,"));
     }
 
     /** A13 (form): "地图选点" in the record form: the map's centre, moved, becomes the record's spot under the server's name for it. */
