@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The fishing-analysis panel's toggle state: whether the detailed analysis is expanded. */
 public final class AnalysisPanelState {
     public final boolean expanded;
@@ -22,7 +24,7 @@ public final class AnalysisPanelState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(expanded);
+        return Objects.hash(expanded);
     }
 
     @Override

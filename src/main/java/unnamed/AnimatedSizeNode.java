@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
+
 /**
  * Layout node that animates its size and offset while the transition moves between states, and
  * measures plainly otherwise.
@@ -92,7 +96,7 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureNode 
         // When current equals target no transition is running, so the cached spec is cleared.
         // Otherwise the spec is resolved once and kept until the transition settles, using the
         // default alignment when none is found.
-        if (java.util.Objects.equals(this.transitionState.currentValue(), this.transitionState.targetState.getValue())) {
+        if (Objects.equals(this.transitionState.currentValue(), this.transitionState.targetState.getValue())) {
             this.cachedSpec = null;
         } else if (this.cachedSpec == null) {
             TransitionSpec alignment = resolveAlignment();
@@ -102,7 +106,7 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureNode 
             this.cachedSpec = alignment;
         }
         boolean isLookingAhead = itemStateFactory.isLookingAhead();
-        java.util.Map alignment2 = java.util.Collections.emptyMap();
+        Map alignment2 = Collections.emptyMap();
         if (isLookingAhead) {
             // In the lookahead pass, the measured size is stored as the start size for the real
             // pass.

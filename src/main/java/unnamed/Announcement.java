@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A notice card (SectionRenderer): title, body and footer text. */
 public final class Announcement {
     public final String title;
@@ -21,12 +23,12 @@ public final class Announcement {
             return false;
         }
         Announcement o = (Announcement) other;
-        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(body, o.body) && java.util.Objects.equals(footer, o.footer);
+        return Objects.equals(title, o.title) && Objects.equals(body, o.body) && Objects.equals(footer, o.footer);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, body, footer);
+        return Objects.hash(title, body, footer);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed
 
+import java.io.ByteArrayOutputStream
 import kotlin.Pair
 import kotlin.Unit
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -43,7 +45,7 @@ class ApiClient @JvmOverloads constructor(
      * (CoroutineTask variant 8: /membership); no body sends "{}".
      */
     override fun post(path: String, body: RequestBody?, continuation: Any?): Any? = callSuspend(continuation) {
-        val text = body?.let { b -> java.io.ByteArrayOutputStream().also { b.writeTo(it) }.toString("UTF-8") } ?: "{}"
+        val text = body?.let { b -> ByteArrayOutputStream().also { b.writeTo(it) }.toString("UTF-8") } ?: "{}"
         api.postBody(path, text)
     }
 
@@ -99,7 +101,7 @@ class ApiClient @JvmOverloads constructor(
         if (accountId != null && account.identity != accountId) throw SessionChangedException()
         val fields = when (payload) {
             is JsonObject -> payload
-            is String -> runCatching { kotlinx.serialization.json.Json.parseToJsonElement(payload) }.getOrNull() as? JsonObject
+            is String -> runCatching { Json.parseToJsonElement(payload) }.getOrNull() as? JsonObject
             is Map<*, *> -> JsonObject(payload.entries.associate { (k, v) -> k.toString() to v.toJson() })
             is ArchiveRecordEdit -> RecordSyncTask.fields(payload)
             else -> null
@@ -141,7 +143,7 @@ class ApiClient @JvmOverloads constructor(
     /** GET /user/app-announcements?platform=android (code 0 required) → the announcements. */
     suspend fun loadCatchAnnouncements(): List<ProfileAnnouncement> {
         val body = api.getPublic("/user/app-announcements?platform=android")
-        val root = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(body.orEmpty()) }.getOrNull() as? JsonObject
+        val root = runCatching { Json.parseToJsonElement(body.orEmpty()) }.getOrNull() as? JsonObject
             ?: error("公告响应无效")
         val code = (root["code"] as? JsonPrimitive)?.takeUnless { it.isString }?.intOrNull ?: error("公告响应缺少有效状态码")
         if (code != 0) throw ApiRejectedException(code, root.text("message"))

@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * App logic R8 merged into the runtime's CloseUtils (which hands on to these): a session close
  * step, the picker input, a spot detail's navigation summary and a focus search step.
@@ -38,7 +47,7 @@ public final class AppLogic {
      * with the records as the recent list. The server's windows and recommendations do not apply: empty.
      */
     public static final ArchiveDashboard buildSummary(Object records) {
-        java.util.List<ArchiveRecord> list = new java.util.ArrayList<>();
+        List<ArchiveRecord> list = new ArrayList<>();
         if (records instanceof Iterable) {
             for (Object item : (Iterable) records) {
                 if (item instanceof ArchiveRecord) {
@@ -46,13 +55,13 @@ public final class AppLogic {
                 }
             }
         }
-        java.util.LinkedHashMap<String, java.util.List<ArchiveRecord>> bySpot = new java.util.LinkedHashMap<>();
+        LinkedHashMap<String, List<ArchiveRecord>> bySpot = new LinkedHashMap<>();
         int withWeather = 0;
         int catches = 0;
         for (ArchiveRecord record : list) {
             String key = !blank(record.spotKey) ? record.spotKey : record.spotName;
             if (!blank(key)) {
-                bySpot.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(record);
+                bySpot.computeIfAbsent(key, k -> new ArrayList<>()).add(record);
             }
             if ((record.weatherRows != null && !record.weatherRows.isEmpty()) || !blank(record.weatherText)) {
                 withWeather++;
@@ -61,9 +70,9 @@ public final class AppLogic {
                 catches++;
             }
         }
-        java.util.ArrayList spots = new java.util.ArrayList();
-        for (java.util.Map.Entry<String, java.util.List<ArchiveRecord>> entry : bySpot.entrySet()) {
-            java.util.List<ArchiveRecord> spotRecords = entry.getValue();
+        ArrayList spots = new ArrayList();
+        for (Map.Entry<String, List<ArchiveRecord>> entry : bySpot.entrySet()) {
+            List<ArchiveRecord> spotRecords = entry.getValue();
             ArchiveRecord latest = spotRecords.get(0);
             int spotCatches = 0;
             for (ArchiveRecord record : spotRecords) {
@@ -82,17 +91,17 @@ public final class AppLogic {
         }
         ArchiveSummary summary = new ArchiveSummary(list.size(), bySpot.size(), withWeather, catches, 0, "--",
                 ItemParser.percent(catches, list.size()), 0);
-        return new ArchiveDashboard(summary, null, new java.util.ArrayList(), spots, new java.util.ArrayList(list),
-                new java.util.ArrayList(), new java.util.ArrayList(), 2);
+        return new ArchiveDashboard(summary, null, new ArrayList(), spots, new ArrayList(list),
+                new ArrayList(), new ArrayList(), 2);
     }
 
     /**
      * A weather-rank row's groups (UiHelpers.mergeGroups): the display groups the future dashboard holds for
      * it when there are any, else one group for each of its top periods.
      */
-    public static final java.util.ArrayList mergeGroups(Object top, Object display) {
-        if (display instanceof java.util.List && !((java.util.List) display).isEmpty()) {
-            return new java.util.ArrayList((java.util.List) display);
+    public static final ArrayList mergeGroups(Object top, Object display) {
+        if (display instanceof List && !((List) display).isEmpty()) {
+            return new ArrayList((List) display);
         }
         return mergeSpotItems(top, null);
     }
@@ -101,10 +110,10 @@ public final class AppLogic {
      * The archive's period cards (UiHelpers.mergeSpotItems): in the order of the periods, the display group
      * holding each period (once), or a group of the period alone when no group holds it.
      */
-    public static final java.util.ArrayList mergeSpotItems(Object periods, Object groups) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        java.util.List groupList = groups instanceof java.util.List ? (java.util.List) groups : java.util.Collections.emptyList();
-        java.util.Set<Object> emitted = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    public static final ArrayList mergeSpotItems(Object periods, Object groups) {
+        ArrayList result = new ArrayList();
+        List groupList = groups instanceof List ? (List) groups : Collections.emptyList();
+        Set<Object> emitted = Collections.newSetFromMap(new IdentityHashMap<>());
         if (!(periods instanceof Iterable)) {
             return result;
         }
@@ -129,14 +138,14 @@ public final class AppLogic {
 
     private static ArchiveFutureDisplayGroup singleGroup(SpotRecord period) {
         String key = period.key != null ? period.key : period.spotKey + "@" + period.futurePeriod;
-        java.util.Map<String, Object> byKey = new java.util.HashMap<>();
+        Map<String, Object> byKey = new HashMap<>();
         byKey.put(key, period);
         ArchiveFutureDisplayGroup group = ArchiveGroupBuilder.buildGroup(byKey, byKey, key);
         if (group != null) {
             return group;
         }
         double similarity = period.rawSimilarity != null ? period.rawSimilarity : period.similarityPercent;
-        java.util.List members = new java.util.ArrayList();
+        List members = new ArrayList();
         members.add(period);
         return new ArchiveFutureDisplayGroup(key, members, 0L, 0L, similarity, similarity);
     }

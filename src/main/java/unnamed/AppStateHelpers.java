@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -13,7 +14,7 @@ public class AppStateHelpers extends ArchiveTimeRange {
     }
 
     /** The pages of the welcome pager (ComposeDispatchLambda case 4): the welcome screen's four items. */
-    public static final java.util.List PAGES = FishingWelcomeScreen.items;
+    public static final List PAGES = FishingWelcomeScreen.items;
 
     /**
      * The push reducer's operation ids (NotificationBuilder): the state's next sequence number is

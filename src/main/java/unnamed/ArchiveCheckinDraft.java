@@ -248,8 +248,8 @@ public final class ArchiveCheckinDraft {
     /**
      * The spot key and coordinates this draft is for; drafts for the same place compare equal.
      */
-    public final java.util.List getLocation() {
-        return java.util.Arrays.asList(this.spotKey, this.spotLatitude, this.spotLongitude);
+    public final List getLocation() {
+        return Arrays.asList(this.spotKey, this.spotLatitude, this.spotLongitude);
     }
 
     /**

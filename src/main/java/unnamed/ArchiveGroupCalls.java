@@ -1,6 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /** The archive's display-group builders R8 merged under Icons (which extends this); ArchiveGroupBuilder builds. */
 public class ArchiveGroupCalls {
@@ -13,8 +16,8 @@ public class ArchiveGroupCalls {
     }
 
     /** A display-group array of the archive's future periods, or null when malformed (see ArchiveGroupBuilder). */
-    public static java.util.ArrayList buildGroups(Map candidatesByKey, Map itemsById, java.util.List groups,
-            java.util.List conflicts, java.util.List entries, java.util.Set allowedKeys, String kind, String mode) {
+    public static ArrayList buildGroups(Map candidatesByKey, Map itemsById, List groups,
+            List conflicts, List entries, Set allowedKeys, String kind, String mode) {
         return ArchiveGroupBuilder.buildGroups(candidatesByKey, itemsById, groups, conflicts, entries, allowedKeys, kind, mode);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import java.io.File
 import kotlin.Pair
 import kotlin.Result
@@ -44,7 +45,7 @@ suspend fun SpotRepository.addAccountStatic(
 
 /** SettingsSaveJob's upload of the photo [file] under [accountId]: [uploadPicked] (the device store gives the context). */
 suspend fun compressPhotoToFile(repository: SpotRepository, file: File, accountId: String): ArchiveSubmitPhoto =
-    uploadPicked(repository.localStore?.context ?: throw NotSignedInException(), android.net.Uri.fromFile(file), repository, accountId)
+    uploadPicked(repository.localStore?.context ?: throw NotSignedInException(), Uri.fromFile(file), repository, accountId)
 
 /**
  * Saves [photo] to the check-in [checkinId] (POST /user/catch-photos, savePhoto of PhotoCatchCoroutine.kt) under

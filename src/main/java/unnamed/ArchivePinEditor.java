@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
 /**
  * The pin editor of a private spot's archive ("地图选点", jobs-ui A13): "地图选点" on the spot's archive opens it
  * as a sheet: its header and back (FishingRecordContent 13 and 14), the web map centred on the spot (ComposeLambda3
@@ -12,7 +17,7 @@ public final class ArchivePinEditor {
     private ArchivePinEditor() {
     }
 
-    static final void pinEditor(ApiClient client, RequestGate gate, Object scope, FishingSpot spot, java.util.List records,
+    static final void pinEditor(ApiClient client, RequestGate gate, Object scope, FishingSpot spot, List records,
             fx0 saved, Composer2 composer) {
         MutableState openState = RootMapPage.remember(Boolean.FALSE, composer);
         MutableState pinState = RootMapPage.remember(null, composer);
@@ -26,8 +31,8 @@ public final class ArchivePinEditor {
             Center pin = new Center(key, key, spot.spotName == null ? "" : spot.spotName,
                     spot.address == null ? "" : spot.address, spot.latitude, spot.longitude, "", "", LocationSource.Manual,
                     CoordinateSystem.Wgs84, false);
-            pinState.setValue(new PinEditorState(pin, new SpotSection(java.util.Collections.emptyList()),
-                    java.util.Collections.emptySet(), null, null, java.util.Collections.emptyMap()));
+            pinState.setValue(new PinEditorState(pin, new SpotSection(Collections.emptyList()),
+                    Collections.emptySet(), null, null, Collections.emptyMap()));
             centerState.setValue(new MapCoordinate(spot.latitude, spot.longitude));
             nameState.setValue(pin.name);
             addressState.setValue(pin.address);
@@ -69,7 +74,7 @@ public final class ArchivePinEditor {
             new FishingRecordContent(13).invoke(c, 1);
             new ComposeLambda3(center, !busy, moved, use, null, 0).invoke(c, 0);
             text("选中的位置", c);
-            text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", center.latitude, center.longitude), c);
+            text(String.format(Locale.US, "地图中心 %.5f, %.5f", center.latitude, center.longitude), c);
             field("钓点名称", nameState, c);
             field("钓点地址", addressState, c);
             if (pin.notice != null) {
@@ -95,7 +100,7 @@ public final class ArchivePinEditor {
         MutableState status = RootMapPage.remember(null, composer);
         MutableState done = RootMapPage.remember(Boolean.FALSE, composer);
         ArchiveCheckinDraft d = archive.draft;
-        android.content.Context context = host.context;
+        Context context = host.context;
         fx0 open = () -> {
             boolean placed = d.spotLatitude != 0.0 || d.spotLongitude != 0.0;
             LocationFix fix = placed ? null : MapApiCalls.lastFix(context);
@@ -142,7 +147,7 @@ public final class ArchivePinEditor {
             new ComposeLambda3(center, !busy, moved, use, null, 0).invoke(c, 0);
             text("选中的位置", c);
             if (center != null) {
-                text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", center.latitude, center.longitude), c);
+                text(String.format(Locale.US, "地图中心 %.5f, %.5f", center.latitude, center.longitude), c);
             }
             if (status.getValue() != null) {
                 text((String) status.getValue(), c);

@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The archive's shared composables (an R8 static bag; the material3 buttons merged into it are
@@ -37,7 +42,7 @@ public final class ArchiveSections extends MaterialButtons {
         if (record == null || (record.spotLatitude == 0.0 && record.spotLongitude == 0.0)) {
             return "";
         }
-        return String.format(java.util.Locale.US, "%.5f, %.5f", record.spotLatitude, record.spotLongitude);
+        return String.format(Locale.US, "%.5f, %.5f", record.spotLatitude, record.spotLongitude);
     }
 
     /**
@@ -351,7 +356,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (loading) {
                 MapPanelWidgets.text("加载中", composer);
             }
-            List similar = periods != null ? periods : java.util.Collections.emptyList();
+            List similar = periods != null ? periods : Collections.emptyList();
             if (!similar.isEmpty()) {
                 MapPanelWidgets.text("天气相似时段", composer);
                 for (int i = 0; i < similar.size(); i++) {
@@ -365,14 +370,14 @@ public final class ArchiveSections extends MaterialButtons {
                     ((ny0) composer).endGroup(false);
                 }
             }
-            List groups = futureGroups != null ? futureGroups : java.util.Collections.emptyList();
+            List groups = futureGroups != null ? futureGroups : Collections.emptyList();
             for (int i = 0; i < groups.size(); i++) {
                 ((ny0) composer).startReplaceGroup(i + 7851);
                 MapPanelWidgets.text(textOf(groups.get(i)), composer);
                 ((ny0) composer).endGroup(false);
             }
             slot(photosSlot, composer);
-            List shown = records != null ? records : java.util.Collections.emptyList();
+            List shown = records != null ? records : Collections.emptyList();
             MapPanelWidgets.text("钓点记录", composer);
             int visible = expanded ? shown.size() : Math.min(3, shown.size());
             for (int i = 0; i < visible; i++) {
@@ -421,9 +426,9 @@ public final class ArchiveSections extends MaterialButtons {
             new RecordDetailSection(record, 0, 1).g(composer, 1);
             spotDetailSection(record, composer, 0);
             // The hours of the record (a session over midnight wraps).
-            List rows = new java.util.ArrayList();
+            List rows = new ArrayList();
             String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
-            for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
+            for (Object row : weatherRows != null ? weatherRows : Collections.emptyList()) {
                 String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
                         : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
                 if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
@@ -528,7 +533,7 @@ public final class ArchiveSections extends MaterialButtons {
     public static final void hourlyWeatherList(List weatherRows, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             MapPanelWidgets.text("每小时天气", composer);
-            List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+            List rows = weatherRows != null ? weatherRows : Collections.emptyList();
             for (int i = 0; i < rows.size(); i++) {
                 ((ny0) composer).startReplaceGroup(i + 8001);
                 MapPanelWidgets.text(hourLine(rows.get(i)), composer);
@@ -712,8 +717,8 @@ public final class ArchiveSections extends MaterialButtons {
      * the spots (各钓点详情, a tap opens one), the recent records (a tap opens one), and the ways on:
      * a new record, my private spots, refresh and back.
      */
-    public static final void ArchiveScreen(SpotCollections collections, java.util.List records, Map sections,
-            java.util.Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
+    public static final void ArchiveScreen(SpotCollections collections, List records, Map sections,
+            Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
             Object itemSlot, Object footerSlot, Object onDismiss, String title, Object contentPadding,
             Object onFilterChange, Object emptyState, String subtitle, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-dashboard"), composer, () -> {
@@ -725,7 +730,7 @@ public final class ArchiveSections extends MaterialButtons {
             MapPanelWidgets.text("记录 " + summary.stats.recordCount + " 次 · 钓点 " + summary.stats.spotCount
                     + " 个 · 上鱼率 " + summary.stats.catchRate + "%", composer);
             action(composer, onItemClick, "新增鱼情记录", "new");
-            java.util.List spots = collections != null && collections.spots != null ? collections.spots : java.util.Collections.emptyList();
+            List spots = collections != null && collections.spots != null ? collections.spots : Collections.emptyList();
             MapPanelWidgets.text("各钓点详情", composer);
             for (int i = 0; i < spots.size(); i++) {
                 FishingSpot spot = (FishingSpot) spots.get(i);
@@ -762,7 +767,7 @@ public final class ArchiveSections extends MaterialButtons {
      * hours, the result, the fish, the gear and the note, the weather snapshot fetched for them, and
      * save; the draft's fields go to the handler as {field, text}.
      */
-    public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, java.util.List spots,
+    public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, List spots,
             MapState location, boolean refreshing, boolean editable, Object onAdd, Object onSort, Object onOpen,
             Object onClose, Object placeholder, Object emptyView, Object loadingView, Object onBack, Object errorView,
             boolean showDetails, Object composer, int changed) {
@@ -783,7 +788,7 @@ public final class ArchiveSections extends MaterialButtons {
             field(composer, onAdd, "钓点名称", "spotName", d.spotName);
             field(composer, onAdd, "钓点地址", "spotAddress", d.spotAddress);
             if (d.hasValidCoordinates()) {
-                MapPanelWidgets.text(String.format(java.util.Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude), composer);
+                MapPanelWidgets.text(String.format(Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude), composer);
             } else {
                 MapPanelWidgets.text("无法获取真实位置，请选择已有钓点", composer);
             }
@@ -797,7 +802,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (onAdd instanceof RootArchivePage.ArchiveHost) {
                 RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
             }
-            String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
+            String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new Date());
             if (error != null) {
                 MapPanelWidgets.text(error, composer);
             }
@@ -836,7 +841,7 @@ public final class ArchiveSections extends MaterialButtons {
      * (FishingPageState, or null), its update message and whether its update is running;
      * "重新补天气" goes to the handler (onFooterClick) as {"refill-weather", record}; entries' fifth tells whether that refill runs.
      */
-    public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
+    public static final void RecordDetailContent(RecordRef record, List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
             Object trailingSlot, Object onRowClick, Object onRowLongClick, Object onFooterClick, Object onBack,
             Object composer, int changed) {
@@ -861,7 +866,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /** My private spots (jobs-ui A12): a search, each spot with its trips (a tap opens it), manage and back. */
-    public static final void PrivateSpotsContent(java.util.List spots, java.util.List records, Object onSpotClick,
+    public static final void PrivateSpotsContent(List spots, List records, Object onSpotClick,
             Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-private-spots"), composer, () -> {
             MapPanelWidgets.text("我的私人钓点", composer);
@@ -875,7 +880,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (onTabSelected != null) {
                 action(composer, onTabSelected, managing ? "完成" : "管理钓点", Boolean.valueOf(!managing));
             }
-            java.util.List all = spots != null ? spots : java.util.Collections.emptyList();
+            List all = spots != null ? spots : Collections.emptyList();
             if (all.isEmpty()) {
                 MapPanelWidgets.text("暂无钓点记录", composer);
                 MapPanelWidgets.text("完成一次鱼情记录后，会自动形成我的钓点列表", composer);

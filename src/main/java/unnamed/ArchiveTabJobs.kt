@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -215,7 +217,7 @@ object ArchiveTabJobs {
      */
     @JvmStatic
     fun uploadSpotCover(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>,
-            record: ArchiveRecord, uri: android.net.Uri, context: android.content.Context, done: Runnable) = scope.launch {
+            record: ArchiveRecord, uri: Uri, context: Context, done: Runnable) = scope.launch {
         val notice = try {
             val account = repository.fetchToken() ?: throw NotSignedInException()
             val photo = uploadPicked(context, uri, repository, account)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 /** An archive display group's time span in China time (Extensions, an R8 bag, extends this). */
 public class ArchiveTimeRange {
     ArchiveTimeRange() {
@@ -10,12 +14,12 @@ public class ArchiveTimeRange {
      * "yyyy-MM-dd HH:mm-yyyy-MM-dd HH:mm" across days.
      */
     public static String formatTimeRange(ArchiveFutureDisplayGroup group) {
-        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        java.text.SimpleDateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.US);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.US);
         day.setTimeZone(ItemParser.chinaTimeZone);
         time.setTimeZone(ItemParser.chinaTimeZone);
-        java.util.Date start = new java.util.Date(group.startMillis);
-        java.util.Date end = new java.util.Date(group.endMillis);
+        Date start = new Date(group.startMillis);
+        Date end = new Date(group.endMillis);
         String startDay = day.format(start);
         String endDay = day.format(end);
         String head = startDay + " " + time.format(start) + "-";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -216,7 +217,7 @@ public final class ArchiveUiState {
     }
 
     /** The records this state shows, as an unmodifiable copy taken now (a scroll listener's snapshot). */
-    public final java.util.List toSnapshot() {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList(records != null ? records : java.util.Collections.emptyList()));
+    public final List toSnapshot() {
+        return Collections.unmodifiableList(new ArrayList(records != null ? records : Collections.emptyList()));
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 // SharedPreferences-backed cache store (prefsState)
 public final class CacheStore {
     /** The store's SharedPreferences, opened on first use. */
-    public kotlin.Lazy<Object> prefsState;
+    public Lazy<Object> prefsState;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A catch card (SectionRenderer): title, address, its moment category (上鱼时刻 / 空军时刻) and two tags. */
 public final class CatchCard {
     public final String title;
@@ -25,12 +27,12 @@ public final class CatchCard {
             return false;
         }
         CatchCard o = (CatchCard) other;
-        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(address, o.address) && java.util.Objects.equals(category, o.category) && java.util.Objects.equals(primaryTag, o.primaryTag) && java.util.Objects.equals(secondaryTag, o.secondaryTag);
+        return Objects.equals(title, o.title) && Objects.equals(address, o.address) && Objects.equals(category, o.category) && Objects.equals(primaryTag, o.primaryTag) && Objects.equals(secondaryTag, o.secondaryTag);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, address, category, primaryTag, secondaryTag);
+        return Objects.hash(title, address, category, primaryTag, secondaryTag);
     }
 
     @Override

@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Restart lambda of EncyclopediaUi.CategoryChipRow: composes the chip row again with the same arguments.
  */
 public final class ChipRowRestarter implements FunctionClass2 {
-    public final java.util.List categories;
+    public final List categories;
     public final String selected;
     public final boolean enabled;
     public final Object onSelect;
     public final int changed;
 
-    public ChipRowRestarter(java.util.List categories, String selected, boolean enabled, Object onSelect, int changed) {
+    public ChipRowRestarter(List categories, String selected, boolean enabled, Object onSelect, int changed) {
         this.categories = categories;
         this.selected = selected;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.webkit.WebChromeClient;
+
 // WebChromeClient for the Tianditu map WebView (MapWebController)
-public final class ChromeClient extends android.webkit.WebChromeClient {
+public final class ChromeClient extends WebChromeClient {
 }

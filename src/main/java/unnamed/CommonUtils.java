@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * The app's static UI helpers (an R8-merged bag): text sizes in sp, comparisons, remembered
@@ -70,7 +76,7 @@ public final class CommonUtils {
     }
 
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
-        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, cause);
     }
 
     // --- runtime helpers ---
@@ -198,29 +204,29 @@ public final class CommonUtils {
      * fits or the app context is not known yet (AppUtils2.initAppContext).
      */
     public static String readRecordCache(String storeKey, String accountId) {
-        android.content.Context context = AppUtils2.Companion.getAppContext();
+        Context context = AppUtils2.Companion.getAppContext();
         if (context == null) {
             return null;
         }
-        String raw = context.getSharedPreferences("pelrilin_cache", android.content.Context.MODE_PRIVATE).getString(storeKey, null);
+        String raw = context.getSharedPreferences("pelrilin_cache", Context.MODE_PRIVATE).getString(storeKey, null);
         return SpotRepositoryDataKt.payloadForAccount(raw, accountId);
     }
 
     public static int expectedCount(String body, boolean requireParsedItems) {
         try {
-            Object root = new org.json.JSONTokener(body).nextValue();
-            org.json.JSONArray array = null;
-            if (root instanceof org.json.JSONArray) {
-                array = (org.json.JSONArray) root;
-            } else if (root instanceof org.json.JSONObject) {
-                Object data = ((org.json.JSONObject) root).opt("data");
-                if (data instanceof org.json.JSONArray) {
-                    array = (org.json.JSONArray) data;
-                } else if (data instanceof org.json.JSONObject) {
-                    org.json.JSONObject object = (org.json.JSONObject) data;
+            Object root = new JSONTokener(body).nextValue();
+            JSONArray array = null;
+            if (root instanceof JSONArray) {
+                array = (JSONArray) root;
+            } else if (root instanceof JSONObject) {
+                Object data = ((JSONObject) root).opt("data");
+                if (data instanceof JSONArray) {
+                    array = (JSONArray) data;
+                } else if (data instanceof JSONObject) {
+                    JSONObject object = (JSONObject) data;
                     Object list = object.has("list") ? object.opt("list") : object.opt("records");
-                    if (list instanceof org.json.JSONArray) {
-                        array = (org.json.JSONArray) list;
+                    if (list instanceof JSONArray) {
+                        array = (JSONArray) list;
                     } else {
                         return 1;
                     }
@@ -232,13 +238,13 @@ public final class CommonUtils {
             }
             if (requireParsedItems) {
                 for (int i = 0; i < array.length(); i++) {
-                    if (!(array.opt(i) instanceof org.json.JSONObject)) {
+                    if (!(array.opt(i) instanceof JSONObject)) {
                         return -1;
                     }
                 }
             }
             return array.length();
-        } catch (org.json.JSONException e) {
+        } catch (JSONException e) {
             return -1;
         }
     }

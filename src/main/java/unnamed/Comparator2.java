@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class Comparator2 implements Comparator<Object> {
     public final int kind;
@@ -24,8 +25,8 @@ public final class Comparator2 implements Comparator<Object> {
                 // time), then by name.
                 MapSpot first = (MapSpot) a;
                 MapSpot second = (MapSpot) b;
-                int byRecord = kotlin.comparisons.ComparisonsKt.compareValues(second.latestRecord, first.latestRecord);
-                return byRecord != 0 ? byRecord : kotlin.comparisons.ComparisonsKt.compareValues(first.name, second.name);
+                int byRecord = ComparisonsKt.compareValues(second.latestRecord, first.latestRecord);
+                return byRecord != 0 ? byRecord : ComparisonsKt.compareValues(first.name, second.name);
             }
             default:
                 throw new IllegalStateException("Comparator2 has no case " + kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * flags selects one of five bodies. count is an item index in cases 0 to 2, and the caller's
  * changed flags in cases 3 and 4.
@@ -43,7 +45,7 @@ public final class ComposableContentLambda implements FunctionClass2 {
                     // Converts the global index into one local to its interval. For example, index
                     // 12 in an interval starting at 10 gives 2.
                     int i3 = i2 - interval.startIndex;
-                    ((kotlin.jvm.functions.Function4) ((ListInterval) interval.value).itemContent).invoke(listItemProvider.itemScope, Integer.valueOf(i3), composer2, 0);
+                    ((Function4) ((ListInterval) interval.value).itemContent).invoke(listItemProvider.itemScope, Integer.valueOf(i3), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +61,7 @@ public final class ComposableContentLambda implements FunctionClass2 {
                     // intervals().
                     IndexedInterval interval2 = gridItemProvider.state.intervals().get(i5);
                     int i6 = i5 - interval2.startIndex;
-                    ((kotlin.jvm.functions.Function4) ((GridInterval) interval2.value).itemContent).invoke(GridItemScope.INSTANCE, Integer.valueOf(i6), composer22, 0);
+                    ((Function4) ((GridInterval) interval2.value).itemContent).invoke(GridItemScope.INSTANCE, Integer.valueOf(i6), composer22, 0);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Date;
@@ -190,7 +191,7 @@ public final class ComposeUtils extends LayoutNodeChecks {
      * is emptied, the token is replaced (pending work for the old one is dropped), the verified fix
      * is forgotten and the time is the form's saved time.
      */
-    public static void resetForm(java.time.ZonedDateTime savedAt, ToggleState guard, MutableState latitude, MutableState longitude,
+    public static void resetForm(ZonedDateTime savedAt, ToggleState guard, MutableState latitude, MutableState longitude,
             MutableState accuracy, MutableState altitude, MutableState speed, MutableState heading, MutableState token,
             MutableState stage1, MutableState stage2, MutableState stage3, MutableState stage4, MutableState stage5,
             MutableState stage6, MutableState stage7, MutableState stage8, MutableState stage9, MutableState stage10,

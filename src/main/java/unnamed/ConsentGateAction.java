@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Click actions of the consent gate, chosen by kind: 0 toggles the agreement box, 1 retries
  * resolving the stored consent, 2 accepts ("同意并继续"), 3 declines and exits ("不同意并退出"),
@@ -57,7 +59,7 @@ public final class ConsentGateAction implements FunctionClass0 {
                 if (!(Boolean) loading.getValue()) {
                     loading.setValue(Boolean.TRUE);
                     error.setValue(null);
-                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT,
                             new ConsentResolveTask(manager, result, error, loading, null, this.kind == 2 ? 11 : 12));
                     if (this.kind == 3) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * GlobalPrivacyConsentEntry: the privacy-consent gate around the whole app. Until the device has
  * accepted the user agreement and privacy policy it shows the legal terms ("同意并继续" /
@@ -37,7 +45,7 @@ public final class ContributionOps {
         if (gate == null || (form instanceof ToggleState && !((ToggleState) form).active.get())) {
             return;
         }
-        java.util.List<Object> values = new java.util.ArrayList<>();
+        List<Object> values = new ArrayList<>();
         for (MutableStateHolder field : new MutableStateHolder[]{f1, f2, f3, f4, f5, f6, f12, f13, f14}) {
             values.add(field != null ? field.getValue() : null);
         }
@@ -201,12 +209,12 @@ public final class ContributionOps {
         boolean changed = composer.changed(document);
         Object text = composer.rememberedValue();
         if (changed || text == Empty2.EMPTY) {
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
-            String file = java.util.Map.of("用户协议", "user_agreement", "隐私政策", "privacy_policy", "使用条款", "terms_of_use")
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            String file = Map.of("用户协议", "user_agreement", "隐私政策", "privacy_policy", "使用条款", "terms_of_use")
                     .get(document);
-            try (java.io.InputStream in = context.getAssets().open("legal/" + file + ".txt")) {
-                text = HighlightParser.parseHighlights(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
-            } catch (java.io.IOException e) {
+            try (InputStream in = context.getAssets().open("legal/" + file + ".txt")) {
+                text = HighlightParser.parseHighlights(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } catch (IOException e) {
                 text = null;
             }
             composer.updateRememberedValue(text);

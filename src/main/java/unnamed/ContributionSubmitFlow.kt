@@ -1,5 +1,7 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZonedDateTime
 import kotlinx.serialization.json.JsonObject
 
@@ -92,8 +94,8 @@ private fun emptyLike(value: Any?, now: ZonedDateTime): Any? = when (value) {
     is Set<*> -> emptySet<Any?>()
     is Map<*, *> -> emptyMap<Any?, Any?>()
     is ZonedDateTime -> now
-    is java.time.LocalDate -> now.toLocalDate()
-    is java.time.LocalTime -> now.toLocalTime()
+    is LocalDate -> now.toLocalDate()
+    is LocalTime -> now.toLocalTime()
     else -> null
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A map point (latitude, longitude) the contribution screen's map is centred on. */
 public final class Coordinate {
     public final double latitude;
@@ -24,12 +26,12 @@ public final class Coordinate {
             return false;
         }
         Coordinate o = (Coordinate) other;
-        return java.util.Objects.equals(latitude, o.latitude) && java.util.Objects.equals(longitude, o.longitude);
+        return Objects.equals(latitude, o.latitude) && Objects.equals(longitude, o.longitude);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(latitude, longitude);
+        return Objects.hash(latitude, longitude);
     }
 
     @Override

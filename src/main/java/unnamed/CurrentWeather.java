@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The current weather card's condition text (its icon is chosen from it). */
 public final class CurrentWeather {
     public final String condition;
@@ -17,12 +19,12 @@ public final class CurrentWeather {
             return false;
         }
         CurrentWeather o = (CurrentWeather) other;
-        return java.util.Objects.equals(condition, o.condition);
+        return Objects.equals(condition, o.condition);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(condition);
+        return Objects.hash(condition);
     }
 
     @Override

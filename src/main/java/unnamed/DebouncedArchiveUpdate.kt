@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 // 防抖协程：延迟后启动档案记录更新任务
 class DebouncedArchiveUpdate(
     private val delayMillis: Long,
@@ -22,7 +24,7 @@ class DebouncedArchiveUpdate(
                 delayMillis < 0L -> 0L
                 else -> delayMillis
             }
-            kotlinx.coroutines.delay(safeDelay)
+            delay(safeDelay)
 
             val pending = cache.pendingKeys
             val detailLoaded = cache.entries.containsKey(key)

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 internal class DelayCoroutine2 {
   /**
    * Forwards millis unchanged to UiHelpers.delayCoroutine.
    */
   suspend operator fun invoke(millis: Long) {
-    kotlinx.coroutines.delay(millis)
+    delay(millis)
   }
 }

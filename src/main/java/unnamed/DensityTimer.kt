@@ -49,7 +49,7 @@ class DensityTimer(
             val pending = continuation ?: return null
             return { result ->
                 continuation = null
-                if (result is sv2) pending.resumeWithException(result.exception) else pending.resumeWith(kotlin.Result.success(result))
+                if (result is sv2) pending.resumeWithException(result.exception) else pending.resumeWith(Result.success(result))
             }
         }
 

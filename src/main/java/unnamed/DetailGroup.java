@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -7,9 +8,9 @@ import java.util.Objects;
  */
 public final class DetailGroup {
     public final String key;
-    public final java.util.List members;
+    public final List members;
 
-    public DetailGroup(String key, java.util.List members) {
+    public DetailGroup(String key, List members) {
         this.key = key;
         this.members = members;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 /**
  * The details section of the contribution form (ContributionScreenContent): the fishing info, the fish,
  * the day and the hours, and the hours' weather at the on-site fix (重新获取天气).
@@ -103,8 +108,8 @@ public final class DetailsSectionContent implements Function3 {
         Object hours = ((MutableState) this.overviewEntryState).getValue();
         if (loading) {
             RootPages.title("天气获取中", composer);
-        } else if (hours instanceof java.util.List && !((java.util.List) hours).isEmpty()) {
-            for (Object hour : (java.util.List) hours) {
+        } else if (hours instanceof List && !((List) hours).isEmpty()) {
+            for (Object hour : (List) hours) {
                 // One hour a line: "02:00 晴 4°C".
                 RootPages.title(hour instanceof FishingWeatherHour
                         ? String.join(" ", PublicSeedMap.toCells((FishingWeatherHour) hour).subList(0, 3))
@@ -150,7 +155,7 @@ public final class DetailsSectionContent implements Function3 {
                         return Unit.INSTANCE;
                     }, true, composer);
         }
-        java.util.Date now = new java.util.Date();
+        Date now = new Date();
         composer.startReplaceGroup("日期".equals(form.picker.getValue()) ? 7381 : "时段".equals(form.picker.getValue()) ? 7382 : 7383);
         if ("日期".equals(form.picker.getValue())) {
             new DatePickerContent(now, ComposeUtils.buildDayOptions(now), form.pickedDate, close, date, end, (ux0) (day, choice) -> {
@@ -158,14 +163,14 @@ public final class DetailsSectionContent implements Function3 {
                 return close.invoke();
             }, 1).invoke(composer, 1);
         } else if ("时段".equals(form.picker.getValue())) {
-            java.util.List hours = new java.util.ArrayList();
+            List hours = new ArrayList();
             for (int h = 0; h < 25; h++) {
                 hours.add(h);
             }
             new TimeRangeContent(hours.subList(0, 24), "开始", form.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
                 TimeSelection picked = (TimeSelection) t;
-                form.startTime.setValue(String.format(java.util.Locale.US, "%02d:00", picked.startHour));
-                form.endTime.setValue(String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+                form.startTime.setValue(String.format(Locale.US, "%02d:00", picked.startHour));
+                form.endTime.setValue(String.format(Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
                 return close.invoke();
             }, 1).invoke(composer, 1);
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * caseId selects the behaviour, and arg1 and arg2 are cast differently in each case.
@@ -40,7 +41,7 @@ public final class DispatchLambda implements FunctionClass0 {
             ((CaptureTarget) first).value = ((ValueSupplier2) second).getValue3();
             return done;
          case 1: {
-            ((kotlinx.coroutines.CompletableDeferred<Object>) first).complete(second);
+            ((CompletableDeferred<Object>) first).complete(second);
             return done;
          }
          case 2: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.math.MathKt;
 
 /**
  * A renamed holder R8 filled with unrelated statics: the check-in date check, a few icons and shapes,
@@ -86,11 +87,11 @@ public class Distance {
     }
 
     public static int roundToInt(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 
     /** A number as text: whole numbers without decimals, else one decimal. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Archive event: a spot was picked for the check-in draft (ItemParser.applyAction): the draft with
  * the picked spot, the notice to show, and the location the pick was made for.
@@ -24,13 +26,13 @@ public final class DraftPicked implements Payload {
             return false;
         }
         DraftPicked o = (DraftPicked) other;
-        return java.util.Objects.equals(draft, o.draft) && java.util.Objects.equals(notice, o.notice)
-                && java.util.Objects.equals(location, o.location);
+        return Objects.equals(draft, o.draft) && Objects.equals(notice, o.notice)
+                && Objects.equals(location, o.location);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(draft, notice, location);
+        return Objects.hash(draft, notice, location);
     }
 
     @Override

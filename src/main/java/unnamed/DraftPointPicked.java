@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Archive event: a point was picked on the map for the check-in draft (ItemParser.applyAction); the draft
  * takes the point as its spot, picked by hand.
@@ -13,12 +15,12 @@ public final class DraftPointPicked implements Payload {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DraftPointPicked && java.util.Objects.equals(point, ((DraftPointPicked) other).point);
+        return other instanceof DraftPointPicked && Objects.equals(point, ((DraftPointPicked) other).point);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(point);
+        return Objects.hashCode(point);
     }
 
     @Override

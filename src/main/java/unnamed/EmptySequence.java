@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 public final class EmptySequence implements u53, km0 {
@@ -7,7 +8,7 @@ public final class EmptySequence implements u53, km0 {
 
     @Override
     public final Iterator iterator() {
-        return java.util.Collections.emptyIterator();
+        return Collections.emptyIterator();
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 /** The encyclopedia articles about one fish (EncyclopediaArticles.forFish), under a renamed holder. */
 public final class EncyclopediaData {
     private EncyclopediaData() {
     }
 
-    public static java.util.List articlesFor(Object fish) {
+    public static List articlesFor(Object fish) {
         return EncyclopediaArticles.forFish(fish);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.pelrilin.android.PelrilinApp
 import kotlinx.coroutines.CoroutineScope
 
 /** The work of the encyclopedia screen's two launched effects (LoadEffect, FavoritesSyncEffect). */
@@ -47,7 +48,7 @@ object EncyclopediaEffects {
     /** The app's settings store, looked up while composing (null outside the app). */
     @JvmStatic
     fun appSettings(): PreferenceStore? =
-        (ComposeRuntime.currentHost()?.context?.applicationContext as? com.pelrilin.android.PelrilinApp)?.cacheStore
+        (ComposeRuntime.currentHost()?.context?.applicationContext as? PelrilinApp)?.cacheStore
 
     /**
      * FavoritesSyncEffect: the first time the screen is shown, the fish and section saved in

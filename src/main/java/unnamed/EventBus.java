@@ -2,11 +2,15 @@
 // collector of its stream (variant 27 collects it in batches).
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EventBus {
     /** The events as a hot flow; collectors see the events sent after they subscribe. */
-    public final kotlinx.coroutines.flow.MutableSharedFlow stream =
-            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final MutableSharedFlow stream =
+            SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
 
     /** Emits event to the stream; suspends while the buffer is full. */
     public Object send(Object event, Object continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The header of "我的投稿" (my submissions, EvidenceListScreen).
  */
@@ -41,7 +43,7 @@ public final class EvidenceListHeader implements Function3 {
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         TextComposable.text("我的投稿", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Object items = this.itemsState instanceof MutableState ? ((MutableState) this.itemsState).getValue() : null;
-        if (items instanceof java.util.List && ((java.util.List) items).isEmpty()) {
+        if (items instanceof List && ((List) items).isEmpty()) {
             TextComposable.text("还没有已发布钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextComposable.text("审核通过的钓点会显示在这里。", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }

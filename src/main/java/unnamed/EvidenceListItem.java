@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of a spot's evidence list (EvidenceListScreen): one clickable row per fishing evidence
  * showing the fish, the date with its time range and the method; a click hands the evidence to onItemClick.
  */
-public final class EvidenceListItem implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class EvidenceListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Object onItemClick;
 

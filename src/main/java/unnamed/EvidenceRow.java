@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One fishing evidence in an unlocked public spot's detail (SpotDetailContent): "钓友分享 N" with the fish,
  * the date and time range, the water depth, rod, bait and method that were recorded, its photos (environment,
@@ -37,7 +40,7 @@ public final class EvidenceRow implements kotlin.jvm.functions.Function2<Object,
         line(composer, "竿长", evidence.rodLength);
         line(composer, "饵料", evidence.bait);
         line(composer, null, evidence.fishingMethod);
-        java.util.List<Object> photos = new java.util.ArrayList<Object>(evidence.environmentPhotos);
+        List<Object> photos = new ArrayList<Object>(evidence.environmentPhotos);
         photos.addAll(evidence.catchPhotos);
         for (Object url : photos) {
             ComposeUiHelpers.ImageLoadingCard((String) url, (Composer2) composer, 0);

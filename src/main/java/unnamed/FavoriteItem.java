@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One row of a favourites list (FavoriteButtonContent): its id (the favourite button's test tag),
  * title, subtitle, two meta texts shown joined by " · ", and its icon.
@@ -30,14 +32,14 @@ public final class FavoriteItem {
             return false;
         }
         FavoriteItem o = (FavoriteItem) other;
-        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(title, o.title)
-                && java.util.Objects.equals(subtitle, o.subtitle) && java.util.Objects.equals(primaryMeta, o.primaryMeta)
-                && java.util.Objects.equals(secondaryMeta, o.secondaryMeta) && java.util.Objects.equals(icon, o.icon);
+        return Objects.equals(id, o.id) && Objects.equals(title, o.title)
+                && Objects.equals(subtitle, o.subtitle) && Objects.equals(primaryMeta, o.primaryMeta)
+                && Objects.equals(secondaryMeta, o.secondaryMeta) && Objects.equals(icon, o.icon);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, title, subtitle, primaryMeta, secondaryMeta, icon);
+        return Objects.hash(id, title, subtitle, primaryMeta, secondaryMeta, icon);
     }
 
     @Override

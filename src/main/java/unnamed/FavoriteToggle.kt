@@ -18,7 +18,7 @@ internal class FavoriteToggle(
   private val refreshFlag: Boolean,
   private val localStore: SessionCoordinator,
   private val context: SpecProvider,
-) : suspend (Any?) -> kotlin.Unit {
+) : suspend (Any?) -> Unit {
   /** As the durable request FavoriteSpotHandler starts (its completion is the launch's). */
   constructor(
       remote: SessionCoordinator, item: SpotEvent, tally: Callbacks, stateFlow: qu1<EncyclopediaUiState>, favorite: Boolean,

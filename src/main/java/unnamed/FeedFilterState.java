@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The profile feed's filter (which CatchFilter section is shown). CatchAction switches it to the
  * announcements (SwitchTask opens the announcements this way); a CatchFilter event selects that filter.
@@ -29,7 +31,7 @@ public final class FeedFilterState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(filter);
+        return Objects.hashCode(filter);
     }
 
     @Override

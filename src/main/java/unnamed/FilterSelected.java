@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
 /** Profile event: a section (CatchFilter) of the profile page was chosen; the page shows it. */
 public final class FilterSelected implements ProfileStateEvent {
     public final CatchFilter filter;
@@ -15,7 +19,7 @@ public final class FilterSelected implements ProfileStateEvent {
         }
         // The page shown goes on navigationStack (back returns to it); every other value keeps its
         // current one (mask bits set) except the mode (bit 1) and the stack (bit 22).
-        java.util.List stack = new java.util.ArrayList(state.navigationStack);
+        List stack = new ArrayList(state.navigationStack);
         stack.add(state.mode);
         return ProfileUiState.copy$default(state, filter, null, null, null, null, null, false, null, 0L, null, false, null,
                 null, null, null, null, false, false, null, null, 0L, stack, null, null, null, false, null, null, null, null,
@@ -29,7 +33,7 @@ public final class FilterSelected implements ProfileStateEvent {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hashCode(filter);
+        return Objects.hashCode(filter);
     }
 
     @Override

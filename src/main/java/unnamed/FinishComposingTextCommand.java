@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements fn0 {
     @Override
     public void a(gn0 buffer) {
@@ -16,7 +18,7 @@ public final class FinishComposingTextCommand implements fn0 {
 
     @Override
     public int hashCode() {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

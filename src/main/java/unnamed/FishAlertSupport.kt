@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import java.util.LinkedHashMap
 
 /*
  * What FishAlertUseCase builds its answers with: the presentation of a fish reminder, the
@@ -29,9 +30,9 @@ suspend fun NotificationController.currentStatus(): PermissionStatusResult =
 /** Puts a string field (JSON null for null). */
 @Suppress("UNCHECKED_CAST")
 fun JsonMapStore.putStringField(key: String, value: String?): Any? =
-    (entries as java.util.LinkedHashMap<Any?, Any?>).put(key, JsonValues.of(value))
+    (entries as LinkedHashMap<Any?, Any?>).put(key, JsonValues.of(value))
 
 /** Puts a JSON element under [key] (the element first, as the callers write it). */
 @Suppress("UNCHECKED_CAST")
 fun JsonMapStore.put2(element: Any, key: String): Any? =
-    (entries as java.util.LinkedHashMap<Any?, Any?>).put(key, element)
+    (entries as LinkedHashMap<Any?, Any?>).put(key, element)

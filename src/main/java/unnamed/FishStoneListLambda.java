@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
 /**
@@ -291,9 +293,9 @@ public final class FishStoneListLambda implements ComposableSlot2 {
                                 }
                                 TextComposable.text(label, null, 0L, null, CommonUtils.toColorLongInt(14), null, 0L, null, 0L, 0, false, 0, 0, null, c2, 24576, 0, 262126);
                                 // The time reads as the spot lists give a server time (FishingActivityItem's parse and zone).
-                                java.time.Instant at = FishingActivityItem.parseTime(entry.createdAt);
+                                Instant at = FishingActivityItem.parseTime(entry.createdAt);
                                 String createdAt = at == null ? entry.createdAt : at.atZone(FishingActivityItem.zoneId)
-                                        .format(java.time.format.DateTimeFormatter.ofPattern("M月d日 HH:mm"));
+                                        .format(DateTimeFormatter.ofPattern("M月d日 HH:mm"));
                                 long subtitleTxt = CommonUtils.toColorLongInt(11);
                                 long subtitleColor2 = ((ThemeColors)c2.consume(LocalTheme.key)).subtitleColor;
                                 TextComposable.text(createdAt, null, subtitleColor2, null, subtitleTxt, null, 0L, null, 0L, 0, false, 0, 0, null, c2, 24576, 0, 262122);

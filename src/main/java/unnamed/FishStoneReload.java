@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 /**
  * The loader of the fish stone balance and details (FishStoneListLambda; its retry under
  * "鱼石明细暂时无法加载"): unless a load runs, it marks the section loading, clears its error and reads
@@ -33,7 +35,7 @@ public final class FishStoneReload implements FunctionClass0, FunctionClass1 {
         this.loadingState.setValue(Boolean.TRUE);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope instanceof kotlinx.coroutines.CoroutineScope
                 ? (kotlinx.coroutines.CoroutineScope) this.scope
-                : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(this.scope.getSpec());
+                : CoroutineScopeKt.CoroutineScope(this.scope.getSpec());
         RootApiCalls.points(coroutineScope, (ApiClient) this.client, (kotlin.jvm.functions.Function1) this);
         return Unit.INSTANCE;
     }

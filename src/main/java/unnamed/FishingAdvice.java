@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The fishing analysis of the weather tab (鱼情分析): the summary text and, in the expanded view, the
  * reason (原因), the technique (钓法) and where to sit (选位). Any of them may be null.
@@ -26,13 +28,13 @@ public final class FishingAdvice {
             return false;
         }
         FishingAdvice o = (FishingAdvice) other;
-        return java.util.Objects.equals(analysis, o.analysis) && java.util.Objects.equals(reason, o.reason)
-                && java.util.Objects.equals(technique, o.technique) && java.util.Objects.equals(location, o.location);
+        return Objects.equals(analysis, o.analysis) && Objects.equals(reason, o.reason)
+                && Objects.equals(technique, o.technique) && Objects.equals(location, o.location);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(analysis, reason, technique, location);
+        return Objects.hash(analysis, reason, technique, location);
     }
 
     @Override

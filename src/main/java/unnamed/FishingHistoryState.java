@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -25,7 +26,7 @@ public final class FishingHistoryState {
 
     // Bits of i mark the arguments that take their default value.
     public FishingHistoryState(AuthSession authSession, HistoryEntry historyEntry, String str, boolean z, boolean z2, int i) {
-        this((i & 1) != 0 ? null : authSession, historyEntry, (i & 4) != 0 ? FishingPhase.Idle : FishingPhase.Unavailable, CoroutineUndecided.EMPTY, CoroutineUndecided.EMPTY, CoroutineUndecided.EMPTY, java.util.Collections.emptySet(), null, (i & 256) != 0 ? null : str, (i & 512) != 0 ? false : z, (i & 1024) != 0 ? false : z2);
+        this((i & 1) != 0 ? null : authSession, historyEntry, (i & 4) != 0 ? FishingPhase.Idle : FishingPhase.Unavailable, CoroutineUndecided.EMPTY, CoroutineUndecided.EMPTY, CoroutineUndecided.EMPTY, Collections.emptySet(), null, (i & 256) != 0 ? null : str, (i & 512) != 0 ? false : z, (i & 1024) != 0 ? false : z2);
     }
 
     /**

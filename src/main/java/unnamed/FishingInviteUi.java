@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.graphics.Insets;
+import android.view.DisplayCutout;
+
 /**
  * The invitation screens' helpers (an R8 static bag, jobs-ui P6): the busy-flag reads and writes of
  * their states, the invite code card, its copy button and the reward footnotes; and the display
@@ -108,8 +111,8 @@ public final class FishingInviteUi {
     // --- platform ---------------------------------------------------------------------------------
 
     /** The cutout's waterfall insets (API 30 and up; DisplayCutoutCompat checks the level). */
-    public static final android.graphics.Insets getWaterfallInsets(Object cutout) {
-        return ((android.view.DisplayCutout) cutout).getWaterfallInsets();
+    public static final Insets getWaterfallInsets(Object cutout) {
+        return ((DisplayCutout) cutout).getWaterfallInsets();
     }
 
     /** A published fishing point of the invitation dashboard (the point carries nothing the UI reads). */

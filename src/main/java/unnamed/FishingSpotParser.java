@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Parses public fishing-spot API responses into models and enforces which location, record and
@@ -48,16 +50,16 @@ public final class FishingSpotParser {
 
     /** The element with every object inside it as a ReadOnlyJsonObject, the object type the parsers below test for. */
     static Object readOnly(Object element) {
-        if (element instanceof java.util.Map) {
-            java.util.Map copy = new java.util.LinkedHashMap();
-            for (Object entry : ((java.util.Map) element).entrySet()) {
-                copy.put(((java.util.Map.Entry) entry).getKey(), readOnly(((java.util.Map.Entry) entry).getValue()));
+        if (element instanceof Map) {
+            Map copy = new LinkedHashMap();
+            for (Object entry : ((Map) element).entrySet()) {
+                copy.put(((Map.Entry) entry).getKey(), readOnly(((Map.Entry) entry).getValue()));
             }
             return new ReadOnlyJsonObject(copy);
         }
         if (element instanceof q91) {
-            java.util.List items = new java.util.ArrayList();
-            for (Object item : (java.util.List) element) {
+            List items = new ArrayList();
+            for (Object item : (List) element) {
                 items.add(readOnly(item));
             }
             return new q91(items);

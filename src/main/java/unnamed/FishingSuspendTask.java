@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Two request blocks launched through a RequestGate.
  * Kind 0 (ConsentAndSpotsLoader, "map-public-spots-more"): loads the next page of public spots after
@@ -65,7 +67,7 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
             this.label = 1;
             Object page = MapApiCalls.nextPage((MapApiClient) this.service, (MutableState) this.state,
                     this.cursor, this);
-            if (page == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return page;
             }
         } else if (this.kind == 0 && this.label == 0 && this.state instanceof MutableValue) {

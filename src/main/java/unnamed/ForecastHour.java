@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One row of the hourly forecast table (WeatherSection.rowCells): the hour's time (ISO date-time or
  * clock text), weather text, and its numeric values (null when unknown): temperature (℃), pressure
@@ -38,16 +40,16 @@ public final class ForecastHour {
             return false;
         }
         ForecastHour o = (ForecastHour) other;
-        return time.equals(o.time) && java.util.Objects.equals(weather, o.weather)
-                && java.util.Objects.equals(temperature, o.temperature) && java.util.Objects.equals(pressure, o.pressure)
-                && java.util.Objects.equals(windDirection, o.windDirection) && java.util.Objects.equals(windForce, o.windForce)
-                && java.util.Objects.equals(humidity, o.humidity) && java.util.Objects.equals(cloudCover, o.cloudCover)
-                && java.util.Objects.equals(precipitation, o.precipitation);
+        return time.equals(o.time) && Objects.equals(weather, o.weather)
+                && Objects.equals(temperature, o.temperature) && Objects.equals(pressure, o.pressure)
+                && Objects.equals(windDirection, o.windDirection) && Objects.equals(windForce, o.windForce)
+                && Objects.equals(humidity, o.humidity) && Objects.equals(cloudCover, o.cloudCover)
+                && Objects.equals(precipitation, o.precipitation);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(time, weather, temperature, pressure, windDirection, windForce, humidity, cloudCover,
+        return Objects.hash(time, weather, temperature, pressure, windDirection, windForce, humidity, cloudCover,
                 precipitation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -7,10 +8,10 @@ import java.util.Objects;
  */
 public final class ForecastLoaded implements Payload {
     public final ForecastSummary forecast;
-    public final java.util.List records;
+    public final List records;
     public final String message;
 
-    public ForecastLoaded(ForecastSummary forecast, java.util.List records, String message) {
+    public ForecastLoaded(ForecastSummary forecast, List records, String message) {
         this.forecast = forecast;
         this.records = records;
         this.message = message;

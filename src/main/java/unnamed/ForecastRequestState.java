@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.Map;
+
 // The result of ItemStateFactory.createWithFilter(s): as a layout measure scope's layout(width, height, lines,
 // placement) it is a MeasureResult that reports no size.
 public final class ForecastRequestState implements MeasureResult, LayoutResult {
     /** As LayoutResult (WeatherMeasurePolicy): no alignment lines, nothing to place, the sizes of MeasureResult. */
     @Override
-    public java.util.Map getValueMap() {
-        return java.util.Collections.emptyMap();
+    public Map getValueMap() {
+        return Collections.emptyMap();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -7,15 +9,15 @@ import java.util.Objects;
  */
 public final class ForecastSummary {
     public final ArchiveStats stats;
-    public final java.util.List spots;
-    public final java.util.List futurePeriods;
-    public final java.util.List similarPeriods;
-    public final java.util.List records;
+    public final List spots;
+    public final List futurePeriods;
+    public final List similarPeriods;
+    public final List records;
     public final String notice;
     public final String generatedAt;
     public final boolean complete;
 
-    public ForecastSummary(ArchiveStats stats, java.util.List spots, java.util.List futurePeriods, java.util.List similarPeriods, java.util.List records, String notice, String generatedAt, boolean complete) {
+    public ForecastSummary(ArchiveStats stats, List spots, List futurePeriods, List similarPeriods, List records, String notice, String generatedAt, boolean complete) {
         this.stats = stats;
         this.spots = spots;
         this.futurePeriods = futurePeriods;
@@ -27,8 +29,8 @@ public final class ForecastSummary {
     }
 
     /** The summary before anything was loaded. */
-    public static final ForecastSummary DEFAULT = new ForecastSummary(ArchiveStats.EMPTY, java.util.Collections.emptyList(),
-            java.util.Collections.emptyList(), java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null,
+    public static final ForecastSummary DEFAULT = new ForecastSummary(ArchiveStats.EMPTY, Collections.emptyList(),
+            Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null, null,
             false);
 
     public final boolean hasRecords() {
@@ -39,8 +41,8 @@ public final class ForecastSummary {
      * copy with defaults: a set bit of mask keeps the summary's value (bit 0 stats, 1 spots, 2 future
      * periods, 4 records, 5 notice, 6 generated-at, 7 complete; similar periods, bit 3, are kept).
      */
-    public static ForecastSummary copy$default(ForecastSummary s, ArchiveStats stats, java.util.List spots,
-            java.util.List futurePeriods, java.util.List records, String notice, String generatedAt, Boolean complete,
+    public static ForecastSummary copy$default(ForecastSummary s, ArchiveStats stats, List spots,
+            List futurePeriods, List records, String notice, String generatedAt, Boolean complete,
             int mask) {
         return new ForecastSummary((mask & 1) != 0 ? s.stats : stats, (mask & 2) != 0 ? s.spots : spots,
                 (mask & 4) != 0 ? s.futurePeriods : futurePeriods, s.similarPeriods, (mask & 16) != 0 ? s.records : records,

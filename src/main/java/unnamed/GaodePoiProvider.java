@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * An R8 static bag under a renamed name: the busy-flag read of the invite code card (ArchiveMapController
  * kind 1 sends no second code while a bind is loading), handed on to FishingInviteUi. The suspend fetch
@@ -14,7 +16,7 @@ public final class GaodePoiProvider {
      *  (GET /weather/location/search). The Gaode POI service can't be had here, so this finds no points
      *  of interest: an empty list, at once. */
     public static Object fetch(Object query, Object continuation) {
-        return java.util.Collections.emptyList();
+        return Collections.emptyList();
     }
 
     /** Whether the Boolean state is set. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The heading of a fish-stone section: its title and the line under it. */
 public final class HeaderInfo {
     public final String title;
@@ -12,13 +14,13 @@ public final class HeaderInfo {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof HeaderInfo && java.util.Objects.equals(title, ((HeaderInfo) other).title)
-                && java.util.Objects.equals(subtitle, ((HeaderInfo) other).subtitle));
+        return this == other || (other instanceof HeaderInfo && Objects.equals(title, ((HeaderInfo) other).title)
+                && Objects.equals(subtitle, ((HeaderInfo) other).subtitle));
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, subtitle);
+        return Objects.hash(title, subtitle);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
 /**
  * Evidence a user hid on this device, one string set a spot and owner in the hidden-evidence prefs; the records
  * hidden on blocking a publisher are also kept under the block ("spotId:evidenceId" each), so an unblock shows them.
@@ -24,7 +29,7 @@ public final class HiddenEvidenceStore {
     /** The record evidenceId of spot spotId was hidden on blocking its publisher (block blockId). */
     public final void hiddenByBlock(int blockId, String owner, int spotId, int evidenceId) {
         String key = blockKeyFor(blockId, owner);
-        java.util.Set<String> records = prefs.readStringSet(key);
+        Set<String> records = prefs.readStringSet(key);
         records.add(spotId + ":" + evidenceId);
         prefs.preferences.edit().putStringSet(key, records).apply();
     }
@@ -32,13 +37,13 @@ public final class HiddenEvidenceStore {
     /** The records hidden on blocking block blockId show again; whether that was written. */
     public final boolean unhideBlock(int blockId, String owner) {
         String key = blockKeyFor(blockId, owner);
-        java.util.Map<String, java.util.Set<String>> spots = new java.util.LinkedHashMap<>();
+        Map<String, Set<String>> spots = new LinkedHashMap<>();
         for (String record : prefs.readStringSet(key)) {
             String[] parts = record.split(":");
             String spotKey = keyFor(Integer.parseInt(parts[0]), owner);
             spots.computeIfAbsent(spotKey, prefs::readStringSet).remove(parts[1]);
         }
-        android.content.SharedPreferences.Editor edit = prefs.preferences.edit().remove(key);
+        SharedPreferences.Editor edit = prefs.preferences.edit().remove(key);
         spots.forEach(edit::putStringSet);
         return edit.commit();
     }

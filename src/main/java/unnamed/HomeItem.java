@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** One weather metric tile of the weather screen: its label (天气, 云量...) and raw value text. */
 public final class HomeItem {
     public final String label;
@@ -19,12 +21,12 @@ public final class HomeItem {
             return false;
         }
         HomeItem o = (HomeItem) other;
-        return java.util.Objects.equals(label, o.label) && java.util.Objects.equals(value, o.value);
+        return Objects.equals(label, o.label) && Objects.equals(value, o.value);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(label, value);
+        return Objects.hash(label, value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * One hour of the weather around a compared archive period (ArchiveResponseParser.parseHourly): the
  * hour label ("0".."23") and the hour's weather values as the server wrote them.
@@ -55,7 +57,7 @@ public final class HourlyForecast {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(hour, weather, temperature, pressure, windDirection, windPower, humidity, cloud, rain);
+        return Objects.hash(hour, weather, temperature, pressure, windDirection, windPower, humidity, cloud, rain);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A small icon with a label under it (ContentLambda3 draws it, highlighted or in its colour). */
 public final class IconTextModel {
     public final VectorImage icon;
@@ -12,13 +14,13 @@ public final class IconTextModel {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof IconTextModel && java.util.Objects.equals(icon, ((IconTextModel) other).icon)
-                && java.util.Objects.equals(label, ((IconTextModel) other).label));
+        return this == other || (other instanceof IconTextModel && Objects.equals(icon, ((IconTextModel) other).icon)
+                && Objects.equals(label, ((IconTextModel) other).label));
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(icon, label);
+        return Objects.hash(icon, label);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * R8-merged one-argument lambdas, by kind: 4 the archive education connector's draw block (it
  * returns Unit); 11 Crossfade's filter of the visible states once a transition
@@ -24,7 +26,7 @@ public final class IndexedFunction implements FunctionClass1 {
             case 4:
                 return kotlin.Unit.INSTANCE;
             case 11:
-                return Boolean.valueOf(!java.util.Objects.equals(argument, ((TransitionModel) captured).getTargetState()));
+                return Boolean.valueOf(!Objects.equals(argument, ((TransitionModel) captured).getTargetState()));
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

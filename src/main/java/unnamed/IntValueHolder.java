@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A shared int value (UrlEncoder.INT_HOLDER). */
 public final class IntValueHolder {
     public final int value;
@@ -22,7 +24,7 @@ public final class IntValueHolder {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(value);
+        return Objects.hash(value);
     }
 
     @Override

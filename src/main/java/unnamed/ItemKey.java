@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The key of a text-selection menu item added for a PROCESS_TEXT activity: its index in the query result. */
 public final class ItemKey {
     public final int index;
@@ -22,7 +24,7 @@ public final class ItemKey {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(index);
+        return Objects.hash(index);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Reading helpers of the spot-map parser: the first usable field under one of several key spellings,
@@ -63,7 +64,7 @@ public final class JsonUtils {
         for (String key : keys) {
             String text = JsonBridge.contentOrNull(((Map) json).get(key));
             if (text != null) {
-                Double value = kotlin.text.StringsKt.toDoubleOrNull(text.trim());
+                Double value = StringsKt.toDoubleOrNull(text.trim());
                 if (value != null) {
                     return value;
                 }
@@ -83,7 +84,7 @@ public final class JsonUtils {
             if (value == null) {
                 String text = JsonBridge.contentOrNull(element);
                 if (text != null) {
-                    Double number = kotlin.text.StringsKt.toDoubleOrNull(text.trim());
+                    Double number = StringsKt.toDoubleOrNull(text.trim());
                     if (number != null && number == Math.rint(number) && Math.abs(number) <= Integer.MAX_VALUE) {
                         value = number.intValue();
                     }

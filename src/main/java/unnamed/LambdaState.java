@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** The block list's state: the action being processed, e.g. "unblock:<kind>:<key>" (ComposeDispatchLambda). */
 public final class LambdaState {
     public final String pendingAction;
@@ -13,12 +15,12 @@ public final class LambdaState {
         if (this == other) return true;
         if (!(other instanceof LambdaState)) return false;
         LambdaState o = (LambdaState) other;
-        return java.util.Objects.equals(pendingAction, o.pendingAction);
+        return Objects.equals(pendingAction, o.pendingAction);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(pendingAction);
+        return Objects.hash(pendingAction);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The list of the "最新发布" sheet (MapActivitySheet, jobs-ui M10): one clickable row a post (a tap
@@ -54,8 +56,8 @@ public final class LatestPostsContent implements FunctionClass1 {
     public final Object i(Object scopeArg) {
         ListContentScope list = (ListContentScope) scopeArg;
         Object value = this.entries.getValue();
-        final List<?> items = value instanceof List ? (List<?>) value : java.util.Collections.emptyList();
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
+        final List<?> items = value instanceof List ? (List<?>) value : Collections.emptyList();
+        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             final Object entry = items.get((Integer) index);
             Object onClick = this.onEntry == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> this.onEntry.i(entry);
             FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, onClick, 0), composer, () ->
@@ -63,7 +65,7 @@ public final class LatestPostsContent implements FunctionClass1 {
             return kotlin.Unit.INSTANCE;
         };
         list.intervals.addInterval(items.size(), row);
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> footer = (itemScope, index, composer, changed) -> {
+        Function4<Object, Object, Object, Object, Object> footer = (itemScope, index, composer, changed) -> {
             Object message = this.error.getValue();
             if (message != null) {
                 TextComposable.text(message, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Recomposes WeatherSection.tableRow with the same cells and header flag (kind 4), re-running the
  * whole call.
  */
 public final class ListFlagRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final java.util.List cells;
+    public final List cells;
     public final boolean header;
     public final int changed;
     public final int kind;
 
-    public ListFlagRestartLambda(java.util.List cells, boolean header, int changed, int kind) {
+    public ListFlagRestartLambda(List cells, boolean header, int changed, int kind) {
         this.cells = cells;
         this.header = header;
         this.changed = changed;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /**
  * Recomposes WeatherSection.forecastTable with the same rows (kind 1: the empty-list path, kind 2:
  * the normal path; both re-run the whole call).
  */
 public final class ListRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final java.util.ArrayList rows;
+    public final ArrayList rows;
     public final int changed;
     public final int kind;
 
-    public ListRestartLambda(java.util.ArrayList rows, int changed, int kind) {
+    public ListRestartLambda(ArrayList rows, int changed, int kind) {
         this.rows = rows;
         this.changed = changed;
         this.kind = kind;

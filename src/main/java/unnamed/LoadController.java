@@ -4,6 +4,7 @@
 // session, which LocationSessionCloser hands to variant 15) implements it.
 package unnamed;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public interface LoadController {
@@ -31,7 +32,7 @@ public interface LoadController {
             this.job = job;
         }
 
-        public void cancel(java.util.concurrent.CancellationException cause) {
+        public void cancel(CancellationException cause) {
             job.cancel(cause);
         }
 

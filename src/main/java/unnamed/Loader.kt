@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
 
 /**
  * Launch blocks R8 merged into one class; [kind] picks the case.
@@ -59,11 +61,11 @@ class Loader private constructor(
         try {
             (first as ApiClient).currentAccountId() ?: throw NotSignedInException()
             val store = second as AppContextHolder
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 store.refresh(StorageKey.MySpotsLocalHistoryRecords)
             }
             errorState.value = null
-        } catch (e: kotlinx.coroutines.CancellationException) {
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             errorState.value = e.message ?: "显示缓存清除失败，请稍后重试"

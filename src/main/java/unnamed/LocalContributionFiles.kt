@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
+import java.security.MessageDigest
 import java.util.UUID
 
 /**
@@ -59,7 +60,7 @@ class LocalContributionFiles(
         /** The originals directory of [scope] under [root]; the marker file names the store. */
         @JvmStatic
         fun originalsDir(root: File, scope: CacheQualifier): File {
-            val name = java.security.MessageDigest.getInstance("SHA-256")
+            val name = MessageDigest.getInstance("SHA-256")
                 .digest("${scope.ownerFingerprint}|${scope.shanghaiDay}|${scope.targetSpotId}".toByteArray())
                 .joinToString("") { "%02x".format(it) }.take(32)
             val dir = File(root, "public-fishing-contribution-originals/$name")

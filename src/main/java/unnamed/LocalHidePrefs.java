@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+
 /**
  * The records a user hid on this device (HiddenEvidenceStore's prefs): the local block file of
  * PublicFishingLocalBlockStore (public_fishing_local_blocks_v1, cleared with the account).
  */
 public final class LocalHidePrefs extends PreferenceStore {
-    public LocalHidePrefs(android.content.Context context) {
+    public LocalHidePrefs(Context context) {
         super(new PublicFishingLocalBlockStore(context, 0).preferences);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /** A log callback (kind 27: the remote image decoder's warnings, RemoteImageDecoder): writes the message to the Android log. */
 public final class LoggerFunction implements FunctionClass1 {
     public final int kind;
@@ -10,7 +12,7 @@ public final class LoggerFunction implements FunctionClass1 {
 
     @Override
     public Object invoke(Object message) {
-        android.util.Log.w("RemoteImage", String.valueOf(message));
+        Log.w("RemoteImage", String.valueOf(message));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.pelrilin.android.PelrilinApp;
+
 /**
  * The login sheet's states, as MultiCaseTask cases 3 and 4 take them: phone, code, the optional invite code,
  * the agreement box and its prompt, the message (errorState), the sending and submitting flags, and the resend
@@ -20,5 +22,5 @@ public final class LoginForm {
     /** The app's API client, the sheet's coroutine scope and the app the requests are sent with. */
     public ApiClient client;
     public Object scope;
-    public com.pelrilin.android.PelrilinApp app;
+    public PelrilinApp app;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.Looper;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
@@ -18,7 +19,7 @@ public final class LoginTask implements BinaryFunction, ComposableSlot3 {
 
     /** Counts the resend countdown down by one each second until it reaches 0. */
     static final void tick(LoginForm form) {
-        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+        new android.os.Handler(Looper.getMainLooper()).postDelayed(() -> {
             int left = (Integer) form.countdown.getValue();
             if (left > 0) {
                 form.countdown.setValue(left - 1);

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.pelrilin.android.PelrilinApp
 import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class LogoutTask(
             resultState.value = false
             return Unit
         }
-        val app = context?.applicationContext as com.pelrilin.android.PelrilinApp
+        val app = context?.applicationContext as PelrilinApp
         val session = app.authSession
         val mode = withContext(Dispatchers.IO) {
             val credentials = session.getCredentials(null)

@@ -1,9 +1,13 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,7 +21,7 @@ import kotlinx.coroutines.withContext
 object MapApiCalls {
     /** The context of work that outlives the screen that starts it (a sent report): main thread, own job. */
     @JvmStatic
-    fun durableContext(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+    fun durableContext(): kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     /** A public spot of the list as the panel and the markers show it (id "public-<n>"). */
     @JvmStatic
@@ -42,7 +46,7 @@ object MapApiCalls {
      * permission): a cached wgs84 fix; null without permission or fix.
      */
     @JvmStatic
-    fun lastFix(context: android.content.Context): LocationFix? {
+    fun lastFix(context: Context): LocationFix? {
         val fetcher = LocationFetcher(context)
         if (!fetcher.getPermissionLevel().isGranted) return null
         val location = fetcher.getBestLastLocation() ?: return null
@@ -62,7 +66,7 @@ object MapApiCalls {
      * camera then goes back to it (MapResetEvent: a new camera command for the map page).
      */
     @JvmStatic
-    fun locate(scope: CoroutineScope, context: android.content.Context, state: MutableState<Any?>, recentre: Boolean): Job =
+    fun locate(scope: CoroutineScope, context: Context, state: MutableState<Any?>, recentre: Boolean): Job =
         scope.launch(Dispatchers.Main) {
             val fix = withContext(Dispatchers.IO) { lastFix(context) }
             if (fix != null) state.reduce(LocationChanged(fix))
@@ -116,7 +120,7 @@ object MapApiCalls {
      * A failure shows its message.
      */
     @JvmStatic
-    fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: android.content.Context,
+    fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: Context,
                   state: MutableState<Any?>, latest: MutableState<Any?>, mode: SpotMode): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
@@ -342,7 +346,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
             kotlin.Unit
         }), PermissionContract(3))
         settings.launcher.delegate = object : ResultLauncher() {
-            override fun launch(input: Any?, options: ActivityOptionsCompat?) = activity.startActivity(input as android.content.Intent)
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) = activity.startActivity(input as Intent)
         }
     }
 
@@ -351,7 +355,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
             override val coroutineContext = scope.coroutineContext
         }
         LocationRequestRunner(LocationFetcher(activity), permission, settings, prompt, message, RequestGate(),
-            ks3 { android.widget.Toast.makeText(activity, it, android.widget.Toast.LENGTH_SHORT).show() }, scope,
+            ks3 { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }, scope,
             qx0 { kotlin.Unit }, vx0 { _, result, _ ->
                 val info = (result as LocationResult).info
                 if (info?.coordinate != null) {

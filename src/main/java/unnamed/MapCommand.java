@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A camera command for the map page: where to put the camera, and the command's revision (MapMarkersUpdate). */
 public final class MapCommand {
     public final int revision;
@@ -15,12 +17,12 @@ public final class MapCommand {
         if (this == other) return true;
         if (!(other instanceof MapCommand)) return false;
         MapCommand that = (MapCommand) other;
-        return revision == that.revision && java.util.Objects.equals(camera, that.camera);
+        return revision == that.revision && Objects.equals(camera, that.camera);
     }
 
     @Override
     public int hashCode() {
-        return revision * 31 + java.util.Objects.hashCode(camera);
+        return revision * 31 + Objects.hashCode(camera);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 /**
  * Handlers the map tab gives the first commit's panel and spot sheet, by kind: 0 takes the panel's new
  * height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it asks the
@@ -18,7 +21,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
     public final kotlin.jvm.functions.Function1 router;
     public final Object scope;
     public final MapApiClient service;
-    public final android.content.Context context;
+    public final Context context;
     public final MutableState modeState;
     public final MutableState latestState;
 
@@ -27,7 +30,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
     }
 
     public MapPageAction(int kind, MutableState mapState, kotlin.jvm.functions.Function1 router, Object scope,
-            MapApiClient service, android.content.Context context, MutableState modeState, MutableState latestState) {
+            MapApiClient service, Context context, MutableState modeState, MutableState latestState) {
         this.latestState = latestState;
         this.kind = kind;
         this.mapState = mapState;
@@ -96,7 +99,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
                 try {
                     this.context.getPackageManager().getPackageInfo((String) value, 0);
                     return Boolean.TRUE;
-                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                } catch (PackageManager.NameNotFoundException e) {
                     return Boolean.FALSE;
                 }
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The app's composables R8 merged under Flags (whose class line, Flags <- MeasureDelegate, extends this): the
  * map panel's handle, spot search row, list modes, spot rows and cards, private spot actions, latest posts and
@@ -221,7 +223,7 @@ public class MapPanelWidgets {
      * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks are
      * not used.
      */
-    public static void DraftForm(java.util.List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
+    public static void DraftForm(List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
             Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             for (int i = 0; i < items.size(); i++) {
@@ -277,7 +279,7 @@ public class MapPanelWidgets {
     }
 
     /** The map panel's latest-photos list (its body is PhotoListContent variant 0). */
-    public static void m(java.util.List items, boolean showLoading, boolean showError, boolean showEmptyNotice,
+    public static void m(List items, boolean showLoading, boolean showError, boolean showEmptyNotice,
             Function1 mapper, ValueSupplier2 loadingContent, ValueSupplier2 emptyContent, Object composer, int changed) {
         new PhotoListContent(loadingContent, emptyContent, mapper, items, showLoading, showError, showEmptyNotice)
                 .invoke(composer, changed);
@@ -292,7 +294,7 @@ public class MapPanelWidgets {
             Object onDoubleClick, Object content, Object leadingIcon, Object trailingIcon, Object title, Object subtitle,
             Object footer, Object header, Object footerAction, Integer badgeCount, Object prefix, Object suffix,
             Object transition, Object caption, Object placeholder, Object helper, Object action, Object label, Object tint,
-            Object border, Object background, Object shadow, Object ripple, int maxLines, Object icon, java.util.List items,
+            Object border, Object background, Object shadow, Object ripple, int maxLines, Object icon, List items,
             boolean enabled, boolean visible, boolean selected, long duration, Object layoutModifier, Object composer,
             int changed, int changed1, int changed2, int changed3) {
         if (!visible) {
@@ -317,7 +319,7 @@ public class MapPanelWidgets {
     public static void PageScreen(PageSource source, boolean enabled, boolean selected, long color, Callback1 onChange,
             ValueSupplier2 onClick, Callback1 onSelect, ValueSupplier2 onDismiss, Callback1 onToggle, long accentColor,
             Modifier2 modifier, Callback1 onInput, ValueSupplier2 onRefresh, ValueSupplier2 onBack, ValueSupplier2 onOpen,
-            ValueSupplier2 onClose, ValueSupplier2 onRetry, java.util.List items, int index, ValueSupplier2 onConfirm,
+            ValueSupplier2 onClose, ValueSupplier2 onRetry, List items, int index, ValueSupplier2 onConfirm,
             Object composer, int changed, int changed1, int changed2) {
         Object m = ClickModifiers.clickable(TestTags.testTag(modifier, "page-screen"), enabled, null, null,
                 source == PageSource.Unavailable ? onRefresh : null, 0);

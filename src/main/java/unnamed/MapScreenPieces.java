@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The map screen's pieces R8 merged into ButtonScaffold (which extends this), and the spot a contribution supplements.
  * The banner row, corner controls, private spots' action row and image card's retry content have no body in the
@@ -54,7 +56,7 @@ public class MapScreenPieces {
     public static void sidePanel(Object state, Object tooltip, Object onDismiss, Object title, Object onConfirm,
             Object onAction, Object onCustom, Object onEvent, Object onFinish, Object feedYes, Object onCancel,
             Object onSave, Object onDelete, Object onInterest, Object header, Object pressed, float width,
-            Object modifier, java.util.List items, boolean enabled, boolean hasFilter, boolean expanded,
+            Object modifier, List items, boolean enabled, boolean hasFilter, boolean expanded,
             boolean checked, Object onItem, Object valueFlag, Object label, int badgeCount, Object placeholder,
             Object composer, int changed) {
         Object panel = FieldUtils.semantics(modifier,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Locale;
+
 /**
  * Pieces of the map screen used by ContentLambda: the labels of the location picker's two buttons,
  * the panel of a tapped marker and the location picker itself.
@@ -53,7 +55,7 @@ public final class MapSections {
         FieldUtils.surface(modifier, composer, () -> {
             TextComposable.text("选中的位置", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (position != null) {
-                TextComposable.text(String.format(java.util.Locale.US, "地图中心 %.5f, %.5f", position.latitude, position.longitude), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text(String.format(Locale.US, "地图中心 %.5f, %.5f", position.latitude, position.longitude), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> onPick.invoke(position), null, enabled && position != null,
                     null, null, null, new ConsentGateLabel("确定"), composer, 0, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -215,7 +216,7 @@ public final class MapStateReducer {
         } else if (event instanceof MapPublicSpotsLoadResult) {
             // A page loaded while "loading more" continues the list; any other page starts it again.
             MapPublicSpotsLoadResult page = (MapPublicSpotsLoadResult) event;
-            java.util.ArrayList spots = new java.util.ArrayList(state.isLoadingMorePublicSpots ? state.publicSpots : co0.a);
+            ArrayList spots = new ArrayList(state.isLoadingMorePublicSpots ? state.publicSpots : co0.a);
             spots.addAll(page.spots);
             next.publicSpots = spots;
             next.publicSpotsNextCursor = page.nextCursor;

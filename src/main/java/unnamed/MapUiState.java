@@ -224,7 +224,7 @@ public final class MapUiState {
      * spots or private spots. The two kinds never appear together, because the effective scope has
      * a single value.
      */
-    public final java.util.List getVisibleSpots() {
+    public final List getVisibleSpots() {
         rh1 spots = Lists.p();
         // The location marker appears only for a fresh or cached fix; any other source omits it.
         if (locationSource == CacheStatus.FreshCurrent || locationSource == CacheStatus.Cached) {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.ViewGroup;
 import com.pelrilin.android.feature.map.MapWebController;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
 /**
  * The checks the map bridge applies to what goes to and comes from the web map: marker ids (1 to
@@ -30,7 +35,7 @@ public final class MarkerComposable {
     }
 
     /** The number under key of a page payload; null when it is missing, not a number or not finite. */
-    public static Double getDouble(java.util.Map object, String key) {
+    public static Double getDouble(Map object, String key) {
         Object value = object.get(key);
         if (value == null) {
             return null;
@@ -56,19 +61,19 @@ public final class MarkerComposable {
      * (MapMarkersUpdate, after the composition). A marker tapped on the page reaches onMarkerClick with its
      * spot; a camera the user moved reaches onCenterChanged (its centre) and onCameraMoved (centre, zoom).
      */
-    public static void render(MapCoordinate center, java.util.List items, boolean gesturesEnabled, boolean visible,
+    public static void render(MapCoordinate center, List items, boolean gesturesEnabled, boolean visible,
             Object onMarkerClick, Object modifier, boolean satellite, boolean expanded, float zoom, int cameraCommandId,
             float centerYFraction, Object onCenterChanged, Object onCameraMoved, Object composer, int changed, int changed1,
             int defaults) {
         ny0 c = (ny0) composer;
         c.startReplaceGroup(-1620447530);
-        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        Context context = (Context) c.consume(AndroidLocals.localContext);
         Latest spotsState = Latest.remember(c);
         Latest clickState = Latest.remember(c);
         Latest centerState = Latest.remember(c);
         Latest moveState = Latest.remember(c);
-        java.util.ArrayList spots = new java.util.ArrayList();
-        java.util.ArrayList markers = new java.util.ArrayList();
+        ArrayList spots = new ArrayList();
+        ArrayList markers = new ArrayList();
         for (Object item : items) {
             if (item instanceof MapSpot) {
                 spots.add(item);
@@ -88,8 +93,8 @@ public final class MarkerComposable {
                     new StateSetter(CoreUtils.newState(Boolean.FALSE), 4));
             Dispatcher holder = new Dispatcher(context);
             holder.addView(controller.webView);
-            holder.container = (android.view.ViewGroup) c.consume(AndroidLocals.localView);
-            holder.containerParams = new android.view.ViewGroup.LayoutParams(-1, -1);
+            holder.container = (ViewGroup) c.consume(AndroidLocals.localView);
+            holder.containerParams = new ViewGroup.LayoutParams(-1, -1);
             value = new Object[] {controller, holder, new NetworkMonitor(0),
                     (MutableStateHolder) controller.dispatcher.uiState};
             c.updateRememberedValue(value);

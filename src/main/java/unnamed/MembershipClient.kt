@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.net.URLEncoder
+import kotlinx.serialization.json.buildJsonObject
 
 /**
  * The membership calls: the status of an Alipay order (GET /android/membership/alipay/orders/{no}),
@@ -23,7 +24,7 @@ class MembershipClient(@JvmField val apiClient: ApiClient) {
     /** POST /android/membership/alipay/orders {"plan_id","idempotency_key"} → the new (or same) order. */
     suspend fun createOrder(plan: MembershipPlan, idempotencyKey: String): AlipayOrder {
         val session = apiClient.session.currentAccount() ?: throw NotSignedInException()
-        val body = kotlinx.serialization.json.buildJsonObject {
+        val body = buildJsonObject {
             put("plan_id", JsonPrimitive(plan.id))
             put("idempotency_key", JsonPrimitive(idempotencyKey))
         }.toString()

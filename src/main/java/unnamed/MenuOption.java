@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** An option of a menu, shown by its label (SectionRenderer). */
 public final class MenuOption {
     public final String label;
@@ -13,12 +15,12 @@ public final class MenuOption {
         if (this == other) return true;
         if (!(other instanceof MenuOption)) return false;
         MenuOption o = (MenuOption) other;
-        return java.util.Objects.equals(label, o.label);
+        return Objects.equals(label, o.label);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(label);
+        return Objects.hash(label);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import javax.crypto.Cipher;
+import kotlin.Lazy;
 
 /**
  * One coroutine class serving ten tasks selected by taskId. payload and source change type per
@@ -130,7 +131,7 @@ public final class MultiTaskCoroutine extends xc3 implements FunctionClass2 {
                     pe0 scope = (pe0) this.payload;
                     sm3.g0($result);
                     SessionHolder sessionHolder = (SessionHolder) source;
-                    Map<String, ?> all = ((SharedPreferences) ((kotlin.Lazy) sessionHolder.getPreferences()).getValue()).getAll();
+                    Map<String, ?> all = ((SharedPreferences) ((Lazy) sessionHolder.getPreferences()).getValue()).getAll();
                     boolean containsKey = all.containsKey("token");
                     boolean containsKey2 = all.containsKey("iv");
                     // A token or IV stored on its own, or stored as a non-string, erases the saved
@@ -178,7 +179,7 @@ public final class MultiTaskCoroutine extends xc3 implements FunctionClass2 {
                     String encodedIv = Base64.encodeToString(iv, 2);
                     // commit writes synchronously and reports whether it succeeded. On failure the
                     // task returns null instead of Unit.
-                    if (!((SharedPreferences) ((kotlin.Lazy) tokenHolder.getPreferences()).getValue()).edit().putString("token", encodedToken)
+                    if (!((SharedPreferences) ((Lazy) tokenHolder.getPreferences()).getValue()).edit().putString("token", encodedToken)
                             .putString("iv", encodedIv).commit()) {
                         Logger2.log("Unable to persist auth session");
                         unit = null;

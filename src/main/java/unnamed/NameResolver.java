@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+
 /** Resolves a device identifier name from a context (OaidProvider). */
 public interface NameResolver {
-    String resolveName(android.content.Context context);
+    String resolveName(Context context);
 }

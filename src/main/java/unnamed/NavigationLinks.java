@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A map spot's navigation target and links, and constant composable labels R8 merged under sm3 (which extends this).
  */
@@ -35,13 +39,13 @@ public class NavigationLinks {
      * The navigation links for a target: one per map app the predicate reports installed (it gets the
      * app's package name), in MapApp order, then always the system map's geo: link last.
      */
-    public static java.util.List<MapNavigationLink> S(MapNavigationTarget target, Object isInstalled) {
+    public static List<MapNavigationLink> S(MapNavigationTarget target, Object isInstalled) {
         kotlin.jvm.functions.Function1<Object, Object> installed = (kotlin.jvm.functions.Function1<Object, Object>) isInstalled;
         String lat = Double.toString(target.latitude);
         String lng = Double.toString(target.longitude);
-        String name = android.net.Uri.encode(target.name);
+        String name = Uri.encode(target.name);
         String coords = target.coordinateSystem != null ? target.coordinateSystem : "gcj02";
-        java.util.List<MapNavigationLink> links = new java.util.ArrayList<>();
+        List<MapNavigationLink> links = new ArrayList<>();
         for (MapApp app : MapApp.values()) {
             if (app.packageName == null || !Boolean.TRUE.equals(installed.invoke(app.packageName))) {
                 continue;

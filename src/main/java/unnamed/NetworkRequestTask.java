@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.lang.ref.Reference;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -85,7 +86,7 @@ public final class NetworkRequestTask implements Runnable {
         } catch (Throwable error) {
             try {
                 ErrorReporter.report(error);
-                BridgeListener listener = (BridgeListener) ((java.lang.ref.Reference) bridge.listenerRef).get();
+                BridgeListener listener = (BridgeListener) ((Reference) bridge.listenerRef).get();
                 if (listener != null) {
                     PayStatistics.logEvent(listener, "biz", "AlipayChinaMobileBridge", "sendNetworkAsyncError");
                 }

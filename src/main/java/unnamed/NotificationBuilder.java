@@ -2246,7 +2246,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                             if (tracker != null) {
                                 ComposeHostView hostView = tracker.hostView;
                                 AutofillPlatform platform = tracker.platform;
-                                java.util.Set<Integer> visibleIds = tracker.visibleIds;
+                                Set<Integer> visibleIds = tracker.visibleIds;
                                 // The old id is reported invisible. The new id is reported visible
                                 // only when the node is an autofill target.
                                 if (visibleIds.remove(previousId)) {

@@ -1,11 +1,13 @@
 // The debug-log helper (android.util.Log at warn level).
 package unnamed;
 
+import android.util.Log;
+
 public final class NotificationUtils {
     private NotificationUtils() {
     }
 
     public static void warn(String message) {
-        android.util.Log.w("Pelrilin", message);
+        Log.w("Pelrilin", message);
     }
 }

@@ -10,7 +10,7 @@ class OperationRequest(
     private val token: String,
     completion: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> request(token)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** An option of a picker, shown by its label (LambdaDispatcher2). */
 public final class OptionItem {
     public final String label;
@@ -13,12 +15,12 @@ public final class OptionItem {
         if (this == other) return true;
         if (!(other instanceof OptionItem)) return false;
         OptionItem o = (OptionItem) other;
-        return java.util.Objects.equals(label, o.label);
+        return Objects.equals(label, o.label);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(label);
+        return Objects.hash(label);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +49,7 @@ public final class PagedLoader {
             Entry entry = new Entry(name, path, Files.readAllBytes(new File(path).toPath()));
             loaded.put(key, entry);
             return entry;
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A root navigation waiting for sign-in: the tab and page to open, and the tab that was current
  * when it was asked for. AppUtils2.applyEffect keeps it; a SessionChangedEvent to SignedInState
@@ -27,7 +29,7 @@ public final class PendingNavigation {
             return false;
         }
         PendingNavigation other = (PendingNavigation) object;
-        return this.tab == other.tab && java.util.Objects.equals(this.page, other.page) && this.returnTab == other.returnTab;
+        return this.tab == other.tab && Objects.equals(this.page, other.page) && this.returnTab == other.returnTab;
     }
 
     public final int hashCode() {

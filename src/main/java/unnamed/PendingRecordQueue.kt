@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Collections
+
 /**
  * Record edits waiting to be sent (POST /checkin/update), one per record id: the latest edit of a
  * record replaces an unsent one. A sender takes an entry out of [store] into [inFlight] while it
@@ -18,15 +20,15 @@ class PendingRecordQueue {
 
     /** Edits not yet taken by a sender, by record id. */
     @JvmField
-    val store: MutableMap<String, Entry> = java.util.Collections.synchronizedMap(LinkedHashMap())
+    val store: MutableMap<String, Entry> = Collections.synchronizedMap(LinkedHashMap())
 
     /** Edits being sent, by record id. */
     @JvmField
-    val inFlight: MutableMap<String, Entry> = java.util.Collections.synchronizedMap(LinkedHashMap())
+    val inFlight: MutableMap<String, Entry> = Collections.synchronizedMap(LinkedHashMap())
 
     /** Record ids whose queue a sender is draining now (the sender removes its id when it stops). */
     @JvmField
-    val running: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+    val running: MutableSet<String> = Collections.synchronizedSet(LinkedHashSet())
 
     /** Queues [edit] of [recordId] made by [accountId]; the revision it was given. */
     @Synchronized

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
@@ -57,7 +58,7 @@ internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRe
     val api = repository.api as? ApiService ?: throw NotSignedInException()
     @Suppress("UNCHECKED_CAST")
     val compress = SuspendTask(context, uri, index, null) as suspend (Any?) -> Any?
-    val file = withContext(Dispatchers.IO) { compress(null) } as java.io.File
+    val file = withContext(Dispatchers.IO) { compress(null) } as File
     try {
         @Suppress("UNCHECKED_CAST")
         val upload = SuspendTask(CheckinRepository(api), file, account, null, 12) as suspend (Any?) -> Any?

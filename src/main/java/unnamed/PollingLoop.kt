@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 // 状态为待定时，每隔 2 秒查询一次，共 5 次；已有查询进行中则跳过本轮
 class PollingLoop(
     private val sourceFlow: ValueState<Any?>,
@@ -15,7 +17,7 @@ class PollingLoop(
         }
 
         for (i in 0 until 5) {
-            kotlinx.coroutines.delay(2000L)
+            delay(2000L)
             // A busy flag skips this round but still uses up one of the five.
             if (FishingInviteUi.readFlag(primaryState)) continue
             primaryState.value = true

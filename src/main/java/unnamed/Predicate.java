@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Filters of spot lists (R8-merged, kind 0): kind 0 keeps every spot but the one shown (the map panel's
  * "other spots" list under the selected spot); with no spot shown it keeps them all.
@@ -18,6 +20,6 @@ public final class Predicate implements kotlin.jvm.functions.Function1<Object, O
         if (current == null || !(item instanceof MapSpot)) {
             return Boolean.TRUE;
         }
-        return !java.util.Objects.equals(((MapSpot) item).id, current.id);
+        return !Objects.equals(((MapSpot) item).id, current.id);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Build;
+import android.os.Trace;
+
 public final class PrefetchScheduler {
     public final Callback scope;
     public final RequestPool requests = new RequestPool(17);
@@ -46,7 +49,7 @@ public final class PrefetchScheduler {
                 host.schedule(requestedRequest);
             }
             // The trace counter records the latest scheduled index.
-            if (android.os.Build.VERSION.SDK_INT >= 29) android.os.Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
+            if (Build.VERSION.SDK_INT >= 29) Trace.setCounter("compose:lazy:schedule_prefetch:index", index);
             return requestedRequest;
         }
         return EmptyPrefetchHandle.INSTANCE;

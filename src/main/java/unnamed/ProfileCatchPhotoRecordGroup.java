@@ -64,7 +64,7 @@ public final class ProfileCatchPhotoRecordGroup {
     // Null when photos is empty, and each text below then takes its fallback.
     this.firstRecord = (ProfileCatchPhoto) Strings.firstOrNull(photos);
 
-    java.lang.String date = firstRecord != null ? firstRecord.fishingDate : null;
+    String date = firstRecord != null ? firstRecord.fishingDate : null;
     if (date == null) {
       date = "";
     }
@@ -141,7 +141,7 @@ public final class ProfileCatchPhotoRecordGroup {
 
     java.lang.String weatherValue;
     if (firstRecord != null) {
-      java.lang.String weather = firstRecord.weatherText;
+      String weather = firstRecord.weatherText;
       java.lang.String temperature = firstRecord.temperature;
       // "--" is treated like a blank temperature. Pressure and wind parts follow the same rule
       // below, but weather is checked only for blank.
@@ -165,7 +165,7 @@ public final class ProfileCatchPhotoRecordGroup {
         pressureText = "";
       }
       ArrayList<java.lang.Object> windParts = new ArrayList<>();
-      for (java.lang.Object part : (java.lang.Iterable) Lists.listOf(new java.lang.String[]{firstRecord.windDirection, firstRecord.windSpeed})) {
+      for (Object part : (Iterable) Lists.listOf(new String[]{firstRecord.windDirection, firstRecord.windSpeed})) {
         java.lang.String value = (java.lang.String) part;
         if (!StringUtils.isBlank(value) && !value.equals("--")) {
           windParts.add(part);
@@ -195,7 +195,7 @@ public final class ProfileCatchPhotoRecordGroup {
     java.lang.String biteLevel = null;
     if (firstRecord != null) {
       biteLevel = firstRecord.catchRating;
-      java.lang.String biteLevelType = firstRecord.momentType;
+      String biteLevelType = firstRecord.momentType;
       // A non-numeric bite level becomes 0 for the lookup. The option found with biteLevelType
       // wins. Otherwise codes "1" to "3" map to fixed labels, and any other code is kept as is.
       java.lang.Integer levelCode = StringParsing.toIntOrNull(biteLevel);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.net.Uri;
+import java.util.List;
+
 /**
  * The app's members R8 merged under ComposeHelpersKt (which extends this): the profile dashboard's opening, the
  * profile loads handed on to ProfileTaskJobs.kt, the catch photo widgets (ProfilePhotoWidgets) and the profile
@@ -38,7 +41,7 @@ public class ProfileEntryPoints extends SharedRows {
     }
 
     /** The profile's catch photo gallery (see ProfilePhotoWidgets). */
-    public static void ProfilePhotoGallery(java.util.List photos, boolean loading, boolean busy, PhotoOperation operation,
+    public static void ProfilePhotoGallery(List photos, boolean loading, boolean busy, PhotoOperation operation,
             ValueSupplier2 onAdd, Object onOpen, Object onLongPress, ValueSupplier2 onRetry, Object composer, int changed) {
         ProfilePhotoWidgets.ProfilePhotoGallery(photos, loading, busy, operation, onAdd, onOpen, onLongPress, onRetry,
                 composer, changed);
@@ -62,7 +65,7 @@ public class ProfileEntryPoints extends SharedRows {
         ProfilePhotoWidgets.remoteImage(url, headers, modifier, contentDescription, composer);
     }
 
-    public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer, int changed) {
+    public static void uriImage(Uri uri, String description, Object modifier, Object composer, int changed) {
         ProfilePhotoWidgets.uriImage(uri, description, modifier, composer);
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The profile's catch-photo composables and small image/item rows (ComposeHelpersKt hands on to
@@ -37,13 +42,13 @@ public final class ProfilePhotoWidgets {
             } else {
                 // One group per record (ProfileCatchPhotoRecordGroup): its date, time, fish, weather and
                 // bite level, then its photos.
-                java.util.Map<String, List<ProfileCatchPhoto>> byRecord = new java.util.LinkedHashMap<>();
+                Map<String, List<ProfileCatchPhoto>> byRecord = new LinkedHashMap<>();
                 for (Object element : photos) {
                     ProfileCatchPhoto photo = (ProfileCatchPhoto) element;
                     String key = photo.checkinId != null ? photo.checkinId : photo.catchId;
-                    byRecord.computeIfAbsent(key, k -> new java.util.ArrayList<>()).add(photo);
+                    byRecord.computeIfAbsent(key, k -> new ArrayList<>()).add(photo);
                 }
-                for (java.util.Map.Entry<String, List<ProfileCatchPhoto>> entry : byRecord.entrySet()) {
+                for (Map.Entry<String, List<ProfileCatchPhoto>> entry : byRecord.entrySet()) {
                     ProfileCatchPhotoRecordGroup group = new ProfileCatchPhotoRecordGroup(entry.getKey(), entry.getValue());
                     FieldUtils.surface(TestTags.testTag(null, "profile-catch-record-" + group.id), composer, () -> {
                         TextComposable.text(group.dateText + " " + group.timeText, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -92,8 +97,8 @@ public final class ProfilePhotoWidgets {
     }
 
     /** A local image (a content Uri) with its description, decoded from the Uri's stream (MultiTaskCoroutine task 7). */
-    public static void uriImage(android.net.Uri uri, String description, Object modifier, Object composer) {
-        android.content.Context context = (android.content.Context) ((Composer2) composer).consume(AndroidLocals.localContext);
+    public static void uriImage(Uri uri, String description, Object modifier, Object composer) {
+        Context context = (Context) ((Composer2) composer).consume(AndroidLocals.localContext);
         SharedParts.loadedImage(uri, uri == null ? null : new MultiTaskCoroutine(context, uri, null, 7), description, modifier,
                 ContentScales.crop, composer);
     }

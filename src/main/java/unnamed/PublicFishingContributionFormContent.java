@@ -1,12 +1,18 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
+import android.provider.MediaStore;
 import java.io.File;
+import java.io.IOException;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The public contribution form (jobs-ui P7): "发布钓点" for a new spot, "补充垂钓信息" when fishing info is
@@ -130,8 +136,8 @@ public final class PublicFishingContributionFormContent {
             this.opened = ZonedDateTime.now(ZoneId.of("Asia/Shanghai"));
             int hour = this.opened.getHour();
             this.fishingDate = CoreUtils.newState((Object) this.opened.toLocalDate().toString());
-            this.startTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
-            this.endTime = CoreUtils.newState((Object) String.format(java.util.Locale.ROOT, "%02d:00", Math.max(hour, 1)));
+            this.startTime = CoreUtils.newState((Object) String.format(Locale.ROOT, "%02d:00", Math.max(hour - 1, 0)));
+            this.endTime = CoreUtils.newState((Object) String.format(Locale.ROOT, "%02d:00", Math.max(hour, 1)));
             if (again != null) {
                 this.spotName.setValue(name);
                 this.fishName.setValue(again.fishName);
@@ -150,7 +156,7 @@ public final class PublicFishingContributionFormContent {
 
         /** What a draft keeps of the form: its fields and both live photos. */
         final Object content() {
-            return java.util.Arrays.asList(fields(), this.environmentPhoto.getValue(), this.catchPhoto.getValue());
+            return Arrays.asList(fields(), this.environmentPhoto.getValue(), this.catchPhoto.getValue());
         }
 
         /** The on-site fix, when there is one. */
@@ -202,7 +208,7 @@ public final class PublicFishingContributionFormContent {
             draft.fishingDate = text(this.fishingDate).trim();
             draft.startTime = text(this.startTime).trim();
             draft.endTime = text(this.endTime).trim();
-            draft.weatherHours = new java.util.ArrayList<>((List<FishingWeatherHour>) this.weatherHours.getValue());
+            draft.weatherHours = new ArrayList<>((List<FishingWeatherHour>) this.weatherHours.getValue());
             draft.waterDepth = text(this.waterDepth);
             draft.rodLength = text(this.rodLength);
             draft.bait = text(this.bait);
@@ -519,15 +525,15 @@ public final class PublicFishingContributionFormContent {
             }
             File file = File.createTempFile("capture-", ".jpg", dir);
             Uri uri = Uri.fromFile(file);
-            android.content.Intent intent = new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-                    .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, uri);
+            Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                    .putExtra(MediaStore.EXTRA_OUTPUT, uri);
             ((BaseActivity) form.context).startForResult(intent, data -> {
                 if (file.length() > 0 && form.lifetime.active.get()) {
                     photo.setValue(uri);
                 }
                 return kotlin.Unit.INSTANCE;
             });
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             form.submitStatus.setValue("相机暂不可用");
         }
     }

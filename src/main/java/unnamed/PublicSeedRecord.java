@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class PublicSeedRecord {
         this.bait = bait;
         this.floatSetting = floatSetting;
         this.coverImage = coverImage;
-        this.hourlyWeather = hourlyWeather == null ? java.util.Collections.emptyList() : hourlyWeather;
+        this.hourlyWeather = hourlyWeather == null ? Collections.emptyList() : hourlyWeather;
     }
 
     /** The card of a parsed seed record (the fishing method stands where a float setting is shown). */

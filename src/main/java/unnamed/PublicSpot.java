@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /** A public spot as its profile card shows it (CapturedUiLambda): title, description, catches, trips and photos. */
@@ -13,7 +14,7 @@ public final class PublicSpot {
     public PublicSpot(String title, String description, List catches, int tripCount, int photoCount) {
         this.title = title;
         this.description = description;
-        this.catches = catches == null ? java.util.Collections.emptyList() : catches;
+        this.catches = catches == null ? Collections.emptyList() : catches;
         this.tripCount = tripCount;
         this.photoCount = photoCount;
     }

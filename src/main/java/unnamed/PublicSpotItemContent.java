@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One row of the public spot list (ArchiveScreenContent): (scope, index, composer, changed) draws the spot at that
  * index as a card; a tap hands the spot to the item callback.
  */
 public final class PublicSpotItemContent
-        implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        implements Function4<Object, Object, Object, Object, Object> {
     public final List spots;
     public final MapUiState state;
     public final Function1 onSpot;

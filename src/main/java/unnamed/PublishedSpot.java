@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A spot the user published: its name, area and address, and the session's date and time (SectionRenderer). */
 public final class PublishedSpot {
     public final String name;
@@ -23,12 +25,12 @@ public final class PublishedSpot {
         if (this == other) return true;
         if (!(other instanceof PublishedSpot)) return false;
         PublishedSpot o = (PublishedSpot) other;
-        return java.util.Objects.equals(name, o.name) && java.util.Objects.equals(area, o.area) && java.util.Objects.equals(address, o.address) && java.util.Objects.equals(date, o.date) && java.util.Objects.equals(startTime, o.startTime) && java.util.Objects.equals(endTime, o.endTime);
+        return Objects.equals(name, o.name) && Objects.equals(area, o.area) && Objects.equals(address, o.address) && Objects.equals(date, o.date) && Objects.equals(startTime, o.startTime) && Objects.equals(endTime, o.endTime);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(name, area, address, date, startTime, endTime);
+        return Objects.hash(name, area, address, date, startTime, endTime);
     }
 
     @Override

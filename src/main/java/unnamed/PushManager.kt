@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import com.pelrilin.android.MainActivity
+import com.pelrilin.android.PelrilinApp
 import kotlin.Pair
 import kotlin.Unit
 import android.app.Notification
@@ -8,6 +11,7 @@ import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
@@ -31,10 +35,10 @@ class PushManager(
 
     /** A registration that waits for the notification permission: credentials and client id. */
     @Volatile
-    var pendingRegistration: kotlin.Pair<Credentials, String>? = null
+    var pendingRegistration: Pair<Credentials, String>? = null
 
     @Volatile
-    private var registered: kotlin.Pair<String, String>? = null
+    private var registered: Pair<String, String>? = null
 
     private val handled = LinkedHashSet<String>()
 
@@ -44,7 +48,7 @@ class PushManager(
         val credentials = apiClient.getCredentials(null)
         Credentials.accountOf(credentials) ?: return false
         if (!controller.currentPermissionStatus().granted) {
-            pendingRegistration = kotlin.Pair(credentials, cid)
+            pendingRegistration = Pair(credentials, cid)
             return false
         }
         return resumeRegistration(credentials, true, cid, null)
@@ -55,11 +59,11 @@ class PushManager(
         if (!granted) return false
         val token = credentials.token ?: return false
         val account = Credentials.accountOf(credentials)?.identity ?: return false
-        if (registered == kotlin.Pair(account, cid)) return true
+        if (registered == Pair(account, cid)) return true
         val body = buildJsonObject { put("cid", JsonPrimitive(cid)) }.toString()
         return try {
             ResponseParser.checkResponse(api.postWithToken("/android/push/register", body, token))
-            registered = kotlin.Pair(account, cid)
+            registered = Pair(account, cid)
             callback.onEvent("rootSession")
             true
         } catch (e: CancellationException) {
@@ -108,7 +112,7 @@ class PushManager(
     }
 
     private val reminderPrefs by lazy {
-        controller.context.getSharedPreferences("pelrilin_push_reminders", android.content.Context.MODE_PRIVATE)
+        controller.context.getSharedPreferences("pelrilin_push_reminders", Context.MODE_PRIVATE)
     }
 
     /**
@@ -176,7 +180,7 @@ class PushManager(
         AndroidPushReminderSnapshot(kind, false, channelAvailable, availability, "", -1, "", "", null, null)
 
     private fun parseSnapshot(kind: String, text: String): AndroidPushReminderSnapshot? {
-        val obj = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull()
+        val obj = runCatching { Json.parseToJsonElement(text) }.getOrNull()
             as? kotlinx.serialization.json.JsonObject ?: return null
         fun prim(vararg keys: String): JsonPrimitive? =
             keys.firstNotNullOfOrNull { obj[it] as? JsonPrimitive }?.takeUnless { it is kotlinx.serialization.json.JsonNull }
@@ -204,7 +208,7 @@ class PushManager(
         if (!controller.currentPermissionStatus().granted) return
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "钓鱼提醒", NotificationManager.IMPORTANCE_DEFAULT))
         val identity = UUID.randomUUID().toString()
-        val intent = Intent(context, com.pelrilin.android.MainActivity::class.java)
+        val intent = Intent(context, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("android_push_notification_identity", identity)
             .putExtra("android_push_typed_route", typedRoute)
@@ -219,7 +223,7 @@ class PushManager(
             .build()
         manager.notify(identity.hashCode(), notification)
         // Counted as arrived by the first commit's NotificationEventSender (with how many of account, session and time it had).
-        NotificationEventSender(0, context.applicationContext as com.pelrilin.android.PelrilinApp, account?.toString(),
+        NotificationEventSender(0, context.applicationContext as PelrilinApp, account?.toString(),
             sessionId?.toString(), timestamp?.toString()).run()
     }
 

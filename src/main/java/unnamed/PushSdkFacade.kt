@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.Pair
 import kotlin.Unit
 import android.content.Context
@@ -17,7 +18,7 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     var initialized: Boolean = false
         private set
 
-    private val listeners = java.util.concurrent.CopyOnWriteArrayList<(String) -> kotlin.Unit>()
+    private val listeners = CopyOnWriteArrayList<(String) -> Unit>()
 
     /** Starts the SDK (only after privacy consent) and reports the client id to the listeners. */
     fun initialize(): String {
@@ -31,7 +32,7 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     /** The client id once the SDK has started, else null. */
     fun getClientId(): String? = if (initialized) PushManager.getInstance().getClientid(context) else null
 
-    fun addClientIdListener(listener: (String) -> kotlin.Unit) {
+    fun addClientIdListener(listener: (String) -> Unit) {
         listeners += listener
         getClientId()?.let(listener)
     }

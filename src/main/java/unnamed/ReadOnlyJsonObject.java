@@ -1,13 +1,14 @@
 package unnamed;
 
 
+import java.util.Map;
 import java.util.function.BiConsumer;
 
 /**
  * Read-only Map view over wrappedMap. Reads go to the wrapped map, and every mutating method
  * throws UnsupportedOperationException with the same message.
  */
-public final class ReadOnlyJsonObject extends na1 implements java.util.Map, ReadOnlyCollectionMarker {
+public final class ReadOnlyJsonObject extends na1 implements Map, ReadOnlyCollectionMarker {
 
   /* Mutation forbidden */
   @Override
@@ -217,7 +218,7 @@ public final class ReadOnlyJsonObject extends na1 implements java.util.Map, Read
     // The Map default's loop, run against this object, so iteration goes through this class's
     // own entrySet.
     for (Object o : entrySet()) {
-      java.util.Map.Entry entry = (java.util.Map.Entry) o;
+      Map.Entry entry = (Map.Entry) o;
       biConsumer.accept(entry.getKey(), entry.getValue());
     }
   }

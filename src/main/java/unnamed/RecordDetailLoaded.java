@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.List;
+
 public final class RecordDetailLoaded implements UiState, Payload {
     public final ArchiveRecord record;
-    public final java.util.List items;
+    public final List items;
 
-    public RecordDetailLoaded(ArchiveRecord recordItem, java.util.List items) {
+    public RecordDetailLoaded(ArchiveRecord recordItem, List items) {
         this.record = recordItem;
         this.items = items;
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
 /**
  * The add action of a saved record's photo section (PhotoGridSection, jobs-ui A4): given the record
  * and the photo note, it keeps them as the pending upload source (a TradeRecord) and opens the
@@ -7,12 +15,12 @@ package unnamed;
  * (PhotoUploadHandler, one Uri for the pending source), a cancelled pick hands it null.
  */
 public final class RecordPhotoPicker implements FunctionClass2 {
-    public final android.content.Context context;
+    public final Context context;
     public final MutableState pending;
     public final MutableState account;
     public final FunctionClass1 handler;
 
-    public RecordPhotoPicker(android.content.Context context, MutableState pending, MutableState account,
+    public RecordPhotoPicker(Context context, MutableState pending, MutableState account,
             FunctionClass1 handler) {
         this.context = context;
         this.pending = pending;
@@ -36,19 +44,19 @@ public final class RecordPhotoPicker implements FunctionClass2 {
      * Opens the system image picker (GET_CONTENT image/*, several images when multiple) on a BaseActivity;
      * onPicked gets the picked Uris, none when the pick was cancelled.
      */
-    static final void pickImages(android.content.Context context, boolean multiple,
-            java.util.function.Consumer<java.util.List<android.net.Uri>> onPicked) {
+    static final void pickImages(Context context, boolean multiple,
+            Consumer<List<Uri>> onPicked) {
         if (!(context instanceof BaseActivity)) {
             return;
         }
-        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT)
-                .setType((String) AppLogic.createLaunchInput()).addCategory(android.content.Intent.CATEGORY_OPENABLE);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT)
+                .setType((String) AppLogic.createLaunchInput()).addCategory(Intent.CATEGORY_OPENABLE);
         if (multiple) {
-            intent.putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true);
+            intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
         ((BaseActivity) context).startForResult(intent, data -> {
-            java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
-            android.content.ClipData clip = data != null ? data.getClipData() : null;
+            List<Uri> picked = new ArrayList<>();
+            ClipData clip = data != null ? data.getClipData() : null;
             for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
                 picked.add(clip.getItemAt(i).getUri());
             }

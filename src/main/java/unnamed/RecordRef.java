@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A reference to a record by its id (ArchiveScrollContent). */
 public final class RecordRef {
     public final String id;
@@ -13,12 +15,12 @@ public final class RecordRef {
         if (this == other) return true;
         if (!(other instanceof RecordRef)) return false;
         RecordRef o = (RecordRef) other;
-        return java.util.Objects.equals(id, o.id);
+        return Objects.equals(id, o.id);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id);
+        return Objects.hash(id);
     }
 
     @Override

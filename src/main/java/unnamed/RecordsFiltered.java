@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
  * Archive action: the records were filtered (notice explains).
  */
 public final class RecordsFiltered implements Payload {
-    public final java.util.List records;
+    public final List records;
     public final String notice;
 
-    public RecordsFiltered(java.util.List records, String notice) {
+    public RecordsFiltered(List records, String notice) {
         this.records = records;
         this.notice = notice;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A report the user submitted, as the report history lists it (SectionRenderer). */
 public final class ReportRecord {
     public final String title;
@@ -23,12 +25,12 @@ public final class ReportRecord {
         if (this == other) return true;
         if (!(other instanceof ReportRecord)) return false;
         ReportRecord o = (ReportRecord) other;
-        return java.util.Objects.equals(title, o.title) && java.util.Objects.equals(description, o.description) && java.util.Objects.equals(result, o.result) && java.util.Objects.equals(status, o.status) && java.util.Objects.equals(submittedAt, o.submittedAt) && java.util.Objects.equals(targetType, o.targetType);
+        return Objects.equals(title, o.title) && Objects.equals(description, o.description) && Objects.equals(result, o.result) && Objects.equals(status, o.status) && Objects.equals(submittedAt, o.submittedAt) && Objects.equals(targetType, o.targetType);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, description, result, status, submittedAt, targetType);
+        return Objects.hash(title, description, result, status, submittedAt, targetType);
     }
 
     @Override

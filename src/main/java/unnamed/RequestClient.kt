@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
+
 /**
  * Runs the fishing-history screen's actions (unblocking a contributor, withdrawing a contribution)
  * one at a time over its [state]: [request] claims the screen for an action when its check accepts
@@ -42,7 +44,7 @@ class RequestClient(
             // A refused request (the server's message) is shown as the page message; the list stays.
             val confirmed = try {
                 task.execute()
-            } catch (e: kotlinx.coroutines.CancellationException) {
+            } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 synchronized(this) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -52,7 +53,7 @@ public final class RequestTask extends xc3 implements FunctionClass2 {
      * One exchange: 15 s to connect, 20 s to read, the headers of the request, and the body only
      * when the request has one. The body is read from the error stream for a non-2xx status.
      */
-    public static HttpResponse send(RequestConfig config, boolean followRedirects) throws java.io.IOException {
+    public static HttpResponse send(RequestConfig config, boolean followRedirects) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(config.url).openConnection();
         try {
             connection.setRequestMethod(config.method);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Build;
+
 /**
  * The avatar row's action of the profile editor (LambdaContent kind 1, "选择新的头像图片"): asks for
  * the permission to read images through the requester, which opens the picker (the root's requester:
@@ -17,7 +19,7 @@ public final class RequesterAction implements FunctionClass0 {
     @Override
     public final Object a() {
         if (this.requester != null) {
-            String permission = android.os.Build.VERSION.SDK_INT >= 33
+            String permission = Build.VERSION.SDK_INT >= 33
                     ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
             this.requester.request(new String[] {permission}, granted -> kotlin.Unit.INSTANCE);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * The weather screen's resolution of one location signal (DefaultTitle.buildLocationState): the signal it
  * came from, the location to show (a copy of the fix under "当前位置"/"上次位置", or the pending
@@ -30,13 +32,13 @@ public final class Resolution {
             return false;
         }
         Resolution o = (Resolution) obj;
-        return java.util.Objects.equals(signal, o.signal) && java.util.Objects.equals(location, o.location)
-                && mode == o.mode && java.util.Objects.equals(notice, o.notice) && locationChanged == o.locationChanged;
+        return Objects.equals(signal, o.signal) && Objects.equals(location, o.location)
+                && mode == o.mode && Objects.equals(notice, o.notice) && locationChanged == o.locationChanged;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(signal, location, mode, notice, locationChanged);
+        return Objects.hash(signal, location, mode, notice, locationChanged);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /** Weather event: location search results arrived. */
 public final class ResultsLoaded implements ApplyResult {
-    public final java.util.List results;
+    public final List results;
 
-    public ResultsLoaded(java.util.List results) {
+    public ResultsLoaded(List results) {
         this.results = results;
     }
 

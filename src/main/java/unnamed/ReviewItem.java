@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** An item waiting for review, known by its id (ActionDispatcher). */
 public final class ReviewItem {
     public final int id;
@@ -18,7 +20,7 @@ public final class ReviewItem {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id);
+        return Objects.hash(id);
     }
 
     @Override

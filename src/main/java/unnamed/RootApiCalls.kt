@@ -1,5 +1,7 @@
 package unnamed
 
+import android.widget.Toast
+import com.pelrilin.android.PelrilinApp
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -30,11 +32,11 @@ object RootApiCalls {
      * only while [gate] is current, and [done] hears the same text. The root follows the saved token.
      */
     @JvmStatic
-    fun login(app: com.pelrilin.android.PelrilinApp, client: ApiClient, phone: String, code: String, deviceId: String,
+    fun login(app: PelrilinApp, client: ApiClient, phone: String, code: String, deviceId: String,
               inviteCode: String?, gate: RequestGate, done: (String) -> Unit): Job =
         app.scope.launch(Dispatchers.Main) {
             val toaster = { message: String ->
-                android.widget.Toast.makeText(app, message, android.widget.Toast.LENGTH_SHORT).show()
+                Toast.makeText(app, message, Toast.LENGTH_SHORT).show()
                 done(message)
             }
             LoginCompletionFlow(toaster, client, phone, code, deviceId, app.accountDeletion, client.session,

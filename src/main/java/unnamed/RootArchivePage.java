@@ -1,5 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.location.Location;
+import com.pelrilin.android.MainActivity;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
@@ -24,7 +38,7 @@ public final class RootArchivePage {
         }
         ArchiveHost host = (ArchiveHost) hostValue;
         host.router = router;
-        host.context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        host.context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         host.open(page);
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> archiveColumn(host, page, router, component, composer));
     }
@@ -49,8 +63,8 @@ public final class RootArchivePage {
         if (!education) {
             // The column under the education sheet is covered by it.
             composer.startReplaceGroup(4430);
-            java.util.Map sections = host.selected.getValue() instanceof ArchiveDashboard
-                    ? java.util.Collections.singletonMap("dashboard", host.selected.getValue()) : null;
+            Map sections = host.selected.getValue() instanceof ArchiveDashboard
+                    ? Collections.singletonMap("dashboard", host.selected.getValue()) : null;
             new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
                     null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
                     host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
@@ -130,10 +144,10 @@ public final class RootArchivePage {
         if (host.navigation.getValue() instanceof MapNavigationTarget) {
             // "选择导航 App" for a private spot, as the map offers it for a public one (NavigationDrawerContent).
             composer.startReplaceGroup(4470);
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
             MapNavigationTarget target = (MapNavigationTarget) host.navigation.getValue();
             MapPageAction dismiss = new MapPageAction(6, host.navigation, null);
-            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
+            List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
             Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
@@ -148,7 +162,7 @@ public final class RootArchivePage {
         Object partsValue = composer.rememberedValue();
         if (partsValue == Empty2.EMPTY) {
             // note, pending source, selected photo, the add action
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
             MutableStateHolder pending = CoreUtils.newState(null);
             PhotoUploadHandler upload = new PhotoUploadHandler(host.repository != null ? new AccountUploader(host.repository) : null,
                     host.scope, pending, host.enabled, host.uiState, context, 1);
@@ -168,8 +182,8 @@ public final class RootArchivePage {
             loadedFor[0] = key;
             RecordPhotosLoadKt.launchRecordPhotos(host.scope, host.repository, archive.detailRecord.id, photos);
         }
-        java.util.List list = photos.getValue() instanceof java.util.List ? (java.util.List) photos.getValue()
-                : java.util.Collections.emptyList();
+        List list = photos.getValue() instanceof List ? (List) photos.getValue()
+                : Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
         if (host.photoIndex.getValue() instanceof Integer) {
@@ -249,28 +263,28 @@ public final class RootArchivePage {
         button("日期：" + d.fishingDate, new ArchiveCommand(host, "pick-date"), true, composer);
         button("时段：" + d.startTime + " - " + (hour(d.endTime) <= hour(d.startTime) ? "次日 " : "") + d.endTime, new ArchiveCommand(host, "pick-time"),
                 true, composer);
-        java.util.Date now = new java.util.Date();
+        Date now = new Date();
         fx0 close = () -> host.i("pick-close");
         composer.startReplaceGroup("pick-date".equals(host.picker.getValue()) ? 4481 : "pick-time".equals(host.picker.getValue()) ? 4482 : 4483);
         if ("pick-date".equals(host.picker.getValue())) {
             new DatePickerContent(now, ComposeUtils.buildDayOptions(now), host.pickedDate, close, d.fishingDate, d.endTime,
                     (ux0) (day, choice) -> host.pickTimes((String) choice, d.startTime, d.endTime), 1).invoke(composer, 1);
         } else if ("pick-time".equals(host.picker.getValue())) {
-            java.util.List hours = new java.util.ArrayList();
+            List hours = new ArrayList();
             for (int h = 0; h < 25; h++) {
                 hours.add(h);
             }
             new TimeRangeContent(hours.subList(0, 24), "开始", host.pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
                 TimeSelection picked = (TimeSelection) t;
-                return host.pickTimes(d.fishingDate, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
-                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+                return host.pickTimes(d.fishingDate, String.format(Locale.US, "%02d:00", picked.startHour),
+                        String.format(Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
             }, 1).invoke(composer, 1);
         }
         composer.end(false);
     }
 
     /** The fish offered by the form: the encyclopedia's, then 自定义. */
-    static final java.util.ArrayList FISH = new java.util.ArrayList();
+    static final ArrayList FISH = new ArrayList();
 
     static {
         for (Object fish : FishProfile.PROFILES) {
@@ -416,7 +430,7 @@ public final class RootArchivePage {
         /** The period line of the spot page whose comparison shows, or null. */
         final MutableStateHolder period = CoreUtils.newState(null);
         /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
-        final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        final MutableStateHolder photoCounts = CoreUtils.newState(Collections.emptyMap());
         Object photoCountsFor;
         /** The index of the catch photo shown full ("查看渔获照片"), or null (false once 关闭原图 closed it). */
         final MutableStateHolder photoIndex = CoreUtils.newState(null);
@@ -458,7 +472,7 @@ public final class RootArchivePage {
         final SpotRepository repository;
         ActionRouter router;
         Object openedPage = this;
-        android.content.Context context;
+        Context context;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
         final MutableStateHolder photoAccount = CoreUtils.newState(null);
 
@@ -549,7 +563,7 @@ public final class RootArchivePage {
         /** A new draft at the device's position when it has a fix ("当前位置"), else one with no place yet. */
         final ArchiveCheckinDraft hereDraft() {
             LocationFetcher fetcher = this.context != null ? new LocationFetcher(this.context) : null;
-            android.location.Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
+            Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
                     ? fetcher.getBestLastLocation() : null;
             return fix == null ? draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null)
                     : draft(blankDraft(), "", "当前位置", "当前位置", fix.getLatitude(), fix.getLongitude(),
@@ -591,7 +605,7 @@ public final class RootArchivePage {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
                 // The record's edit is the page's own (recordEdit).
-                panel.entries = java.util.Arrays.asList(archive.detailRecord, null, update.getMessage(),
+                panel.entries = Arrays.asList(archive.detailRecord, null, update.getMessage(),
                         update.active != null, archive.detailRecord.id.equals(this.refilling.getValue()));
                 panel.refreshing = archive.detailLoading;
                 panel.detailTitle = archive.detailError;
@@ -608,7 +622,7 @@ public final class RootArchivePage {
                 // The spot's main photo, as the loaded dashboard lists the spot.
                 String cover = null;
                 for (Object item : this.selected.getValue() instanceof ArchiveDashboard
-                        ? ((ArchiveDashboard) this.selected.getValue()).spots : java.util.Collections.emptyList()) {
+                        ? ((ArchiveDashboard) this.selected.getValue()).spots : Collections.emptyList()) {
                     cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
                 }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
@@ -616,7 +630,7 @@ public final class RootArchivePage {
                         spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
-                panel.metadata = (java.util.Map) this.photoCounts.getValue();
+                panel.metadata = (Map) this.photoCounts.getValue();
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
@@ -624,9 +638,9 @@ public final class RootArchivePage {
                 if (this.selected.getValue() instanceof ArchiveDashboard) {
                     ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
                     String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
-                    java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
-                    collections.recommendations = new java.util.ArrayList();
-                    panel.entries = new java.util.ArrayList();
+                    List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+                    collections.recommendations = new ArrayList();
+                    panel.entries = new ArrayList();
                     for (int g = 0; g < groups.length; g++) {
                         StringBuilder line = new StringBuilder(names[g]);
                         for (Object item : groups[g]) {
@@ -647,8 +661,8 @@ public final class RootArchivePage {
         }
 
         /** The spots of the records, newest record first (one a spot key, or a name without one). */
-        static final java.util.List spots(java.util.List records) {
-            java.util.Map<String, FishingSpot> spots = new java.util.LinkedHashMap<>();
+        static final List spots(List records) {
+            Map<String, FishingSpot> spots = new LinkedHashMap<>();
             for (Object item : records) {
                 ArchiveRecord record = (ArchiveRecord) item;
                 String key = record.spotKey != null && !record.spotKey.isEmpty() ? record.spotKey : record.spotName;
@@ -658,7 +672,7 @@ public final class RootArchivePage {
                             record.coordinateSystem != null ? record.coordinateSystem : CoordinateSystem.Wgs84));
                 }
             }
-            return new java.util.ArrayList<>(spots.values());
+            return new ArrayList<>(spots.values());
         }
 
         @Override
@@ -752,9 +766,9 @@ public final class RootArchivePage {
                 this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
             } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() instanceof Integer) {
                 this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
-            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
+            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof MainActivity) {
                 // 分享: the record as text through the system share sheet.
-                new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
+                new ActivityHelper((MainActivity) this.context).share("分享鱼情记录",
                         "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
             } else if ("new-spot".equals(value)) {
                 this.newSpotAt = archive.draft.getLocation();
@@ -827,7 +841,7 @@ public final class RootArchivePage {
 
         /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
         final void save() {
-            new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
+            new ReportSubmitUseCase((fx0) Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,
                     this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
@@ -888,18 +902,18 @@ public final class RootArchivePage {
      */
     static final ArchiveCheckinDraft draft(ArchiveCheckinDraft d, String spotKey, String name, String address,
             double latitude, double longitude, LocationSource source, String date, String start) {
-        java.time.LocalDateTime from = null;
+        LocalDateTime from = null;
         try {
             // No date or time (a new form): nothing to parse.
             from = date == null || date.isEmpty() || start == null || start.isEmpty() ? null
-                    : java.time.LocalDateTime.parse(date + "T" + start);
+                    : LocalDateTime.parse(date + "T" + start);
         } catch (RuntimeException e) {
         }
         if (from == null) {
-            from = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
+            from = LocalDateTime.now(ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
                     .minusHours(1);
         }
-        java.time.format.DateTimeFormatter hour = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter hour = DateTimeFormatter.ofPattern("HH:mm");
         String key = spotKey == null ? "" : spotKey;
         return new ArchiveCheckinDraft(key, StringUtils.removePrefix(key, "private-"), from.toLocalDate().toString(),
                 from.format(hour), from.plusHours(1).format(hour), name == null ? "" : name, address == null ? "" : address,

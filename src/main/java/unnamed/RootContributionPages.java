@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
@@ -68,8 +72,8 @@ public final class RootContributionPages {
         Object holderValue = composer.rememberedValue();
         if (holderValue == Empty2.EMPTY) {
             MutableStateHolder historyState = CoreUtils.newState(new FishingHistoryState(null, kind, FishingPhase.Idle,
-                    java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                    java.util.Collections.emptyList(), java.util.Collections.emptySet(), null, null, false, false));
+                    Collections.emptyList(), Collections.emptyList(),
+                    Collections.emptyList(), Collections.emptySet(), null, null, false, false));
             SessionHolder api = new SessionHolder();
             api.store = client != null ? client.api : null;
             holderValue = new ContributionPageAction(-1, historyState, new RequestClient(historyState, api),
@@ -81,7 +85,7 @@ public final class RootContributionPages {
         if (before.kind != kind || before.phase == FishingPhase.Idle) {
             // Another tab was chosen (or the page is new): its list is loaded afresh.
             page.historyState.setValue(new FishingHistoryState(null, kind, FishingPhase.Idle, before.reports, before.blocks,
-                    before.contributions, java.util.Collections.emptySet(), null, null, false, false));
+                    before.contributions, Collections.emptySet(), null, null, false, false));
             page.with(1, null).a();
         }
         FishingHistoryState state = (FishingHistoryState) page.historyState.getValue();
@@ -105,7 +109,7 @@ public final class RootContributionPages {
                 });
                 composer.end(false);
             }
-            java.util.List items = kind == HistoryEntry.Reports ? state.reports
+            List items = kind == HistoryEntry.Reports ? state.reports
                     : kind == HistoryEntry.Blocks ? state.blocks : shown(state, (ContributionFilter) ((MutableState) filterState).getValue());
             if (state.phase == FishingPhase.Loading) {
                 title("加载中", composer);
@@ -151,8 +155,8 @@ public final class RootContributionPages {
     }
 
     /** My contributions the filter keeps (All: every one; else those whose review status it names). */
-    static final java.util.List shown(FishingHistoryState state, ContributionFilter filter) {
-        java.util.List kept = new java.util.ArrayList();
+    static final List shown(FishingHistoryState state, ContributionFilter filter) {
+        List kept = new ArrayList();
         for (Object item : state.contributions) {
             ReviewStatus status = reviewStatus((ContributionHistoryRecord) item, state);
             if (filter == ContributionFilter.All || status.name().equals(filter.name())) {
@@ -168,9 +172,9 @@ public final class RootContributionPages {
             return ReviewStatus.WithdrawalPending;
         }
         String withdrawal = record.withdrawalStatus != null ? record.withdrawalStatus : record.withdrawStatus;
-        String status = record.status.trim().toLowerCase(java.util.Locale.ROOT);
+        String status = record.status.trim().toLowerCase(Locale.ROOT);
         if (withdrawal != null && !withdrawal.isBlank()) {
-            switch (withdrawal.trim().toLowerCase(java.util.Locale.ROOT)) {
+            switch (withdrawal.trim().toLowerCase(Locale.ROOT)) {
                 case "withdrawn":
                 case "approved":
                     return ReviewStatus.Withdrawn;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.pelrilin.android.PelrilinApp;
+
 /**
  * A server read of a root page, chosen by kind: 0 the fish-stone summary (GET /spot/points), 2 the
  * article favorites (GET /encyclopedia/favorites), 3 the
@@ -57,7 +60,7 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
         if (this.kind == 3) {
             this.state.setValue(LOADING);
             RootProfileCalls.loadAlert((kotlinx.coroutines.CoroutineScope) this.scope,
-                    (com.pelrilin.android.PelrilinApp) this.source, (kotlin.jvm.functions.Function1) this);
+                    (PelrilinApp) this.source, (kotlin.jvm.functions.Function1) this);
             return kotlin.Unit.INSTANCE;
         }
         if (this.client == null) {
@@ -71,7 +74,7 @@ public final class RootLoader implements FunctionClass0, kotlin.jvm.functions.Fu
                 RootApiCalls.points(coroutineScope, this.client, (kotlin.jvm.functions.Function1) this);
                 break;
             case 4:
-                RootProfileCalls.membership(coroutineScope, this.client, (android.content.Context) this.source,
+                RootProfileCalls.membership(coroutineScope, this.client, (Context) this.source,
                         (ValueState) this.state);
                 break;
             default:

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The map tab of the root scaffold: the first commit's header (FishingMapLambda kind 5), its panel
  * (MapContributionsContent over the MapUiState, reduced by MapStateReducer) and its public spot sheet
@@ -28,10 +34,10 @@ public final class RootMapPage {
         // a re-creation) keeps the restored state.
         MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
                 (ux0) (saveScope, held) -> {
-                    android.os.Bundle saved = new android.os.Bundle();
+                    Bundle saved = new Bundle();
                     saved.putString("mode", ((SpotMode) ((MutableState) held).getValue()).name());
                     return saved;
-                }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((android.os.Bundle) saved).getString("mode")))),
+                }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((Bundle) saved).getString("mode")))),
                 (fx0) () -> CoreUtils.newState(SpotMode.Nearby), composer, 0);
         // The last map state and its session's count: a known session other than the state's starts the next one.
         Object sessionValue = composer.rememberedValue();
@@ -61,8 +67,8 @@ public final class RootMapPage {
             composer.updateRememberedValue(serviceValue);
         }
         MapApiClient service = (MapApiClient) serviceValue;
-        android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
-        MutableState latestState = remember(java.util.Collections.emptyList(), composer);
+        Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
+        MutableState latestState = remember(Collections.emptyList(), composer);
         MutableState rejectedState = remember(0, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
             // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
@@ -120,8 +126,8 @@ public final class RootMapPage {
         }
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
-        java.util.List spots = mode == SpotMode.Private ? map.privateSpots
-                : mode == SpotMode.Latest ? (java.util.List) latestState.getValue() : map.publicSpots;
+        List spots = mode == SpotMode.Private ? map.privateSpots
+                : mode == SpotMode.Latest ? (List) latestState.getValue() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         MutableState searchOpen = remember(Boolean.FALSE, composer);
         fx0 openSearch = () -> {
@@ -175,7 +181,7 @@ public final class RootMapPage {
             MapNavigationTarget target = new MapNavigationTarget(navigation.name, navigation.latitude,
                     navigation.longitude, "wgs84");
             MapPageAction dismiss = new MapPageAction(6, navState, null);
-            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
+            List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
             Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
@@ -190,9 +196,9 @@ public final class RootMapPage {
      * brings the camera back to the device's fresh position.
      */
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
-            android.content.Context context, Composer2 composer) {
+            Context context, Composer2 composer) {
         // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
-        java.util.List items = map.getVisibleSpots();
+        List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
         ux0 moved = (at, zoom) -> {
             MapCoordinate c = (MapCoordinate) at;
@@ -236,12 +242,12 @@ public final class RootMapPage {
     static final void searchPanel(MutableState mapState, MutableState openState, MapPageAction openSpot, Object scope,
             ApiClient client, Composer2 composer) {
         MutableState query = remember("", composer);
-        MutableState results = remember(java.util.Collections.emptyList(), composer);
+        MutableState results = remember(Collections.emptyList(), composer);
         MutableState notice = remember(null, composer);
         qx0 change = text -> {
             query.setValue(text);
             new StateUpdater((StateCell) mapState, 25).invoke(text);
-            results.setValue(java.util.Collections.emptyList());
+            results.setValue(Collections.emptyList());
             notice.setValue(null);
             if (!((String) text).trim().isEmpty()) {
                 MapApiCalls.search((kotlinx.coroutines.CoroutineScope) scope, client, (MutableStateHolder) query,
@@ -268,7 +274,7 @@ public final class RootMapPage {
         } else if (notice.getValue() != null) {
             Flags.NoticeText((String) notice.getValue(), composer, 0);
         }
-        for (Object spot : (java.util.List) results.getValue()) {
+        for (Object spot : (List) results.getValue()) {
             Flags.spotCard((MapSpot) spot, openSpot, composer, 0);
         }
     }
@@ -277,12 +283,12 @@ public final class RootMapPage {
      * MapDiscoveryContent kind 0 (the reward poster) in a dialog, inside BoxWithConstraints, while the account
      * has not seen it on this device (the flag is kept per account in the "map_intro" preferences).
      */
-    static final void introPoster(ApiClient client, android.content.Context context, MutableState modeState, Object scope,
+    static final void introPoster(ApiClient client, Context context, MutableState modeState, Object scope,
             Composer2 composer) {
         Object seenValue = composer.rememberedValue();
         if (seenValue == Empty2.EMPTY) {
             // The flag is read once the account's id is known (off the main thread); until then nothing shows.
-            android.content.SharedPreferences prefs = context.getSharedPreferences("map_intro", android.content.Context.MODE_PRIVATE);
+            SharedPreferences prefs = context.getSharedPreferences("map_intro", Context.MODE_PRIVATE);
             Object[] holder = new Object[] {CoreUtils.newState(null), prefs, null};
             MapApiCalls.accountId((kotlinx.coroutines.CoroutineScope) scope, client, account -> {
                 holder[2] = "seen_" + account;
@@ -297,7 +303,7 @@ public final class RootMapPage {
         if (!Boolean.FALSE.equals(seenState.getValue())) {
             return;
         }
-        android.content.SharedPreferences prefs = (android.content.SharedPreferences) seen[1];
+        SharedPreferences prefs = (SharedPreferences) seen[1];
         String key = (String) seen[2];
         fx0 close = () -> {
             prefs.edit().putBoolean(key, true).apply();
@@ -326,7 +332,7 @@ public final class RootMapPage {
         Object navigatorValue = composer.rememberedValue();
         if (navigatorValue == Empty2.EMPTY) {
             // The records hidden on this device are kept in the local block file (LocalHidePrefs).
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
             navigatorValue = new Navigator2(new ApiClientHolder(client), new HiddenEvidenceStore(new LocalHidePrefs(context)));
             composer.updateRememberedValue(navigatorValue);
         }
@@ -339,7 +345,7 @@ public final class RootMapPage {
         MutableState messageState = remember(null, composer);
         MutableState sessionState = remember(null, composer);
         MutableState reportState = remember(Boolean.FALSE, composer);
-        MutableState hiddenState = remember(java.util.Collections.emptySet(), composer);
+        MutableState hiddenState = remember(Collections.emptySet(), composer);
         MutableState blockState = remember(null, composer);
         MutableState blockedState = remember(Boolean.FALSE, composer);
         MutableState blockErrorState = remember(null, composer);

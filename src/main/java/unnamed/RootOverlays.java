@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import com.pelrilin.android.PelrilinApp;
+import java.util.Collections;
+import java.util.List;
+
 /**
  * The overlays the root hosts over the page of every tab (jobs-ui section 0): the welcome pager
  * (FishingWelcomeScreen.SheetContent) until it was finished once, the version announcement of
@@ -12,12 +17,12 @@ public final class RootOverlays {
         public AppContextHolder store;
         public ApiClient client;
         public Object scope;
-        public android.content.Context context;
+        public Context context;
         public final MutableState welcomeShown = (MutableState) CoreUtils.newState(Boolean.FALSE);
         public final MutableState announcementsLoaded = (MutableState) CoreUtils.newState(Boolean.FALSE);
-        public final MutableState announcements = (MutableState) CoreUtils.newState(java.util.Collections.emptyList());
+        public final MutableState announcements = (MutableState) CoreUtils.newState(Collections.emptyList());
         public final MutableState pending = (MutableState) CoreUtils.newState(null);
-        public final MutableState readRevisions = (MutableState) CoreUtils.newState(java.util.Collections.emptyMap());
+        public final MutableState readRevisions = (MutableState) CoreUtils.newState(Collections.emptyMap());
         /** The session the announcements were last checked for. */
         public Object checkedSession;
         /** Whether the current sign-in was checked (reset by a session change). */
@@ -38,9 +43,9 @@ public final class RootOverlays {
         Object stateValue = composer.rememberedValue();
         if (stateValue == Empty2.EMPTY) {
             State created = new State();
-            android.content.Context context = ComposeRuntime.currentHost().getContext();
+            Context context = ComposeRuntime.currentHost().getContext();
             created.context = context;
-            created.store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).cacheStore;
+            created.store = ((PelrilinApp) context.getApplicationContext()).cacheStore;
             // The welcome pager shows until it was finished once (ManagedField.WelcomeIntroCompleted).
             created.welcomeShown.setValue(!"true".equals(created.store.read(ManagedField.WelcomeIntroCompleted)));
             composer.updateRememberedValue(created);
@@ -97,7 +102,7 @@ public final class RootOverlays {
         Snapshots.showDialog(null, null, FieldUtils.content(() -> {
             RootPages.title("版本公告", composer);
             new ItemContentLambda(10, announcement).invoke(composer, 0);
-            java.util.List items = announcement.items;
+            List items = announcement.items;
             for (int i = 0; i < items.size(); i++) {
                 composer.startReplaceGroup(i + 7301);
                 RootPages.title(String.valueOf(items.get(i)), composer);

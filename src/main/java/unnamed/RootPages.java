@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.pelrilin.android.PelrilinApp;
+
 /**
  * The pages the root scaffold shows for each tab, and the login sheet. Every page is joined to the
  * root through its router (ActionRouter kind 4): a tap sends the root event its job needs
@@ -101,7 +104,7 @@ public final class RootPages {
         LoginForm form = (LoginForm) formValue;
         form.client = client;
         form.scope = Effects.rememberScope(composer);
-        form.app = (com.pelrilin.android.PelrilinApp) ((android.content.Context) ((ny0) composer)
+        form.app = (PelrilinApp) ((Context) ((ny0) composer)
                 .consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
         LoginTask requests = new LoginTask(form);
         LoginPurpose purpose = gate.purpose.purpose;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+import com.pelrilin.android.PelrilinApp;
+import java.util.List;
+
 /**
  * Actions of the profile tab, chosen by kind. 0 takes a menu value (as onSelect, the value
  * MenuSelectionAction hands on): a page (CatchFilter) goes to the page dispatcher in value
@@ -94,13 +102,13 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
                 break;
             case 3: {
-                android.content.Context context = (android.content.Context) this.target;
-                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+                Context context = (Context) this.target;
+                Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
                 // The first commit's share content: its message, under its fixed title.
-                send.putExtra(android.content.Intent.EXTRA_TEXT, ((ProfileInviteShareContent) this.value).message);
-                android.content.Intent chooser = android.content.Intent.createChooser(send, "分享钓点信息，邀请你一起用不空。");
-                chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                send.putExtra(Intent.EXTRA_TEXT, ((ProfileInviteShareContent) this.value).message);
+                Intent chooser = Intent.createChooser(send, "分享钓点信息，邀请你一起用不空。");
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(chooser);
                 break;
             }
@@ -126,7 +134,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 result[0].setValue("正在确认订单");
                 RootLoader loader = (RootLoader) this.target;
                 RootProfileCalls.buyMembership((kotlinx.coroutines.CoroutineScope) loader.scope,
-                        (android.app.Activity) parts[0], (ApiClient) parts[1], (ValueState) loader.state,
+                        (Activity) parts[0], (ApiClient) parts[1], (ValueState) loader.state,
                         (kotlin.jvm.functions.Function1) this);
                 break;
             }
@@ -149,12 +157,12 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
         Object[] parts = (Object[]) this.value;
         MutableState[] result = (MutableState[]) parts[2];
         result[1].setValue(Boolean.FALSE);
-        if (!(outcome instanceof java.util.List)) {
+        if (!(outcome instanceof List)) {
             result[0].setValue(outcome instanceof Throwable && ((Throwable) outcome).getMessage() != null
                     ? ((Throwable) outcome).getMessage() : HashUtil.describeResult(2));
             return;
         }
-        java.util.List answer = (java.util.List) outcome;
+        List answer = (List) outcome;
         AlipayPayStatus status = answer.get(0) instanceof AlipayPayStatus ? (AlipayPayStatus) answer.get(0)
                 : AlipayPayStatus.Unknown;
         int code;
@@ -196,7 +204,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             }
             states[7].setValue(Boolean.TRUE);
             RootProfileCalls.saveAlert((kotlinx.coroutines.CoroutineScope) loader.scope,
-                    (com.pelrilin.android.PelrilinApp) loader.source, (ReminderSettings) outcome, (kotlin.jvm.functions.Function1) this);
+                    (PelrilinApp) loader.source, (ReminderSettings) outcome, (kotlin.jvm.functions.Function1) this);
             return;
         }
         states[7].setValue(Boolean.FALSE);
@@ -230,8 +238,8 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
         uiState.setValue(UiUtils.withStatus(state, new ErrorMessage(message)));
         if (outcome == DeletionState.ResultUnknown) {
             // The deletion took this device's token with it, so the root signs out and the page goes: a toast tells.
-            android.widget.Toast.makeText((android.content.Context) ((Object[]) this.value)[5], message,
-                    android.widget.Toast.LENGTH_LONG).show();
+            Toast.makeText((Context) ((Object[]) this.value)[5], message,
+                    Toast.LENGTH_LONG).show();
         }
         if (outcome == DeletionState.Succeeded) {
             ((kotlin.jvm.functions.Function1) ((Object[]) this.value)[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));
@@ -245,8 +253,8 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
         MutableState uiState = (MutableState) this.target;
         if (!((ProfileUiState) uiState.getValue()).isSaving) {
             ProfileUpdateWorkerKt.launchProfileUpdate((kotlinx.coroutines.CoroutineScope) parts[1], (RequestGate) parts[2],
-                    (ApiClient) parts[0], nickname == null ? "" : nickname.toString().trim(), (android.net.Uri) avatarUri,
-                    (android.content.Context) parts[3], (androidx.compose.runtime.MutableState) uiState,
+                    (ApiClient) parts[0], nickname == null ? "" : nickname.toString().trim(), (Uri) avatarUri,
+                    (Context) parts[3], (androidx.compose.runtime.MutableState) uiState,
                     (androidx.compose.runtime.MutableState) parts[4]);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Context
+import com.pelrilin.android.PelrilinApp
+import java.util.UUID
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -37,20 +42,20 @@ object RootProfileCalls {
      * the reminder "FISH_ALERT", the notification permission) → the [FishReminderPresentation].
      */
     @JvmStatic
-    fun loadAlert(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, done: (Any?) -> Unit): Job =
+    fun loadAlert(scope: CoroutineScope, app: PelrilinApp, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(outcome { alerts(app).checkPermission() ?: error("提醒设置读取失败，请稍后重试") })
         }
 
     /** 保存提醒设置: [FishAlertUseCase.checkAndNotify] with [settings] → the AlertCheckResult. */
     @JvmStatic
-    fun saveAlert(scope: CoroutineScope, app: com.pelrilin.android.PelrilinApp, settings: ReminderSettings,
+    fun saveAlert(scope: CoroutineScope, app: PelrilinApp, settings: ReminderSettings,
                   done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(outcome { alerts(app).checkAndNotify(settings) })
         }
 
-    private fun alerts(app: com.pelrilin.android.PelrilinApp) =
+    private fun alerts(app: PelrilinApp) =
         FishAlertUseCase(app.getPushComposition(), DeviceLocationGate(LocationFetcher(app), app.authSession),
             app.getAndroidPushPlatformPort())
 
@@ -68,7 +73,7 @@ object RootProfileCalls {
      * is pending it is polled ([pollWhilePending]).
      */
     @JvmStatic
-    fun membership(scope: CoroutineScope, client: ApiClient, context: android.content.Context, status: ValueState<Any?>): Job =
+    fun membership(scope: CoroutineScope, client: ApiClient, context: Context, status: ValueState<Any?>): Job =
         scope.launch(Dispatchers.Main) {
             val membership = MembershipClient(client)
             val store = PublicFishingLocalBlockStore(context, 1)
@@ -106,7 +111,7 @@ object RootProfileCalls {
      * ([checked]) → [the AlipayPayStatus, the PaymentState]; a pending order is then polled in [shown].
      */
     @JvmStatic
-    fun buyMembership(scope: CoroutineScope, activity: android.app.Activity, client: ApiClient, shown: ValueState<Any?>,
+    fun buyMembership(scope: CoroutineScope, activity: Activity, client: ApiClient, shown: ValueState<Any?>,
                       done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             val membership = MembershipClient(client)
@@ -116,7 +121,7 @@ object RootProfileCalls {
                 val order = withContext(Dispatchers.IO) {
                     if (account == null) throw NotSignedInException()
                     val kept = store.readPending(account)
-                        ?: PendingMembershipOrder(MembershipPlan.Monthly, java.util.UUID.randomUUID().toString(), null)
+                        ?: PendingMembershipOrder(MembershipPlan.Monthly, UUID.randomUUID().toString(), null)
                     store.savePending(kept, account)
                     membership.createOrder(kept.plan, kept.idempotencyKey).also {
                         kept.orderNo = it.orderNo
@@ -126,7 +131,7 @@ object RootProfileCalls {
                 val launcher = AlipayLauncher()
                 launcher.activityHolder.activity = activity
                 @Suppress("UNCHECKED_CAST")
-                val pay = SuspendTask(DeferredView(kotlinx.coroutines.CompletableDeferred<Any?>(kotlin.Unit)), launcher, order.orderString, null, 2) as suspend CoroutineScope.() -> Any?
+                val pay = SuspendTask(DeferredView(CompletableDeferred<Any?>(kotlin.Unit)), launcher, order.orderString, null, 2) as suspend CoroutineScope.() -> Any?
                 val status = withContext(Dispatchers.IO) { pay() }
                 val state = withContext(Dispatchers.IO) { checked(membership, store, account, order.orderNo) }
                 listOf(status, state)

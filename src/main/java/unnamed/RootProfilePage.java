@@ -1,5 +1,18 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import com.pelrilin.android.PelrilinApp;
+import com.pelrilin.android.R;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
@@ -20,13 +33,13 @@ public final class RootProfilePage {
     static final int[] MENU_KINDS = {12, 16, 10, 15, -1, 18, 19, 9, 21, 22, 7, 8, 29};
     static final CatchFilter[] MENU_PAGES = {null, null, null, null, CatchFilter.Catches, null, null, null, null, null,
             null, null, null};
-    static final int[] MENU_ICONS = {com.pelrilin.android.R.drawable.root_tab_fishing_pin,
-            com.pelrilin.android.R.drawable.root_tab_fish, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.membership_lake_hero, com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero,
-            com.pelrilin.android.R.drawable.root_tab_cloud_sun, com.pelrilin.android.R.drawable.welcome_intro_private_map,
-            com.pelrilin.android.R.drawable.welcome_archive_form_lake_hero, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo,
-            com.pelrilin.android.R.drawable.bukong_logo, com.pelrilin.android.R.drawable.bukong_logo};
+    static final int[] MENU_ICONS = {R.drawable.root_tab_fishing_pin,
+            R.drawable.root_tab_fish, R.drawable.bukong_logo,
+            R.drawable.membership_lake_hero, R.drawable.welcome_archive_form_lake_hero,
+            R.drawable.root_tab_cloud_sun, R.drawable.welcome_intro_private_map,
+            R.drawable.welcome_archive_form_lake_hero, R.drawable.bukong_logo,
+            R.drawable.bukong_logo, R.drawable.bukong_logo,
+            R.drawable.bukong_logo, R.drawable.bukong_logo};
 
     /**
      * The profile tab: reached only signed in. Remembers the page state (ProfileUiState on the
@@ -53,11 +66,11 @@ public final class RootProfilePage {
             composer.updateRememberedValue(photosValue);
         }
         ScopeHolder scope = Effects.rememberScope(composer);
-        android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         boolean clientChanged = composer.changedInstance(client);
         Object selectValue = composer.rememberedValue();
         if (clientChanged || selectValue == empty) {
-            AppContextHolder store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+            AppContextHolder store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
             ActionDispatcher dispatcher = new ActionDispatcher(uiState, (RequestGate) gateValue,
                     CoroutineScopesKt.asSpecProvider(scope), (qu1) photosValue, client, new ReadRevisionRepository(store));
             selectValue = new RootProfileAction(0, uiState, dispatcher);
@@ -70,7 +83,7 @@ public final class RootProfilePage {
             // state, gate and request are the sign-out's too (case 1).
             dashboardValue = new MultiCaseTask(new AccountStore(), null, scope, (MutableValue) CoreUtils.newState(null), uiState,
                     (RequestGate) gateValue, new LogoutRequest(), new DashboardOptions(client,
-                    ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion));
+                    ((PelrilinApp) context.getApplicationContext()).accountDeletion));
             composer.updateRememberedValue(dashboardValue);
             if (client != null) {
                 ((MultiCaseTask) dashboardValue).a();
@@ -202,8 +215,8 @@ public final class RootProfilePage {
 
     /** An opened announcement with its items; 返回 records it read up to its revision and closes it. */
     static final void announcementDialog(ProfileAnnouncement announcement, MutableStateHolder[] opened, ScopeHolder scope,
-            android.content.Context context, Composer2 composer) {
-        AppContextHolder store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+            Context context, Composer2 composer) {
+        AppContextHolder store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
         fx0 close = () -> {
             ProfileTaskJobsKt.launchMarkAnnouncementRead(CoroutineScopesKt.asSpecProvider(scope),
                     new ReadRevisionRepository(store), announcement, (qu1) opened[1]);
@@ -257,7 +270,7 @@ public final class RootProfilePage {
                 null, new FishingRecordContent(3), composer, 805306416, 504);
         Buttons.button(new MenuSelectionAction(onSelect, 15), SizeModifiers.fillMaxWidth, true, null, null, null, null,
                 null, new FishingRecordContent(4), composer, 805306416, 504);
-        java.util.ArrayList items = new java.util.ArrayList();
+        ArrayList items = new ArrayList();
         for (int i = 0; i < MENU_LABELS.length; i++) {
             ProfileMenuItem item = new ProfileMenuItem();
             item.label = MENU_LABELS[i];
@@ -270,7 +283,7 @@ public final class RootProfilePage {
     }
 
     /** 分享给钓友 (jobs-ui P12): the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
-    static final void sharePage(android.content.Context context, Composer2 composer) {
+    static final void sharePage(Context context, Composer2 composer) {
         new FishingLogScreenLambda(1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         Buttons.button(new RootProfileAction(3, context,
                 new ProfileInviteShareContent("把爆护指数和出钓记录分享给钓友，让大家一起少踩坑、多找到好窗口。")),
@@ -291,7 +304,7 @@ public final class RootProfilePage {
      * dialogs: 退出登录 signs out (MultiCaseTask case 1); 注销账号 runs the account deletion.
      */
     static final void settingsPage(ProfileUiState ui, MutableState uiState, ActionRouter router, ApiClient client,
-            ScopeHolder scope, android.content.Context context, MultiCaseTask account, Composer2 composer) {
+            ScopeHolder scope, Context context, MultiCaseTask account, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object logoutValue = composer.rememberedValue();
         if (logoutValue == empty) {
@@ -317,7 +330,7 @@ public final class RootProfilePage {
             composer.updateRememberedValue(editValue);
         }
         String nickname = ui.profileDraftNickname != null ? ui.profileDraftNickname : ui.dashboard.name;
-        android.net.Uri avatar = ui.profileDraftAvatarUri != null ? android.net.Uri.parse(ui.profileDraftAvatarUri) : null;
+        Uri avatar = ui.profileDraftAvatarUri != null ? Uri.parse(ui.profileDraftAvatarUri) : null;
         // 头像: the system picker (GET_CONTENT image/*, no storage permission needed); the picked image is the draft.
         PermissionRequester picker = (permissions, onResult) -> {
             RecordPhotoPicker.pickImages(context, false, picked -> {
@@ -340,7 +353,7 @@ public final class RootProfilePage {
         Fonts.settingsRow("清除显示缓存", Boolean.TRUE.equals(cache[0].getValue()) ? "正在清除…" : "重新从服务器读取记录列表", null,
                 true, client != null, "profile-settings-clear-cache", new ActionTask(new RequestGate(),
                         CoroutineScopesKt.asSpecProvider(scope), cache[0], client,
-                        ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore(), cache[1]),
+                        ((PelrilinApp) context.getApplicationContext()).getCacheStore(), cache[1]),
                 composer, 0, 4);
         if (cache[1].getValue() != null) {
             title(cache[1].getValue().toString(), composer);
@@ -357,7 +370,7 @@ public final class RootProfilePage {
                 // MultiCaseTask case 1 on the app's scope: the cleared token turns the root away from this page, whose
                 // scope ends before the sign-out's toasts.
                 Buttons.button(new MultiCaseTask(account.filterItems, null, account.output, account.action,
-                        new ScopeHolder(((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).scope),
+                        new ScopeHolder(((PelrilinApp) context.getApplicationContext()).scope),
                         (LogoutCallbacks) () -> router.invoke(new SessionChangedEvent(SignedOutState.INSTANCE)), context,
                         account.resultState, 1), null, true, null, null, null, new DialogActionHandler2(4), composer, 0, 0);
                 Buttons.button(new FlagUpdater(showLogout, 0), null, true, null, null, null, new DialogActionHandler2(3), composer, 0, 0);
@@ -366,7 +379,7 @@ public final class RootProfilePage {
         }
         if (Boolean.TRUE.equals(showDelete.getValue())) {
             composer.startReplaceGroup(6652);
-            Object deletion = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).accountDeletion;
+            Object deletion = ((PelrilinApp) context.getApplicationContext()).accountDeletion;
             Snapshots.showDialog(null, null, FieldUtils.content(() -> {
                 new DialogActionHandler(27).g(composer, 1);
                 new DialogActionHandler(28).g(composer, 1);
@@ -387,12 +400,12 @@ public final class RootProfilePage {
             RequestGate gate, ScopeHolder scope, ApiClient client, Function1 onSelect, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         Object loaded = photosState.getValue();
-        if (loaded instanceof java.util.List || loaded instanceof Throwable) {
+        if (loaded instanceof List || loaded instanceof Throwable) {
             // A load came in: it is the page's photo list now; a failed one leaves the list and its error.
             boolean failed = loaded instanceof Throwable;
             photosState.setValue(Boolean.TRUE);
             uiState.setValue(ProfileUiState.copy$default(ui, null, null, null, null, null, null, false, null, 0L,
-                    failed ? ui.catchPhotos : (java.util.List) loaded, false, failed ? "渔获照片暂时无法加载" : null, null,
+                    failed ? ui.catchPhotos : (List) loaded, false, failed ? "渔获照片暂时无法加载" : null, null,
                     null, null, null, false, false, null, null, 0L, null, null,
                     null, null, false, null, null, null, null, 0x7FFFFFFF & ~(1024 | 2048 | 4096)));
             ui = (ProfileUiState) uiState.getValue();
@@ -405,7 +418,7 @@ public final class RootProfilePage {
             MutableStateHolder count = CoreUtils.newState(Long.valueOf(0L));
             partsValue = new Object[]{selected, cache, count, new ActionDispatcher(cache, gate,
                     CoroutineScopesKt.asSpecProvider(scope), client, uiState, count), CoreUtils.newState(Boolean.FALSE),
-                    new CatchPhotoAdd((android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT),
+                    new CatchPhotoAdd((Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT),
                             client, scope)};
             composer.updateRememberedValue(partsValue);
         }
@@ -414,7 +427,7 @@ public final class RootProfilePage {
         CatchCache cache = (CatchCache) parts[1];
         PhotoOperation operation = cache.activeOperation();
         boolean busy = operation != null;
-        java.util.List photos = ui.catchPhotos == null ? java.util.Collections.emptyList() : ui.catchPhotos;
+        List photos = ui.catchPhotos == null ? Collections.emptyList() : ui.catchPhotos;
         if (selected.getValue() != null && !photos.contains(selected.getValue())) {
             // A photo changed in place (now the cover) stays open; a deleted one closes.
             Object same = null;
@@ -484,7 +497,7 @@ public final class RootProfilePage {
      * 17): an order paid with Alipay (RootProfileAction kind 8), whose result shows; 刷新会员状态 reads
      * the state again. Paid or not is the server's word: the page never marks a membership itself.
      */
-    static final void membershipPage(ApiClient client, android.content.Context context, Composer2 composer) {
+    static final void membershipPage(ApiClient client, Context context, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         RootLoader loader = RootLoader.remember(4, client, composer);
         Object resultValue = composer.rememberedValue();
@@ -524,7 +537,7 @@ public final class RootProfilePage {
      * share (FishingInviteScreen) and the entry of a friend's code (PublicFishingInviteContent, whose
      * 确认填写 binds it through InvitationCodeBinder).
      */
-    static final void invitePage(ApiClient client, ScopeHolder scope, android.content.Context context, Composer2 composer) {
+    static final void invitePage(ApiClient client, ScopeHolder scope, Context context, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         SpecProvider spec = CoroutineScopesKt.asSpecProvider(scope);
         Object statesValue = composer.rememberedValue();
@@ -545,15 +558,15 @@ public final class RootProfilePage {
             title(states[2].getValue() != null ? states[2].getValue().toString() : "加载中", composer);
         }
         new FishingInviteScreen(client, spec, (ShareAction & kotlin.jvm.functions.Function1<Object, Object>) code -> {
-            ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                    .setPrimaryClip(android.content.ClipData.newPlainText("invite_code", (String) code));
+            ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("invite_code", (String) code));
             return kotlin.Unit.INSTANCE; }, 1.0f, states[0], states[3], context).invoke(RowScopeImpl.INSTANCE,
                 composer, 1);
         // 已成功邀请 N人: the count the invite status gives.
         new StatusContent(states[0], 6).e(RowScopeImpl.INSTANCE, composer, 1);
-        android.view.View view = ComposeRuntime.currentHost();
+        View view = ComposeRuntime.currentHost();
         new PublicFishingInviteContent(spec, client, 1.0f, new StoppableTaskImpl(), new SoftwareKeyboardImpl(), view,
-                (android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE),
+                (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE),
                 states[0], states[4], states[5], states[6], states[7], states[8], states[9])
                 .invoke(new ComposeScope2(null), composer, 1);
     }
@@ -563,13 +576,13 @@ public final class RootProfilePage {
      * root's feedback form (RootOverlays.feedbackSheet, POST /user/feedback; its close closes it again) about the
      * page the feedback was opened for (我的 unless given).
      */
-    static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, android.content.Context context,
+    static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, Context context,
             Composer2 composer) {
         Object stateValue = composer.rememberedValue();
         if (stateValue == Empty2.EMPTY) {
             RootOverlays.State created = new RootOverlays.State();
             created.context = context;
-            created.store = ((com.pelrilin.android.PelrilinApp) context.getApplicationContext()).getCacheStore();
+            created.store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
             stateValue = created;
             composer.updateRememberedValue(stateValue);
         }
@@ -591,7 +604,7 @@ public final class RootProfilePage {
      * keeps (FishAlertUseCase, RootLoader kind 3); its save button hands the settings to
      * RootProfileAction kind 5. Unavailable, the card shows why and saves nothing.
      */
-    static final void fishAlertPage(android.content.Context context, Composer2 composer) {
+    static final void fishAlertPage(Context context, Composer2 composer) {
         Object empty = Empty2.EMPTY;
         RootLoader loader = RootLoader.remember(3, context.getApplicationContext(), composer);
         Object statesValue = composer.rememberedValue();
@@ -643,8 +656,8 @@ public final class RootProfilePage {
         if (picker != null) {
             composer.startReplaceGroup(6691);
             boolean fish = PickerOpenAction.TARGET_FISH.equals(picker);
-            java.util.List options = new java.util.ArrayList();
-            for (Object each : fish ? FishSpecies.SPECIES : java.util.Arrays.asList(60, 80, 90, 95)) {
+            List options = new ArrayList();
+            for (Object each : fish ? FishSpecies.SPECIES : Arrays.asList(60, 80, 90, 95)) {
                 options.add(fish ? ((FishSpecies) each).name : each + "分以上");
             }
             Snapshots.showDialog(new FlagUpdater(states[4], 14), null, new ReportLambda(options, fish ? "目标鱼" : "最低指数",
@@ -669,7 +682,7 @@ public final class RootProfilePage {
         @Override
         public Object invoke(Object composer, Object changed) {
             for (int hour = 0; hour < 24; hour++) {
-                String time = String.format(java.util.Locale.US, "%02d:00", hour);
+                String time = String.format(Locale.US, "%02d:00", hour);
                 Buttons.button(new RootProfileAction(9, this.states, time), null, true, null, null, null, null, null,
                         new ConsentGateLabel(time), composer, 805306368, 508);
             }
@@ -739,7 +752,7 @@ public final class RootProfilePage {
      * notice of the archive state kept here ("照片已保存" or why not).
      */
     static final class CatchPhotoAdd implements FunctionClass0 {
-        final android.content.Context context;
+        final Context context;
         final MutableStateHolder account = CoreUtils.newState(null);
         final MutableStateHolder pending = CoreUtils.newState(null);
         final MutableStateHolder state = CoreUtils.newState(new ArchiveUiState(false, ScreenTab.Dashboard, false, false,
@@ -749,7 +762,7 @@ public final class RootProfilePage {
         ProfileCatchPhoto target;
         Object handled;
 
-        CatchPhotoAdd(android.content.Context context, ApiClient client, ScopeHolder scope) {
+        CatchPhotoAdd(Context context, ApiClient client, ScopeHolder scope) {
             this.context = context;
             SpotRepository repository = client == null ? null
                     : new SpotRepository(new ApiResourceLoader(client.api), null, new Factory(6));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The app scaffold under the consent gate (AppLookup.root): the root navigation state (MapConfig,
  * reduced by AppUtils2.reduce through ActionRouter kind 4), the page of the current tab, the bottom
@@ -41,7 +43,7 @@ public final class RootScaffold {
             // Push routes reach the root while it is composed; the scope ends with the composition.
             if (component instanceof PermissionHandler) {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) coroutineScope,
-                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new RootRouteCollector(((PermissionHandler) component).getRouteEvents(), router, null));
                 routesValue = Boolean.TRUE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
  * Save lambdas R8 merged into one class. Kind 5 is the fish alert's save button (FishAlertContent):
  * it hands the settings as the states hold them to onSave. Kind 18 is the save half of the text
@@ -46,6 +48,6 @@ public final class SaveAction implements FunctionClass0, kotlin.jvm.functions.Fu
     public Object invoke(Object scope, Object value) {
         ResizeState position = (ResizeState) value;
         boolean vertical = position.stateHolder.getValue() == LayoutOrientation.Vertical;
-        return java.util.Arrays.asList(Float.valueOf(position.offsetAnim.getValue()), Boolean.valueOf(vertical));
+        return Arrays.asList(Float.valueOf(position.offsetAnim.getValue()), Boolean.valueOf(vertical));
     }
 }

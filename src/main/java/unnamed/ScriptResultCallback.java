@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.webkit.ValueCallback;
+import com.pelrilin.android.feature.map.MapWebController;
 
 /**
  * Receives a script result as a String and ignores it once the controller is destroyed.
  */
 public final class ScriptResultCallback implements ValueCallback {
-    public final com.pelrilin.android.feature.map.MapWebController bridge;
+    public final MapWebController bridge;
 
-    public ScriptResultCallback(com.pelrilin.android.feature.map.MapWebController bridge) {
+    public ScriptResultCallback(MapWebController bridge) {
         this.bridge = bridge;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The job DraftSubmitAction launches after writing the draft (kind 16): it saves the sync session's
  * state (SyncSession.run, which suspends while the store writes) and then marks the session finished.
@@ -36,7 +38,7 @@ public final class SessionJob extends xc3 implements kotlin.jvm.functions.Functi
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             outcome = this.session.run(null, this);
-            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }
         } else {

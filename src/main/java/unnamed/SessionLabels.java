@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.pelrilin.android.PelrilinApp;
+
 /**
  * The app's members R8 merged under SessionUtilsKt (which extends this): composable-lambda constants (close,
  * info and arrow icons; 重试 and 查看全部 labels), the app of a context, and the screens and reducers handed on to
@@ -27,8 +30,8 @@ public class SessionLabels {
         }, false);
     }
 
-    public static com.pelrilin.android.PelrilinApp getPelrilinApp(android.content.Context context) {
-        return (com.pelrilin.android.PelrilinApp) context.getApplicationContext();
+    public static PelrilinApp getPelrilinApp(Context context) {
+        return (PelrilinApp) context.getApplicationContext();
     }
 
     // --- app UI and state handed on ---

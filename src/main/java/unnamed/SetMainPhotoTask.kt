@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 import kotlin.Result
+import kotlinx.coroutines.withContext
 
 class SetMainPhotoTask(
     private val photosLoadTaskRef: CoroutineScope2,
@@ -25,7 +26,7 @@ class SetMainPhotoTask(
         if (apiClient.api.currentJob() != photosLoadJob) return
         // Cancellation is rethrown so it never becomes a failure result or an error message.
         val setMainResult = try {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            withContext(kotlinx.coroutines.Dispatchers.IO) {
                 apiClient.setMain(photoId, photo.catchId, photo.imageUrl, photosLoadJob)
             }
             Result.success(Unit)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -26,7 +27,7 @@ public final class ShareLambda implements FunctionClass0 {
             send.setType("text/plain");
             send.putExtra(Intent.EXTRA_TEXT, share.message);
             Intent chooser = Intent.createChooser(send, share.title);
-            if (!(context instanceof android.app.Activity)) {
+            if (!(context instanceof Activity)) {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             try {

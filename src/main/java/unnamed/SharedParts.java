@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+
 /**
  * The app's members R8 merged under AppUtils (which extends this): the response-envelope reader for Kotlin
  * callers, the coordinate conversion, a round avatar image, a section title and the map panel's spot list.
@@ -48,7 +53,7 @@ public class SharedParts {
             ComposerUtilsKt.image(new BitmapImage(((BitmapState) value).bitmap), description, modifier, contentScale, c, 0);
         } else {
             Boxes.box(description == null ? modifier : FieldUtils.semantics(modifier, SemanticsProperties.ContentDescription,
-                    java.util.Collections.singletonList(description)), null, null, c, 0, 0);
+                    Collections.singletonList(description)), null, null, c, 0, 0);
         }
         c.endGroup(false);
     }
@@ -59,7 +64,7 @@ public class SharedParts {
      */
     public static kotlinx.serialization.json.JsonObject parseResponseData(String body) {
         kotlinx.serialization.json.JsonElement root =
-                kotlinx.serialization.json.Json.Default.parseToJsonElement(body == null ? "" : body);
+                Json.Default.parseToJsonElement(body == null ? "" : body);
         if (!(root instanceof kotlinx.serialization.json.JsonObject)) {
             throw new IllegalStateException("发布资格暂不可用");
         }
@@ -67,7 +72,7 @@ public class SharedParts {
         Object code = object.get("code");
         if (!(code instanceof kotlinx.serialization.json.JsonPrimitive)
                 || ((kotlinx.serialization.json.JsonPrimitive) code).isString()
-                || !Integer.valueOf(0).equals(kotlinx.serialization.json.JsonElementKt
+                || !Integer.valueOf(0).equals(JsonElementKt
                         .getIntOrNull((kotlinx.serialization.json.JsonPrimitive) code))) {
             String message = stringValue(object, "message");
             throw new IllegalStateException(message != null && !message.trim().isEmpty() ? message : "发布资格暂不可用");
@@ -108,10 +113,10 @@ public class SharedParts {
      * The map panel's spot list: a node per item showing its name (a MapSpot's or a latest post's spot name, else its text),
      * clickable while enabled (the click hands the item to onItemClick).
      */
-    public static void spotList(java.util.List items, boolean enabled, Object onItemClick, Object modifier, Object header,
+    public static void spotList(List items, boolean enabled, Object onItemClick, Object modifier, Object header,
             Object contentPadding, Object composer, int changed, int defaults) {
         FieldUtils.surface(modifier, composer, () -> {
-            for (Object item : items == null ? java.util.Collections.emptyList() : items) {
+            for (Object item : items == null ? Collections.emptyList() : items) {
                 Object row = ClickModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, null, enabled && onItemClick != null
                         ? new SelectionOption((kotlin.jvm.functions.Function1) onItemClick, item) : null, 0);
                 TextComposable.text(item instanceof MapSpot ? ((MapSpot) item).name : item instanceof FishingActivityItem

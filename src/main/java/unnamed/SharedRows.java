@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** The app's rows, fields and composable slot constants R8 merged into ComposeHelpersKt (which extends this). */
 public class SharedRows {
     SharedRows() {
@@ -97,7 +99,7 @@ public class SharedRows {
     }
 
     /** A titled list of tags: the title, then one text per tag. */
-    public static void tagList(String title, java.util.List tags, Object composer, int changed) {
+    public static void tagList(String title, List tags, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             if (title != null && !title.isEmpty()) {
                 TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -111,7 +113,7 @@ public class SharedRows {
     }
 
     /** A list card: an icon, a title, a subtitle and a hint, then one text line per item. */
-    public static void showItemList(Object icon, String title, String subtitle, String hint, java.util.List items,
+    public static void showItemList(Object icon, String title, String subtitle, String hint, List items,
             Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             if (icon != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Pieces of the fish encyclopedia shared by LambdaDispatcher: the column arrangement, the lazily
  * built umbrella (rain) icon, a fish's list row and its profile card.
@@ -28,7 +30,7 @@ public final class SharedUi {
             TextComposable.text(profile.name, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextComposable.text(profile.latinName, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (profile.tags != null && !profile.tags.isEmpty()) {
-                TextComposable.text(String.join(" · ", (java.util.List<String>) profile.tags), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text(String.join(" · ", (List<String>) profile.tags), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
             TextComposable.text(profile.waterTemp, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             TextComposable.text(profile.bait, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

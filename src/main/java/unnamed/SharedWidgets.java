@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Objects;
+import kotlin.text.StringsKt;
+
 /**
  * The app's composables R8 merged under Navigator (which extends this): the weather trend chips, forecast items,
  * chart and summary, a picker sheet, a search bar, filter chips, the avatar placeholder, rows of text, the close
@@ -16,7 +20,7 @@ public class SharedWidgets {
 
     /** A label and its value in one row (the expanded advice); a missing value shows nothing. */
     public static void labeledValue(String label, String value, Object composer, int changed) {
-        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
+        if (value == null || StringsKt.isBlank(value)) {
             return;
         }
         FieldUtils.surface(null, composer, () -> {
@@ -47,7 +51,7 @@ public class SharedWidgets {
     }
 
     /** A sheet listing choices under a title; the selected one is marked (CapturedUiLambda case 22). */
-    public static void pickerSheet(java.util.List<?> items, String title, String selected, Object composer, int changed) {
+    public static void pickerSheet(List<?> items, String title, String selected, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             TextComposable.text(title, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (items != null) {
@@ -69,7 +73,7 @@ public class SharedWidgets {
     }
 
     /** A row of filter chips; a click on one hands its text to onSelect. */
-    public static void filterList(java.util.List<?> options, String selected, Object onSelect, Object composer, int changed) {
+    public static void filterList(List<?> options, String selected, Object onSelect, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             if (options != null) {
                 for (Object option : options) {
@@ -112,7 +116,7 @@ public class SharedWidgets {
     }
 
     /** The seven-day trend chips: one per item; the one whose id is selectedId is selected; a tap hands the item to onSelect. */
-    public static void trendList(java.util.List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
+    public static void trendList(List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
@@ -120,7 +124,7 @@ public class SharedWidgets {
                 Object chip = FieldUtils.semantics(onSelect == null ? null
                         : ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null,
                                 new SelectionOption((kotlin.jvm.functions.Function1) onSelect, item), 15),
-                        SemanticsProperties.Selected, java.util.Objects.equals(trendId(item), selectedId));
+                        SemanticsProperties.Selected, Objects.equals(trendId(item), selectedId));
                 FieldUtils.surface(FieldUtils.semantics(chip, SemanticsProperties.Role, new Role(4)), composer, () ->
                         TextComposable.text(trendLabel(item), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
                 ((ny0) composer).endGroup(false);
@@ -145,7 +149,7 @@ public class SharedWidgets {
      * The 24-hour index chart: the hour labels and each hour's entry; low/high are the chart's
      * value range, given as its state description.
      */
-    public static void trendChart(java.util.List<?> labels, java.util.List<?> hourly, Object low, Object high, Object composer,
+    public static void trendChart(List<?> labels, List<?> hourly, Object low, Object high, Object composer,
             int changed) {
         FieldUtils.surface(FieldUtils.semantics(null,
                 SemanticsProperties.StateDescription, low + "-" + high), composer, () -> {
@@ -163,7 +167,7 @@ public class SharedWidgets {
     }
 
     /** A plain list of rows (SectionedListContent's third restart case): one text node per row. */
-    public static void showList(java.util.List rows, Object composer, int changed) {
+    public static void showList(List rows, Object composer, int changed) {
         if (rows == null || rows.isEmpty()) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlin.Unit
@@ -100,5 +101,5 @@ internal class SpotApiCall(
 internal suspend fun loadPage(
     loader: suspend () -> PageContent,
     pageIndex: PageIndex,
-    settings: androidx.compose.runtime.State<DisplaySettings>
+    settings: State<DisplaySettings>
 ): LoadedPage = LoadedPage(pageIndex.current, settings.value, loader())

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URLEncoder
 import java.util.ArrayList
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
@@ -149,7 +150,7 @@ private fun leadingNumber(value: String?): Double? =
 
 /** GET /weather/tide?loc=lng,lat: the tide at [location]; null when no station is near. */
 suspend fun SpotRepository.loadAreaSummary(location: WeatherLocation): TideForecast? {
-    val loc = java.net.URLEncoder.encode("${location.longitude},${location.latitude}", "UTF-8")
+    val loc = URLEncoder.encode("${location.longitude},${location.latitude}", "UTF-8")
     val body = api.loadKeyed("/weather/tide?loc=$loc") ?: throw IllegalStateException("\u6f6e\u6c50\u6570\u636e\u65e0\u6548")
     return parseTide(AppUtils.parseResponseData(body))
 }

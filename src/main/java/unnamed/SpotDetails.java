@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -37,13 +38,13 @@ public final class SpotDetails {
     public final String floatSetting;
     public final String floatWeight;
     public final String floatAdjust;
-    public final java.util.List photos;
+    public final List photos;
     public final String note;
     public final LocationMode mode;
     public final Object kind;
     public final boolean locked;
 
-    public SpotDetails(String id, String localId, String date, String time, String condition, String name, String address, double latitude, double longitude, String spotId, String resultText, String fishName, int catchRating, String wind, String temperature, String humidity, String pressure, String windLevel, String waterTemperature, String tide, String summary, String weatherText, String waterDepth, String rodLength, String bait, String floatSetting, String floatWeight, String floatAdjust, java.util.List photos, String note, LocationMode mode, Object kind, boolean locked) {
+    public SpotDetails(String id, String localId, String date, String time, String condition, String name, String address, double latitude, double longitude, String spotId, String resultText, String fishName, int catchRating, String wind, String temperature, String humidity, String pressure, String windLevel, String waterTemperature, String tide, String summary, String weatherText, String waterDepth, String rodLength, String bait, String floatSetting, String floatWeight, String floatAdjust, List photos, String note, LocationMode mode, Object kind, boolean locked) {
         this.id = id;
         this.localId = localId;
         this.date = date;
@@ -124,7 +125,7 @@ public final class SpotDetails {
                 (mask & 33554432) != 0 ? details.floatSetting : (String) floatSetting,
                 (mask & 67108864) != 0 ? details.floatWeight : (String) floatWeight,
                 (mask & 134217728) != 0 ? details.floatAdjust : (String) floatAdjust,
-                (mask & 268435456) != 0 ? details.photos : (java.util.List) photos,
+                (mask & 268435456) != 0 ? details.photos : (List) photos,
                 (mask & 536870912) != 0 ? details.note : (String) note,
                 (mask & 1073741824) != 0 ? details.mode : (LocationMode) mode,
                 (mask & (1 << 31)) != 0 ? details.kind : (Object) kind,

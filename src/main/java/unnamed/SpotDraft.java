@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -30,8 +31,8 @@ public final class SpotDraft {
         this.description = description == null ? "" : description;
         this.remark = remark == null ? "" : remark;
         this.source = source;
-        this.tags = tags == null ? java.util.Collections.emptyList() : tags;
-        this.photos = photos == null ? java.util.Collections.emptyList() : photos;
+        this.tags = tags == null ? Collections.emptyList() : tags;
+        this.photos = photos == null ? Collections.emptyList() : photos;
         this.locationPending = locationPending;
     }
 }

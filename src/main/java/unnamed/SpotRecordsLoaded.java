@@ -1,15 +1,16 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
  * Archive action: a spot's records and their details arrived.
  */
 public final class SpotRecordsLoaded implements Payload {
-    public final java.util.List records;
-    public final java.util.List details;
+    public final List records;
+    public final List details;
 
-    public SpotRecordsLoaded(java.util.List records, java.util.List details) {
+    public SpotRecordsLoaded(List records, List details) {
         this.records = records;
         this.details = details;
     }

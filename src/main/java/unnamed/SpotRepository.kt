@@ -2,7 +2,9 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
+import kotlinx.serialization.json.Json
 
 class SpotRepository(
     val api: ResourceLoader,
@@ -13,10 +15,10 @@ class SpotRepository(
     val enabled = true
     /** The device store of the signed-in account's data (local record history); null without one. */
     val localStore: AppContextHolder? get() = listener
-    val json: kotlinx.serialization.json.Json = kotlinx.serialization.json.Json { ignoreUnknownKeys = true }
+    val json: Json = Json { ignoreUnknownKeys = true }
     val sessions = RepositorySessions(api)
     /** Map-list refreshes in flight (beginRefresh/endRefresh). */
-    val refreshes = java.util.concurrent.atomic.AtomicInteger()
+    val refreshes = AtomicInteger()
     /** The last location fix the my-spots list asked for (currentLocation/requestLocation). */
     @Volatile var lastLocation: LocationResult? = null
 

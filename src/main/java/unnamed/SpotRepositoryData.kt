@@ -5,6 +5,7 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.Pair
 import kotlin.Result
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -75,7 +76,7 @@ fun SpotRepository.rememberRecords(payload: String, records: List<ArchiveRecord>
  */
 fun payloadForAccount(raw: String?, accountId: String?): String? {
     if (raw.isNullOrBlank() || accountId.isNullOrBlank()) return null
-    val wrapper = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject
+    val wrapper = runCatching { Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject
     val owner = (wrapper?.get("accountId") as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
     val payload = wrapper?.get("payload")
     if (owner == null || payload == null) return raw

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import kotlin.Pair
 import kotlin.Unit
 import android.content.Context
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * left over from the last run, and starts push once the device privacy consent is on record.
  */
 class StartupRoutine(private val target: Any?, completion: Any?, private val kind: Int) :
-    suspend (CoroutineScope) -> kotlin.Unit {
+    suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -44,13 +45,13 @@ class StartupRoutine(private val target: Any?, completion: Any?, private val kin
         return cache == "3" || device == "3"
     }
 
-    private suspend fun step(name: String, block: suspend () -> kotlin.Unit) {
+    private suspend fun step(name: String, block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            android.util.Log.w("StartupRoutine", "startup step $name failed", e)
+            Log.w("StartupRoutine", "startup step $name failed", e)
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+
 /**
  * Encyclopedia handlers over its state holder, chosen by kind: 2 selects a fish (SelectFish) and keeps
  * it in the app's settings, 3 opens an article (OpenArticleAction). Selecting a fish bumps the selection
@@ -30,7 +32,7 @@ public final class StateLambda implements FunctionClass1 {
             state.setValue(next);
             // The pick is kept for the restore at the next start (as SpotActionHandler kind 0: the fish, then the section).
             if (settings != null) {
-                android.content.SharedPreferences.Editor editor = settings.preferences.edit()
+                SharedPreferences.Editor editor = settings.preferences.edit()
                         .putString(PreferenceKey.SelectedEncyclopediaFish.name(), ((FishProfile) value).id);
                 if (next.selectedSection != null) {
                     editor.putString(PreferenceKey.SelectedEncyclopediaSection.name(), next.selectedSection);

@@ -1,7 +1,9 @@
 // An exception of the app's Kotlin code (a plain java.util.concurrent.CancellationException subclass, as its throw and catch sites use it).
 package unnamed;
 
-public class StopException extends java.util.concurrent.CancellationException {
+import java.util.concurrent.CancellationException;
+
+public class StopException extends CancellationException {
     public StopException() {
         super();
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -58,8 +59,8 @@ public final class SummaryBuilder {
         }
         ArchiveStats stats = new ArchiveStats(list.size(), spots.size(), species.size(), days.size(), minutes / 60,
                 favorite, ItemParser.percent(catches, list.size()), streak);
-        return new ForecastSummary(stats, java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                java.util.Collections.emptyList(), records, null, null, true);
+        return new ForecastSummary(stats, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyList(), records, null, null, true);
     }
 
     private static boolean isBlank(String s) {

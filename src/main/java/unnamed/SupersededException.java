@@ -1,7 +1,9 @@
 // An exception of the app's Kotlin code: a job superseded by a newer one is cancelled with it (a CancellationException, itself an IllegalStateException, as its throw and catch sites use it).
 package unnamed;
 
-public class SupersededException extends java.util.concurrent.CancellationException {
+import java.util.concurrent.CancellationException;
+
+public class SupersededException extends CancellationException {
     public SupersededException() {
         super();
     }

@@ -759,7 +759,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each invoke runs on a fresh copy from create, so its label starts at 0 (except for block
         // 13) and repeated calls never share progress.
-        return (create(KotlinInterop.view(p2 as kotlin.coroutines.Continuation<*>?), p1) as SuspendTask).invokeSuspend(kotlin.Result.success(UnitValue.INSTANCE))
+        return (create(KotlinInterop.view(p2 as kotlin.coroutines.Continuation<*>?), p1) as SuspendTask).invokeSuspend(Result.success(UnitValue.INSTANCE))
     }
 
     /**
@@ -859,7 +859,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
      * Each caseId branch is a separate state machine. A block may run its own withContext or flow
      * collection before finishing.
      */
-    override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
         val result: Any? = resultBox.getOrThrow()
         when (caseId) {
             0 -> {

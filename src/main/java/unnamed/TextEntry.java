@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A line of text of a list (LambdaDispatcher2). */
 public final class TextEntry {
     public final String text;
@@ -13,12 +15,12 @@ public final class TextEntry {
         if (this == other) return true;
         if (!(other instanceof TextEntry)) return false;
         TextEntry o = (TextEntry) other;
-        return java.util.Objects.equals(text, o.text);
+        return Objects.equals(text, o.text);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(text);
+        return Objects.hash(text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** A time slot: the hour it starts and how many hours it lasts (SectionRenderer). */
 public final class TimeSlot {
     public final int startHour;
@@ -20,7 +22,7 @@ public final class TimeSlot {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(startHour, durationHours);
+        return Objects.hash(startHour, durationHours);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** One item of the fishing trend list, known by its id (FishPageContent). */
 public final class TrendItem {
     public final String id;
@@ -15,12 +17,12 @@ public final class TrendItem {
         if (this == other) return true;
         if (!(other instanceof TrendItem)) return false;
         TrendItem o = (TrendItem) other;
-        return java.util.Objects.equals(id, o.id) && java.util.Objects.equals(label, o.label);
+        return Objects.equals(id, o.id) && Objects.equals(label, o.label);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(id, label);
+        return Objects.hash(id, label);
     }
 
     @Override

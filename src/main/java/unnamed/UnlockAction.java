@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * The block DraftStateUpdater launches to unlock a public spot (its id) through the spot navigator
  * (MapApiCalls.unlockInto, POST /spot/public/{id}/unlock): the unlocked detail goes to draftState, the
@@ -49,7 +51,7 @@ public final class UnlockAction extends xc3 implements kotlin.jvm.functions.Func
             }
             Object done = MapApiCalls.unlockInto((Navigator2) this.repository, this.spotId, this.draftState,
                     this.draftType, this.draftResult, this.busyState, this);
-            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }

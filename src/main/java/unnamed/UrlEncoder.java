@@ -17,6 +17,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -24,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.ranges.ClosedRange;
 
 public abstract class UrlEncoder implements Encodable {
     /**
@@ -147,7 +149,7 @@ public abstract class UrlEncoder implements Encodable {
                 if (description == null) {
                     // The range is treated as starting at 0, so only endInclusive matters. An end
                     // of 0 gives 0% and avoids a division by zero.
-                    float rangeEnd = ((Number) ((kotlin.ranges.ClosedRange) progress.range).getEndInclusive()).floatValue();
+                    float rangeEnd = ((Number) ((ClosedRange) progress.range).getEndInclusive()).floatValue();
                     float fraction;
                     if (rangeEnd - 0.0F == 0.0F) {
                         fraction = 0.0F;
@@ -1087,7 +1089,7 @@ public abstract class UrlEncoder implements Encodable {
     public static final String urlEncode(String value) {
         try {
             // This uses form encoding, so spaces become "+".
-            return URLEncoder.encode(value, java.nio.charset.StandardCharsets.UTF_8.name());
+            return URLEncoder.encode(value, StandardCharsets.UTF_8.name());
         } catch (Throwable throwable) {
             // The checked encoding exception escapes without being declared or wrapped.
             throw rethrow(throwable);

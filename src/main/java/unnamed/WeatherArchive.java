@@ -251,8 +251,8 @@ public abstract class WeatherArchive {
         }
         // Month and day go through parseInt, so "06" becomes 6. The date text is removed, and each
         // remaining '-' becomes '—'.
-        return TextHelpers.trim(Integer.parseInt((String) ((java.util.List) match.groupValues()).get(2)) + "/"
-                + Integer.parseInt((String) ((java.util.List) match.groupValues()).get(3)) + " "
+        return TextHelpers.trim(Integer.parseInt((String) ((List) match.groupValues()).get(2)) + "/"
+                + Integer.parseInt((String) ((List) match.groupValues()).get(3)) + " "
                 + StringHelpers.replace(TextHelpers.trim(StringHelpers.replace(str, match.value(), "", false)).toString(), "-", "—", false)).toString();
     }
 

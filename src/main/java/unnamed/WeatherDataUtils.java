@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import kotlinx.serialization.json.Json;
 
 /**
  * Statics of the weather tab: the readers of the reverse-geocode answer
@@ -10,7 +15,7 @@ import java.net.URLEncoder;
  */
 public final class WeatherDataUtils {
     /** The JSON format the weather answers are read with. */
-    public static final kotlinx.serialization.json.Json registry = kotlinx.serialization.json.Json.Default;
+    public static final Json registry = Json.Default;
 
     private WeatherDataUtils() {
     }
@@ -68,18 +73,18 @@ public final class WeatherDataUtils {
     // ---- weather tab (app-data-3) ----
 
     /** The weather tab's clock: the app's days and hours are Shanghai time. */
-    public static final java.time.ZoneId zoneId = java.time.ZoneId.of("Asia/Shanghai");
+    public static final ZoneId zoneId = ZoneId.of("Asia/Shanghai");
 
     /** The fish the weather tab forecasts for, in catalogue order (the first, 鲫鱼, is the default). */
-    public static final java.util.ArrayList fishNames = profileNames();
+    public static final ArrayList fishNames = profileNames();
 
     /** The same fish as the tab's filter chips show them. */
-    public static final java.util.ArrayList LABELS = fishNames;
+    public static final ArrayList LABELS = fishNames;
 
-    public static final java.util.ArrayList entries = fishNames;
+    public static final ArrayList entries = fishNames;
 
-    private static java.util.ArrayList profileNames() {
-        java.util.ArrayList names = new java.util.ArrayList();
+    private static ArrayList profileNames() {
+        ArrayList names = new ArrayList();
         for (Object profile : FishProfile.PROFILES) {
             names.add(((FishProfile) profile).name);
         }
@@ -105,7 +110,7 @@ public final class WeatherDataUtils {
         if (loaded == null || requested == null) {
             return false;
         }
-        return java.util.Objects.equals(loaded.coordinateSystem, requested.coordinateSystem)
+        return Objects.equals(loaded.coordinateSystem, requested.coordinateSystem)
                 && Math.abs(loaded.latitude - requested.latitude) < 1e-5
                 && Math.abs(loaded.longitude - requested.longitude) < 1e-5;
     }
@@ -122,7 +127,7 @@ public final class WeatherDataUtils {
      * The hour the forecast list keeps selected (SuspendAction): the previous one while it is still
      * listed, otherwise the first hour with entries, otherwise the first hour; null for no hours.
      */
-    public static String pickSelectedItem(String previousId, java.util.List hours) {
+    public static String pickSelectedItem(String previousId, List hours) {
         if (hours == null || hours.isEmpty()) {
             return null;
         }
@@ -159,7 +164,7 @@ public final class WeatherDataUtils {
     }
 
     /** The detail shown under the trend list for item: its day in items (-1 when it is not listed). */
-    public static TrendDetail detail(TrendItem item, java.util.List items) {
+    public static TrendDetail detail(TrendItem item, List items) {
         return new TrendDay(item, items.indexOf(item));
     }
 
@@ -168,10 +173,10 @@ public final class WeatherDataUtils {
      * the first three of the forecasts (matched by fish id), the longer trend otherwise, as
      * DefaultTitle.getTrendKind does for hourly items.
      */
-    public static TrendKind trendOf(FavoriteEntry entry, java.util.List forecasts) {
+    public static TrendKind trendOf(FavoriteEntry entry, List forecasts) {
         int index = 0;
         for (Object element : forecasts) {
-            if (element instanceof FavoriteEntry && java.util.Objects.equals(((FavoriteEntry) element).fishId, entry.fishId)) {
+            if (element instanceof FavoriteEntry && Objects.equals(((FavoriteEntry) element).fishId, entry.fishId)) {
                 return index < 3 ? TrendKind.NearTerm : TrendKind.Trend;
             }
             index++;

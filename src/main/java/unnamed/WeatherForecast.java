@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ public class WeatherForecast {
     public final String description;
 
     public WeatherForecast(List hourly, String description) {
-        this.hourly = hourly == null ? java.util.Collections.emptyList() : hourly;
+        this.hourly = hourly == null ? Collections.emptyList() : hourly;
         this.description = description;
     }
 }

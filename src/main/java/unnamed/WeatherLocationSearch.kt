@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -69,7 +70,7 @@ class ApiResourceLoader(private val api: ApiService) : ResourceLoader, ApiServic
     override fun loadDefault(c: ContextEmitter): Any? = notOffered()
     override fun loadByName(name: String, session: AuthSession, c: ContextEmitter): Any? = notOffered()
     override fun loadFromContext(session: AuthSession, provider: Function1, c: ContinuationImpl): Any? = notOffered()
-    override fun loadFromFile(name: String, file: java.io.File, session: AuthSession, continuation: ContinuationImpl): Any? = notOffered()
+    override fun loadFromFile(name: String, file: File, session: AuthSession, continuation: ContinuationImpl): Any? = notOffered()
     override fun loadFromPath(path: String, encoding: String, session: AuthSession, c: ContextEmitter): Any? = notOffered()
     override fun loadTriple(first: String, second: String, third: String, c: SuspendLambda): Any? = notOffered()
     override fun loadWithErrors(first: String, second: String, composition: SuspendLambda): Any? = notOffered()

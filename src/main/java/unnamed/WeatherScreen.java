@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class WeatherScreen {
             BackoffSchedule backoff = new BackoffSchedule(new ApiResourceLoader(client.api));
             WeatherReload reload = new WeatherReload(weather, client, scope, gate, backoff, new MutableIntState(0), retry);
             WeatherLocationRefresh refresh = new WeatherLocationRefresh(true,
-                    new LocationFetcher((android.content.Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), gate,
+                    new LocationFetcher((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), gate,
                     (pe0) scope, weather, retry, new MutableIntState(0), failures, backoff, reload, null, null);
             remembered = new Object[]{weather, CoreUtils.newState(Boolean.FALSE),
                     CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -117,11 +119,11 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
         String text = "今日爆护指数 · " + location.name + " · 目标鱼" + config.fish + "\n"
                 + current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score) + " · " + current.condition
                 + (window != null ? "\n最佳时段 " + window.bestPeriod : "");
-        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
-                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
-        android.content.Intent chooser = android.content.Intent.createChooser(send, "分享今日指数");
-        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        ((android.content.Context) this.value).startActivity(chooser);
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, "分享今日指数");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ((Context) this.value).startActivity(chooser);
     }
 
     /** The weather on screen as the archive form's snapshot. */

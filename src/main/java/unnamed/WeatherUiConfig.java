@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -33,7 +34,7 @@ public final class WeatherUiConfig {
     public final WeatherLocation pickerCenter;
     public final boolean pickerMoved;
     public final String searchKeyword;
-    public final java.util.List searchResults;
+    public final List searchResults;
     public final boolean visible;
     public final String searchMessage;
     public final String locationKey;
@@ -46,7 +47,7 @@ public final class WeatherUiConfig {
     public final boolean expanded;
     public final String defaultLocationName = DEFAULT_FISH;
 
-    public WeatherUiConfig(String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, java.util.List searchResults, boolean visible, String searchMessage) {
+    public WeatherUiConfig(String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, List searchResults, boolean visible, String searchMessage) {
         this.fish = fish;
         this.loadedKey = loadedKey;
         this.loadedLocation = loadedLocation;
@@ -87,7 +88,7 @@ public final class WeatherUiConfig {
     }
 
     /** copy with defaults: a set bit i of mask keeps the state's value of parameter i. */
-    public static final WeatherUiConfig copy$default(WeatherUiConfig state, String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, java.util.List searchResults, boolean visible, String searchMessage, int mask) {
+    public static final WeatherUiConfig copy$default(WeatherUiConfig state, String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, List searchResults, boolean visible, String searchMessage, int mask) {
         return new WeatherUiConfig(
                 (mask & 1) != 0 ? state.fish : fish,
                 (mask & 2) != 0 ? state.loadedKey : loadedKey,
@@ -113,7 +114,7 @@ public final class WeatherUiConfig {
                 (mask & 2097152) != 0 ? state.searchMessage : searchMessage);
     }
 
-    public static final WeatherUiConfig copy(WeatherUiConfig state, String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, java.util.List searchResults, boolean visible, String searchMessage, int mask) {
+    public static final WeatherUiConfig copy(WeatherUiConfig state, String fish, String loadedKey, WeatherLocation loadedLocation, boolean failed, String statusNotice, WeatherLocation location, LocationMode mode, ForecastPanel forecastPanel, TideForecast tideForecast, boolean refreshing, boolean loading, boolean filterOpen, String errorMessage, String locationNotice, boolean reloadRequested, boolean searching, WeatherLocation pickerCenter, boolean pickerMoved, String searchKeyword, List searchResults, boolean visible, String searchMessage, int mask) {
         return copy$default(state, fish, loadedKey, loadedLocation, failed, statusNotice, location, mode, forecastPanel, tideForecast, refreshing, loading, filterOpen, errorMessage, locationNotice, reloadRequested, searching, pickerCenter, pickerMoved, searchKeyword, searchResults, visible, searchMessage, mask);
     }
 

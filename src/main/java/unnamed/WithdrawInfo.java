@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /** What a withdrawal request is about, by its label (LambdaDispatcher's withdrawal form). */
 public final class WithdrawInfo {
     public final String label;
@@ -13,12 +15,12 @@ public final class WithdrawInfo {
         if (this == other) return true;
         if (!(other instanceof WithdrawInfo)) return false;
         WithdrawInfo o = (WithdrawInfo) other;
-        return java.util.Objects.equals(label, o.label);
+        return Objects.equals(label, o.label);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(label);
+        return Objects.hash(label);
     }
 
     @Override
