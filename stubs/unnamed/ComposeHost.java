@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView (the view MainActivity creates; the first commit's ComposeHostView is the
+// Stand-in for Compose's ComposeView (the view MainActivity creates; the app's ComposeHostView is the
 // same view through ComposeViewBase): a real ViewGroup whose setContent composes the content into a tree of
 // LayoutNodes and keeps it. A state write recomposes it once on the main looper. Nothing is drawn; for tests and
 // the start command it offers dumpTree(), click(text) and typeInto(label, text).

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AbstractComposeView (the first commit's ComposeHostView extends it): a ComposeHost whose
+// Stand-in for Compose's AbstractComposeView (the app's ComposeHostView extends it): a ComposeHost whose
 // content is composed by the subclass's renderContent (Content()).
 package unnamed;
 

@@ -42,7 +42,7 @@ public final class IterableWrapper implements u53, IterableSource {
             private int state = -2;
 
             private void advance() {
-                // generateSequence(seed) { next(it) } as the first commit builds it (AttachStateListener): the
+                // generateSequence(seed) { next(it) } as the app builds it (AttachStateListener): the
                 // next function first, the seed supplier second.
                 boolean swapped = next instanceof kotlin.jvm.functions.Function0 && seed instanceof kotlin.jvm.functions.Function1;
                 if (swapped) {

@@ -1,4 +1,4 @@
-// Stand-in for the default factories of the first commit's CompositionLocals (localFirst, localSecond, localFourth,
+// Stand-in for the default factories of the app's CompositionLocals (localFirst, localSecond, localFourth,
 // localFifth, localSixth). What they default to is not in the source; as with ComposerCallback.defaultForThird,
 // each gives nothing until a value is provided.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's snapshot thread locals: the nesting level of derived-state calculations (a
-// SnapshotThreadLocal, which the first commit's NotificationBuilder kind 22 is).
+// SnapshotThreadLocal, which the app's NotificationBuilder kind 22 is).
 package unnamed;
 
 public final class SnapshotThreadLocals {

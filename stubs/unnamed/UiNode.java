@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode as the applier and semantics code name it (UiNode); LayoutNode extends it.
-// The members the first commit's applier code reads are here: the stand-in builds its tree through the
+// The members the app's applier code reads are here: the stand-in builds its tree through the
 // composer's node stack, so the applier calls only edit the children list.
 package unnamed;
 

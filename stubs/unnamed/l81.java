@@ -15,7 +15,7 @@ public final class l81 {
         return new MutableStateHolder<>(value, null);
     }
 
-    /** derivedStateOf(calculation): the first commit's DerivedStateImpl, which recomputes on each read here. */
+    /** derivedStateOf(calculation): the app's DerivedStateImpl, which recomputes on each read here. */
     public static DerivedStateImpl D(Object calculation) {
         return new DerivedStateImpl(bb3.supplierOf(calculation), null);
     }

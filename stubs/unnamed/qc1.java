@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode under its obfuscated name (qc1); UiNode and LayoutNode extend it. The
-// layout-pass members the first commit's layout code reads are here; layout and measure never run in the
+// layout-pass members the app's layout code reads are here; layout and measure never run in the
 // stand-in, so they only keep their values.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SlotWriter under its obfuscated name (r83): groups with a node and slots each. The
-// stand-in's composer keeps its slots itself (see ny0); this writer serves the first commit's change operations.
+// stand-in's composer keeps its slots itself (see ny0); this writer serves the app's change operations.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's tracked-instance map of a recompose scope (MutableObjectIntMap) under its obfuscated name
-// (zt1): a packed metadata array (a), keys (b) and values (c), as the first commit's scope cleanup reads them.
+// (zt1): a packed metadata array (a), keys (b) and values (c), as the app's scope cleanup reads them.
 // The stand-in tracks no reads, so it starts empty; f(index) removes an entry.
 package unnamed;
 

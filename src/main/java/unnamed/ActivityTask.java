@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Activity-scoped tasks launched from menu actions; kind 7 (ActivityMenuAction 2) asks for the
- * POST_NOTIFICATIONS permission once privacy consent has been given, through the first commit's
+ * POST_NOTIFICATIONS permission once privacy consent has been given, through the
  * block (SuspendTask 29: the stored notification flag is loaded, then the prompt is launched). The
  * answer comes back through MainActivity's permission launcher (ResultCallback 6).
  */
@@ -33,7 +33,7 @@ public final class ActivityTask extends SuspendLambda implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object completion) {
         if (this.kind == 7) {
-            // The first commit's block (SuspendTask 29): load the stored notification flag, then launch the prompt.
+            // The block of SuspendTask 29: load the stored notification flag, then launch the prompt.
             return new SuspendTask(this.activity, this.activity.getApplication(), null, 29).invoke(scope, completion);
         }
         return ((ActivityTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);

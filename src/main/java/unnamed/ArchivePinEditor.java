@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The pin editor of a private spot's archive ("地图选点", jobs-ui A13): "地图选点" on the spot's archive opens it
+ * The pin editor of a private spot's archive ("地图选点"): "地图选点" on the spot's archive opens it
  * as a sheet: its header and back (FishingRecordContent 13 and 14), the web map centred on the spot (ComposeLambda3
  * kind 2), where the person drags the map to put the pin on the spot ("选中的位置", the map centre), "使用此位置"
  * (SlotRenderer 3), which resolves the centre into the pin's name and address (ArchivePinJobs.usePoint), 钓点名称 and

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The archive's pin editor ("地图选点", jobs-ui A13): the map centre the person settles on is resolved into
+ * The archive's pin editor ("地图选点"): the map centre the person settles on is resolved into
  * the pin (LocationPinSyncTask.resolvePickedLocation: GET /weather/regeo, or the map coordinates kept with a
  * notice), and the spot's records are moved to the pin under its name and address (POST /checkin/update).
  */

@@ -204,7 +204,7 @@ public final class ArchiveSections extends MaterialButtons {
         return value == null || value.trim().isEmpty() ? "--" : value;
     }
 
-    /** A record's details (jobs-ui A7): time, the weather then, the result, the gear notes and the note. */
+    /** A record's details: time, the weather then, the result, the gear notes and the note. */
     public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             MapPanelWidgets.text(record.getTimeLabel(), composer);
@@ -301,7 +301,7 @@ public final class ArchiveSections extends MaterialButtons {
         return appendUnitSuffix(value, "%");
     }
 
-    // --- spot and record detail screens (jobs-ui A5, A7) ------------------------------------------
+    // --- spot and record detail screens ------------------------------------------------------------
 
     /** A text button showing label whose click runs onClick (a Function0 of any view). */
     static final void labelButton(String label, Object onClick, boolean enabled, Object composer) {
@@ -326,7 +326,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * A spot's archive page (钓点详情, jobs-ui A5): back to the source page, the spot header
+     * A spot's archive page (钓点详情): back to the source page, the spot header
      * (private badge, name, address, record count, catch rate), navigate, the periods with similar
      * weather (SpotRecord items; a click opens the comparison), the future groups, and the spot's
      * records (the first three until expanded; a click opens the record, "查看该钓点全部记录"
@@ -406,7 +406,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
+     * A record's detail page (查看记录详情): back, the record (time, weather then,
      * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
      * the detail error with "重新加载详情", the update message, and the actions: fill in the weather
      * ("重新补天气", "补齐中" while the record is being updated), view the catch photos, and share (the edit is
@@ -713,7 +713,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * The archive dashboard (jobs-ui A2): the summary of the records, the load message ("…可下拉重试"),
+     * The archive dashboard: the summary of the records, the load message ("…可下拉重试"),
      * the spots (各钓点详情, a tap opens one), the recent records (a tap opens one), and the ways on:
      * a new record, my private spots, refresh and back.
      */
@@ -763,7 +763,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * The record form (jobs-ui A3, 新增鱼情记录): the spot (an existing one can be used), date and
+     * The record form (新增鱼情记录): the spot (an existing one can be used), date and
      * hours, the result, the fish, the gear and the note, the weather snapshot fetched for them, and
      * save; the draft's fields go to the handler as {field, text}.
      */
@@ -818,15 +818,15 @@ public final class ArchiveSections extends MaterialButtons {
                 RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
                 ((ny0) composer).endGroup(false);
             }
-            // 备注 under the first commit's label (FishingRecordContent 24, as FishingResultScreen's).
+            // 备注 under its label (FishingRecordContent 24, as FishingResultScreen's).
             TextInputs.field(d.note == null ? "" : d.note, (kotlin.jvm.functions.Function1<Object, Object>) text -> hand(onAdd,
                     new String[] {"note", String.valueOf(text)}), null, true, null, ContentSlots.specP0, null, null, null, null, null,
                     null, false, 0, 0, null, null, composer, 0, 0, 0);
-            // 补充照片（选填） (jobs-ui A4, the first commit's ContentLambda 1): its buttons pick photos that are uploaded into
+            // 补充照片（选填） (ContentLambda 1): its buttons pick photos that are uploaded into
             // the draft (up to 9, sent with it on save); a thumbnail tapped is offered for removal (RootArchivePage).
             new ContentLambda(d, showDetails, (fx0) () -> hand(onAdd, "pick-photos"),
                     (Function1) index -> hand(onAdd, new Object[] {"form-photo", index})).invoke(composer, 1);
-            // 当时天气 (the first commit's ScreenContent2): the snapshot of the place and hours; its button fetches it
+            // 当时天气 (ScreenContent2): the snapshot of the place and hours; its button fetches it
             // (again), while no fetch runs and, before a snapshot, once the draft has a place and hours.
             fx0 fetch = () -> hand(onAdd, "weather");
             new ScreenContent2(d.weatherStatus.isEmpty() ? (refreshing ? "天气获取中" : "未获取") : orDash(d.weatherText) + " "
@@ -852,7 +852,7 @@ public final class ArchiveSections extends MaterialButtons {
         boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
         Callback2 onSave = (r, e) -> hand(onFooterClick, new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> hand(onFooterClick, new Object[] {"refill-weather", r});
-        // Drawn by the first commit's DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
+        // Drawn by DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
         new DispatchInvoker(shown, shown != null ? shown.weatherRows : null, expanded, saving || refilling, edit, message, title,
                 (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
                 (Callback1) v -> hand(onFooterClick, "photos"),
@@ -865,7 +865,7 @@ public final class ArchiveSections extends MaterialButtons {
         }
     }
 
-    /** My private spots (jobs-ui A12): a search, each spot with its trips (a tap opens it), manage and back. */
+    /** My private spots: a search, each spot with its trips (a tap opens it), manage and back. */
     public static final void PrivateSpotsContent(List spots, List records, Object onSpotClick,
             Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-private-spots"), composer, () -> {

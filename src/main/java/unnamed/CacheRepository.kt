@@ -8,7 +8,7 @@ interface CacheRepository {
     suspend fun reverseGeocode(location: WeatherLocation): String?
 
     companion object {
-        /** Over the app's weather API: GET /weather/regeo, read by the first commit's CoroutineBlock 18. */
+        /** Over the app's weather API: GET /weather/regeo, read by CoroutineBlock 18. */
         @JvmStatic
         fun of(weather: WeatherApi): CacheRepository = object : CacheRepository {
             override suspend fun reverseGeocode(location: WeatherLocation): String? =

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * "设为钓点主图" of a catch photo's actions (jobs-ui A11/P3): takes the photo-operation token of
+ * "设为钓点主图" of a catch photo's actions: takes the photo-operation token of
  * [cache] for SetCover, notes when this request started, and runs [SetMainPhotoTask] once per photo
  * through [gate] for the session signed in now (POST /user/catch-photos/cover); the token goes back
  * when the task ends or no task could be started.

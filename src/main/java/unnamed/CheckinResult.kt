@@ -4,7 +4,7 @@ package unnamed
  * What POST /android/checkin/submit gives back: the record id, the spot it was filed under, the
  * moment as the server settled it, the saved photos, the spot's new cover (null when unchanged)
  * and the spot's catch-photo count; the hints it may carry (records like this one, and the one it
- * matched; server-api.md names none, so they stay empty).
+ * matched; they are not read from the answer, so they stay empty).
  */
 data class CheckinResult(
     @JvmField val recordId: String,

@@ -420,7 +420,7 @@ public final class ComposeUtils extends LayoutNodeChecks {
     }
 
     /**
-     * The contribution form's locate button (LocationRequestAdapter, jobs-ui P7): the location panel
+     * The contribution form's locate button (LocationRequestAdapter): the location panel
      * (ContributionScreen) hands its locating flag as locationState, its fix as errorState and its
      * message as resultState; PublicFishingContributionFormContent.requestLocation takes the fix and
      * hands it to launcher (the form asks for the hours' weather).

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas R8 merged into one class (kind picks the case); the callers build kind 13: the
- * label of the public contribution's submit button (jobs-ui P7): "保存修改" while an existing entry
+ * label of the public contribution's submit button: "保存修改" while an existing entry
  * is edited, "提交中" while it is being submitted, "提交审核" otherwise.
  */
 public final class Decoration implements vx0, FunctionClass2 {

@@ -133,7 +133,7 @@ public final class DetailsSectionContent implements Function3 {
     }
 
     /**
-     * The day and hours, picked as the record form picks them: 日期 and 时段 open the first commit's DatePickerContent
+     * The day and hours, picked as the record form picks them: 日期 and 时段 open DatePickerContent
      * (the last 30 days) and TimeRangeContent (whole hours, 次日 past midnight); 确定 puts the pick in the form.
      */
     static final void times(PublicFishingContributionFormContent.Form form, Composer2 composer) {

@@ -27,7 +27,7 @@ public final class FavoriteListContent implements kotlin.jvm.functions.Function2
         for (int i = 0; i < spots.size(); i++) {
             MapSpot spot = (MapSpot) spots.get(i);
             ((ny0) composer).startReplaceGroup(i + 9301);
-            // The first commit's card (RecordSummaryCard): name and address, 最近记录：, 记录 / 最近 / 距离, then 查看档案
+            // The spot's card (RecordSummaryCard): name and address, 最近记录：, 记录 / 最近 / 距离, then 查看档案
             // and 在此钓点新增记录; a tap on the card selects the spot.
             SpotIdentity card = new SpotIdentity(spot.id, spot.spotKey, spot.name, spot.address, spot.latestRecord,
                     spot.status, spot.statusType, spot.recordCount, spot.latitude, spot.longitude, spot.distanceText,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The encyclopedia screen's selection sync (a LaunchedEffect restarted when visibility, the list or
- * the synced flag change); its work is the first commit's EncyclopediaSelectionCoroutine2 with the
+ * the synced flag change); its work is EncyclopediaSelectionCoroutine2 with the
  * app's settings store, looked up when the effect is made (while composing). It never suspends.
  */
 public final class FavoritesSyncEffect extends SuspendBlock {

@@ -4,7 +4,7 @@ import android.graphics.Insets;
 import android.view.DisplayCutout;
 
 /**
- * The invitation screens' helpers (an R8 static bag, jobs-ui P6): the busy-flag reads and writes of
+ * The invitation screens' helpers (an R8 static bag): the busy-flag reads and writes of
  * their states, the invite code card, its copy button and the reward footnotes; and the display
  * cutout's waterfall insets read by DisplayCutoutCompat.
  */
@@ -132,7 +132,7 @@ public final class FishingInviteUi {
     // --- restarted composables and helpers (f3b) --------------------------------------------------
 
     /**
-     * The invitation dashboard of the profile (ParamRenderer, jobs-ui P6): a node tagged
+     * The invitation dashboard of the profile (ParamRenderer): a node tagged
      * profile-invite-dashboard with its title and the reward rule; the code card and the entry field
      * are composed by the sections that load them.
      */

@@ -21,7 +21,7 @@ public final class HiddenEvidenceStore {
         return "publicFishing.hiddenEvidence.v1:" + owner.trim() + ":" + spotId;
     }
 
-    /** The prefs key of the records hidden on blocking block [blockId] for [owner]: the first commit's hashed blocked id. */
+    /** The prefs key of the records hidden on blocking block [blockId] for [owner]: the hashed blocked id (BlockedIdHasher). */
     static String blockKeyFor(int blockId, String owner) {
         return BlockedIdHasher.hashBlockedId(blockId, owner.trim());
     }

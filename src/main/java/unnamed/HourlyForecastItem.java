@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One window of the weather screen's hourly trend (jobs-ui W4): its label, its position in the
+ * One window of the weather screen's hourly trend: its label, its position in the
  * list (the first three are near term, DefaultTitle.getTrendKind), the start and end texts and
  * the named entries it lists. key and id are the same text the selection is kept by:
  * "label:index:start:end:names" with the entry names joined by commas (ConverterFunction kind 16).

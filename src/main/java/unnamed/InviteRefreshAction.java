@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The invite dashboard's reload buttons (PublicFishingInviteContent, jobs-ui P6 "刷新资格"): unless a
+ * The invite dashboard's reload buttons (PublicFishingInviteContent, "刷新资格"): unless a
  * reload already runs, the held invite status is dropped and loaded again (GET /spot/invite) with
  * reloadRequired set while it loads and the failure's message in errorMessage. Kind 0 is the reload
  * of a pending binding, kind 1 the refresh of the eligibility; both load the same status.

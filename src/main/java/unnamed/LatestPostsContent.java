@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The list of the "最新发布" sheet (MapActivitySheet, jobs-ui M10): one clickable row a post (a tap
+ * The list of the "最新发布" sheet (MapActivitySheet): one clickable row a post (a tap
  * hands the post to onEntry), then a footer: the load error, "加载中" while a page loads, or a
  * "加载更多" button running loadMore until the last page was reached.
  */

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * Loads the favorite article ids of the signed-in account into the encyclopedia state through the
- * first commit's SetFlowUpdater (applied only while the account and its toggle count are the ones
+ * SetFlowUpdater (applied only while the account and its toggle count are the ones
  * read at the start); a load that ends without its answer clears the loading flag.
  */
 class LoadFavoritesTask(

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The sign-out block (MultiCaseTask case 1, jobs-ui P15) started under the gate's "logout" key: when the request
+ * The sign-out block (MultiCaseTask case 1) started under the gate's "logout" key: when the request
  * still holds for this device's account, push is unbound for it (POST /android/push/unregister with its token), the
  * stored token is cleared (with the account's cached lists) and its drafts and caches forgotten ([AccountForgetter]);
  * a failed unbind or cleanup shows [SessionStopNotifier]'s toast. Then [callbacks] hear the sign-out, and

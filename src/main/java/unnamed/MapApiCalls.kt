@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The map tab's server reads and writes, over the first commit's fetchers: the public-fishing switch
+ * The map tab's server reads and writes: the public-fishing switch
  * (SpotApiFetch.fetchAvailability), a page of the public list (SpotListFetcher2, cursor paging), the
  * private spots (SpotRepository.loadHome), a spot's detail (Navigator2 / PublicSpotFetch) and the
  * unlock with fish stones (POST /spot/public/{id}/unlock). Each result is reduced into the map state
@@ -62,7 +62,7 @@ object MapApiCalls {
     }
 
     /**
-     * The device's position into the map state (LocationChanged); with [recentre] ("定位", jobs-ui M1) the
+     * The device's position into the map state (LocationChanged); with [recentre] ("定位") the
      * camera then goes back to it (MapResetEvent: a new camera command for the map page).
      */
     @JvmStatic
@@ -74,7 +74,7 @@ object MapApiCalls {
         }
 
     /**
-     * The spot search (jobs-ui M4, SpotSearchRunner) off the main thread: my spots matching [query]'s keyword
+     * The spot search (SpotSearchRunner) off the main thread: my spots matching [query]'s keyword
      * into [results]; [notice] says when none match or why the search failed.
      */
     @JvmStatic
@@ -157,7 +157,7 @@ object MapApiCalls {
                         }
                     }
                 SpotMode.Latest -> {
-                    // "最新发布" (jobs-ui M10): the posts near the device's position (GET /spot/public/activity).
+                    // "最新发布": the posts near the device's position (GET /spot/public/activity).
                     val fix = withContext(Dispatchers.IO) { lastFix(context) }
                     if (fix == null) {
                         state.reduce(PublicFishingFailed("获取定位后查看"))
@@ -293,7 +293,7 @@ object MapApiCalls {
         }
 
     /**
-     * "确认屏蔽" (jobs-ui M9): POST /spot/blocks {spot_id, evidence_id} under the signed-in account (the
+     * "确认屏蔽": POST /spot/blocks {spot_id, evidence_id} under the signed-in account (the
      * server blocks the record's publisher), then the record is hidden on this device (HideSaveAction:
      * the sheet's hidden keys and the local block file). [blocked] once done; a refusal's message to [error].
      */
@@ -330,7 +330,7 @@ object MapApiCalls {
 }
 
 /**
- * "定位" (jobs-ui J8) through the first commit's LocationRequestRunner: without the location permission it asks
+ * "定位" through LocationRequestRunner: without the location permission it asks
  * for it (a grant runs it again), with system location off it opens the location settings; a fresh fix then goes
  * into the map state and the camera back to it. [release] gives up the permission prompt when the map leaves.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The block dialog of a record in a public spot's sheet ("屏蔽发布者", jobs-ui M9): the title
+ * The block dialog of a record in a public spot's sheet ("屏蔽发布者"): the title
  * (ScreenContentLambda kind 27), the prompt, progress or outcome (CapturedUiLambda kind 18), "确认屏蔽"
  * (LabeledButtonContent kind 19) which runs the block (MapBlockAction), and "取消" ("完成" once blocked:
  * BlockDismissContent).
@@ -37,7 +37,7 @@ public final class MapBlockDialog implements FunctionClass2 {
                         composer, 805306368, 504);
                 composer.end(false);
             }
-            // The first commit's dismiss button: 取消, 完成 once blocked, off while the block is sent.
+            // The dismiss button: 取消, 完成 once blocked, off while the block is sent.
             new BlockDismissContent(this.onClose, this.busyState, this.blockedState, 0).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

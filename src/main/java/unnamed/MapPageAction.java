@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 /**
- * Handlers the map tab gives the first commit's panel and spot sheet, by kind: 0 takes the panel's new
+ * Handlers the map tab gives its panel and spot sheet, by kind: 0 takes the panel's new
  * height (PanelState) into the map state; 1 opens the spot search ("搜索钓点"): signed out it asks the
  * root for the login sheet (LoginPurpose.PrivateSpots), signed in it expands the panel with an empty
  * keyword; 2 opens a tapped spot: a public one (or a latest post's spot) in the spot sheet (its state),

@@ -19,7 +19,7 @@ public class MapPanelParts {
     public static Object i;
 
     /**
-     * The map panel's publish entry (jobs-ui M13): a button whose content is FishingPublishContent, the
+     * The map panel's publish entry: a button whose content is FishingPublishContent, the
      * compact "发布钓点" row when p2 (MapContributionsContent's one call), the share card when p1.
      */
     public static void e(Object p0, boolean p1, boolean p2, Object p3, Object p4, int p5, int p6) {

@@ -232,7 +232,7 @@ public class MapPanelWidgets {
                 if (item instanceof MapSpot) {
                     spotCard((MapSpot) item, onItemClick, composer, 0);
                 } else if (item instanceof FishingActivityItem) {
-                    // A latest post (最新发布): the first commit's row (SpotListItemContent: when, who shared it, its
+                    // A latest post (最新发布): its row (SpotListItemContent: when, who shared it, its
                     // hours, how far); a tap hands the post on.
                     new SpotListItemContent(items, (Callback1) onItemClick).invoke(RowScopeImpl.INSTANCE, i, composer, 0);
                 } else {

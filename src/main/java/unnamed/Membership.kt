@@ -1,4 +1,4 @@
 package unnamed
 
-/** The membership the server reports after a receipt sync (POST /membership: product_id, expires_at, is_active): the first commit's MembershipEntitlement. */
+/** The membership the server reports after a receipt sync (POST /membership: product_id, expires_at, is_active), a MembershipEntitlement. */
 typealias Membership = MembershipEntitlement

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
- * Uploads the photos picked for the archive draft (PhotoUploadHandler mode 0, jobs-ui A4) under the
+ * Uploads the photos picked for the archive draft (PhotoUploadHandler mode 0) under the
  * account the pick was made for: each picture is copied, scaled and sent to /upload/image, and the
  * uploaded photos join the draft when it is still the same draft ([submissionId]). The outcome
  * clears the busy flag and shows its notice; nothing is applied while the screen is disabled.

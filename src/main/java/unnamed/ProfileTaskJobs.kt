@@ -109,7 +109,7 @@ class Ask(
 fun launchMarkAnnouncementRead(scope: SpecProvider, revisions: ReadRevisionRepository, announcement: ProfileAnnouncement,
                                revisionState: qu1<Any?>): Job =
     CoroutineScope(scope.spec as CoroutineContext).launch {
-        // The first commit's loadFeedback (FeedbackLoadCoroutine.kt), no feedback asked.
+        // loadFeedback (FeedbackLoadCoroutine.kt), no feedback asked.
         loadFeedback(announcement, false, revisionState as MutableState<Map<*, *>?>, CoreUtils.newState(null),
             CoreUtils.newState(null), CoreUtils.newState(null), CoreUtils.newState(false), revisions)
     }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The public contribution form (jobs-ui P7): "发布钓点" for a new spot, "补充垂钓信息" when fishing info is
+ * The public contribution form: "发布钓点" for a new spot, "补充垂钓信息" when fishing info is
  * added to an existing one. The bar (ContributionBottomBar: back, title, 保存) sits over the screen column
  * (ContributionScreenContent), whose five sections (overview: on-site location and live photos; details:
  * fish, date and time; conditions: the hours' weather and the scope note; publish: consent and 提交审核;

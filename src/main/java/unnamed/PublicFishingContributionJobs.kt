@@ -7,13 +7,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The background steps of the public contribution form (PublicFishingContributionFormContent, jobs-ui
- * P7): the on-site fix (定位中 while it runs) and the fishing hours' weather (重新获取天气). Nothing is
+ * The background steps of the public contribution form (PublicFishingContributionFormContent):
+ * the on-site fix (定位中 while it runs) and the fishing hours' weather (重新获取天气). Nothing is
  * written once the form has closed ([lifetime]).
  */
 object PublicFishingContributionJobs {
     /**
-     * One on-site fix through the first commit's LocationFetchCoroutine (its checks and messages: no fix, an old
+     * One on-site fix through LocationFetchCoroutine (its checks and messages: no fix, an old
      * last-known one, no place name, 100 m accuracy), for the account's contribution runtime of this spot and day
      * ([service]); [fix] then gets a LocationFix (city and district from the place's name), [error] what went
      * wrong, and [onFixed] runs (the weather is asked for). [locating] (定位中) is cleared as the step ends.

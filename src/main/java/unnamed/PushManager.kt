@@ -222,7 +222,7 @@ class PushManager(
             .setAutoCancel(true)
             .build()
         manager.notify(identity.hashCode(), notification)
-        // Counted as arrived by the first commit's NotificationEventSender (with how many of account, session and time it had).
+        // Counted as arrived by NotificationEventSender (with how many of account, session and time it had).
         NotificationEventSender(0, context.applicationContext as PelrilinApp, account?.toString(),
             sessionId?.toString(), timestamp?.toString()).run()
     }

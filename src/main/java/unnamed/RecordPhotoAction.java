@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The actions of a saved record's photo cards (PhotoGridSection, jobs-ui A11), by kind: 0 makes the
+ * The actions of a saved record's photo cards (PhotoGridSection), by kind: 0 makes the
  * card's photo its spot's main photo (a Function1 taking the photo); 1 deletes the photo picked for
  * deletion (the confirmation's 确认删除); 2 closes the confirmation. Both calls reload the record's
  * photos afterwards.

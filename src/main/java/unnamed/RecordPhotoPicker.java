@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 /**
- * The add action of a saved record's photo section (PhotoGridSection, jobs-ui A4): given the record
+ * The add action of a saved record's photo section (PhotoGridSection): given the record
  * and the photo note, it keeps them as the pending upload source (a TradeRecord) and opens the
  * system image picker (GET_CONTENT image/*); the picked Uri goes to the upload handler
  * (PhotoUploadHandler, one Uri for the pending source), a cancelled pick hands it null.

@@ -26,7 +26,7 @@ object RootApiCalls {
         }
 
     /**
-     * The login (MultiCaseTask case 4) through the first commit's [LoginCompletionFlow], on the app's scope so that
+     * The login (MultiCaseTask case 4) through [LoginCompletionFlow], on the app's scope so that
      * the sheet closing as the token is saved cancels nothing: POST /user/login, the token saved once a pending
      * account deletion is settled, the dashboard loaded; its toast ("登录成功", the invite message or the failure)
      * only while [gate] is current, and [done] hears the same text. The root follows the saved token.
@@ -45,7 +45,7 @@ object RootApiCalls {
         }
 
     /**
-     * The root's session follows the stored token (J2): a token found at start is checked with the
+     * The root's session follows the stored token: a token found at start is checked with the
      * server first (GET /user/stats; a 401 drops it), then a stored token signs in and a dropped one
      * (log-out, a 401) signs out, through [router].
      */

@@ -72,7 +72,7 @@ public final class RootArchivePage {
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.SpotDetail && archive.selectedSpot != null && host.client != null) {
-            // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
+            // "地图选点": the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
             if (host.photoCountsFor == null) {
                 // 渔获照片 N 张: the records' photo counts, loaded each time the spot page opens.
@@ -89,7 +89,7 @@ public final class RootArchivePage {
                         host.reload();
                         return kotlin.Unit.INSTANCE;
                     }, composer);
-            // 上传主图 / 更换主图 (jobs-ui A11): a picked image becomes the spot's main photo, kept on its latest record.
+            // 上传主图 / 更换主图: a picked image becomes the spot's main photo, kept on its latest record.
             Buttons.button(new ArchiveCommand(host, "spot-cover"), null, !archive.spotRecords.isEmpty(), null, null, null,
                     (vx0) (row, c, changed) -> new FishItemActions(host.panel(archive).spotIdentity, 1).invoke(c, changed),
                     composer, 0, 0);
@@ -99,7 +99,7 @@ public final class RootArchivePage {
             host.photoCountsFor = null;
         }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
-            // The form's "地图选点" (jobs-ui A13): the draft's spot picked on the map and named by the server.
+            // The form's "地图选点": the draft's spot picked on the map and named by the server.
             composer.startReplaceGroup(4457);
             ArchivePinEditor.formPicker(host, archive, composer);
             composer.end(false);
@@ -155,7 +155,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * 渔获照片 of a saved record (jobs-ui A4): PhotoGridSection with its photo note; its add button
+     * 渔获照片 of a saved record: PhotoGridSection with its photo note; its add button
      * opens the image picker (RecordPhotoPicker) whose pick PhotoUploadHandler uploads to the record.
      */
     static final void recordPhotos(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
@@ -217,7 +217,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * A saved record's edit (jobs-ui A8): the first commit's FishingResultScreen over the record as loaded and as
+     * A saved record's edit: FishingResultScreen over the record as loaded and as
      * edited (EditSnapshot): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
      * 饵料, 浮漂克重 and 调漂, whose float dialog (ContentLambda5) puts its 调X钓Y in the edit (StateReducer 0);
      * 保存修改 hands (record, edit) to the host ("save-edit").
@@ -256,7 +256,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * The form's date and hours (jobs-ui A3): 日期 and 时段 open the first commit's DatePickerContent (the last 30
+     * The form's date and hours: 日期 and 时段 open DatePickerContent (the last 30
      * days) and TimeRangeContent (a start hour and 1 to 24 hours, 次日 past midnight); 确定 puts the pick in the draft.
      */
     static final void formTimes(ArchiveHost host, ArchiveCheckinDraft d, Composer2 composer) {
@@ -294,7 +294,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * The form's 装备与钓况 (jobs-ui A3): the first commit's ArchiveContentScreen (phase 0) over the draft's fish,
+     * The form's 装备与钓况: ArchiveContentScreen (phase 0) over the draft's fish,
      * depth, rod, bait and float (浮漂, 调漂); 自定义 opens its own entry (自定义鱼种 / 自定义饵料); each change
      * is put in the draft.
      */
@@ -306,7 +306,7 @@ public final class RootArchivePage {
         new ArchiveContentScreen(states[0], (Function1) p -> host.gear((FishingPageState) p), page, states[2], FISH, states[1],
                 OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
         if (Boolean.TRUE.equals(states[4].getValue())) {
-            // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
+            // 调漂: the float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
             new ContentLambda5(states[5], (fx0) () -> {
                 states[4].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -320,8 +320,8 @@ public final class RootArchivePage {
     }
 
     /**
-     * The float setting the form shows and the float dialogs start at while a record has none: this project's choice
-     * (the first commit's form shows "默认" and its caller's DefaultFloatSetting, but no caller of it was kept).
+     * The float setting the form shows and the float dialogs start at while a record has none: 调4钓2
+     * (the form's "默认" would show its caller's DefaultFloatSetting, which no caller gives).
      */
     static final ScorePair FLOAT_DEFAULT = new ScorePair(4, 2);
 
@@ -934,7 +934,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * The archive education sheet (jobs-ui A1) through the first commit's ArchiveEducationScreen:
+     * The archive education sheet through ArchiveEducationScreen:
      * "开始记录" / "先进入看看" and "不再提示", saved in the app's store (the push platform port's event
      * store) by ArchiveEducationAction; the choice goes to the root (RootPageAction kind 6).
      */

@@ -9,8 +9,8 @@ import static unnamed.RootPages.title;
 
 /**
  * The public-fishing contribution pages of the profile tab: the publish / fishing-info form the root
- * opens (ContributionPage, RecordPage; PublicFishingContributionFormContent) and the history page (我的投稿 / 举报记录 / 屏蔽列表) over the
- * first commit's FishingHistoryState, its header (ComposeSectionLambda 5), block rows
+ * opens (ContributionPage, RecordPage; PublicFishingContributionFormContent) and the history page (我的投稿 / 举报记录 / 屏蔽列表) over
+ * FishingHistoryState, its header (ComposeSectionLambda 5), block rows
  * (ComposeSectionLambda 6), report cards (SectionRenderer 11) and actions (RequestClient through
  * ScopedLauncher: withdraw, unblock).
  */
@@ -212,7 +212,7 @@ public final class RootContributionPages {
     }
 
     /**
-     * One of my submissions: spot, fish and time, its review status and the first commit's actions for it
+     * One of my submissions: spot, fish and time, its review status and its actions
      * (LabeledButtonContent): 查看审核进度 (its status and the platform's answer) while under review or withdrawal,
      * 查看原因 (shown at once on the 审核未通过 list) and 重新提交 (the form with its values) once rejected, 查看钓点
      * (its public spot's sheet) once approved, and 申请撤回 (the withdrawal form: ScreenContentLambda 22 and 23,

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The map tab of the root scaffold: the first commit's header (FishingMapLambda kind 5), its panel
+ * The map tab of the root scaffold: its header (FishingMapLambda kind 5), its panel
  * (MapContributionsContent over the MapUiState, reduced by MapStateReducer) and its public spot sheet
  * (SpotDetailContent, with the unlock dialog). The panel is filled through MapApiCalls for each session
  * and list mode; the public list pages on while its end is in view (ConsentAndSpotsLoader kind 1).
@@ -29,7 +29,7 @@ public final class RootMapPage {
         boolean loggedIn = state.isLoggedIn();
         Object scope = Effects.rememberScope(composer);
         // The list mode and the map state are kept across a re-creation of the activity: the map state through the
-        // first commit's Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
+        // Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
         // session (FlagValueProvider builds the first one) once it is known: a session still resolving (as after
         // a re-creation) keeps the restored state.
         MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
@@ -162,7 +162,7 @@ public final class RootMapPage {
         }
         composer.end(true);
         if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
-            // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.
+            // The map-launch reward poster, once for the account: 关闭 or 查看附近钓点 marks it seen.
             composer.startReplaceGroup(3450);
             introPoster(client, context, modeState, scope, composer);
             composer.end(false);
@@ -175,7 +175,7 @@ public final class RootMapPage {
         }
         Object navValue = navState.getValue();
         if (navValue instanceof FishingSpotDetail && ((FishingSpotDetail) navValue).navigation != null) {
-            // "选择导航 App" (jobs-ui M7): the installed map apps, then the system map.
+            // "选择导航 App": the installed map apps, then the system map.
             composer.startReplaceGroup(3490);
             PublicFishingNavigation navigation = ((FishingSpotDetail) navValue).navigation;
             MapNavigationTarget target = new MapNavigationTarget(navigation.name, navigation.latitude,
@@ -189,7 +189,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The spot map (jobs-ui M1, MarkerComposable.render): the Tianditu page with the markers of the current
+     * The spot map (MarkerComposable.render): the Tianditu page with the markers of the current
      * position and of the spots the list shows; a tapped marker opens its spot (as a list row does), a camera
      * the user moves is kept in the map state. Over it the base-map switch (IconContentLambda kind 2: "卫星地图 /
      * 传统地图") and "定位" (DialogActionHandler kind 11, MapLocator), which asks for the location permission when it is missing and
@@ -235,7 +235,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The spot search (jobs-ui M4), opened by the panel's 搜索 while signed in: the keyword field (each change is
+     * The spot search, opened by the panel's 搜索 while signed in: the keyword field (each change is
      * reduced into the map state, StateUpdater 25, and searches my spots, SpotSearchRunner), "清空搜索" and
      * "关闭搜索", and the matching spots (a tap opens the spot) or "没有匹配的钓点".
      */
@@ -323,7 +323,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The public spot's sheet ("钓点详情", jobs-ui M5/M6): GET /spot/public/{id} for each spot opened, then
+     * The public spot's sheet ("钓点详情"): GET /spot/public/{id} for each spot opened, then
      * SpotDetailContent's locked or unlocked body; the cost row's "确认解锁" opens the unlock dialog.
      */
     static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState navState, MutableState unlockedBalance,
@@ -360,7 +360,7 @@ public final class RootMapPage {
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
-                // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot; it takes
+                // "补充垂钓信息": the root opens the profile's contribution form for this public spot; it takes
                 // that from the map tab only, so the sheet that 我的投稿's 查看钓点 shows on the profile tab goes there first.
                 null, (qx0) existing -> {
                     router.invoke(new SelectTabEvent(MapType.Map));
@@ -392,7 +392,7 @@ public final class RootMapPage {
             blockErrorState.setValue(null);
         }
         if (detail != null && blockTarget instanceof PublicFishingEvidence) {
-            // "屏蔽发布者" of a record (jobs-ui M9): the block dialog.
+            // "屏蔽发布者" of a record: the block dialog.
             composer.startReplaceGroup(3475);
             MapBlockAction confirm = new MapBlockAction(scope, navigator, detail.id, (PublicFishingEvidence) blockTarget,
                     hiddenState, blockedState, blockErrorState, blockBusyState, messageState);
@@ -414,7 +414,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The report sheet of the spot or one of its records ("反馈钓点问题", jobs-ui M8): a reason, "补充说明" and the submit button
+     * The report sheet of the spot or one of its records ("反馈钓点问题"): a reason, "补充说明" and the submit button
      * (CaptureInvoker case 0 over PublicReportSubmitSection): POST /spot/public/{id}/report; the server's
      * receipt shows "举报已提交，等待审核。".
      */

@@ -33,7 +33,7 @@ object RootOverlayCalls {
                 source, readRevisions)
         }
 
-    /** The shown announcement is read up to its revision, then closed (the first commit's loadFeedback, no feedback asked). */
+    /** The shown announcement is read up to its revision, then closed (loadFeedback, no feedback asked). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun markRead(scope: CoroutineScope, store: AppContextHolder, announcement: ProfileAnnouncement,

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The overlays the root hosts over the page of every tab (jobs-ui section 0): the welcome pager
+ * The overlays the root hosts over the page of every tab: the welcome pager
  * (FishingWelcomeScreen.SheetContent) until it was finished once, the version announcement of
  * this app version for a signed-in account (LocationPinSyncTask.checkAnnouncements), and the
  * feedback sheet about the current page, opened from its "反馈当前页" icon.

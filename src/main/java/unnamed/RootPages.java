@@ -72,7 +72,7 @@ public final class RootPages {
         Object source = sourceValue;
         Object list = listValue;
         FieldUtils.surface(SizeModifiers.fillMaxSize, composer, () -> {
-            // The first commit's screen (jobs-ui E1-E5): species, categories, search, articles and favorites.
+            // The encyclopedia screen: species, categories, search, articles and favorites.
             EncyclopediaUi.INSTANCE.EncyclopediaScreen((EncyclopediaDataSource) source, (ListScrollState) list,
                     loggedIn, state.currentTab == MapType.Encyclopedia, tab, refreshKey,
                     new RootCallback(0, router, new LoginRequiredEvent(LoginPurpose.ArticleFavorites)),
@@ -91,7 +91,7 @@ public final class RootPages {
 
     /**
      * The login sheet (a modal bottom sheet): the purpose's title and text, phone, code and the optional invite
-     * code, the agreement box; 获取验证码 and 登录 / 注册 are the first commit's MultiCaseTask cases 3 and 4 over
+     * code, the agreement box; 获取验证码 and 登录 / 注册 are MultiCaseTask cases 3 and 4 over
      * the form's states, whose requests are LoginTask's; then the way out.
      */
     public static final void loginSheet(LoginGateState gate, ActionRouter router, ApiClient client, Composer2 composer) {

@@ -105,7 +105,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
                 Context context = (Context) this.target;
                 Intent send = new Intent(Intent.ACTION_SEND);
                 send.setType("text/plain");
-                // The first commit's share content: its message, under its fixed title.
+                // The share content: its message, under its fixed title.
                 send.putExtra(Intent.EXTRA_TEXT, ((ProfileInviteShareContent) this.value).message);
                 Intent chooser = Intent.createChooser(send, "分享钓点信息，邀请你一起用不空。");
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -17,7 +17,7 @@ import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
 /**
- * The profile tab of the root scaffold ("我的", jobs-ui section 6): the first commit's profile pages
+ * The profile tab of the root scaffold ("我的"): the profile pages
  * over its page state ProfileUiState. The page shown is ProfileUiState.mode (FilterSelected pushes the
  * page left on navigationStack, CatchStateEvent pops it); a document opened from the menu is
  * ProfileUiState.legalTitle. Menu values reach the pages through MenuSelectionAction and
@@ -162,7 +162,7 @@ public final class RootProfilePage {
                         invitePage(client, scope, context, composer);
                         break;
                     case ServiceCenter:
-                        // 服务中心 (jobs-ui P17): the tutorial and announcements cards, the help topics and the
+                        // 服务中心: the tutorial and announcements cards, the help topics and the
                         // feedback entry (ReportLambda case 2); the announcements load as the page opens.
                         new ReportLambda(new MenuSelectionAction(onSelect, 20),
                                 new RootProfileAction(2, onSelect, CatchFilter.Announcements), new MenuSelectionAction(onSelect, 21),
@@ -235,7 +235,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * The dashboard (jobs-ui P1): the header, the stats row (ComposeLambda3 case 3: 鱼石, 已解锁 and
+     * The dashboard: the header, the stats row (ComposeLambda3 case 3: 鱼石, 已解锁 and
      * 我的投稿 open the fish-stone page, the map's unlocked spots and the submissions), the invite and
      * membership cards (FishingRecordContent slots 3 and 4) and the menu grid (ProfileMenuLambda kind 0).
      */
@@ -282,7 +282,7 @@ public final class RootProfilePage {
         new ProfileMenuLambda(0, items).g(composer, 1);
     }
 
-    /** 分享给钓友 (jobs-ui P12): the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
+    /** 分享给钓友: the share page's text blocks and its share button (FishingLogScreenLambda 1-3). */
     static final void sharePage(Context context, Composer2 composer) {
         new FishingLogScreenLambda(1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         Buttons.button(new RootProfileAction(3, context,
@@ -292,7 +292,7 @@ public final class RootProfilePage {
         new FishingLogScreenLambda(3).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
     }
 
-    /** A document opened from the menu (jobs-ui P14): its title and text, and the close button. */
+    /** A document opened from the menu: its title and text, and the close button. */
     static final void legalPage(String document, RootProfileAction onBack, Composer2 composer) {
         IconButtons.iconButton(onBack, null, true, null, null, null, new ScreenContentLambda(5), composer, 196608, 30);
         title(document, composer);
@@ -300,7 +300,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 设置 (jobs-ui P15, P16): the settings rows (ComposeSectionLambda case 4) and their confirm
+     * 设置: the settings rows (ComposeSectionLambda case 4) and their confirm
      * dialogs: 退出登录 signs out (MultiCaseTask case 1); 注销账号 runs the account deletion.
      */
     static final void settingsPage(ProfileUiState ui, MutableState uiState, ActionRouter router, ApiClient client,
@@ -318,7 +318,7 @@ public final class RootProfilePage {
         }
         MutableStateHolder showLogout = (MutableStateHolder) logoutValue;
         MutableStateHolder showDelete = (MutableStateHolder) deleteValue;
-        // 个人资料 (jobs-ui P2): the nickname field, the avatar row and 保存个人资料 (LambdaContent kind 1).
+        // 个人资料: the nickname field, the avatar row and 保存个人资料 (LambdaContent kind 1).
         Object versionValue = composer.rememberedValue();
         if (versionValue == empty) {
             versionValue = CoreUtils.newState(Long.valueOf(0L));
@@ -392,7 +392,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 渔获照片 (jobs-ui P3): the photos ActionDispatcher case 4 loaded (into photosState) become the
+     * 渔获照片: the photos ActionDispatcher case 4 loaded (into photosState) become the
      * page's ProfileUiState.catchPhotos; the gallery groups them per record; a photo opens its
      * actions, whose delete is ActionDispatcher case 3 (CatchPhotoDeleteJob).
      */
@@ -492,7 +492,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 不空会员 (jobs-ui P4): the membership card (FishingRecordContent slot 4), its state (GET
+     * 不空会员: the membership card (FishingRecordContent slot 4), its state (GET
      * /spot/membership) on the pay button (StatusContent's payment label), 开通会员 (LabeledButtonContent
      * 17): an order paid with Alipay (RootProfileAction kind 8), whose result shows; 刷新会员状态 reads
      * the state again. Paid or not is the server's word: the page never marks a membership itself.
@@ -533,7 +533,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 邀请好友 (jobs-ui P6): the invite status (GET /spot/invite, launchInviteLoad) under my code and its
+     * 邀请好友: the invite status (GET /spot/invite, launchInviteLoad) under my code and its
      * share (FishingInviteScreen) and the entry of a friend's code (PublicFishingInviteContent, whose
      * 确认填写 binds it through InvitationCodeBinder).
      */
@@ -572,7 +572,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 意见反馈 (from the menu and the service centre): the first commit's feedback card, whose 提交建议 opens the
+     * 意见反馈 (from the menu and the service centre): the feedback card, whose 提交建议 opens the
      * root's feedback form (RootOverlays.feedbackSheet, POST /user/feedback; its close closes it again) about the
      * page the feedback was opened for (我的 unless given).
      */
@@ -589,7 +589,7 @@ public final class RootProfilePage {
         RootOverlays.State feedback = (RootOverlays.State) stateValue;
         feedback.client = client;
         feedback.scope = scope;
-        // The first commit's feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form.
+        // The feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form.
         new ComposeContentLambda2((fx0) () -> {
             feedback.feedbackPage.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
@@ -600,7 +600,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 鱼情提醒 (jobs-ui P11): the fish alert card (FishAlertContent) over the alert the push composition
+     * 鱼情提醒: the fish alert card (FishAlertContent) over the alert the push composition
      * keeps (FishAlertUseCase, RootLoader kind 3); its save button hands the settings to
      * RootProfileAction kind 5. Unavailable, the card shows why and saves nothing.
      */
@@ -691,7 +691,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 我的鱼石 (jobs-ui P5): the balance header (FishStoneListLambda variant 0), the ways to earn
+     * 我的鱼石: the balance header (FishStoneListLambda variant 0), the ways to earn
      * (StatusContent case 7) and the ledger "鱼石明细" (variant 1), over GET /spot/points (FishStoneReload).
      */
     static final void pointsPage(ApiClient client, ScopeHolder scope, Composer2 composer) {
@@ -746,7 +746,7 @@ public final class RootProfilePage {
     }
 
     /**
-     * 添加照片 of the catch-photo page (jobs-ui P3): the system image picker (RecordPhotoPicker.pickImages);
+     * 添加照片 of the catch-photo page: the system image picker (RecordPhotoPicker.pickImages);
      * the picked image is a photo of the target's record as in a record's own photo section
      * (PhotoUploadHandler mode 1: POST /upload/image, then POST /user/catch-photos), its outcome the
      * notice of the archive state kept here ("照片已保存" or why not).

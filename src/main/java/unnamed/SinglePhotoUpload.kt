@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
- * Adds one picked catch photo to a saved record (PhotoUploadHandler's other mode, jobs-ui A4): the
+ * Adds one picked catch photo to a saved record (PhotoUploadHandler's other mode): the
  * picture is uploaded to /upload/image and saved to the record with POST /user/catch-photos, both
  * under the signed-in account. A [TradeRecord] source brings its spot key and note; a [PhotoSource]
  * only its record id. The outcome clears the busy flag and shows its notice; nothing is applied

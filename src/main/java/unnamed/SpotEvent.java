@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * An encyclopedia article about one fish as its callers read it: the first commit's article value
+ * An encyclopedia article about one fish as its callers read it: the article value
  * (ComposeStatePair, EncyclopediaArticle: id, title, summary...) under the fields a (id), b (title), c
  * (section: "习性", "钓位", "饵料", "天气"), d (summary), e (the fish id), f (the fish name) and g (its
  * sections, heading a, text b). h is the catalogue, ComposeStatePair.ARTICLES: for each fish profile

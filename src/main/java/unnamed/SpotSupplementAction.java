@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The "补充垂钓信息" button of a public spot's sheet (LambdaContent kind 0, testTag
- * public-spot-supplement): closes the sheet and opens the contribution form for the spot (P7).
+ * public-spot-supplement): closes the sheet and opens the contribution form for the spot.
  */
 public final class SpotSupplementAction implements FunctionClass0 {
     public final MapSpot spot;

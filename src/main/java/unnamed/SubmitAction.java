@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The submit button of the public contribution (PublicContributionScreen, jobs-ui P7 "提交审核"):
+ * The submit button of the public contribution (PublicContributionScreen, "提交审核"):
  * while an entry is edited the tap hands on to the edit's callback; otherwise, when no submission is
  * running, the last error is cleared and the form's submit callback runs, then onSubmitted.
  */

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The contribution form's request gate: it remembers the latest weather (or location) request the
  * form started, so an answer is published only while its request is still the latest one and the
- * form still asks the same thing. KeyMatcher (the first commit's name for the same gate, which
+ * form still asks the same thing. KeyMatcher (another name for the same gate, which
  * EquipmentFormContent kind 1 hands on as a SubmitCounter) extends it.
  */
 public class SubmitCounter {

@@ -32,7 +32,7 @@ object WeatherLocationSearch {
     private val picks = NetworkMonitor(0)
 
     /**
-     * "使用此位置": the picker's centre becomes the weather location through the first commit's resolveMapPoint
+     * "使用此位置": the picker's centre becomes the weather location through resolveMapPoint
      * (its name reverse geocoded, CacheRepository over CoroutineBlock 18; the coordinates when that fails), then
      * the weather of it loads through [reload]. [resolving] is true meanwhile.
      */

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The weather tab's weather load (the weatherRepo WeatherLocationRefresh and WeatherLocationRequest hand a
- * new state to): loads the analysis and the tide of the state's place and fish through the first commit's
+ * new state to): loads the analysis and the tide of the state's place and fish through
  * SpotDetailLoader, each load a new request number of [requests] (an older answer is dropped). After a failed load the
  * next try waits on [backoff] (its delays, 200 ms then 500 ms, one a failure) under the gate's
  * "weather-retry" key, the waiting job kept in [retry]; once they are used up the tab waits for its

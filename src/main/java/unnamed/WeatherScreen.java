@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The weather tab ("爆护指数"), the screen composable the first commit's weather pieces are drawn in:
+ * The weather tab ("爆护指数"), the screen composable the weather pieces are drawn in:
  * the location (with the picker: search, results, back to my location), the target fish, today's index
  * with the best and second-best windows, the share action, the 24-hour index (SlotRenderer 5,
  * ComposeSectionLambda 2), the hourly weather table (ToolbarActionContent, WeatherSection), the 7-day

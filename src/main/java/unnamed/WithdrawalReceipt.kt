@@ -1,6 +1,6 @@
 package unnamed
 
-/** The server's answer to a contribution withdrawal (POST /spot/contributions/{id}/withdraw): the first commit's receipt. */
+/** The server's answer to a contribution withdrawal (POST /spot/contributions/{id}/withdraw), a FishingWithdrawalReceipt. */
 typealias WithdrawalReceipt = FishingWithdrawalReceipt
 
 /** SpotApiCall.withdraw's receipt from the answer's fields (0 or "" for one it lacks). */
