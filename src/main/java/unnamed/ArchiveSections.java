@@ -1,7 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The archive's shared composables (an R8 static bag; the material3 buttons merged into it are
@@ -37,7 +42,7 @@ public final class ArchiveSections extends MaterialButtons {
         if (record == null || (record.spotLatitude == 0.0 && record.spotLongitude == 0.0)) {
             return "";
         }
-        return String.format(java.util.Locale.US, "%.5f, %.5f", record.spotLatitude, record.spotLongitude);
+        return String.format(Locale.US, "%.5f, %.5f", record.spotLatitude, record.spotLongitude);
     }
 
     /**
@@ -199,7 +204,7 @@ public final class ArchiveSections extends MaterialButtons {
         return value == null || value.trim().isEmpty() ? "--" : value;
     }
 
-    /** A record's details (jobs-ui A7): time, the weather then, the result, the gear notes and the note. */
+    /** A record's details: time, the weather then, the result, the gear notes and the note. */
     public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             MapPanelWidgets.text(record.getTimeLabel(), composer);
@@ -296,7 +301,7 @@ public final class ArchiveSections extends MaterialButtons {
         return appendUnitSuffix(value, "%");
     }
 
-    // --- spot and record detail screens (jobs-ui A5, A7) ------------------------------------------
+    // --- spot and record detail screens ------------------------------------------------------------
 
     /** A text button showing label whose click runs onClick (a Function0 of any view). */
     static final void labelButton(String label, Object onClick, boolean enabled, Object composer) {
@@ -321,7 +326,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * A spot's archive page (钓点详情, jobs-ui A5): back to the source page, the spot header
+     * A spot's archive page (钓点详情): back to the source page, the spot header
      * (private badge, name, address, record count, catch rate), navigate, the periods with similar
      * weather (SpotRecord items; a click opens the comparison), and the spot's records: those of
      * its check-ins as loaded (SpotEntry items of entries, each shown as its record), or all of
@@ -366,7 +371,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (loading) {
                 MapPanelWidgets.text("加载中", composer);
             }
-            List similar = periods != null ? periods : java.util.Collections.emptyList();
+            List similar = periods != null ? periods : Collections.emptyList();
             if (!similar.isEmpty()) {
                 MapPanelWidgets.text("天气相似时段", composer);
                 for (int i = 0; i < similar.size(); i++) {
@@ -415,7 +420,7 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * A record's detail page (查看记录详情, jobs-ui A7/A8): back, the record (time, weather then,
+     * A record's detail page (查看记录详情): back, the record (time, weather then,
      * result, gear notes, note) and its spot, the full weather rows behind "查看完整天气记录 / 收起",
      * the detail error with "重新加载详情", the update message, and the actions: fill in the weather
      * ("重新补天气", "补齐中" while the record is being updated), view the catch photos, and share (the edit is
@@ -435,9 +440,9 @@ public final class ArchiveSections extends MaterialButtons {
             new RecordDetailSection(record, 0, 1).g(composer, 1);
             spotDetailSection(record, composer, 0);
             // The hours of the record (a session over midnight wraps).
-            List rows = new java.util.ArrayList();
+            List rows = new ArrayList();
             String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
-            for (Object row : weatherRows != null ? weatherRows : java.util.Collections.emptyList()) {
+            for (Object row : weatherRows != null ? weatherRows : Collections.emptyList()) {
                 String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
                         : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
                 if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
@@ -542,7 +547,7 @@ public final class ArchiveSections extends MaterialButtons {
     public static final void hourlyWeatherList(List weatherRows, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             MapPanelWidgets.text("每小时天气", composer);
-            List rows = weatherRows != null ? weatherRows : java.util.Collections.emptyList();
+            List rows = weatherRows != null ? weatherRows : Collections.emptyList();
             for (int i = 0; i < rows.size(); i++) {
                 ((ny0) composer).startReplaceGroup(i + 8001);
                 MapPanelWidgets.text(hourLine(rows.get(i)), composer);
@@ -722,12 +727,12 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * The archive dashboard (jobs-ui A2): the summary of the records, the load message ("…可下拉重试"),
+     * The archive dashboard: the summary of the records, the load message ("…可下拉重试"),
      * the spots (各钓点详情, a tap opens one), the recent records (a tap opens one), and the ways on:
      * a new record, my private spots, refresh and back.
      */
-    public static final void ArchiveScreen(SpotCollections collections, java.util.List records, Map sections,
-            java.util.Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
+    public static final void ArchiveScreen(SpotCollections collections, List records, Map sections,
+            Set expandedKeys, Object onItemClick, Object onRecord, Object onRetry, Object onScroll,
             Object itemSlot, Object footerSlot, Object onDismiss, String title, Object contentPadding,
             Object onFilterChange, Object emptyState, String subtitle, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-dashboard"), composer, () -> {
@@ -739,7 +744,7 @@ public final class ArchiveSections extends MaterialButtons {
             MapPanelWidgets.text("记录 " + summary.stats.recordCount + " 次 · 钓点 " + summary.stats.spotCount
                     + " 个 · 上鱼率 " + summary.stats.catchRate + "%", composer);
             action(composer, onItemClick, "新增鱼情记录", "new");
-            java.util.List spots = collections != null && collections.spots != null ? collections.spots : java.util.Collections.emptyList();
+            List spots = collections != null && collections.spots != null ? collections.spots : Collections.emptyList();
             MapPanelWidgets.text("各钓点详情", composer);
             for (int i = 0; i < spots.size(); i++) {
                 FishingSpot spot = (FishingSpot) spots.get(i);
@@ -772,11 +777,11 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * The record form (jobs-ui A3, 新增鱼情记录): the spot (an existing one can be used), date and
+     * The record form (新增鱼情记录): the spot (an existing one can be used), date and
      * hours, the result, the fish, the gear and the note, the weather snapshot fetched for them, and
      * save; the draft's fields go to the handler as {field, text}.
      */
-    public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, java.util.List spots,
+    public static final void renderArchiveDetails(ArchiveCheckinDraft draft, boolean membershipGated, List spots,
             MapState location, boolean refreshing, boolean editable, Object onAdd, Object onSort, Object onOpen,
             Object onClose, Object placeholder, Object emptyView, Object loadingView, Object onBack, Object errorView,
             boolean showDetails, Object composer, int changed) {
@@ -797,7 +802,7 @@ public final class ArchiveSections extends MaterialButtons {
             field(composer, onAdd, "钓点名称", "spotName", d.spotName);
             field(composer, onAdd, "钓点地址", "spotAddress", d.spotAddress);
             if (d.hasValidCoordinates()) {
-                MapPanelWidgets.text(String.format(java.util.Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude), composer);
+                MapPanelWidgets.text(String.format(Locale.US, "经度 %.5f，纬度 %.5f", d.spotLongitude, d.spotLatitude), composer);
             } else {
                 MapPanelWidgets.text("无法获取真实位置，请选择已有钓点", composer);
             }
@@ -811,7 +816,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (onAdd instanceof RootArchivePage.ArchiveHost) {
                 RootArchivePage.formTimes((RootArchivePage.ArchiveHost) onAdd, d, (Composer2) composer);
             }
-            String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new java.util.Date());
+            String error = d.fishingDate.isEmpty() ? null : Distance.findDateError(d.fishingDate, d.startTime, d.endTime, new Date());
             if (error != null) {
                 MapPanelWidgets.text(error, composer);
             }
@@ -827,15 +832,15 @@ public final class ArchiveSections extends MaterialButtons {
                 RootArchivePage.formGear((RootArchivePage.ArchiveHost) onAdd, d, showDetails, (Composer2) composer);
                 ((ny0) composer).endGroup(false);
             }
-            // 备注 under the first commit's label (FishingRecordContent 24, as FishingResultScreen's).
+            // 备注 under its label (FishingRecordContent 24, as FishingResultScreen's).
             TextInputs.field(d.note == null ? "" : d.note, (kotlin.jvm.functions.Function1<Object, Object>) text -> hand(onAdd,
                     new String[] {"note", String.valueOf(text)}), null, true, null, ContentSlots.specP0, null, null, null, null, null,
                     null, false, 0, 0, null, null, composer, 0, 0, 0);
-            // 补充照片（选填） (jobs-ui A4, the first commit's ContentLambda 1): its buttons pick photos that are uploaded into
+            // 补充照片（选填） (ContentLambda 1): its buttons pick photos that are uploaded into
             // the draft (up to 9, sent with it on save); a thumbnail tapped is offered for removal (RootArchivePage).
             new ContentLambda(d, showDetails, (fx0) () -> hand(onAdd, "pick-photos"),
                     (Function1) index -> hand(onAdd, new Object[] {"form-photo", index})).invoke(composer, 1);
-            // 当时天气 (the first commit's ScreenContent2): the snapshot of the place and hours; its button fetches it
+            // 当时天气 (ScreenContent2): the snapshot of the place and hours; its button fetches it
             // (again), while no fetch runs and, before a snapshot, once the draft has a place and hours.
             fx0 fetch = () -> hand(onAdd, "weather");
             new ScreenContent2(d.weatherStatus.isEmpty() ? (refreshing ? "天气获取中" : "未获取") : orDash(d.weatherText) + " "
@@ -850,7 +855,7 @@ public final class ArchiveSections extends MaterialButtons {
      * (FishingPageState, or null), its update message and whether its update is running;
      * "重新补天气" goes to the handler (onFooterClick) as {"refill-weather", record}; entries' fifth tells whether that refill runs.
      */
-    public static final void RecordDetailContent(RecordRef record, java.util.List entries, boolean expanded,
+    public static final void RecordDetailContent(RecordRef record, List entries, boolean expanded,
             boolean hasDetails, EntryPayload latest, String title, String note, Object onHeaderClick, Object rowSlot,
             Object trailingSlot, Object onRowClick, Object onRowLongClick, Object onFooterClick, Object onBack,
             Object composer, int changed) {
@@ -861,7 +866,7 @@ public final class ArchiveSections extends MaterialButtons {
         boolean refilling = entries != null && entries.size() > 4 && Boolean.TRUE.equals(entries.get(4));
         Callback2 onSave = (r, e) -> hand(onFooterClick, new Object[] {"save-edit", e});
         Callback2 onRefill = (r, e) -> hand(onFooterClick, new Object[] {"refill-weather", r});
-        // Drawn by the first commit's DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
+        // Drawn by DispatchInvoker (RecordDetailScreen's restart block); an edit or a refill updates the record.
         new DispatchInvoker(shown, shown != null ? shown.weatherRows : null, expanded, saving || refilling, edit, message, title,
                 (Callback1) onHeaderClick, onSave, onRefill, (Callback1) onRowClick,
                 (Callback1) v -> hand(onFooterClick, "photos"),
@@ -874,8 +879,8 @@ public final class ArchiveSections extends MaterialButtons {
         }
     }
 
-    /** My private spots (jobs-ui A12): a search, each spot with its trips (a tap opens it), manage and back. */
-    public static final void PrivateSpotsContent(java.util.List spots, java.util.List records, Object onSpotClick,
+    /** My private spots: a search, each spot with its trips (a tap opens it), manage and back. */
+    public static final void PrivateSpotsContent(List spots, List records, Object onSpotClick,
             Object onScroll, Object onTabSelected, Object onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-private-spots"), composer, () -> {
             MapPanelWidgets.text("我的私人钓点", composer);
@@ -889,7 +894,7 @@ public final class ArchiveSections extends MaterialButtons {
             if (onTabSelected != null) {
                 action(composer, onTabSelected, managing ? "完成" : "管理钓点", Boolean.valueOf(!managing));
             }
-            java.util.List all = spots != null ? spots : java.util.Collections.emptyList();
+            List all = spots != null ? spots : Collections.emptyList();
             if (all.isEmpty()) {
                 MapPanelWidgets.text("暂无钓点记录", composer);
                 MapPanelWidgets.text("完成一次鱼情记录后，会自动形成我的钓点列表", composer);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
 /**
  * The details section of the contribution form (ContributionScreenContent): the fishing info, the fish,
  * the day and the hours, and the hours' weather at the on-site fix (重新获取天气).
@@ -110,8 +115,8 @@ public final class DetailsSectionContent implements Function3 {
         Object hours = ((MutableState) this.overviewEntryState).getValue();
         if (loading) {
             RootPages.title("天气获取中", composer);
-        } else if (hours instanceof java.util.List && !((java.util.List) hours).isEmpty()) {
-            for (Object hour : (java.util.List) hours) {
+        } else if (hours instanceof List && !((List) hours).isEmpty()) {
+            for (Object hour : (List) hours) {
                 // One hour a line: "02:00 晴 4°C".
                 RootPages.title(hour instanceof FishingWeatherHour
                         ? String.join(" ", PublicSeedMap.toCells((FishingWeatherHour) hour).subList(0, 3))

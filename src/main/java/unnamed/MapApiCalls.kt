@@ -1,14 +1,18 @@
 package unnamed
 
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The map tab's server reads and writes, over the first commit's fetchers: the public-fishing switch
+ * The map tab's server reads and writes: the public-fishing switch
  * (SpotApiFetch.fetchAvailability), a page of the public list (SpotListFetcher2, cursor paging), the
  * private spots (SpotRepository.loadHome), a spot's detail (Navigator2 / PublicSpotFetch) and the
  * unlock with fish stones (POST /spot/public/{id}/unlock). Each result is reduced into the map state
@@ -17,7 +21,7 @@ import kotlinx.coroutines.withContext
 object MapApiCalls {
     /** The context of work that outlives the screen that starts it (a sent report): main thread, own job. */
     @JvmStatic
-    fun durableContext(): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.SupervisorJob() + Dispatchers.Main
+    fun durableContext(): kotlin.coroutines.CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     /** A public spot of the list as the panel and the markers show it (id "public-<n>"). */
     @JvmStatic
@@ -50,7 +54,7 @@ object MapApiCalls {
      * permission): a cached wgs84 fix; null without permission or fix.
      */
     @JvmStatic
-    fun lastFix(context: android.content.Context): LocationFix? {
+    fun lastFix(context: Context): LocationFix? {
         val fetcher = LocationFetcher(context)
         if (!fetcher.getPermissionLevel().isGranted) return null
         val location = fetcher.getBestLastLocation() ?: return null
@@ -66,11 +70,11 @@ object MapApiCalls {
     }
 
     /**
-     * The device's position into the map state (LocationChanged); with [recentre] ("定位", jobs-ui M1) the
+     * The device's position into the map state (LocationChanged); with [recentre] ("定位") the
      * camera then goes back to it (MapResetEvent: a new camera command for the map page).
      */
     @JvmStatic
-    fun locate(scope: CoroutineScope, context: android.content.Context, state: MutableState<Any?>, recentre: Boolean): Job =
+    fun locate(scope: CoroutineScope, context: Context, state: MutableState<Any?>, recentre: Boolean): Job =
         scope.launch(Dispatchers.Main) {
             val fix = withContext(Dispatchers.IO) { lastFix(context) }
             if (fix != null) state.reduce(LocationChanged(fix))
@@ -78,7 +82,7 @@ object MapApiCalls {
         }
 
     /**
-     * The spot search (jobs-ui M4, SpotSearchRunner) off the main thread: my spots matching [query]'s keyword
+     * The spot search (SpotSearchRunner) off the main thread: my spots matching [query]'s keyword
      * into [results]; [notice] says when none match or why the search failed.
      */
     @JvmStatic
@@ -124,7 +128,7 @@ object MapApiCalls {
      * A failure shows its message.
      */
     @JvmStatic
-    fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: android.content.Context,
+    fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: Context,
                   state: MutableState<Any?>, latest: MutableState<Any?>, mode: SpotMode): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
@@ -162,7 +166,7 @@ object MapApiCalls {
                         }
                     }
                 SpotMode.Latest -> {
-                    // "最新发布" (jobs-ui M10): the posts near the device's position (GET /spot/public/activity).
+                    // "最新发布": the posts near the device's position (GET /spot/public/activity).
                     val fix = withContext(Dispatchers.IO) { lastFix(context) }
                     if (fix == null) {
                         state.reduce(PublicFishingFailed("获取定位后查看"))
@@ -298,7 +302,7 @@ object MapApiCalls {
         }
 
     /**
-     * "确认屏蔽" (jobs-ui M9): POST /spot/blocks {spot_id, evidence_id} under the signed-in account (the
+     * "确认屏蔽": POST /spot/blocks {spot_id, evidence_id} under the signed-in account (the
      * server blocks the record's publisher), then the record is hidden on this device (HideSaveAction:
      * the sheet's hidden keys and the local block file). [blocked] once done; a refusal's message to [error].
      */
@@ -335,7 +339,7 @@ object MapApiCalls {
 }
 
 /**
- * "定位" (jobs-ui J8) through the first commit's LocationRequestRunner: without the location permission it asks
+ * "定位" through LocationRequestRunner: without the location permission it asks
  * for it (a grant runs it again), with system location off it opens the location settings; a fresh fix then goes
  * into the map state and the camera back to it. [release] gives up the permission prompt when the map leaves.
  */
@@ -351,7 +355,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
             kotlin.Unit
         }), PermissionContract(3))
         settings.launcher.delegate = object : ResultLauncher() {
-            override fun launch(input: Any?, options: ActivityOptionsCompat?) = activity.startActivity(input as android.content.Intent)
+            override fun launch(input: Any?, options: ActivityOptionsCompat?) = activity.startActivity(input as Intent)
         }
     }
 
@@ -360,7 +364,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
             override val coroutineContext = scope.coroutineContext
         }
         LocationRequestRunner(LocationFetcher(activity), permission, settings, prompt, message, RequestGate(),
-            ks3 { android.widget.Toast.makeText(activity, it, android.widget.Toast.LENGTH_SHORT).show() }, scope,
+            ks3 { Toast.makeText(activity, it, Toast.LENGTH_SHORT).show() }, scope,
             qx0 { kotlin.Unit }, vx0 { _, result, _ ->
                 val info = (result as LocationResult).info
                 if (info?.coordinate != null) {

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.Unit
 
 /**
- * Uploads the photos picked for the archive draft (PhotoUploadHandler mode 0, jobs-ui A4) under the
+ * Uploads the photos picked for the archive draft (PhotoUploadHandler mode 0) under the
  * account the pick was made for: each picture is copied, scaled and sent to /upload/image, and the
  * uploaded photos join the draft when it is still the same draft ([submissionId]). The outcome
  * clears the busy flag and shows its notice; nothing is applied while the screen is disabled.
@@ -57,7 +58,7 @@ internal suspend fun uploadPicked(context: Context, uri: Uri, repository: SpotRe
     val api = repository.api as? ApiService ?: throw NotSignedInException()
     @Suppress("UNCHECKED_CAST")
     val compress = SuspendTask(context, uri, index, null) as suspend (Any?) -> Any?
-    val file = withContext(Dispatchers.IO) { compress(null) } as java.io.File
+    val file = withContext(Dispatchers.IO) { compress(null) } as File
     try {
         @Suppress("UNCHECKED_CAST")
         val upload = SuspendTask(CheckinRepository(api), file, account, null, 12) as suspend (Any?) -> Any?

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.Context
+import com.pelrilin.android.MainActivity
+import com.pelrilin.android.PelrilinApp
 import kotlin.Pair
 import kotlin.Unit
 import android.app.Notification
@@ -35,7 +38,7 @@ class PushManager(
 
     /** A registration that waits for the notification permission: credentials and client id. */
     @Volatile
-    var pendingRegistration: kotlin.Pair<Credentials, String>? = null
+    var pendingRegistration: Pair<Credentials, String>? = null
 
     private val handled = LinkedHashSet<String>()
 
@@ -130,7 +133,7 @@ class PushManager(
     }
 
     private val reminderPrefs by lazy {
-        controller.context.getSharedPreferences("pelrilin_push_reminders", android.content.Context.MODE_PRIVATE)
+        controller.context.getSharedPreferences("pelrilin_push_reminders", Context.MODE_PRIVATE)
     }
 
     /**
@@ -204,7 +207,7 @@ class PushManager(
         AndroidPushReminderSnapshot(kind, false, channelAvailable, availability, "", -1, "", "", null, null)
 
     private fun parseSnapshot(kind: String, text: String): AndroidPushReminderSnapshot? {
-        val obj = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(text) }.getOrNull()
+        val obj = runCatching { Json.parseToJsonElement(text) }.getOrNull()
             as? kotlinx.serialization.json.JsonObject ?: return null
         fun prim(vararg keys: String): JsonPrimitive? =
             keys.firstNotNullOfOrNull { obj[it] as? JsonPrimitive }?.takeUnless { it is kotlinx.serialization.json.JsonNull }
@@ -236,7 +239,7 @@ class PushManager(
         if (!controller.currentPermissionStatus().granted) return
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "钓鱼提醒", NotificationManager.IMPORTANCE_DEFAULT))
         val identity = UUID.randomUUID().toString()
-        val intent = Intent(context, com.pelrilin.android.MainActivity::class.java)
+        val intent = Intent(context, MainActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             .putExtra("android_push_notification_identity", identity)
             .putExtra("android_push_typed_route", typedRoute)

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.widget.Toast
+import com.pelrilin.android.PelrilinApp
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,17 +26,17 @@ object RootApiCalls {
         }
 
     /**
-     * The login (MultiCaseTask case 4) through the first commit's [LoginCompletionFlow], on the app's scope so that
+     * The login (MultiCaseTask case 4) through [LoginCompletionFlow], on the app's scope so that
      * the sheet closing as the token is saved cancels nothing: POST /user/login, the token saved once a pending
      * account deletion is settled, the dashboard loaded; its toast ("登录成功", the invite message or the failure)
      * only while [gate] is current, and [done] hears the same text. The root follows the saved token.
      */
     @JvmStatic
-    fun login(app: com.pelrilin.android.PelrilinApp, client: ApiClient, phone: String, code: String, deviceId: String,
+    fun login(app: PelrilinApp, client: ApiClient, phone: String, code: String, deviceId: String,
               inviteCode: String?, gate: RequestGate, done: (String) -> Unit): Job =
         app.scope.launch(Dispatchers.Main) {
             val toaster = { message: String ->
-                android.widget.Toast.makeText(app, message, android.widget.Toast.LENGTH_SHORT).show()
+                Toast.makeText(app, message, Toast.LENGTH_SHORT).show()
                 done(message)
             }
             LoginCompletionFlow(toaster, client, phone, code, deviceId, app.accountDeletion, client.session,
@@ -43,7 +45,7 @@ object RootApiCalls {
         }
 
     /**
-     * The root's session follows the stored token (J2): a token found at start is checked with the
+     * The root's session follows the stored token: a token found at start is checked with the
      * server first (GET /user/stats; a 401 drops it), then a stored token signs in and a dropped one
      * (log-out, a 401) signs out, through [router].
      */

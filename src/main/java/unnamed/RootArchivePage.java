@@ -1,5 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.location.Location;
+import com.pelrilin.android.MainActivity;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
@@ -24,7 +38,7 @@ public final class RootArchivePage {
         }
         ArchiveHost host = (ArchiveHost) hostValue;
         host.router = router;
-        host.context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        host.context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         host.open(page);
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> archiveColumn(host, page, router, component, composer));
     }
@@ -49,8 +63,8 @@ public final class RootArchivePage {
         if (!education) {
             // The column under the education sheet is covered by it.
             composer.startReplaceGroup(4430);
-            java.util.Map sections = host.selected.getValue() instanceof ArchiveDashboard
-                    ? java.util.Collections.singletonMap("dashboard", host.selected.getValue()) : null;
+            Map sections = host.selected.getValue() instanceof ArchiveDashboard
+                    ? Collections.singletonMap("dashboard", host.selected.getValue()) : null;
             new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
                     null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
                     host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
@@ -58,7 +72,7 @@ public final class RootArchivePage {
             composer.end(false);
         }
         if (!education && archive.tab == ScreenTab.SpotDetail && archive.selectedSpot != null && host.client != null) {
-            // "地图选点" (jobs-ui A13): the spot's pin editor; once its records are moved, the archive loads again.
+            // "地图选点": the spot's pin editor; once its records are moved, the archive loads again.
             composer.startReplaceGroup(4455);
             if (host.photoCountsFor == null) {
                 // 渔获照片 N 张: the records' photo counts, and the spot's check-ins, loaded each time the spot page opens.
@@ -87,7 +101,7 @@ public final class RootArchivePage {
                         host.reload();
                         return kotlin.Unit.INSTANCE;
                     }, composer);
-            // 上传主图 / 更换主图 (jobs-ui A11): a picked image becomes the spot's main photo, kept on its latest record.
+            // 上传主图 / 更换主图: a picked image becomes the spot's main photo, kept on its latest record.
             Buttons.button(new ArchiveCommand(host, "spot-cover"), null, !archive.spotRecords.isEmpty(), null, null, null,
                     (vx0) (row, c, changed) -> new FishItemActions(host.panel(archive).spotIdentity, 1).invoke(c, changed),
                     composer, 0, 0);
@@ -97,7 +111,7 @@ public final class RootArchivePage {
             host.photoCountsFor = null;
         }
         if (!education && archive.tab == ScreenTab.Form && host.client != null) {
-            // The form's "地图选点" (jobs-ui A13): the draft's spot picked on the map and named by the server.
+            // The form's "地图选点": the draft's spot picked on the map and named by the server.
             composer.startReplaceGroup(4457);
             ArchivePinEditor.formPicker(host, archive, composer);
             composer.end(false);
@@ -142,10 +156,10 @@ public final class RootArchivePage {
         if (host.navigation.getValue() instanceof MapNavigationTarget) {
             // "选择导航 App" for a private spot, as the map offers it for a public one (NavigationDrawerContent).
             composer.startReplaceGroup(4470);
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
             MapNavigationTarget target = (MapNavigationTarget) host.navigation.getValue();
             MapPageAction dismiss = new MapPageAction(6, host.navigation, null);
-            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
+            List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
             Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
@@ -153,14 +167,14 @@ public final class RootArchivePage {
     }
 
     /**
-     * 渔获照片 of a saved record (jobs-ui A4): PhotoGridSection with its photo note; its add button
+     * 渔获照片 of a saved record: PhotoGridSection with its photo note; its add button
      * opens the image picker (RecordPhotoPicker) whose pick PhotoUploadHandler uploads to the record.
      */
     static final void recordPhotos(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
         Object partsValue = composer.rememberedValue();
         if (partsValue == Empty2.EMPTY) {
             // note, pending source, selected photo, the add action
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
             MutableStateHolder pending = CoreUtils.newState(null);
             PhotoUploadHandler upload = new PhotoUploadHandler(host.repository != null ? new AccountUploader(host.repository) : null,
                     host.scope, pending, host.enabled, host.uiState, context, 1);
@@ -180,8 +194,8 @@ public final class RootArchivePage {
             loadedFor[0] = key;
             RecordPhotosLoadKt.launchRecordPhotos(host.scope, host.repository, archive.detailRecord.id, photos);
         }
-        java.util.List list = photos.getValue() instanceof java.util.List ? (java.util.List) photos.getValue()
-                : java.util.Collections.emptyList();
+        List list = photos.getValue() instanceof List ? (List) photos.getValue()
+                : Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
         String id = archive.detailRecord.id;
         if (host.photoIndex.getValue() instanceof Integer) {
@@ -215,7 +229,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * A saved record's edit (jobs-ui A8): the first commit's FishingResultScreen over the record as loaded and as
+     * A saved record's edit: FishingResultScreen over the record as loaded and as
      * edited (EditSnapshot): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
      * 饵料, 浮漂克重 and 调漂, whose float dialog (ContentLambda5) puts its 调X钓Y in the edit (StateReducer 0);
      * 保存修改 hands (record, edit) to the host ("save-edit").
@@ -260,7 +274,7 @@ public final class RootArchivePage {
     }
 
     /** The fish offered by the form: the encyclopedia's, then 自定义. */
-    static final java.util.ArrayList FISH = new java.util.ArrayList();
+    static final ArrayList FISH = new ArrayList();
 
     static {
         for (Object fish : FishProfile.PROFILES) {
@@ -270,7 +284,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * The form's 装备与钓况 (jobs-ui A3): the first commit's ArchiveContentScreen (phase 0) over the draft's fish,
+     * The form's 装备与钓况: ArchiveContentScreen (phase 0) over the draft's fish,
      * depth, rod, bait and float (浮漂, 调漂); 自定义 opens its own entry (自定义鱼种 / 自定义饵料); each change
      * is put in the draft.
      */
@@ -291,7 +305,7 @@ public final class RootArchivePage {
         new ArchiveContentScreen(states[0], onChange, new FishingPageState(d), states[2], FISH, states[1],
                 OpeningHours.baitTypes, states[3], saving, FLOAT_DEFAULT, states[4]).invoke(composer, 1);
         if (Boolean.TRUE.equals(states[4].getValue())) {
-            // 调漂: the first commit's float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
+            // 调漂: the float dialog (ContentLambda5), 调目 and 钓目; 确定 puts its "调X钓Y" in the draft.
             new ContentLambda5(states[5], (fx0) () -> {
                 states[4].setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
@@ -305,8 +319,8 @@ public final class RootArchivePage {
     }
 
     /**
-     * The float setting the form shows and the float dialogs start at while a record has none: this project's choice
-     * (the first commit's form shows "默认" and its caller's DefaultFloatSetting, but no caller of it was kept).
+     * The float setting the form shows and the float dialogs start at while a record has none: 调4钓2
+     * (the form's "默认" would show its caller's DefaultFloatSetting, which no caller gives).
      */
     static final ScorePair FLOAT_DEFAULT = new ScorePair(4, 2);
 
@@ -558,7 +572,7 @@ public final class RootArchivePage {
         /** A new draft at the device's position when it has a fix ("当前位置"), else one with no place yet. */
         final ArchiveCheckinDraft hereDraft() {
             LocationFetcher fetcher = this.context != null ? new LocationFetcher(this.context) : null;
-            android.location.Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
+            Location fix = fetcher != null && fetcher.getPermissionLevel().isGranted()
                     ? fetcher.getBestLastLocation() : null;
             return fix == null ? draft(blankDraft(), "", "", "", 0.0, 0.0, LocationSource.Manual, null, null)
                     : draft(blankDraft(), "", "当前位置", "当前位置", fix.getLatitude(), fix.getLongitude(),
@@ -600,7 +614,7 @@ public final class RootArchivePage {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);
                 // The record's edit is the page's own (recordEdit).
-                panel.entries = java.util.Arrays.asList(archive.detailRecord, null, update.getMessage(),
+                panel.entries = Arrays.asList(archive.detailRecord, null, update.getMessage(),
                         update.active != null, archive.detailRecord.id.equals(this.refilling.getValue()));
                 panel.refreshing = archive.detailLoading;
                 panel.detailTitle = archive.detailError;
@@ -617,7 +631,7 @@ public final class RootArchivePage {
                 // The spot's main photo, as the loaded dashboard lists the spot.
                 String cover = null;
                 for (Object item : this.selected.getValue() instanceof ArchiveDashboard
-                        ? ((ArchiveDashboard) this.selected.getValue()).spots : java.util.Collections.emptyList()) {
+                        ? ((ArchiveDashboard) this.selected.getValue()).spots : Collections.emptyList()) {
                     cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
                 }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
@@ -625,7 +639,7 @@ public final class RootArchivePage {
                         spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
-                panel.metadata = (java.util.Map) this.photoCounts.getValue();
+                panel.metadata = (Map) this.photoCounts.getValue();
                 panel.label = archive.spotTitle;
                 panel.expanded = false;
                 panel.refreshing = true;
@@ -686,8 +700,8 @@ public final class RootArchivePage {
         }
 
         /** The spots of the records, newest record first (one a spot key, or a name without one). */
-        static final java.util.List spots(java.util.List records) {
-            java.util.Map<String, FishingSpot> spots = new java.util.LinkedHashMap<>();
+        static final List spots(List records) {
+            Map<String, FishingSpot> spots = new LinkedHashMap<>();
             for (Object item : records) {
                 ArchiveRecord record = (ArchiveRecord) item;
                 String key = record.spotKey != null && !record.spotKey.isEmpty() ? record.spotKey : record.spotName;
@@ -697,7 +711,7 @@ public final class RootArchivePage {
                             record.coordinateSystem != null ? record.coordinateSystem : CoordinateSystem.Wgs84));
                 }
             }
-            return new java.util.ArrayList<>(spots.values());
+            return new ArrayList<>(spots.values());
         }
 
         @Override
@@ -803,9 +817,9 @@ public final class RootArchivePage {
                 this.photoIndex.setValue("photos".equals(value) ? Integer.valueOf(0) : null);
             } else if (("photo-prev".equals(value) || "photo-next".equals(value)) && this.photoIndex.getValue() instanceof Integer) {
                 this.photoIndex.setValue((Integer) this.photoIndex.getValue() + ("photo-next".equals(value) ? 1 : -1));
-            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof com.pelrilin.android.MainActivity) {
+            } else if ("share".equals(value) && archive.detailRecord != null && this.context instanceof MainActivity) {
                 // 分享: the record as text through the system share sheet.
-                new ActivityHelper((com.pelrilin.android.MainActivity) this.context).share("分享鱼情记录",
+                new ActivityHelper((MainActivity) this.context).share("分享鱼情记录",
                         "鱼情记录：" + ArchiveSections.recordLine(archive.detailRecord));
             } else if ("new-spot".equals(value)) {
                 this.newSpotAt = archive.draft.getLocation();
@@ -871,7 +885,7 @@ public final class RootArchivePage {
 
         /** The save (ReportSubmitUseCase: checks the draft, then ArchiveSaveCoroutine posts it). */
         final void save() {
-            new ReportSubmitUseCase((fx0) java.util.Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
+            new ReportSubmitUseCase((fx0) Date::new, this.repository != null ? new AccountUploader(this.repository) : null,
                     CoroutineScopesKt.asSpecProvider(this.scope), this.enabled, this.uiState, this.account, this.weatherFlow,
                     this.catchFlow, this.repository, this.gate, this.resultFlow, this.submitStatus, this.selected).getValue3();
         }
@@ -932,18 +946,18 @@ public final class RootArchivePage {
      */
     static final ArchiveCheckinDraft draft(ArchiveCheckinDraft d, String spotKey, String name, String address,
             double latitude, double longitude, LocationSource source, String date, String start) {
-        java.time.LocalDateTime from = null;
+        LocalDateTime from = null;
         try {
             // No date or time (a new form): nothing to parse.
             from = date == null || date.isEmpty() || start == null || start.isEmpty() ? null
-                    : java.time.LocalDateTime.parse(date + "T" + start);
+                    : LocalDateTime.parse(date + "T" + start);
         } catch (RuntimeException e) {
         }
         if (from == null) {
-            from = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
+            from = LocalDateTime.now(ZoneId.of("Asia/Shanghai")).withMinute(0).withSecond(0).withNano(0)
                     .minusHours(1);
         }
-        java.time.format.DateTimeFormatter hour = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        DateTimeFormatter hour = DateTimeFormatter.ofPattern("HH:mm");
         String key = spotKey == null ? "" : spotKey;
         return new ArchiveCheckinDraft(key, StringUtils.removePrefix(key, "private-"), from.toLocalDate().toString(),
                 from.format(hour), from.plusHours(1).format(hour), name == null ? "" : name, address == null ? "" : address,
@@ -964,7 +978,7 @@ public final class RootArchivePage {
     }
 
     /**
-     * The archive education sheet (jobs-ui A1) through the first commit's ArchiveEducationScreen:
+     * The archive education sheet through ArchiveEducationScreen:
      * "开始记录" / "先进入看看" and "不再提示", saved in the app's store (the push platform port's event
      * store) by ArchiveEducationAction; the choice goes to the root (RootPageAction kind 6).
      */

@@ -1,7 +1,13 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The map tab of the root scaffold: the first commit's header (FishingMapLambda kind 5), its panel
+ * The map tab of the root scaffold: its header (FishingMapLambda kind 5), its panel
  * (MapContributionsContent over the MapUiState, reduced by MapStateReducer) and its public spot sheet
  * (SpotDetailContent, with the unlock dialog). The panel is filled through MapApiCalls for each session
  * and list mode; the public list pages on while its end is in view (ConsentAndSpotsLoader kind 1).
@@ -23,15 +29,15 @@ public final class RootMapPage {
         boolean loggedIn = state.isLoggedIn();
         Object scope = Effects.rememberScope(composer);
         // The list mode and the map state are kept across a re-creation of the activity: the map state through the
-        // first commit's Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
+        // Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
         // session (FlagValueProvider builds the first one) once it is known: a session still resolving (as after
         // a re-creation) keeps the restored state.
         MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
                 (ux0) (saveScope, held) -> {
-                    android.os.Bundle saved = new android.os.Bundle();
+                    Bundle saved = new Bundle();
                     saved.putString("mode", ((SpotMode) ((MutableState) held).getValue()).name());
                     return saved;
-                }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((android.os.Bundle) saved).getString("mode")))),
+                }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((Bundle) saved).getString("mode")))),
                 (fx0) () -> CoreUtils.newState(SpotMode.Nearby), composer, 0);
         // The last map state and its session's count: a known session other than the state's starts the next one.
         Object sessionValue = composer.rememberedValue();
@@ -61,8 +67,8 @@ public final class RootMapPage {
             composer.updateRememberedValue(serviceValue);
         }
         MapApiClient service = (MapApiClient) serviceValue;
-        android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
-        MutableState latestState = remember(java.util.Collections.emptyList(), composer);
+        Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
+        MutableState latestState = remember(Collections.emptyList(), composer);
         MutableState rejectedState = remember(0, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
             // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
@@ -120,8 +126,8 @@ public final class RootMapPage {
         }
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
-        java.util.List spots = mode == SpotMode.Private ? map.privateSpots
-                : mode == SpotMode.Latest ? (java.util.List) latestState.getValue() : map.publicSpots;
+        List spots = mode == SpotMode.Private ? map.privateSpots
+                : mode == SpotMode.Latest ? (List) latestState.getValue() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         MutableState searchOpen = remember(Boolean.FALSE, composer);
         fx0 openSearch = () -> {
@@ -156,7 +162,7 @@ public final class RootMapPage {
         }
         composer.end(true);
         if (intro != null && intro.accountStartRewardAmount > 0 && !intro.hasRecordedMapVisit && client != null) {
-            // The map-launch reward poster (jobs-ui M11), once for the account: 关闭 or 查看附近钓点 marks it seen.
+            // The map-launch reward poster, once for the account: 关闭 or 查看附近钓点 marks it seen.
             composer.startReplaceGroup(3450);
             introPoster(client, context, modeState, scope, composer);
             composer.end(false);
@@ -169,13 +175,13 @@ public final class RootMapPage {
         }
         Object navValue = navState.getValue();
         if (navValue instanceof FishingSpotDetail && ((FishingSpotDetail) navValue).navigation != null) {
-            // "选择导航 App" (jobs-ui M7): the installed map apps, then the system map.
+            // "选择导航 App": the installed map apps, then the system map.
             composer.startReplaceGroup(3490);
             PublicFishingNavigation navigation = ((FishingSpotDetail) navValue).navigation;
             MapNavigationTarget target = new MapNavigationTarget(navigation.name, navigation.latitude,
                     navigation.longitude, "wgs84");
             MapPageAction dismiss = new MapPageAction(6, navState, null);
-            java.util.List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
+            List links = sm3.S(target, new MapPageAction(9, null, null, null, null, context, null, null));
             Sheets.modalBottomSheet(dismiss, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
                     new NavigationDrawerContent(links, dismiss, target, context), composer, 0, 0, 0);
             composer.end(false);
@@ -183,7 +189,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The spot map (jobs-ui M1, MarkerComposable.render): the Tianditu page with the markers of the current
+     * The spot map (MarkerComposable.render): the Tianditu page with the markers of the current
      * position and of the spots the list shows; a tapped marker opens its spot (as a list row does), a camera
      * the user moves is kept in the map state. Over it the base-map switch (IconContentLambda kind 2: "卫星地图 /
      * 传统地图") and "定位" (DialogActionHandler kind 11, MapLocator), which asks for the location permission when it is missing and
@@ -193,7 +199,7 @@ public final class RootMapPage {
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
             android.content.Context context, long resetCount, ActionRouter router, Composer2 composer) {
         // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
-        java.util.List items = map.getVisibleSpots();
+        List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
         ux0 moved = (at, zoom) -> {
             MapCoordinate c = (MapCoordinate) at;
@@ -237,19 +243,19 @@ public final class RootMapPage {
     }
 
     /**
-     * The spot search (jobs-ui M4), opened by the panel's 搜索 while signed in: the keyword field (each change is
+     * The spot search, opened by the panel's 搜索 while signed in: the keyword field (each change is
      * reduced into the map state, StateUpdater 25, and searches my spots, SpotSearchRunner), "清空搜索" and
      * "关闭搜索", and the matching spots (a tap opens the spot) or "没有匹配的钓点".
      */
     static final void searchPanel(MutableState mapState, MutableState openState, MapPageAction openSpot, Object scope,
             ApiClient client, Composer2 composer) {
         MutableState query = remember("", composer);
-        MutableState results = remember(java.util.Collections.emptyList(), composer);
+        MutableState results = remember(Collections.emptyList(), composer);
         MutableState notice = remember(null, composer);
         qx0 change = text -> {
             query.setValue(text);
             new StateUpdater((StateCell) mapState, 25).invoke(text);
-            results.setValue(java.util.Collections.emptyList());
+            results.setValue(Collections.emptyList());
             notice.setValue(null);
             if (!((String) text).trim().isEmpty()) {
                 MapApiCalls.search((kotlinx.coroutines.CoroutineScope) scope, client, (MutableStateHolder) query,
@@ -276,7 +282,7 @@ public final class RootMapPage {
         } else if (notice.getValue() != null) {
             Flags.NoticeText((String) notice.getValue(), composer, 0);
         }
-        for (Object spot : (java.util.List) results.getValue()) {
+        for (Object spot : (List) results.getValue()) {
             Flags.spotCard((MapSpot) spot, openSpot, composer, 0);
         }
     }
@@ -285,12 +291,12 @@ public final class RootMapPage {
      * MapDiscoveryContent kind 0 (the reward poster) in a dialog, inside BoxWithConstraints, while the account
      * has not seen it on this device (the flag is kept per account in the "map_intro" preferences).
      */
-    static final void introPoster(ApiClient client, android.content.Context context, MutableState modeState, Object scope,
+    static final void introPoster(ApiClient client, Context context, MutableState modeState, Object scope,
             Composer2 composer) {
         Object seenValue = composer.rememberedValue();
         if (seenValue == Empty2.EMPTY) {
             // The flag is read once the account's id is known (off the main thread); until then nothing shows.
-            android.content.SharedPreferences prefs = context.getSharedPreferences("map_intro", android.content.Context.MODE_PRIVATE);
+            SharedPreferences prefs = context.getSharedPreferences("map_intro", Context.MODE_PRIVATE);
             Object[] holder = new Object[] {CoreUtils.newState(null), prefs, null};
             MapApiCalls.accountId((kotlinx.coroutines.CoroutineScope) scope, client, account -> {
                 holder[2] = "seen_" + account;
@@ -305,7 +311,7 @@ public final class RootMapPage {
         if (!Boolean.FALSE.equals(seenState.getValue())) {
             return;
         }
-        android.content.SharedPreferences prefs = (android.content.SharedPreferences) seen[1];
+        SharedPreferences prefs = (SharedPreferences) seen[1];
         String key = (String) seen[2];
         fx0 close = () -> {
             prefs.edit().putBoolean(key, true).apply();
@@ -325,7 +331,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The public spot's sheet ("钓点详情", jobs-ui M5/M6): GET /spot/public/{id} for each spot opened, then
+     * The public spot's sheet ("钓点详情"): GET /spot/public/{id} for each spot opened, then
      * SpotDetailContent's locked or unlocked body; the cost row's "确认解锁" opens the unlock dialog.
      */
     static final void spotSheet(MapSpot spot, MutableState selectedState, MutableState navState, MutableState unlockedBalance,
@@ -334,7 +340,7 @@ public final class RootMapPage {
         Object navigatorValue = composer.rememberedValue();
         if (navigatorValue == Empty2.EMPTY) {
             // The records hidden on this device are kept in the local block file (LocalHidePrefs).
-            android.content.Context context = (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext);
+            Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
             navigatorValue = new Navigator2(new ApiClientHolder(client), new HiddenEvidenceStore(new LocalHidePrefs(context)));
             composer.updateRememberedValue(navigatorValue);
         }
@@ -347,7 +353,7 @@ public final class RootMapPage {
         MutableState messageState = remember(null, composer);
         MutableState sessionState = remember(null, composer);
         MutableState reportState = remember(Boolean.FALSE, composer);
-        MutableState hiddenState = remember(java.util.Collections.emptySet(), composer);
+        MutableState hiddenState = remember(Collections.emptySet(), composer);
         MutableState blockState = remember(null, composer);
         MutableState blockedState = remember(Boolean.FALSE, composer);
         MutableState blockErrorState = remember(null, composer);
@@ -362,7 +368,7 @@ public final class RootMapPage {
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
         SpotDetailContent content = new SpotDetailContent(detail, new SpotService(client), (qu1) dialogState, null, null,
-                // "补充垂钓信息" (jobs-ui M13): the root opens the profile's contribution form for this public spot; it takes
+                // "补充垂钓信息": the root opens the profile's contribution form for this public spot; it takes
                 // that from the map tab only, so the sheet that 我的投稿's 查看钓点 shows on the profile tab goes there first.
                 null, (qx0) existing -> {
                     router.invoke(new SelectTabEvent(MapType.Map));
@@ -395,7 +401,7 @@ public final class RootMapPage {
             blockErrorState.setValue(null);
         }
         if (detail != null && blockTarget instanceof PublicFishingEvidence) {
-            // "屏蔽发布者" of a record (jobs-ui M9): the block dialog.
+            // "屏蔽发布者" of a record: the block dialog.
             composer.startReplaceGroup(3475);
             MapBlockAction confirm = new MapBlockAction(scope, navigator, detail.id, (PublicFishingEvidence) blockTarget,
                     hiddenState, blockedState, blockErrorState, blockBusyState, messageState);
@@ -417,7 +423,7 @@ public final class RootMapPage {
     }
 
     /**
-     * The report sheet of the spot or one of its records ("反馈钓点问题", jobs-ui M8): a reason, "补充说明" and the submit button
+     * The report sheet of the spot or one of its records ("反馈钓点问题"): a reason, "补充说明" and the submit button
      * (CaptureInvoker case 0 over PublicReportSubmitSection): POST /spot/public/{id}/report; the server's
      * receipt shows "举报已提交，等待审核。".
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import com.pelrilin.android.PelrilinApp;
+
 /**
  * The pages the root scaffold shows for each tab, and the login sheet. Every page is joined to the
  * root through its router (ActionRouter kind 4): a tap sends the root event its job needs
@@ -69,7 +72,7 @@ public final class RootPages {
         Object source = sourceValue;
         Object list = listValue;
         FieldUtils.surface(SizeModifiers.fillMaxSize, composer, () -> {
-            // The first commit's screen (jobs-ui E1-E5): species, categories, search, articles and favorites.
+            // The encyclopedia screen: species, categories, search, articles and favorites.
             EncyclopediaUi.INSTANCE.EncyclopediaScreen((EncyclopediaDataSource) source, (ListScrollState) list,
                     loggedIn, state.currentTab == MapType.Encyclopedia, tab, refreshKey,
                     new RootCallback(0, router, new LoginRequiredEvent(LoginPurpose.ArticleFavorites)),
@@ -88,7 +91,7 @@ public final class RootPages {
 
     /**
      * The login sheet (a modal bottom sheet): the purpose's title and text, phone, code and the optional invite
-     * code, the agreement box; 获取验证码 and 登录 / 注册 are the first commit's MultiCaseTask cases 3 and 4 over
+     * code, the agreement box; 获取验证码 and 登录 / 注册 are MultiCaseTask cases 3 and 4 over
      * the form's states, whose requests are LoginTask's; then the way out.
      */
     public static final void loginSheet(LoginGateState gate, ActionRouter router, ApiClient client, Composer2 composer) {
@@ -101,7 +104,7 @@ public final class RootPages {
         LoginForm form = (LoginForm) formValue;
         form.client = client;
         form.scope = Effects.rememberScope(composer);
-        form.app = (com.pelrilin.android.PelrilinApp) ((android.content.Context) ((ny0) composer)
+        form.app = (PelrilinApp) ((Context) ((ny0) composer)
                 .consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
         LoginTask requests = new LoginTask(form);
         LoginPurpose purpose = gate.purpose.purpose;

@@ -92,7 +92,7 @@ fun SpotRepository.keepRecord(record: JsonObject) {
  */
 fun payloadForAccount(raw: String?, accountId: String?): String? {
     if (raw.isNullOrBlank() || accountId.isNullOrBlank()) return null
-    val wrapper = runCatching { kotlinx.serialization.json.Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject
+    val wrapper = runCatching { Json.parseToJsonElement(raw) }.getOrNull() as? JsonObject
     val owner = (wrapper?.get("accountId") as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
     val payload = wrapper?.get("payload")
     if (owner == null || payload == null) return raw
