@@ -338,10 +338,10 @@ public final class ArchiveSections extends MaterialButtons {
             Lambda1 onRecordClick, Lambda1 onPeriodClick, Lambda1 onExpandChange, Lambda1 onNavigate,
             Lambda2 footerSlot, Lambda1 onAllRecords, ValueSupplier2 onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-spot-detail"), composer, () -> {
-            List shown = records != null ? records : java.util.Collections.emptyList();
+            List shown = records != null ? records : Collections.emptyList();
             if (entries != null && !entries.isEmpty()) {
                 // A check-in whose record is not among records (filed elsewhere since) shows as itself.
-                List loaded = new java.util.ArrayList();
+                List loaded = new ArrayList();
                 for (Object entry : entries) {
                     Object found = entry;
                     for (Object record : shown) {

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.Collections;
 
 import java.nio.charset.Charset;
-import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 

@@ -161,7 +161,7 @@ public final class DetailsSectionContent implements Function3 {
                         return Unit.INSTANCE;
                     }, true, composer);
         }
-        java.util.Date now = new java.util.Date();
+        Date now = new Date();
         composer.startReplaceGroup("日期".equals(picker.getValue()) ? 7381 : "时段".equals(picker.getValue()) ? 7382 : 7383);
         if ("日期".equals(picker.getValue())) {
             new DatePickerContent(now, ComposeUtils.buildDayOptions(now), pickedDate, close, date, end, (ux0) (day, choice) -> {
@@ -169,15 +169,15 @@ public final class DetailsSectionContent implements Function3 {
                 return onPick.invoke(choice, start, end);
             }, 1).invoke(composer, 1);
         } else if ("时段".equals(picker.getValue())) {
-            java.util.List hours = new java.util.ArrayList();
+            List hours = new ArrayList();
             for (int h = 0; h < 25; h++) {
                 hours.add(h);
             }
             new TimeRangeContent(hours.subList(0, 24), "开始", pickedTime, now, hours.subList(1, 25), close, (Function1) t -> {
                 TimeSelection picked = (TimeSelection) t;
                 close.invoke();
-                return onPick.invoke(date, String.format(java.util.Locale.US, "%02d:00", picked.startHour),
-                        String.format(java.util.Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
+                return onPick.invoke(date, String.format(Locale.US, "%02d:00", picked.startHour),
+                        String.format(Locale.US, "%02d:00", (picked.startHour + picked.spanHours) % 24));
             }, 1).invoke(composer, 1);
         }
         composer.end(false);

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Collections;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

@@ -62,7 +62,7 @@ public final class MarkerComposable {
      * spot; a camera the user moved reaches onCenterChanged (its centre) and onCameraMoved (centre, zoom). Returns
      * the state the page's failure (MapWebController.fail) sets.
      */
-    public static MutableState render(MapCoordinate center, java.util.List items, boolean gesturesEnabled, boolean visible,
+    public static MutableState render(MapCoordinate center, List items, boolean gesturesEnabled, boolean visible,
             Object onMarkerClick, Object modifier, boolean satellite, boolean expanded, float zoom, int cameraCommandId,
             float centerYFraction, Object onCenterChanged, Object onCameraMoved, Object composer, int changed, int changed1,
             int defaults) {

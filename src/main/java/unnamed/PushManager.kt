@@ -1,21 +1,20 @@
 package unnamed
 
-import android.content.Context
-import com.pelrilin.android.MainActivity
-import com.pelrilin.android.PelrilinApp
-import kotlin.Pair
-import kotlin.Unit
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import com.pelrilin.android.MainActivity
 import com.pelrilin.android.PelrilinApp
+import java.util.UUID
+import kotlin.Pair
+import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
-import java.util.UUID
 
 /**
  * The push manager of the push composition: hands the push events to the push state
@@ -72,7 +71,7 @@ class PushManager(
             if (controller.currentPermissionStatus().granted) {
                 resumeRegistration(credentials, true, effect.cid, null)
             } else {
-                pendingRegistration = kotlin.Pair(credentials, effect.cid)
+                pendingRegistration = Pair(credentials, effect.cid)
                 false
             }
         }

@@ -84,7 +84,7 @@ public final class RootArchivePage {
                 }
             }
             // The spot's periods ahead, one line a group.
-            java.util.List lines = new java.util.ArrayList();
+            List lines = new ArrayList();
             host.futurePeriods(archive.selectedSpot, lines);
             for (int i = 0; i < lines.size(); i++) {
                 composer.startReplaceGroup(i + 4456);
@@ -429,7 +429,7 @@ public final class RootArchivePage {
         /** The period line of the spot page whose comparison shows, or null. */
         final MutableStateHolder period = CoreUtils.newState(null);
         /** The photo count of each record by id, and the spot page they were loaded for (null once it is left). */
-        final MutableStateHolder photoCounts = CoreUtils.newState(java.util.Collections.emptyMap());
+        final MutableStateHolder photoCounts = CoreUtils.newState(Collections.emptyMap());
         /** A spot page's archive spots and their check-ins (FilterDedupeCoroutine). */
         final MutableStateHolder spotEntries = CoreUtils.newState(new ArchivePanelState());
         Object photoCountsFor;
@@ -476,7 +476,7 @@ public final class RootArchivePage {
         /** The tabs a spot page and a record were opened from, where 返回 goes back to. */
         ScreenTab spotFrom;
         ScreenTab recordFrom;
-        android.content.Context context;
+        Context context;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
         final MutableStateHolder photoAccount = CoreUtils.newState(null);
 
@@ -647,7 +647,7 @@ public final class RootArchivePage {
                 panel.groups = loaded.groups;
                 panel.entries = loaded.entries;
                 if (this.selected.getValue() instanceof ArchiveDashboard) {
-                    collections.recommendations = futurePeriods(spot, new java.util.ArrayList());
+                    collections.recommendations = futurePeriods(spot, new ArrayList());
                 }
             }
             return panel;
@@ -659,7 +659,7 @@ public final class RootArchivePage {
                 return null;
             }
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
-            for (java.util.List group : new java.util.List[] {d.recommendations, d.avoidRecommendations, d.conflictRecommendations}) {
+            for (List group : new List[] {d.recommendations, d.avoidRecommendations, d.conflictRecommendations}) {
                 for (Object item : group) {
                     SpotRecord period = (SpotRecord) item;
                     if (sourceId.equals(period.sourceId) && HourValidation.buildKey(period).equals(this.moments.selectedTarget.getValue())) {
@@ -674,14 +674,14 @@ public final class RootArchivePage {
          * The spot's periods ahead in the loaded dashboard (its similar periods); [lines] takes one line a group
          * ("未来推荐时段 · 时段 · …").
          */
-        final java.util.List futurePeriods(FishingSpot spot, java.util.List lines) {
-            java.util.List periods = new java.util.ArrayList();
+        final List futurePeriods(FishingSpot spot, List lines) {
+            List periods = new ArrayList();
             if (!(this.selected.getValue() instanceof ArchiveDashboard)) {
                 return periods;
             }
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
-            java.util.List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+            List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
             for (int g = 0; g < groups.length; g++) {
                 StringBuilder line = new StringBuilder(names[g]);
                 for (Object item : groups[g]) {

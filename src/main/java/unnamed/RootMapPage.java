@@ -197,7 +197,7 @@ public final class RootMapPage {
      * the map (ResetMapEvent): each reset count loads the page anew.
      */
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
-            android.content.Context context, long resetCount, ActionRouter router, Composer2 composer) {
+            Context context, long resetCount, ActionRouter router, Composer2 composer) {
         // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
         List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);

@@ -65,8 +65,8 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
             Object[] parts = (Object[]) this.value;
             ((MutableState) parts[4]).setValue(Boolean.FALSE);
             if (selected == DeletionState.ResultUnknown) {
-                android.widget.Toast.makeText((android.content.Context) parts[5], "注销结果待确认，请勿重复提交",
-                        android.widget.Toast.LENGTH_LONG).show();
+                Toast.makeText((Context) parts[5], "注销结果待确认，请勿重复提交",
+                        Toast.LENGTH_LONG).show();
             }
             if (selected == DeletionState.Succeeded) {
                 ((kotlin.jvm.functions.Function1) parts[0]).invoke(new SessionChangedEvent(SignedOutState.INSTANCE));

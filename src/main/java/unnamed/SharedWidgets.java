@@ -119,7 +119,7 @@ public class SharedWidgets {
      * The seven-day trend chips, described as the date grid (ConverterFunction 18): one per item; the one whose id is
      * selectedId is selected; a tap hands the item to onSelect.
      */
-    public static void trendList(java.util.List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
+    public static void trendList(List<?> items, String selectedId, Object onSelect, Object composer, int changed) {
         FieldUtils.surface(Semantics.semantics(IdentityModifier.INSTANCE, false, new ConverterFunction(18)), composer, () -> {
             for (int i = 0; i < items.size(); i++) {
                 Object item = items.get(i);
