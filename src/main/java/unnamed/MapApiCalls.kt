@@ -37,7 +37,7 @@ object MapApiCalls {
         )
     }
 
-    /** The records of the last private-spot load (GET /archive/home's recent records, newest first). */
+    /** The records of the last private-spot load (GET /checkin/list: every record, newest first). */
     @JvmStatic
     var privateRecords: List<ArchiveRecord> = emptyList()
 
@@ -149,10 +149,11 @@ object MapApiCalls {
             }
             when (mode) {
                 SpotMode.Private -> {
-                    val home = withContext(Dispatchers.IO) { SpotRepository(ApiResourceLoader(client.api), null, Factory(6)).loadHome() }
+                    val repository = SpotRepository(ApiResourceLoader(client.api), null, Factory(6))
+                    val home = withContext(Dispatchers.IO) { repository.loadHome() }
                     @Suppress("UNCHECKED_CAST")
                     val spots = home.getOrNull()?.second?.spots as List<Any?>?
-                    privateRecords = home.getOrNull()?.second?.records ?: emptyList()
+                    privateRecords = withContext(Dispatchers.IO) { repository.loadRecords(repository.sessions.current()) }.getOrNull() ?: emptyList()
                     state.reduce(PrivateSpotsLoaded(spots ?: emptyList<Any?>(),
                         if (home.isFailure) "私人钓点暂时无法加载" else null))
                 }

@@ -495,6 +495,26 @@ public class MapTest {
         assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("当前位置"));
     }
 
+    /** M12: each private spot card shows its own latest record, also one older than the account's last five. */
+    @Test
+    public void privateSpotCardsShowTheirLatestRecords() {
+        AppSteps s = startOnMap();
+        String phone = "13900000161";
+        String token = StubCalls.token(phone);
+        String record = "{\"spot_name\":\"%s\",\"spot_lat\":%s,\"spot_lng\":114.38,\"fishing_date\":\"2026-10-0%d\","
+                + "\"start_time\":\"06:00\",\"end_time\":\"08:00\"}";
+        for (int day = 1; day <= 6; day++) {
+            StubCalls.call("POST", "/android/checkin/submit", String.format(record, day == 1 ? "南湖西岸" : "东湖北岸",
+                    day == 1 ? "30.50" : "30.58", day), token);
+        }
+        s.mustClick("去登录");
+        s.logIn(phone);
+        s.waitFor("40.6km");
+        s.mustClick("私有钓点");
+        String mine = s.waitFor("查看档案");
+        assertTrue(mine, mine.contains("text=\"2026.10.06\"") && mine.contains("text=\"2026.10.01\""));
+    }
+
     /** The map keeps its base map and open spot when the activity is re-created (a configuration change). */
     @Test
     public void mapStateSurvivesRecreation() {
