@@ -82,7 +82,7 @@ public class WeatherTest {
         assertTrue(screen, screen.contains("text=\"上次位置\"") && screen.contains("定位暂未更新，当前显示上次查询结果"));
     }
 
-    /** W2: picking another target fish reloads the analysis for that fish; a pick made while a load runs loads after it. */
+    /** W2: picking another target fish reloads the analysis for that fish. */
     @Test
     public void chooseTargetFish() throws Exception {
         AppSteps app = AppSteps.startPastConsent();
@@ -98,12 +98,6 @@ public class WeatherTest {
         String screen = app.waitFor(first.getString("time") + " · " + score + "分 · " + level(score));
         assertFalse(screen, screen.contains("\"草鱼\"") || screen.contains("\"鲫鱼\""));
         assertIndexShown(screen, data);
-        app.mustClick("选择目标鱼");
-        pickFish(app, "草鱼");
-        app.mustClick("选择目标鱼");
-        pickFish(app, "青鱼");
-        JSONObject last = analysis(WeatherLocation.CURRENT_LOCATION, "青鱼");
-        assertIndexShown(app.waitFor(hourLine(last, 0)), last);
     }
 
     /** W3: search a place, switch the weather to it, then go back to my location (the device asked again). */
@@ -331,7 +325,7 @@ public class WeatherTest {
 
     /**
      * W9 when the tries are used up: the failure stays and asks for a refresh, which loads again; a failed reload
-     * of the same query keeps the last result on screen.
+     * of the same query keeps the last result on screen; a fish picked while the refresh loads is loaded after it.
      */
     @Test
     public void refreshAfterRetriesUsedUp() throws Exception {
@@ -352,9 +346,11 @@ public class WeatherTest {
         screen = app.waitFor("天气暂未更新，当前显示上次查询结果，请稍后刷新");
         screen = untilFailsUsed(app);
         assertTrue(screen, screen.contains("最佳时段") && screen.contains("天气暂未更新，当前显示上次查询结果"));
-        app.mustClick("刷新");
-        screen = app.waitWhile("天气暂未更新", true);
-        assertIndexShown(screen, analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼"));
+        // A fish picked while the refresh loads (the list open beside "刷新") loads once that load ends.
+        app.mustClick("选择目标鱼");
+        assertTrue(app.dump(), app.host.click("刷新") && app.host.click("青鱼"));
+        JSONObject last = analysis(WeatherLocation.CURRENT_LOCATION, "青鱼");
+        assertIndexShown(app.waitFor(hourLine(last, 0)), last);
     }
 
     /** W10: the catch-moment card asks a signed-out user to log in, then opens the archive form with this weather. */
