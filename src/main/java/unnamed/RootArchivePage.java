@@ -294,8 +294,9 @@ public final class RootArchivePage {
         // fish clears the draft's weather, which is fetched again.
         Function1 onChange = p -> {
             if (p instanceof ArchiveCheckinDraft) {
+                boolean had = !host.state().draft.weatherStatus.isEmpty();
                 host.apply(new DraftEdited((ArchiveCheckinDraft) p));
-                if (((ArchiveCheckinDraft) p).weatherStatus.isEmpty()) {
+                if (had && ((ArchiveCheckinDraft) p).weatherStatus.isEmpty()) {
                     host.fetchWeather();
                 }
                 return kotlin.Unit.INSTANCE;
