@@ -417,10 +417,11 @@ abstract class AppUtils2 : PublicFishingContributionTarget {
                                     val isCloseArchive = event == CloseArchiveEvent.INSTANCE
                                     val weatherTab = MapType.Weather
                                     if (isCloseArchive) {
+                                        // The closed login drops the navigation it waited for and the profile overlay it asked for.
                                         if ((if (state.loginRequest != null) PageKind.Sheet else null) != PageKind.ArchivePage) {
                                             return MapConfig.copyWith(
                                                 state, null, null, null, null, null, null, false, null, null, null,
-                                                false, 0L, 4047
+                                                false, 0L, 3983
                                             )
                                         }
                                         if (previousTab != null) {

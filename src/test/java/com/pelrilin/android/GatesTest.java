@@ -95,7 +95,7 @@ public class GatesTest {
 
     /**
      * G8: a tapped push notification opens its route's tab, at start and while running; a gated tab asks for login,
-     * and 版本公告 opens once it succeeds.
+     * and 版本公告 opens once it succeeds (not once the login was closed).
      */
     @Test
     public void pushNotificationOpensRoutedTab() {
@@ -112,6 +112,18 @@ public class GatesTest {
         shown = s.waitFor("登录 / 注册");
         assertTrue(shown, shown.contains("role=\"BottomSheet\""));
         assertEquals(shown, "Weather", s.page());
+        // A login closed drops the route: the login 我的 asks for later shows its dashboard.
+        s.mustClick("关闭登录");
+        s.tapTab("我的");
+        s.logIn("13800003333");
+        shown = s.waitFor("钓友3333");
+        assertFalse(shown, shown.contains("版本更新和重要通知"));
+        s.mustClick("设置");
+        s.mustClick("先确认，再清除本机登录状态");
+        s.tapIn("Dialog", "退出登录");
+        s.waitFor("root-page-Weather");
+        s.activity.onNewIntent(AppSteps.pushIntent("ANNOUNCEMENT"));
+        s.settle();
         s.logIn("13800003333");
         shown = s.waitFor("版本更新和重要通知");
         assertTrue(shown, shown.contains("版本更新和重要通知") && "Profile".equals(s.page()));
