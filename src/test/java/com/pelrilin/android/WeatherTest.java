@@ -176,6 +176,9 @@ public class WeatherTest {
         pickOnMap(app, "已选位置 114.30,30.60", 30.58, 114.38);
         screen = app.waitFor("（东湖北岸 ");
         assertTrue(screen, screen.matches("(?s).*（东湖北岸 \\S+ \\d+米）.*"));
+        // The spot's weather is loaded before the test ends, so no analysis request of this screen outlives it.
+        JSONObject last = analysis(here(30.58, 114.38), "鲫鱼");
+        assertIndexShown(app.waitFor(hourLine(last, 0)), last);
     }
 
     /** Opens the location picker (from the place shown), moves its map to this point and uses it. */
