@@ -1,8 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /**
@@ -28,30 +30,17 @@ internal class ArchiveSaveCoroutine(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) = save()
 
-    /** The saved record as GET /checkin/list gives one. */
-    private fun savedRecord(r: CheckinResult): JsonObject = buildJsonObject {
+    /**
+     * The saved record as GET /checkin/list gives one: the body it was submitted with, and the id, spot
+     * and moment the server answered.
+     */
+    private fun savedRecord(r: CheckinResult): JsonObject = JsonObject(Json.parseToJsonElement(r.submitted).jsonObject + buildJsonObject {
         put("id", r.recordId)
-        put("spot_key", r.spotKey.ifBlank { draft.spotKey })
-        put("spot_name", draft.spotName)
-        put("spot_addr", draft.spotAddress)
-        put("spot_lat", draft.spotLatitude)
-        put("spot_lng", draft.spotLongitude)
-        put("fishing_date", draft.fishingDate)
-        put("start_time", draft.startTime)
-        put("end_time", draft.endTime)
-        put("fish_name", draft.fishName)
+        if (r.spotKey.isNotBlank()) put("spot_key", r.spotKey)
         put("catch_rating", r.catchRating)
         put("moment_type", r.momentType)
         put("result", r.result)
-        put("weather_text", draft.weatherText)
-        put("note", draft.note)
-        put("water_depth", draft.waterDepth)
-        put("rod_length", draft.rodLength)
-        put("bait", draft.bait)
-        put("float_weight", draft.floatWeight)
-        put("float_adjust", draft.floatAdjust)
-        put("float_setting", draft.floatSetting)
-    }
+    })
 
     suspend fun save() {
         // ── Stage 1: save the archive ──

@@ -73,13 +73,17 @@ fun SpotRepository.rememberRecords(payload: String, records: List<ArchiveRecord>
 
 /**
  * Keeps [record] (a /checkin/list item) at the front of the device's record history, in place of a
- * kept one with its id.
+ * kept one with its id. The kept records are read from the stored /checkin/list body in any of its
+ * shapes (a bare array, data as an array, data.list, data.records or data as one record) and written
+ * back under data.list.
  */
 fun SpotRepository.keepRecord(record: JsonObject) {
     val store = localStore ?: return
     val kept = runCatching {
-        val root = Json.parseToJsonElement(store.read(StorageKey.MySpotsLocalHistoryRecords)!!) as JsonObject
-        ((root["data"] as JsonObject)["list"] as JsonArray).filter { (it as JsonObject)["id"]?.jsonPrimitive?.content != record["id"]?.jsonPrimitive?.content }
+        val root = Json.parseToJsonElement(store.read(StorageKey.MySpotsLocalHistoryRecords)!!)
+        val data = if (root is JsonArray) root else (root as JsonObject)["data"]
+        val items = if (data is JsonObject) data["list"] ?: data["records"] ?: JsonArray(listOf(data)) else data
+        (items as JsonArray).filter { (it as? JsonObject)?.get("id")?.jsonPrimitive?.content != record["id"]?.jsonPrimitive?.content }
     }.getOrDefault(emptyList())
     val list = JsonObject(mapOf("list" to JsonArray(listOf(record) + kept)))
     store.write(StorageKey.MySpotsLocalHistoryRecords, JsonObject(mapOf("code" to JsonPrimitive(0), "data" to list)).toString())

@@ -34,6 +34,9 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
     var label: Int = 0
     var receiver: Any? = null
 
+    /** The submission block's request body, kept across its suspension for the result it gives. */
+    var submitted: String = ""
+
     /**
      * The photo block never suspends, so label is free to hold the photo index instead of a resume
      * point.
@@ -1431,6 +1434,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     }
                     body.put(JsonList(weatherItems), "weather_rows")
                     val payload = body.build().toString()
+                    submitted = payload
                     val requestKey = argument as String?
                     label = 1
                     response = CheckinRepository.postJson(repository, "/android/checkin/submit", payload, requestKey, this)
@@ -1525,7 +1529,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                 }
                 // When the server gives no photo count, the number of parsed photos is used.
                 val photoCount = JsonReading.intOf(data, "catch_photo_count", "catchPhotoCount") ?: photos.size
-                return CheckinResult(recordId, spotKey, type, resultLabel, finalRating, resultValue, photos, cover, photoCount)
+                return CheckinResult(recordId, spotKey, type, resultLabel, finalRating, resultValue, photos, cover, photoCount, submitted)
             }
             12 -> {
                 val repository = receiver as CheckinRepository

@@ -3,6 +3,7 @@ package com.pelrilin.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -514,8 +515,8 @@ public class ArchiveTest {
 
     /**
      * J11: with /checkin/list and /archive/home failing, the archive shows the records kept on the device, the two
-     * saved in this session included (one whose list reload failed), after the activity is made anew; with none kept
-     * yet it says so, and once the server is back 下拉刷新 loads them.
+     * saved in this session included (one whose list reload failed, which opens with the weather it was saved with),
+     * after the activity is made anew; with none kept yet it says so, and once the server is back 下拉刷新 loads them.
      */
     @Test
     public void deviceKeptRecordsWhenServerFails() {
@@ -540,12 +541,19 @@ public class ArchiveTest {
         saveCatch(app, "鲤鱼");
         app.mustClick("返回");
         app.waitFor("root-page-Weather");
-        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list\",\"times\":3}", null);
+        // Until the server is back, the archive's loads and the record's detail fail.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/archive/home,/checkin/list,/checkin/detail\",\"times\":9}", null);
         app = app.recreate();
         app.tapTab("鱼情档案");
         String shown = app.waitFor("当前显示本地记录");
+        app.mustClick(shownText(app, "鲤鱼 · 上鱼"));
+        app.waitFor("重新加载详情");
+        app.mustClick("查看完整天气记录");
+        String hours = app.waitFor("每小时天气");
         StubCalls.call("POST", "/stub/fail", "{}", null);
         assertTrue(shown, shown.contains("本地湖 · 鳊鱼") && shown.contains("鲫鱼 · 上鱼") && shown.contains("鲤鱼 · 上鱼"));
+        assertTrue(hours, Pattern.compile("\\d\\d:00 \\S+ -?\\d+° · \\S+ \\S+").matcher(hours).find());
+        app.mustClick("返回");
         app.mustClick("下拉刷新");
         assertFalse(app.dump(), app.waitWhile("当前显示本地记录", true).contains("当前显示本地记录"));
     }
