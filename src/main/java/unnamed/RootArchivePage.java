@@ -808,6 +808,10 @@ public final class RootArchivePage {
                         false, 67108861));
             } else if ("home".equals(value) && archive.tab == ScreenTab.SpotDetail && this.spotFrom == ScreenTab.SpotList) {
                 apply(SpotListOpened.INSTANCE);
+            } else if ("home".equals(value) && archive.tab == ScreenTab.SpotDetail && this.spotFrom == null
+                    && this.openedPage instanceof PrivateSpotPage) {
+                // A spot opened from the map goes back to the map, on the list it was opened from.
+                this.router.invoke(LeaveArchiveEvent.INSTANCE);
             } else if ("home".equals(value)) {
                 apply(HomeOpened.INSTANCE);
                 if (this.openedPage instanceof ArchivePage || this.openedPage instanceof PrivateSpotPage

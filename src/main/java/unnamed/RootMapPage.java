@@ -25,20 +25,29 @@ public final class RootMapPage {
         return (MutableState) value;
     }
 
-    static final void mapPage(MapConfig state, ActionRouter router, ApiClient client, Composer2 composer) {
-        boolean loggedIn = state.isLoggedIn();
-        Object scope = Effects.rememberScope(composer);
-        // The list mode and the map state are kept across a re-creation of the activity: the map state through the
-        // Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
-        // session (FlagValueProvider builds the first one) once it is known: a session still resolving (as after
-        // a re-creation) keeps the restored state.
-        MutableState modeState = (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
+    /**
+     * The map's list mode (SpotMode), remembered by the root so the map comes back on its list from another tab, and
+     * kept across a re-creation of the activity.
+     */
+    static final MutableState rememberMode(Composer2 composer) {
+        return (MutableState) SessionUtilsKt.rememberSaveable(new Object[0], new ComposableSlotHolder(
                 (ux0) (saveScope, held) -> {
                     Bundle saved = new Bundle();
                     saved.putString("mode", ((SpotMode) ((MutableState) held).getValue()).name());
                     return saved;
                 }, (qx0) saved -> CoreUtils.newState(SpotMode.valueOf(((Bundle) saved).getString("mode")))),
                 (fx0) () -> CoreUtils.newState(SpotMode.Nearby), composer, 0);
+    }
+
+    /** The map tab; modeState is its list mode (rememberMode). */
+    static final void mapPage(MapConfig state, MutableState modeState, ActionRouter router, ApiClient client,
+            Composer2 composer) {
+        boolean loggedIn = state.isLoggedIn();
+        Object scope = Effects.rememberScope(composer);
+        // The map state is kept across a re-creation of the activity: through the
+        // Bundle saver (MapActionHandler 19) and restorer (MapActionFunction 12), anew for each
+        // session (FlagValueProvider builds the first one) once it is known: a session still resolving (as after
+        // a re-creation) keeps the restored state.
         // The last map state and its session's count: a known session other than the state's starts the next one.
         Object sessionValue = composer.rememberedValue();
         if (sessionValue == Empty2.EMPTY) {

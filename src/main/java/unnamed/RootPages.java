@@ -13,14 +13,15 @@ public final class RootPages {
     private RootPages() {
     }
 
+    /** The page of the current tab; mapMode is the map's list mode, kept by the root while other tabs show. */
     public static final void page(MapConfig state, ActionRouter router, Object component, ApiClient client,
-            Composer2 composer) {
+            MutableState mapMode, Composer2 composer) {
         switch (state.currentTab) {
             case Weather:
                 WeatherScreen.render(router, client, composer, 0);
                 break;
             case Map:
-                RootMapPage.mapPage(state, router, client, composer);
+                RootMapPage.mapPage(state, mapMode, router, client, composer);
                 break;
             case Archive:
                 RootArchivePage.archivePage(state, router, component, composer);

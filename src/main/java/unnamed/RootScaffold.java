@@ -66,12 +66,13 @@ public final class RootScaffold {
             composer.updateRememberedValue(sessionValue);
         }
         MapConfig state = (MapConfig) rootState.getValue();
+        MutableState mapMode = RootMapPage.rememberMode(composer);
 
         FieldUtils.surface(SizeModifiers.fillMaxSize, composer, () -> {
             // The page of the current tab.
             FieldUtils.surface(TestTags.testTag(SizeModifiers.fillMaxWidth, "root-page-" + state.currentTab.name()), composer, () -> {
                 composer.startReplaceGroup(state.currentTab.ordinal() + 1883);
-                RootPages.page(state, router, component, client, composer);
+                RootPages.page(state, router, component, client, mapMode, composer);
                 composer.end(false);
             });
             bottomBar(state, router, composer);

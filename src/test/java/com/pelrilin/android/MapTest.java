@@ -473,7 +473,8 @@ public class MapTest {
 
     /**
      * M12: My spots lists the account's private spots (GET /archive/home) with their latest records; "查看档案" opens
-     * that spot's archive page, "在此钓点新增记录" the record form at that spot.
+     * that spot's archive page, whose "返回来源页" comes back to the map's My spots; "在此钓点新增记录" opens the record
+     * form at that spot.
      */
     @Test
     public void privateSpotsOpenTheArchive() {
@@ -486,10 +487,9 @@ public class MapTest {
         s.mustClick("查看档案");
         String archive = s.waitFor("archive-spot-detail");
         assertTrue(archive, archive.contains("东湖路北岸码头") && archive.contains("查看该钓点全部记录"));
-        s.tapTab("钓点地图");
-        s.waitFor("私有钓点");
-        s.mustClick("私有钓点");
-        s.waitFor("查看档案");
+        s.mustClick("返回来源页");
+        String back = s.waitFor("查看档案");
+        assertTrue(back, "Map".equals(s.page()) && back.contains("selected=true role=\"Tab\"\n      text=\"私有钓点\""));
         s.mustClick("在此钓点新增记录");
         String form = s.waitFor("archive-form");
         assertTrue(form, form.contains("value=\"东湖北岸\"") && !form.contains("当前位置"));
