@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -330,7 +331,7 @@ public final class ArchiveSections extends MaterialButtons {
      * (private badge, name, address, record count, catch rate), navigate, the periods with similar
      * weather (SpotRecord items; a click opens the comparison), and the spot's records: those of
      * its check-ins as loaded (SpotEntry items of entries, each shown as its record), or all of
-     * records while none are (the first three until expanded; a click opens the record,
+     * records while none are, newest first (the first three until expanded; a click opens the record,
      * "查看该钓点全部记录" lists them all). The three slots compose the top bar, the photos and the footer.
      */
     public static final void SpotDetailScreen(SpotIdentity spot, List records, List periods, List entries,
@@ -340,17 +341,22 @@ public final class ArchiveSections extends MaterialButtons {
         FieldUtils.surface(TestTags.testTag(null, "archive-spot-detail"), composer, () -> {
             List shown = records != null ? records : Collections.emptyList();
             if (entries != null && !entries.isEmpty()) {
-                // A check-in whose record is not among records (filed elsewhere since) shows as itself.
+                // A check-in whose record is not among records (filed elsewhere since) shows the record it was read with.
                 List loaded = new ArrayList();
                 for (Object entry : entries) {
-                    Object found = entry;
+                    Object found = ((SpotEntry) entry).record;
                     for (Object record : shown) {
                         found = ((ArchiveRecord) record).id.equals(((SpotEntry) entry).id) ? record : found;
                     }
-                    loaded.add(found);
+                    if (found != null) {
+                        loaded.add(found);
+                    }
                 }
                 shown = loaded;
             }
+            // Newest first by date and hours, whatever order they were filed in.
+            shown = new ArrayList(shown);
+            shown.sort(Comparator.comparing(record -> ((ArchiveRecord) record).getTimeLabel()).reversed());
             labelButton("返回来源页", onBack, true, composer);
             slot(topBar, composer);
             String shownName = spot != null ? orDash(spot.name) : orDash(title);
@@ -363,9 +369,7 @@ public final class ArchiveSections extends MaterialButtons {
                 int count = !shown.isEmpty() ? shown.size() : spot.recordCount;
                 statItem("记录", count + " 次", null, composer, 0);
                 statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
-                Object latest = !shown.isEmpty() ? shown.get(0) : null;
-                statItem("最近日期", latest instanceof ArchiveRecord ? orDash(((ArchiveRecord) latest).date)
-                        : latest != null ? orDash(((SpotEntry) latest).date) : "--", null, composer, 0);
+                statItem("最近日期", !shown.isEmpty() ? orDash(((ArchiveRecord) shown.get(0)).date) : "--", null, composer, 0);
                 labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
             }
             if (loading) {
@@ -390,12 +394,6 @@ public final class ArchiveSections extends MaterialButtons {
             int visible = expanded ? shown.size() : Math.min(3, shown.size());
             for (int i = 0; i < visible; i++) {
                 ((ny0) composer).startReplaceGroup(i + 7901);
-                if (shown.get(i) instanceof SpotEntry) {
-                    SpotEntry entry = (SpotEntry) shown.get(i);
-                    MapPanelWidgets.text(entry.date + " " + entry.startTime + "-" + entry.endTime + " · " + orDash(entry.catchText), composer);
-                    ((ny0) composer).endGroup(false);
-                    continue;
-                }
                 ArchiveRecord record = (ArchiveRecord) shown.get(i);
                 String line = record.getTimeLabel() + " · " + orDash(record.fishName) + " · "
                         + orDash(record.resultText);

@@ -11,9 +11,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import static unnamed.RootPages.button;
 import static unnamed.RootPages.title;
 
@@ -684,17 +686,18 @@ public final class RootArchivePage {
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
             List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
             for (int g = 0; g < groups.length; g++) {
-                StringBuilder line = new StringBuilder(names[g]);
+                // A period matched by several records is one period: its hours are listed once.
+                Set<String> hours = new LinkedHashSet<>();
                 for (Object item : groups[g]) {
                     SpotRecord period = (SpotRecord) item;
                     if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
                             : String.valueOf(spot.spotName).equals(period.spotName)) {
                         periods.add(period);
-                        line.append(" · ").append(period.timeRange);
+                        hours.add(String.valueOf(period.timeRange));
                     }
                 }
-                if (line.length() > names[g].length()) {
-                    lines.add(line.toString());
+                if (!hours.isEmpty()) {
+                    lines.add(names[g] + " · " + String.join(" · ", hours));
                 }
             }
             return periods;

@@ -16,10 +16,19 @@ public final class SpotEntry {
     public final String coordinateSystem;
     public final String locationSource;
     public final String provider;
+    /** The whole record of the check-in when it was read from the record list (GET /checkin/list), else null. */
+    public final ArchiveRecord record;
 
     public SpotEntry(String id, String spotKey, String privateSpotId, String spotName, String address, double lat, double lng,
                      String date, String startTime, String endTime, String catchText, String coordinateSystem,
                      String locationSource, String provider) {
+        this(id, spotKey, privateSpotId, spotName, address, lat, lng, date, startTime, endTime, catchText, coordinateSystem,
+                locationSource, provider, null);
+    }
+
+    public SpotEntry(String id, String spotKey, String privateSpotId, String spotName, String address, double lat, double lng,
+                     String date, String startTime, String endTime, String catchText, String coordinateSystem,
+                     String locationSource, String provider, ArchiveRecord record) {
         this.id = id;
         this.spotKey = spotKey;
         this.privateSpotId = privateSpotId;
@@ -34,5 +43,6 @@ public final class SpotEntry {
         this.coordinateSystem = coordinateSystem;
         this.locationSource = locationSource;
         this.provider = provider;
+        this.record = record;
     }
 }

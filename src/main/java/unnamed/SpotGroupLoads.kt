@@ -20,7 +20,7 @@ suspend fun SpotRepository.loadGroups(active: SpotIdentity): List<SpotGroup> {
         .filter { it.key == active.key || it.alias == active.alias }
 }
 
-/** The check-ins of the spot whose key is [groupId], newest first as the server lists them. */
+/** The check-ins of the spot whose key is [groupId], each with its record, in the order the server lists them. */
 suspend fun SpotRepository.entriesFor(groupId: String): List<SpotEntry> {
     val session = api.currentSession() ?: throw NotSignedInException()
     return loadRecords(session).getOrThrow()
@@ -29,7 +29,7 @@ suspend fun SpotRepository.entriesFor(groupId: String): List<SpotEntry> {
             SpotEntry(
                 record.id, record.spotKey, record.spotKey, record.spotName, record.spotAddress,
                 record.spotLatitude, record.spotLongitude, record.date, record.startTime, record.endTime,
-                record.resultText, record.coordinateSystem?.code, record.locationSource?.wire, null,
+                record.resultText, record.coordinateSystem?.code, record.locationSource?.wire, null, record,
             )
         }
 }
@@ -41,5 +41,5 @@ val SpotEntry.groupId: String get() = privateSpotId.orEmpty()
 fun SpotEntry.copy(groupId: String = this.groupId): SpotEntry =
     SpotEntry(
         id, spotKey, groupId, spotName, address, lat, lng, date, startTime, endTime, catchText,
-        coordinateSystem, locationSource, provider,
+        coordinateSystem, locationSource, provider, record,
     )

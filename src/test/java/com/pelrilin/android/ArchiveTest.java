@@ -241,20 +241,29 @@ public class ArchiveTest {
         assertTrue(app.waitFor("archive-dashboard").contains("各钓点详情"));
     }
 
-    /** A5: a spot's page lists its check-ins as the server holds them, one filed elsewhere since the archive loaded too. */
+    /**
+     * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
+     * archive loaded too (an older one: it reads and opens as the others, 最近日期 stays the latest); a period ahead
+     * matched by its two records lists its hours once.
+     */
     @Test
     public void spotDetailLoadsItsCheckIns() {
         String phone = "13900000150";
         postRecordWithoutWeather(phone, "西湖湾");
+        postRecordWithoutWeather(phone, "西湖湾");
         AppSteps app = openArchive(phone);
-        app.waitFor("archive-dashboard");
+        app.waitFor("archive-future-dashboard");
         StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,"
-                + "\"spot_lng\":114.36,\"fishing_date\":\"2026-11-21\",\"start_time\":\"06:00\",\"end_time\":\"08:00\","
+                + "\"spot_lng\":114.36,\"fishing_date\":\"2026-11-19\",\"start_time\":\"06:00\",\"end_time\":\"08:00\","
                 + "\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}", StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
-        String spot = app.waitFor("2026-11-21 06:00-08:00");
-        assertTrue(spot, spot.contains("2026-11-21 06:00-08:00 · ") && spot.contains("2026-11-20 07:00-09:00 · 鳊鱼")
-                && spot.contains("2 次"));
+        String spot = app.waitFor("2026-11-19 06:00-08:00");
+        assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
+                && spot.contains("3 次") && spot.contains("text=\"2026-11-20\"\n      text=\"最近日期\""));
+        String future = shownText(app, "未来推荐时段 · ");
+        assertTrue(future, future.indexOf(" · ") == future.lastIndexOf(" · "));
+        app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
+        assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
     }
 
     /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
