@@ -331,11 +331,15 @@ final class SpotRoutes implements StubRoutes {
         return data;
     }
 
-    /** The account's feed of shared records: the publishers it blocked are left out. */
+    /** The account's feed of shared records within 50 km of the position asked with: the publishers it blocked are left out. */
     private static Map<String, Object> activity(StubExchange ex, StubStore store, long owner) {
         int limit = ex.param("limit") == null ? 20 : Math.max(1, Math.min(50, Integer.parseInt(ex.param("limit"))));
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> spot : store.spots) {
+            Double meters = distance(ex, spot);
+            if (meters != null && meters > 50_000) {
+                continue;
+            }
             for (Object item : (List<?>) spot.get("evidence")) {
                 Map<String, Object> evidence = cast(item);
                 if (list.size() >= limit) {
@@ -355,7 +359,6 @@ final class SpotRoutes implements StubRoutes {
                 row.put("fishingDate", evidence.get("fishingDate"));
                 row.put("startTime", evidence.get("startTime"));
                 row.put("endTime", evidence.get("endTime"));
-                Double meters = distance(ex, spot);
                 row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
                 row.put("coverUrl", cover(List.of(evidence)));
                 // Published when the fishing ended, as an ISO instant (China time).
