@@ -182,7 +182,8 @@ public final class LambdaDispatcher implements FunctionClass2 {
 
    /**
     * Case 24. The message text depends on whether state.publicSubscope is ListFilter.Unlocked.
-    * Button label, prompt and onRetry are the same either way.
+    * Button label, prompt and onRetry are the same either way. A list waiting for the device's
+    * position shows only its button, 获取定位后查看 (LabeledButtonContent 15), which runs onRetry.
     */
    private final Object renderRetryDialog(Object composerArg, Object changedArg) {
       MapUiState state = (MapUiState) this.receiver;
@@ -190,6 +191,11 @@ public final class LambdaDispatcher implements FunctionClass2 {
       Composer2 composer = (Composer2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         if ("获取定位后查看".equals(state.publicSpotsErrorMessage)) {
+            Buttons.button(onRetry, null, true, null, null, null, null, null, new LabeledButtonContent(15), composer, 805306368,
+                  508);
+            return jo3.a;
+         }
          Flags.errorState(Distance.errorIcon(),
                state.publicSubscope == ListFilter.Unlocked ? "已解锁钓点暂时无法加载" : "公开钓点暂时无法加载",
                "请重试", "重试", onRetry, composer, 3456);

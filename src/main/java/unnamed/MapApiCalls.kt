@@ -167,21 +167,18 @@ object MapApiCalls {
                         }
                     }
                 SpotMode.Latest -> {
-                    // "最新发布": the posts near the device's position (GET /spot/public/activity).
+                    // "最新发布": the posts near the device's position (GET /spot/public/activity). [latest] holds
+                    // null while they load, then their list, or why there is none (获取定位后查看 without a position).
+                    latest.value = null
                     val fix = withContext(Dispatchers.IO) { lastFix(context) }
-                    if (fix == null) {
-                        state.reduce(PublicFishingFailed("获取定位后查看"))
-                    } else {
-                        try {
-                            val page = withContext(Dispatchers.IO) {
-                                ActivityFeedLoader().loadFeed(20, null, fix, AuthorizedApi.of(client.api as AccountApiClient))
-                            }
-                            latest.value = page.items
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            state.reduce(PublicFishingFailed(e.message ?: "钓点动态暂时无法加载"))
-                        }
+                    latest.value = if (fix == null) "获取定位后查看" else try {
+                        withContext(Dispatchers.IO) {
+                            ActivityFeedLoader().loadFeed(20, null, fix, AuthorizedApi.of(client.api as AccountApiClient))
+                        }.items
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        e.message ?: "钓点动态暂时无法加载"
                     }
                 }
             }

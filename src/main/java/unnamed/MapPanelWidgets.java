@@ -219,28 +219,20 @@ public class MapPanelWidgets {
     }
 
     /**
-     * The map panel's list for its first mode (ArchiveScreenContent ordinal 0 through DraftFormLambda): one card per
-     * item; a tap on a spot's card hands the spot to onItemClick. The flags and the two other callbacks are
-     * not used.
+     * The map panel's latest posts (最新发布; ArchiveScreenContent ordinal 0 through DraftFormLambda): PhotoListContent's
+     * list (m) while they load, after a failure (重试 runs onRetry) and once loaded (50公里内暂无新发布 when empty); a tapped
+     * post goes to onItemClick, 查看全部 to onViewAll. None of the three: the list waits for the device's position,
+     * and 获取定位后查看 (DialogButtonLambda 27) runs onRetry.
      */
-    public static void DraftForm(List<?> items, boolean showDistance, boolean showOwner, boolean allowActions,
-            Object onItemClick, Object onBack, Object onMore, Object composer, int changed) {
-        FieldUtils.surface(null, composer, () -> {
-            for (int i = 0; i < items.size(); i++) {
-                Object item = items.get(i);
-                ((ny0) composer).startReplaceGroup(i + 9401);
-                if (item instanceof MapSpot) {
-                    spotCard((MapSpot) item, onItemClick, composer, 0);
-                } else if (item instanceof FishingActivityItem) {
-                    // A latest post (最新发布): its row (SpotListItemContent: when, who shared it, its
-                    // hours, how far); a tap hands the post on.
-                    new SpotListItemContent(items, (Callback1) onItemClick).invoke(RowScopeImpl.INSTANCE, i, composer, 0);
-                } else {
-                    text(String.valueOf(item), composer);
-                }
-                ((ny0) composer).endGroup(false);
-            }
-        });
+    public static void DraftForm(List<?> items, boolean loading, boolean failed, boolean loaded, Object onItemClick,
+            Object onRetry, Object onViewAll, Object composer, int changed) {
+        if (loading || failed || loaded) {
+            m(items, loading, failed, loaded, (Function1) onItemClick, (ValueSupplier2) onRetry, (ValueSupplier2) onViewAll,
+                    composer, changed);
+        } else {
+            ArchiveSections.photoPreview(onRetry, null, false, null, null, null, new DialogButtonLambda(27), composer,
+                    805306416, 508);
+        }
     }
 
     /**

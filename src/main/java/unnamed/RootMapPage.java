@@ -68,7 +68,7 @@ public final class RootMapPage {
         }
         MapApiClient service = (MapApiClient) serviceValue;
         Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
-        MutableState latestState = remember(Collections.emptyList(), composer);
+        MutableState latestState = remember(null, composer);
         MutableState rejectedState = remember(0, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
             // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
@@ -79,7 +79,7 @@ public final class RootMapPage {
         }
         MapUiState map = (MapUiState) mapState.getValue();
         // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one).
-        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && "获取定位后查看".equals(map.publicSpotsErrorMessage)
+        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && waitsForPosition(mode, map, latestState)
                 && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
@@ -126,8 +126,10 @@ public final class RootMapPage {
         }
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
+        // The latest posts: null while they load, their list, or why there is none.
+        Object latest = latestState.getValue();
         List spots = mode == SpotMode.Private ? map.privateSpots
-                : mode == SpotMode.Latest ? (List) latestState.getValue() : map.publicSpots;
+                : mode == SpotMode.Latest ? (latest instanceof List ? (List) latest : Collections.emptyList()) : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         MutableState searchOpen = remember(Boolean.FALSE, composer);
         fx0 openSearch = () -> {
@@ -139,12 +141,35 @@ public final class RootMapPage {
             // The device's position puts the map's camera on it (and the "current" marker).
             MapApiCalls.locate((kotlinx.coroutines.CoroutineScope) scope, context, mapState, false);
         }
-        mapView(map, mapState, openSpot, scope, context, state.mapResetCount, router, composer);
+        // One locator for each map state (a session has its own): 定位 and a list waiting for a position ask it.
+        boolean stateChanged = composer.changed(mapState);
+        Object locatorValue = composer.rememberedValue();
+        if (stateChanged || locatorValue == Empty2.EMPTY) {
+            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState);
+            composer.updateRememberedValue(locatorValue);
+        }
+        MapLocator locator = (MapLocator) locatorValue;
+        Effects.disposableEffect(locator, (qx0) effectScope -> (fx0) () -> {
+            locator.release();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        mapView(map, mapState, openSpot, scope, context, state.mapResetCount, router, locator, composer);
+        // 重试 loads the list again; a list waiting for the device's position asks for it (as 定位 does).
+        MapPageAction reload = new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState);
+        fx0 retry = () -> {
+            if (!waitsForPosition((SpotMode) modeState.getValue(), (MapUiState) mapState.getValue(), latestState)) {
+                return reload.a();
+            }
+            locator.locate();
+            return kotlin.Unit.INSTANCE;
+        };
+        // Latest's list (DraftFormLambda): loading, failed and loaded (its empty notice) are the feed's; none of
+        // them while it waits for a position.
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
-                null, null, null, true, false, loggedIn, new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState),
-                openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
+                retry, null, null, latest == null, latest instanceof String && !"获取定位后查看".equals(latest),
+                latest instanceof List, retry, openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), openSearch,
                 new MapPageAction(12, mapState, router, scope, service, context, modeState, latestState),
                 new RootNavigate(router, new PublishSpotEvent(null, null)),
@@ -188,6 +213,11 @@ public final class RootMapPage {
         }
     }
 
+    /** Whether the list of this mode waits for the device's position (获取定位后查看). */
+    static final boolean waitsForPosition(SpotMode mode, MapUiState map, MutableState latestState) {
+        return "获取定位后查看".equals(mode == SpotMode.Latest ? latestState.getValue() : map.publicSpotsErrorMessage);
+    }
+
     /**
      * The spot map (MarkerComposable.render): the Tianditu page with the markers of the current
      * position and of the spots the list shows; a tapped marker opens its spot (as a list row does), a camera
@@ -197,7 +227,7 @@ public final class RootMapPage {
      * the map (ResetMapEvent): each reset count loads the page anew.
      */
     static final void mapView(MapUiState map, MutableState mapState, MapPageAction openSpot, Object scope,
-            Context context, long resetCount, ActionRouter router, Composer2 composer) {
+            Context context, long resetCount, ActionRouter router, MapLocator locator, Composer2 composer) {
         // The markers the state allows (login, scope, availability, positions): MapUiState.getVisibleSpots.
         List items = map.getVisibleSpots();
         MapCoordinate center = map.cameraCenter == null ? null : new MapCoordinate(map.cameraCenter.a, map.cameraCenter.b);
@@ -224,18 +254,6 @@ public final class RootMapPage {
         }, composer);
         Buttons.button(new MapPageAction(10, mapState, null), null, true, null, null, null,
                 new IconContentLambda(2, map.isSatellite), composer, 0, 0);
-        // One locator for each map state (a session has its own).
-        boolean stateChanged = composer.changed(mapState);
-        Object locatorValue = composer.rememberedValue();
-        if (stateChanged || locatorValue == Empty2.EMPTY) {
-            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState);
-            composer.updateRememberedValue(locatorValue);
-        }
-        MapLocator locator = (MapLocator) locatorValue;
-        Effects.disposableEffect(locator, (qx0) effectScope -> (fx0) () -> {
-            locator.release();
-            return kotlin.Unit.INSTANCE;
-        }, composer);
         Buttons.button((fx0) () -> {
             locator.locate();
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.location.LocationManager;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -199,8 +201,8 @@ public class MapTest {
     }
 
     /**
-     * M2 rule: the nearby list needs the device's position; without one it says so, the fix that the location
-     * permission brings loads it, and "重试" loads it again after a failure.
+     * M2 rule: the nearby list (and 最新发布) needs the device's position; without one it says so, its 获取定位后查看 asks
+     * for the location permission, whose fix loads the list, and "重试" loads it again after a failure.
      */
     @Test
     public void nearbyListWaitsForAPosition() {
@@ -208,13 +210,16 @@ public class MapTest {
         s.tapTab("钓点地图");
         s.mustClick("去登录");
         s.logIn("13800000000");
-        String none = s.waitFor("重试");
-        assertTrue(none, none.contains("公开钓点暂时无法加载"));
-        assertTrue(none, none.contains("获取定位后查看"));
-        assertFalse(none, none.contains("1.9km"));
+        String none = s.waitFor("获取定位后查看");
+        assertTrue(none, none.contains("role=\"Button\"\n      text=\"获取定位后查看\""));
+        assertFalse(none, none.contains("公开钓点暂时无法加载") || none.contains("重试") || none.contains("1.9km"));
+        s.mustClick("最新发布");
+        String latest = s.waitWhile("正在加载", true);
+        assertTrue(latest, latest.contains("role=\"Button\"\n      text=\"获取定位后查看\"") && !latest.contains("重试"));
+        s.mustClick("附近");
         // J8: the fix that the permission's grant brings loads the list (here the server fails it once).
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public\"}", null);
-        s.mustClick("定位");
+        s.mustClick("获取定位后查看");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
         s.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
         String failed = s.waitWhile("获取定位后查看", true);
@@ -423,20 +428,45 @@ public class MapTest {
         assertFalse(latest, latest.contains("来自钓友老周的分享"));
     }
 
-    /** M10: "最新发布" lists the posts near the device (who shared them, when, how far); a post opens its spot. */
+    /**
+     * M10: "最新发布" lists the posts near the device (who shared them, when, how far), after a failed load through
+     * 重试; a post opens its spot.
+     */
     @Test
     public void latestPostsOpenTheirSpot() {
         AppSteps s = startOnMapLoggedIn();
+        // The account blocks no one (blockRecordPublisher blocks this post's publisher).
+        Matcher block = Pattern.compile("\"block_id\":(\\d+)").matcher(AppSteps.serverGet("13800000000", "/spot/blocks"));
+        while (block.find()) {
+            StubCalls.call("DELETE", "/spot/blocks/" + block.group(1), null, StubCalls.token("13800000000"));
+        }
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/activity\"}", null);
         s.mustClick("最新发布");
+        String failed = s.waitFor("重试");
+        assertFalse(failed, failed.contains("的分享"));
+        s.mustClick("重试");
         String latest = s.waitFor("的分享");
-        assertTrue(latest, latest.contains("testTag=\"map-activity-all-301\"") && latest.contains("text=\"来自钓友老周的分享\"\n"
-                + "      text=\"垂钓 11月2日 06:30–10:00\""));
+        assertTrue(latest, latest.contains("testTag=\"map-latest-301\"") && latest.contains("text=\"来自钓友老周的分享\"\n"
+                + "      text=\"11月2日 10:00发布 · 距您1.9km\""));
         assertTrue(latest, latest.contains("天前发布") && !latest.contains("FishingActivityItem("));
-        assertTrue(latest, latest.contains("距您1.9km"));
         s.mustClick("来自钓友老周的分享");
         String sheet = s.waitWhile("正在加载钓点", true);
         assertTrue(sheet, sheet.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
         assertTrue(sheet, sheet.contains("已永久解锁"));
+    }
+
+    /** M10: the feed holds the posts within 50 km of the device; far from them (北京) it says there are none. */
+    @Test
+    public void latestPostsStayWithin50Km() {
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 39.90, 116.40, 20f, true, 0);
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        s.waitFor("最新发布");
+        s.mustClick("最新发布");
+        String far = s.waitFor("50公里内暂无新发布");
+        assertTrue(far, far.contains("50公里内暂无新发布") && !far.contains("的分享"));
     }
 
     /** M11: a new account gets the map's start reward once: the reward poster (closed by 关闭), 500 fish stones in the header, one ledger entry. */
