@@ -1127,6 +1127,19 @@ public abstract class DefaultTitle {
   }
 
   /**
+   * The place the tab shows: the state's location, or while it is pending (as after a refused map pick)
+   * the place of the loaded panel, CURRENT_LOCATION when none was loaded. The header, the load, the share
+   * and the record form all take it.
+   */
+  public static final WeatherLocation shownLocation(WeatherUiConfig state) {
+    WeatherLocation location = state.location;
+    if (location != null && !ObjectsUtil.equals(location, WeatherLocation.PENDING_LOCATION)) {
+      return location;
+    }
+    return state.loadedLocation != null ? state.loadedLocation : WeatherLocation.CURRENT_LOCATION;
+  }
+
+  /**
    * True only for a system or manual location that lies inside China.
    */
   public static final boolean hasLocalPosition(WeatherUiConfig state) {

@@ -26,13 +26,12 @@ class WeatherReload(
         return kotlin.Unit
     }
 
-    /** Starts the load unless one runs (the reload the state asks for is taken); a pending place keeps the one shown. */
+    /** Starts the load of the place shown (DefaultTitle.shownLocation) unless one runs (the reload the state asks for is taken). */
     fun load() {
         val config = state.value as WeatherUiConfig
         if (config.loading || config.refreshing) return
         val cleared = DefaultTitle.reduceState(config, Cleared.INSTANCE)
-        val location = cleared.location.takeUnless { it == WeatherLocation.PENDING_LOCATION } ?: cleared.loadedLocation
-            ?: WeatherLocation.CURRENT_LOCATION
+        val location = DefaultTitle.shownLocation(cleared)
         state.value = WeatherUiConfig.copy(DefaultTitle.reduceState(cleared, LoadingChanged(cleared.forecastPanel.hourly.isEmpty())),
             null, null, null, false, null, location, null, null, null, false, false, false, null, null, false, false, null, false,
             null, null, false, null, 4194271)

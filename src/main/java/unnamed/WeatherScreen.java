@@ -53,9 +53,10 @@ public final class WeatherScreen {
         MutableState dayDetail = (MutableState) held[4];
         WeatherReload reload = (WeatherReload) held[7];
         WeatherUiConfig requested = (WeatherUiConfig) state.getValue();
-        // A requested reload starts once per request, once the location is resolved: the loader marks the
-        // state loading first.
-        if (requested.reloadRequested && !requested.loading && !requested.refreshing && requested.mode != LocationMode.Unresolved) {
+        // A requested reload starts once per request, unless the first location is still awaited (unresolved, with no
+        // place loaded or asked for; a refused map pick keeps the one shown): the loader marks the state loading first.
+        if (requested.reloadRequested && !requested.loading && !requested.refreshing && (requested.mode != LocationMode.Unresolved
+                || requested.loadedLocation != null || !WeatherLocation.PENDING_LOCATION.equals(requested.location))) {
             reload.load();
         }
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();
@@ -65,11 +66,8 @@ public final class WeatherScreen {
 
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             text("今日爆护指数", composer);
-            WeatherLocation location = config.location;
-            // A pending place (as after a refused map pick) names the place whose weather is shown.
-            String place = location == null || location == WeatherLocation.PENDING_LOCATION
-                    ? (config.loadedLocation != null ? config.loadedLocation : WeatherLocation.CURRENT_LOCATION).name : location.name;
-            // The place opens the location picker.
+            // The place shown opens the location picker.
+            String place = DefaultTitle.shownLocation(config).name;
             Buttons.button(new WeatherScreenAction(5, state, null, router, client, scope), null, true, null, null, null, null, null,
                     new ConsentGateLabel(place), composer, 805306368, 508);
             if (config.locationNotice != null) {

@@ -114,8 +114,7 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
     final void share(WeatherUiConfig config) {
         WeatherCurrent current = config.uiState.current;
         TodayFishingWindow window = config.uiState.bestWindow;
-        WeatherLocation location = config.location == null || config.location == WeatherLocation.PENDING_LOCATION
-                ? WeatherLocation.CURRENT_LOCATION : config.location;
+        WeatherLocation location = DefaultTitle.shownLocation(config);
         String text = "今日爆护指数 · " + location.name + " · 目标鱼" + config.fish + "\n"
                 + current.score + "分 · " + DefaultTitle.fishingLevelLabel(current.score) + " · " + current.condition
                 + (window != null ? "\n最佳时段 " + window.bestPeriod : "");
@@ -129,8 +128,7 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
     /** The weather on screen as the archive form's snapshot. */
     static final WeatherArchiveSnapshot snapshot(WeatherUiConfig config) {
         WeatherCurrent current = config.uiState.current;
-        WeatherLocation location = config.location == null || config.location == WeatherLocation.PENDING_LOCATION
-                ? WeatherLocation.CURRENT_LOCATION : config.location;
+        WeatherLocation location = DefaultTitle.shownLocation(config);
         LocalDateTime now = LocalDateTime.now(ZoneId.of("Asia/Shanghai"));
         ArchiveWeatherSource source;
         LocationMode mode = config.mode;

@@ -288,6 +288,13 @@ public class WeatherTest {
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor("最佳时段");
         JSONObject data = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼");
+        int score = data.getJSONArray("items").getJSONObject(0).getInt("score");
+        String text = share(app);
+        assertTrue(text, text.contains(score + "分 · " + level(score)) && text.contains("最佳时段 " + data.getString("bestPeriod")));
+    }
+
+    /** Taps "分享今日指数"; the text handed to the system share sheet. */
+    private static String share(AppSteps app) {
         app.mustClick("分享今日指数");
         Intent chooser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .getNextStartedActivity();
@@ -296,9 +303,7 @@ public class WeatherTest {
         }
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        int score = data.getJSONArray("items").getJSONObject(0).getInt("score");
-        String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains(score + "分 · " + level(score)) && text.contains("最佳时段 " + data.getString("bestPeriod")));
+        return send.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     /**
@@ -372,6 +377,47 @@ public class WeatherTest {
         int score = now.getInt("score");
         assertTrue(archive, archive.contains("当时天气：" + now.getString("text") + " · " + score + "分 · " + level(score)));
         assertTrue(archive, archive.contains(now.getString("date") + " " + now.getString("time") + " · 当前位置"));
+    }
+
+    /**
+     * W8, W2 and W10 after a refused map pick: the place still shown (a searched spot) is the place of the shared
+     * index, of the fish picked next and, after another refused pick, of the catch-moment record saved.
+     */
+    @Test
+    public void refusedPickKeepsShownPlace() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("最佳时段");
+        app.mustClick("当前位置");
+        app.type("搜索位置或钓点", "梁子湖");
+        app.waitFor("梁子湖西口");
+        app.mustClick("梁子湖西口");
+        JSONObject crucian = analysis(here(30.2402, 114.5512), "鲫鱼");
+        app.waitFor(hourLine(crucian, 0));
+        pickOnMap(app, "梁子湖西口", 35.68, 139.69);
+        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        String text = share(app);
+        assertTrue(text, text.startsWith("今日爆护指数 · 梁子湖西口 · 目标鱼鲫鱼"));
+        app.mustClick("选择目标鱼");
+        pickFish(app, "黑鱼");
+        JSONObject snakehead = analysis(here(30.2402, 114.5512), "黑鱼");
+        assertFalse(sameIndex(crucian, snakehead));
+        String screen = app.waitFor(hourLine(snakehead, 0));
+        assertIndexShown(screen, snakehead);
+        assertTrue(screen, screen.contains("text=\"梁子湖西口\""));
+
+        pickOnMap(app, "梁子湖西口", 35.68, 139.69);
+        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        app.mustClick("记录上鱼时刻");
+        app.logIn("13900000146");
+        String form = app.waitFor("重新获取天气");
+        assertTrue(form, form.contains(" · 梁子湖西口"));
+        app.mustClick("自定义");
+        app.type("自定义鱼种", "黑鱼");
+        app.mustClick("保存");
+        app.waitFor("已保存这次鱼情");
+        String stored = AppSteps.serverGet("13900000146", "/checkin/list?page=1&all=1").replace(" ", "");
+        assertTrue(stored, stored.contains("\"spot_name\":\"梁子湖西口\"") && stored.contains("\"spot_lat\":30.2402")
+                && stored.contains("\"spot_lng\":114.5512"));
     }
 
     static void assertIndexShown(String screen, JSONObject data) throws Exception {
