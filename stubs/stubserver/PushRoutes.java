@@ -1,5 +1,5 @@
 // Server stand-in: push registration of a client id for the signed-in account, its removal, and the
-// reminder settings kept per client id and kind (the snapshot the app shows back).
+// reminder settings kept per client id and kind (the snapshot the app shows back); GET /stub/push shows them.
 package stubserver;
 
 import java.io.IOException;
@@ -9,6 +9,21 @@ import java.util.Map;
 final class PushRoutes implements StubRoutes {
     @Override
     public boolean handle(StubExchange ex) throws IOException {
+        if (ex.is("GET", "/stub/push")) {
+            // For the tests: what the server keeps for a client id, its binding and its reminders.
+            String cid = ex.param("cid");
+            synchronized (ex.store) {
+                Map<String, Object> kept = new LinkedHashMap<>();
+                kept.put("binding", ex.store.pushRegistrations.get(cid));
+                ex.store.reminders.forEach((key, reminder) -> {
+                    if (key.startsWith(cid + "/")) {
+                        kept.put(key.substring(cid.length() + 1), reminder);
+                    }
+                });
+                ex.ok(kept);
+            }
+            return true;
+        }
         String path = ex.path.startsWith("/v1/") ? ex.path.substring(3) : ex.path;
         if (!path.startsWith("/android/push/")) {
             return false;

@@ -152,6 +152,14 @@ final class UserRoutes implements StubRoutes {
                 store.tokens.values().removeIf(id -> id == owner);
                 store.checkins.removeIf(record -> StubStore.num(record.get("owner")) == owner);
                 store.photos.removeIf(photo -> StubStore.num(photo.get("owner")) == owner);
+                // The account's push registrations and their reminders go with it.
+                store.pushRegistrations.values().removeIf(binding -> {
+                    boolean mine = StubStore.num(binding.get("owner")) == owner;
+                    if (mine) {
+                        store.reminders.keySet().removeIf(key -> key.startsWith(binding.get("cid") + "/"));
+                    }
+                    return mine;
+                });
             }
             ex.ok(Map.of("deleted", true));
         } else {

@@ -78,10 +78,14 @@ class PermissionHandler(
 
     /**
      * The account was deleted on the server (DeletionCoordinator's primary handler, after the local
-     * cleanup): counted. Its push registration went with the account on the server.
+     * cleanup): counted, and the push state forgets it (its binding, reminder and requests); its push
+     * registration went with the account on the server.
      */
     suspend fun onAccountDeletionSucceeded(operationId: String, tokenHash: String) {
         incrementEventCount("accountDeletion")
+        // A null key names the push state's active account, the deleted one: a login waits for the
+        // deletion's cleanup.
+        manager.dispatch(AccountClearedEvent(null))
     }
 
     fun incrementEventCount(key: String) {

@@ -14,14 +14,15 @@ import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
 
 /**
- * The push manager of the push composition: hands the push events to the push state
- * ([NotificationBuilder.dispatch]) and carries out the requests it returns (starting the SDK,
+ * The push manager of the push composition: hands the push events and reminder changes to the push
+ * state ([NotificationBuilder.dispatch]) and carries out the requests it returns (starting the SDK,
  * registering this installation's client id with the server for the signed-in account, unbinding
- * it), saves reminder switches, posts the notifications a pushed route asks for and remembers which
+ * it, saving a reminder switch), posts the notifications a pushed route asks for and remembers which
  * notifications were already handled. Push calls go to `<origin>/v1/android/push/...` with the
  * account's bearer token.
  */
@@ -76,16 +77,19 @@ class PushManager(
                 false
             }
         }
-        is BoundChannel -> send("/android/push/unregister", effect, effect.cid, token)
+        is BoundChannel -> send("/android/push/unregister", effect, mapOf("cid" to JsonPrimitive(effect.cid)), token) != null
+        is PermissionBinding -> saveReminder(effect, token)
         else -> true
     }
 
-    /** POSTs {"cid"} for [operation] and hands the answer back to the push state; true when the server took it. */
-    private suspend fun send(path: String, operation: PendingOperation, cid: String, token: String?): Boolean {
-        val bearer = token ?: apiClient.getCredentials(null).token ?: return false
-        val body = buildJsonObject { put("cid", JsonPrimitive(cid)) }.toString()
+    /**
+     * POSTs [fields] for [operation] and hands the answer back to the push state; the answer when the
+     * server took it, else null.
+     */
+    private suspend fun send(path: String, operation: PendingOperation, fields: Map<String, JsonElement>, token: String?): String? {
+        val bearer = token ?: apiClient.getCredentials(null).token ?: return null
         val answer = try {
-            api.postWithToken(path, body, bearer)
+            api.postWithToken(path, JsonObject(fields).toString(), bearer)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
@@ -93,7 +97,39 @@ class PushManager(
         }
         val session = operation.getSession()
         dispatch(ResponseEvent(operation.operationId(), session.accountIdentity, session.sessionGeneration, answer.orEmpty()))
-        return runCatching { ResponseParser.checkResponse(answer) }.isSuccess
+        return answer.takeIf { runCatching { ResponseParser.checkResponse(answer) }.isSuccess }
+    }
+
+    /**
+     * POST /android/push/reminders {"cid","kind","enabled","content"}: the fish alert's switch of
+     * [operation] with the form's content, to the client id it names (a switch-off names none: the
+     * account's bound one). The server's snapshot is kept as the account's reminder.
+     */
+    private suspend fun saveReminder(operation: PermissionBinding, token: String?): Boolean {
+        val binding = sessionStore.getState().binding
+        val cid = operation.cid ?: binding?.takeIf { it.owner == operation.session }?.cid
+        val fields = mapOf(
+            "cid" to JsonPrimitive(cid),
+            "kind" to JsonPrimitive(CoroutineBody.FISH_ALERT_ROUTE),
+            "enabled" to JsonPrimitive(operation.settings.enabled),
+            "content" to JsonPrimitive(operation.settings.location as? String),
+        )
+        val answer = send("/android/push/reminders", operation, fields, token) ?: return false
+        val data = runCatching { ResponseParser.parse(answer) }.getOrNull() ?: return false
+        val key = operation.session.accountIdentity.identity + "/" + CoroutineBody.FISH_ALERT_ROUTE
+        reminderPrefs.edit().putString(key, data.toString()).apply()
+        return true
+    }
+
+    /**
+     * Hands a reminder [change] to the push state and carries out the save it returns: null when
+     * nothing was sent (the state refused the change, or keeps it until the account's client id is
+     * registered, then sends it), else whether the server took it.
+     */
+    private suspend fun change(change: PermissionInfo, token: String?): Boolean? {
+        val effects = (sessionStore.dispatch(SettingsChangedEvent(change)) as? AcceptedResult)?.effects
+        if (effects.isNullOrEmpty()) return null
+        return effects.map { perform(it, token) }.all { it }
     }
 
     /** POST /android/push/register {"cid"}: the registration of [cid] the push state keeps for the account of [credentials]. */
@@ -102,7 +138,7 @@ class PushManager(
         val account = Credentials.accountOf(credentials)?.identity ?: return false
         val operation = sessionStore.getState().pendingOperations.values.filterIsInstance<RegisterTokenOperation>()
             .lastOrNull { it.cid == cid && it.session.accountIdentity.identity == account } ?: return false
-        return send("/android/push/register", operation, cid, credentials.token).also {
+        return (send("/android/push/register", operation, mapOf("cid" to JsonPrimitive(cid)), credentials.token) != null).also {
             if (it) callback.onEvent("rootSession")
         }
     }
@@ -111,25 +147,15 @@ class PushManager(
     suspend fun unregister(token: String?): Boolean = dispatch(RemoveEvent.INSTANCE, token)
 
     /**
-     * POST /android/push/reminders {"cid","kind","enabled"}: saves a reminder switch for the
-     * account of [credentials]. False when there is no client id or the server did not take it.
+     * Saves a reminder switch (a route's) for the account of [credentials] through the push state:
+     * the change the account's reminder last asked for, switched. The push state keeps one reminder an
+     * account, the fish alert ([route]). False when it was not sent or the server did not take it.
      */
     suspend fun persist(enabled: Boolean, route: String, credentials: Credentials): Boolean {
-        val cid = controller.sdk.getClientId() ?: return false
-        val token = credentials.token ?: return false
-        val body = buildJsonObject {
-            put("cid", JsonPrimitive(cid))
-            put("kind", JsonPrimitive(route))
-            put("enabled", JsonPrimitive(enabled))
-        }.toString()
-        return try {
-            ResponseParser.checkResponse(api.postWithToken("/android/push/reminders", body, token))
-            true
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            false
-        }
+        val state = sessionStore.getState()
+        val asked = state.activeAccount?.let { state.getReminder(it.accountIdentity).settings }
+        val permission = if (enabled) PermissionStatus.Granted else PermissionStatus.Denied
+        return change(PermissionInfo(enabled, permission, asked?.location), credentials.token) == true
     }
 
     private val reminderPrefs by lazy {
@@ -141,7 +167,7 @@ class PushManager(
      * registered client id or an account it is reported unavailable.
      */
     suspend fun loadAlert(kind: String): AndroidPushReminderSnapshot {
-        if (boundClientId() == null) {
+        if (!registered()) {
             return unsaved(kind, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         }
         val account = Credentials.accountOf(apiClient.getCredentials(null))
@@ -152,8 +178,8 @@ class PushManager(
     }
 
     /**
-     * POST /android/push/reminders {"cid","kind","enabled","content","sdk_version","permission"}:
-     * saves the reminder and answers the server's snapshot of it.
+     * Saves the reminder through the push state (its switch [isAllowed] under the permission [status],
+     * with the form's [content]) and answers the reminder as the server then keeps it.
      */
     suspend fun sendAlert(
         title: String,
@@ -163,40 +189,26 @@ class PushManager(
         content: String,
         credentials: Credentials?,
     ): AndroidPushReminderSnapshot {
-        val cid = boundClientId()
-            ?: return unsaved(title, false, AvailabilityStatus.BINDING_UNAVAILABLE)
         val current = credentials ?: apiClient.getCredentials(null)
-        val token = current.token
-        val account = Credentials.accountOf(current)
-        if (token == null || account == null) {
+        if (current.token == null || Credentials.accountOf(current) == null) {
             return unsaved(title, true, AvailabilityStatus.NO_ACTIVE_ACCOUNT)
         }
-        val body = buildJsonObject {
-            put("cid", JsonPrimitive(cid))
-            put("kind", JsonPrimitive(title))
-            put("enabled", JsonPrimitive(isAllowed))
-            put("content", JsonPrimitive(content))
-            put("sdk_version", JsonPrimitive(sdkVersion))
-            put("permission", JsonPrimitive(status))
-        }.toString()
-        val data = try {
-            ResponseParser.parse(api.postWithToken("/android/push/reminders", body, token))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
+        val permission = when (status) {
+            "GRANTED", "NOT_REQUIRED" -> PermissionStatus.Granted
+            "DENIED" -> PermissionStatus.Denied
+            else -> PermissionStatus.NotRequested
+        }
+        // The content carries the position (locLng, locLat) that enabling needs.
+        if (change(PermissionInfo(isAllowed, permission, content), current.token) == false) {
             return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
         }
-        val text = data?.toString() ?: return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
-        val snapshot = parseSnapshot(title, text)
-            ?: return unsaved(title, true, AvailabilityStatus.REQUEST_FAILED)
-        reminderPrefs.edit().putString(account.identity + "/" + title, text).apply()
-        return snapshot
+        return loadAlert(title)
     }
 
-    /** The client id the push state holds registered for its active account, else null. */
-    private fun boundClientId(): String? {
+    /** Whether the push state holds its active account's client id registered. */
+    private fun registered(): Boolean {
         val state = sessionStore.getState()
-        return state.binding?.takeIf { it.isRegistered() && it.owner == state.activeAccount }?.cid
+        return state.binding?.let { it.isRegistered() && it.owner == state.activeAccount } == true
     }
 
     /**
@@ -208,7 +220,7 @@ class PushManager(
 
     private fun parseSnapshot(kind: String, text: String): AndroidPushReminderSnapshot? {
         val obj = runCatching { Json.parseToJsonElement(text) }.getOrNull()
-            as? kotlinx.serialization.json.JsonObject ?: return null
+            as? JsonObject ?: return null
         fun prim(vararg keys: String): JsonPrimitive? =
             keys.firstNotNullOfOrNull { obj[it] as? JsonPrimitive }?.takeUnless { it is kotlinx.serialization.json.JsonNull }
         val availability = prim("availability")?.content

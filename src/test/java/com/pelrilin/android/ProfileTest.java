@@ -207,6 +207,37 @@ public class ProfileTest {
     }
 
     /**
+     * J5/P16: a completed deletion takes the account's push binding with it, on the phone and on the server; the next
+     * account on the phone gets the client id registered, and its fish alert saves without a notice.
+     */
+    @Test
+    public void deletedAccountLeavesPushToTheNextAccount() throws Exception {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000049");
+        app.waitFor("钓友");
+        assertTrue(AppSteps.pushRegistered("13900000049", true));
+        app.mustClick("设置");
+        app.mustClick("不可逆操作，执行前必须再次确认");
+        app.tapIn("Dialog", "注销账号");
+        app.waitFor("root-page-Weather");
+        unnamed.PushState push =
+                ((PelrilinApp) app.activity.getApplication()).getPushComposition().getSessionStore().getState();
+        assertTrue(push.toString(), push.activeAccount == null && push.binding == null);
+        assertTrue(serverPush("\"binding\":null"));
+        app.tapTab("我的");
+        app.logIn("13900000050");
+        app.waitFor("钓友0050");
+        assertTrue(AppSteps.pushRegistered("13900000050", true));
+        app.mustClick("鱼情提醒");
+        app.waitWhile("加载中", true);
+        setAlert(app);
+        String shown = app.waitWhile("保存中", true);
+        assertTrue(shown, shown.contains("checked=true") && !shown.contains("鱼情提醒暂不可用"));
+    }
+
+    /**
      * P11: the alert switched on, its pickers set fish, score and time; 保存提醒设置 with the device's position sends
      * them. With no push binding (its registration at login failed) the first commit's notice shows; signed in again,
      * with the client id registered for the account, the server keeps the reminder for the account's binding and the
@@ -258,6 +289,53 @@ public class ProfileTest {
         shown = app.waitWhile("加载中", true);
         assertTrue(shown, shown.contains("checked=true") && shown.contains("text=\"鲤鱼\"") && shown.contains("text=\"06:00\"")
                 && !shown.contains("鱼情提醒暂不可用"));
+    }
+
+    /**
+     * P11: a switch-on the server failed to save is sent again, with the card's fish, score, time and position, when
+     * the reopened app's notification permission is answered (the reminder's route switch); switched off on the card
+     * and saved, the server's reminder follows again.
+     */
+    @Test
+    public void fishAlertSwitchesReachTheServer() throws Exception {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        AppSteps app = AppSteps.startLoggedIn("我的", "13900000051");
+        app.waitFor("钓友");
+        assertTrue(AppSteps.pushRegistered("13900000051", true));
+        app.mustClick("鱼情提醒");
+        app.waitWhile("加载中", true);
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/reminders\"}", null);
+        setAlert(app);
+        app.waitWhile("保存中", true);
+        assertTrue(serverPush("\"enabled\":false"));
+        // The app opened again asks for the notification permission; granted, the wanted switch-on goes again.
+        app = AppSteps.restart();
+        assertTrue(serverPush("\"enabled\":true,\"channelAvailable\":true,\"availability\":\"AVAILABLE\","
+                + "\"fishName\":\"鲤鱼\",\"minScore\":60"));
+        // The card shows the reminder once the app has kept the server's answer.
+        android.content.SharedPreferences kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0);
+        for (int i = 0; i < 50 && !kept.getAll().toString().contains("\"enabled\":true"); i++) {
+            Thread.sleep(100);
+        }
+        app.tapTab("我的");
+        app.mustClick("鱼情提醒");
+        assertTrue(app.waitWhile("加载中", true).contains("checked=true"));
+        setAlert(app);
+        assertTrue(serverPush("\"enabled\":false,\"channelAvailable\":true,\"availability\":\"AVAILABLE\",\"fishName\":\"鲤鱼\""));
+    }
+
+    /** Whether the server's push state for the app's client id (binding, reminders) shows this, asked for up to 5 s. */
+    private static boolean serverPush(String expected) throws InterruptedException {
+        String cid = com.igexin.sdk.PushManager.getInstance().getClientid(org.robolectric.RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50; i++) {
+            if (StubCalls.get("/stub/push?cid=" + cid).contains(expected)) {
+                return true;
+            }
+            Thread.sleep(100);
+        }
+        return false;
     }
 
     /** On the alert card: the switch (it shows no text) on, 鲤鱼, 60分以上 and 06:00 picked, then 保存提醒设置. */
