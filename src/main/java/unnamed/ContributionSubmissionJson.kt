@@ -117,15 +117,6 @@ fun parseContributionReceipt(body: String?, clientSubmissionId: String, targetSp
     return SuccessResult(ContributionReceipt(id, echoed, status, spotId ?: targetSpotId))
 }
 
-/** The URL of an uploaded image: `{code:0, data:{url, thumb_url}}`. */
-fun parseUploadedImageUrl(body: String?): String {
-    val response = parseResponse(body)
-    val code = responseCode(response)
-    if (code != 0) throw ContributionApiException(code, "原图上传失败（$code）")
-    val data = response["data"] as? JsonObject ?: error("原图上传响应无效")
-    return data.text("url")?.takeIf { it.isNotBlank() } ?: error("原图上传响应缺少地址")
-}
-
 internal fun JsonObject.text(vararg keys: String): String? =
     keys.firstNotNullOfOrNull { key -> (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content }
 

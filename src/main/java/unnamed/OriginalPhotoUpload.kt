@@ -24,16 +24,11 @@ interface UploadingIdentitySource : IdentitySource {
 }
 
 /**
- * The gateway ArgHolder kind 17 uploads originals through: the app's API over the session store.
- * The identity is the signed-in account; the user id is the numeric id its token carries, when it
- * carries one.
+ * The gateway ArgHolder kind 17 uploads originals through: the contribution's account-bound API. The
+ * identity is the signed-in account.
  */
-class PhotoUploadGateway(private val api: ApiService, private val session: ApiClient2) : UploadingIdentitySource {
-    override suspend fun currentIdentity(): OwnerIdentity? {
-        val credentials = session.fetchCredentials()
-        val account = Credentials.accountOf(credentials)?.identity ?: return null
-        return OwnerIdentity(account, credentials.token?.let(::decodeToken))
-    }
+class PhotoUploadGateway(private val api: ApiService) : UploadingIdentitySource {
+    override suspend fun currentIdentity(): OwnerIdentity? = api.currentSession()?.let(::ownerIdentity)
 
     override suspend fun upload(path: String, file: File, identity: OwnerIdentity): String? {
         val current = api.currentSession() ?: throw NotSignedInException()
@@ -41,3 +36,9 @@ class PhotoUploadGateway(private val api: ApiService, private val session: ApiCl
         return api.uploadImage(path, file, current)
     }
 }
+
+/** A session's owner identity: its account and the numeric session owner (AuthSession.userId). */
+fun ownerIdentity(session: AuthSession): OwnerIdentity = OwnerIdentity(session.accountId(), session.userId)
+
+/** The contribution mode under ArgHolder's name. */
+typealias AccessMode = ContributionMode
