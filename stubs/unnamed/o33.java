@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static bag (part of it): Modifier.clip(shape), two material icons and a composable
-// slot whose body was merged away.
+// slot whose body is not in the decompiled code.
 package unnamed;
 
 public final class o33 {

@@ -630,7 +630,7 @@ public final class ArchiveSections extends MaterialButtons {
         SharedParts.remoteImage(photo.thumb, note != null && !note.trim().isEmpty() ? note : "渔获照片", modifier, composer);
     }
 
-    /** The suspend function collectUntilValid whose frame is StepContinuation; its body was not kept and nothing starts it: completes at once. */
+    /** The suspend function collectUntilValid whose frame is StepContinuation; its body is not in the decompiled code and nothing starts it: completes at once. */
     public static Object collectUntilValid(Object state, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Fixed content lambdas of buttons, fields, badges and chips (Compose's ComposableSingletons) whose
- * holders the decompiled files name under lost bag names. Each shows a plain word that fits where
+ * holders the decompiled files name under bag names no file defines. Each shows a plain word that fits where
  * it stands (the original label text is not visible in the code).
  */
 public final class ContentLabels {

@@ -5,10 +5,10 @@ public class ContentSlots {
     ContentSlots() {
     }
 
-    // Composable content constants (R8's ComposableSingletons). Their bodies were lost with the merge, so they
-    // show no text; each is a composable lambda a slot can run.
+    // Composable content constants (R8's ComposableSingletons). Their bodies are not in the decompiled code: each
+    // is a composable lambda a slot can run, showing nothing or a plain word that fits where it stands.
 
-    /** A slot that shows one text (a lost label). */
+    /** A slot that shows one fixed text. */
     private static LambdaHolder textSlot(int key, String text) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             TextComposable.text(text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -23,10 +23,10 @@ public class ContentSlots {
 
     /** The photo preview's (PhotoPreviewLambda) close button: 关闭原图 (DialogButtonLambda 0). */
     public static final LambdaHolder B0 = new LambdaHolder(-1001, new DialogButtonLambda(0), false);
-    /** The float dialog's (ContentLambda5) confirm and cancel buttons (their label texts were lost). */
+    /** The float dialog's (ContentLambda5) confirm and cancel buttons (labels that fit; the code shows none). */
     public static final LambdaHolder ELEVATED_CONTENT = textSlot(-1002, "确定");
     public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);
-    /** The two buttons of the record form's nearby-spot card (NearbySpotsContent; their label texts were lost). */
+    /** The two buttons of the record form's nearby-spot card (NearbySpotsContent; labels that fit, the code shows none). */
     public static final LambdaHolder END_BUTTON_CONTENT = textSlot(-1004, "记录为新钓点");
     public static final LambdaHolder START_BUTTON_CONTENT = textSlot(-1005, "使用这个已有钓点");
     public static final LambdaHolder PANEL_CONTENT = textSlot(-1006, "取消");
@@ -36,9 +36,9 @@ public class ContentSlots {
     public static final LambdaHolder emptyContent = new LambdaHolder(-1008, new ButtonContentLambda(0), false);
     /** The two pick buttons of the record form's 补充照片 (ContentLambda 1): 选择并上传照片 (ButtonContentLambda 17). */
     public static final LambdaHolder firstButtonContent = new LambdaHolder(-1009, new ButtonContentLambda(17), false);
-    /** The photo cards of PhotoGridSection (their label text was lost): make it the cover. */
+    /** The photo cards of PhotoGridSection: make it the cover (a label that fits; the code shows none). */
     public static final LambdaHolder firstPreviewContent = textSlot(-1010, "设为钓点主图");
-    /** The photo-note field label of PhotoGridSection (its text was lost). */
+    /** The photo-note field label of PhotoGridSection (a label that fits; the code shows none). */
     public static final LambdaHolder inputSpec = textSlot(-1011, "照片备注（选填）");
     public static final LambdaHolder loginButtonContent = slot(-1012);
     public static final LambdaHolder recordButtonContent = slot(-1013);

@@ -1,6 +1,6 @@
 // An R8-merged composable content lambda (LambdaSlot(target, kind)). Kind 1 is the content of the
-// service centre's help card whose action (the target) opens the tutorial; its text was lost with the merge, so
-// it shows the plain title of what the card opens.
+// service centre's help card whose action (the target) opens the tutorial; its text is not in the decompiled
+// code, so it shows the plain title of what the card opens.
 package unnamed;
 
 public final class LambdaSlot implements FunctionClass2 {

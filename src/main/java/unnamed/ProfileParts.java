@@ -8,13 +8,13 @@ public class ProfileParts {
     ProfileParts() {
     }
 
-    /** A composable slot whose body was merged away (shows nothing). */
+    /** A composable slot whose body is not in the decompiled code (shows nothing). */
     public static final LambdaHolder p = new LambdaHolder(-2201,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /**
      * The last block of the profile share page (SlotRenderer case 9, before its end spacer): a composable slot
-     * whose body was merged away, like p; it shows nothing.
+     * whose body is not in the decompiled code, like p; it shows nothing.
      */
     public static void o(int changed, Object composer) {
         AppScreens.content(p, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Owner of the suspend function loadResumable whose frame is ResumableLoad. Its body was not kept;
+ * Owner of the suspend function loadResumable whose frame is ResumableLoad. Its body is not in the decompiled code;
  * nothing in the app starts it, so it loads nothing and completes at once.
  */
 public final class ResumableOwner {

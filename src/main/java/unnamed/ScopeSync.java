@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of the suspend function sync whose frame is ScopeSyncContinuation. Its body was not kept;
+ * Holder of the suspend function sync whose frame is ScopeSyncContinuation. Its body is not in the decompiled code;
  * nothing in the app starts it, so it completes at once.
  */
 public final class ScopeSync {

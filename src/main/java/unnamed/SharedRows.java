@@ -7,7 +7,7 @@ public class SharedRows {
     SharedRows() {
     }
 
-    // Composable slot constants (ComposableSingletons whose bodies were merged away: they show nothing).
+    // Composable slot constants (ComposableSingletons whose bodies are not in the decompiled code: they show nothing).
 
     private static LambdaHolder slot(int key) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Owner of the suspend function run whose frame is StepRunContinuation. Its body was not kept;
+ * Owner of the suspend function run whose frame is StepRunContinuation. Its body is not in the decompiled code;
  * nothing in the app starts it, so a run has no step to take and completes at once.
  */
 public final class StepRunner {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holder of the suspend function run whose frame is ResumingContinuation. Its body was not kept;
+ * Holder of the suspend function run whose frame is ResumingContinuation. Its body is not in the decompiled code;
  * nothing in the app starts it, so it completes at once.
  */
 public final class SuspendSteps {
