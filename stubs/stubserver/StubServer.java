@@ -50,7 +50,11 @@ public final class StubServer {
                 try {
                     StubExchange exchange = new StubExchange(http, store);
                     // POST /stub/fail (WeatherRoutes keeps the switch) fails the next requests under a path, on
-                    // every route; a contribution is filed before its answer is lost (SpotRoutes).
+                    // every route; a contribution is filed before its answer is lost (SpotRoutes). POST /stub/hold
+                    // holds the next request under a path (and its answer) until POST /stub/release.
+                    if (!exchange.path.startsWith("/stub/")) {
+                        WeatherRoutes.holding(exchange.path);
+                    }
                     if (!exchange.path.startsWith("/stub/") && !exchange.is("POST", "/spot/contributions")
                             && WeatherRoutes.failing(exchange.path)) {
                         exchange.send(500, StubExchange.envelope(500, "服务暂时不可用", null));

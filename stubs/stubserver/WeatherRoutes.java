@@ -3,7 +3,8 @@
 // forecast service). Test control: POST /stub/fail {"path":"/weather/analysis","times":n} makes the next n
 // requests (1 without times) under that path (or any of a comma-separated list), on any route, fail (HTTP 500;
 // StubServer checks it), as a server
-// outage would; GET /stub/fail says how many are left.
+// outage would; GET /stub/fail says how many are left. POST /stub/hold {"path":...} holds the next request under
+// that path (and its answer) until POST /stub/release, at most 30 s.
 package stubserver;
 
 import java.io.IOException;
@@ -15,6 +16,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 final class WeatherRoutes implements StubRoutes {
     private static final String[] DIRECTIONS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
@@ -23,6 +26,9 @@ final class WeatherRoutes implements StubRoutes {
     /** The path whose next requests fail (POST /stub/fail), or null; how many of them are left to fail. */
     private String failNext;
     private int failsLeft;
+    /** The path whose next request waits for POST /stub/release (POST /stub/hold), or null; the release. */
+    private String holdNext;
+    private CountDownLatch release = new CountDownLatch(0);
     /** The routes POST /stub/fail reached, so that every route fails by the same switch. */
     private static WeatherRoutes instance;
 
@@ -47,8 +53,44 @@ final class WeatherRoutes implements StubRoutes {
         }
     }
 
+    /** Holds a request to the held path until it is released. */
+    static void holding(String path) {
+        WeatherRoutes routes = instance;
+        if (routes == null) {
+            return;
+        }
+        CountDownLatch wait;
+        synchronized (routes) {
+            if (routes.holdNext == null || !path.startsWith(routes.holdNext)) {
+                return;
+            }
+            routes.holdNext = null;
+            wait = routes.release;
+        }
+        try {
+            wait.await(30, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     @Override
     public boolean handle(StubExchange ex) throws IOException {
+        if (ex.is("POST", "/stub/hold")) {
+            synchronized (this) {
+                holdNext = ex.field("path");
+                release = new CountDownLatch(1);
+                ex.ok(Map.of("path", String.valueOf(holdNext)));
+            }
+            return true;
+        }
+        if (ex.is("POST", "/stub/release")) {
+            synchronized (this) {
+                release.countDown();
+                ex.ok(Map.of("path", String.valueOf(holdNext)));
+            }
+            return true;
+        }
         if (ex.is("POST", "/stub/fail")) {
             synchronized (this) {
                 failNext = ex.field("path");

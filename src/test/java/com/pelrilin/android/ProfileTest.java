@@ -193,10 +193,12 @@ public class ProfileTest {
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("确认注销账号？"));
         assertTrue(dialog, dialog.contains("注销不可撤销。"));
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/user/delete\"}", null);
         app.tapIn("Dialog", "注销账号");
-        // While it runs, the dialog's own button says so.
-        dialog = app.dump();
+        // While it runs (the server holds its answer), the dialog's own button says so.
+        dialog = app.waitFor("注销中");
         assertTrue(dialog, dialog.contains("注销中") && dialog.contains("确认注销账号？"));
+        StubCalls.call("POST", "/stub/release", null, null);
         app.waitFor("root-page-Weather");
         assertTrue(app.dump(), "Weather".equals(app.page()));
         app.tapTab("我的");
