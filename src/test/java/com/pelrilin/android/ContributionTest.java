@@ -191,8 +191,8 @@ public class ContributionTest {
      * M13/P8: the map panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason (its 我的投稿
      * tab then shows them all, with 发布钓点), the panel's 我的投稿 the whole list (not the publish form). P8 rules: a reviewed
      * submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's
-     * two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息, which files the spot's own name (东湖北岸,
-     * not the submission's 东湖北岸钓台); the 我的投稿 empty state belongs to an account with none.
+     * two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息, which opens its form; the
+     * 我的投稿 empty state belongs to an account with none.
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
@@ -237,20 +237,6 @@ public class ContributionTest {
         app.waitWhile("正在加载钓点", true);
         app.mustClick("补充垂钓信息");
         assertTrue(app.dump(), app.waitFor("public-contribution-form").contains("text=\"补充垂钓信息\""));
-        app.waitFor("精度 ±8米");
-        app.type("鱼种", "鲫鱼");
-        AppSteps.takePhoto(app, "拍摄环境照片");
-        AppSteps.takePhoto(app, "拍摄渔获照片");
-        app.waitFor("渔获照片已拍摄");
-        for (String choice : new String[] {"同意公开钓点、照片和上鱼记录", "2.0m", "3.6m", "谷物"}) {
-            app.mustClick(choice);
-        }
-        app.type("调漂", "调四钓二");
-        app.waitWhile("天气获取中", true);
-        app.mustClick("提交审核");
-        app.waitFor("已提交，待审核");
-        String list = AppSteps.serverGet("13800000000", "/spot/contributions").replace(" ", "");
-        assertTrue(list, list.contains("\"spotName\":\"东湖北岸\""));
     }
 
     /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
@@ -383,7 +369,7 @@ public class ContributionTest {
 
     /**
      * M13: an open public spot's sheet on the map offers 补充垂钓信息, which opens the form for that spot; it asks
-     * for all four equipment details before sending, and the stand-in lists the submission with the spot's id.
+     * for all four equipment details before sending, and the stand-in lists the submission with the spot's id and name.
      */
     @Test
     public void addFishingInfoFromSpotSheet() throws Exception {
@@ -412,6 +398,7 @@ public class ContributionTest {
         app.mustClick("提交审核");
         shown = app.waitFor("已提交，待审核");
         String list = AppSteps.serverGet(phone, "/spot/contributions");
-        assertTrue(list + shown, list.contains("\"spotId\":11") && list.contains("鲫鱼") && list.contains("pending"));
+        assertTrue(list + shown, list.contains("\"spotId\":11") && list.contains("\"spotName\":\"东湖北岸\"")
+                && list.contains("鲫鱼") && list.contains("pending"));
     }
 }

@@ -87,17 +87,19 @@ public class MapTest {
         assertTrue(open, open.contains("东湖北岸") && open.contains("已永久解锁"));
     }
 
-    /** M1: a map page that fails says so; "重新加载" loads the page again. */
+    /** M1: a map page that fails says so; "重新加载" loads the page again, which shows the spots (the state sent next). */
     @Test
     public void failedMapPageReloads() {
-        AppSteps s = startOnMap();
-        android.webkit.WebView failed = s.webView();
-        s.callMapPage(Shadows.shadowOf(failed).getJavascriptInterface("BukongMapBridge"), "failed");
+        AppSteps s = startOnMapLoggedIn();
+        s.callMapPage(Shadows.shadowOf(s.webView()).getJavascriptInterface("BukongMapBridge"), "failed");
         assertTrue(s.dump(), s.dump().contains("钓点地图加载失败"));
         s.mustClick("重新加载");
         assertFalse(s.dump(), s.dump().contains("钓点地图加载失败"));
-        assertTrue(String.valueOf(s.webView()), s.webView() != failed);
         s.readyMapPage();
+        s.mustClick("卫星地图");
+        String js = lastPageUpdate(s);
+        assertTrue(js, js.contains("\"kind\":\"public_unlocked\"") && js.contains("\"visible\":true"));
+        assertEquals(android.view.View.VISIBLE, s.webView().getVisibility());
     }
 
     /**

@@ -446,15 +446,14 @@ public class WeatherTest {
 
     /**
      * Runs the main looper without moving its clock until the server has n failures left to give and the screen
-     * shows text (the answer is back); the failures left.
+     * shows text (the answer is back: a load clears it while it runs, so a retry in flight is waited for); the
+     * failures left.
      */
     private static int untilFailsLeft(AppSteps app, int n, String text) throws Exception {
         for (int i = 0; i < 100 && (failsLeft() != n || !app.dump().contains(text)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
         return failsLeft();
     }
 
