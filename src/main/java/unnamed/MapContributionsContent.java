@@ -308,7 +308,8 @@ public final class MapContributionsContent implements FunctionClass2 {
                     str3 = state.errorMessage;
                 }
             } else {
-                str3 = state.publicSpotsErrorMessage;
+                // 最新发布 shows its own failure (PhotoListContent's 重试), not the public list's.
+                str3 = (SpotMode) spotMode.getValue() == SpotMode.Latest ? null : state.publicSpotsErrorMessage;
             }
             if (str3 == null) {
                 composer.e0(-665657556);

@@ -430,7 +430,7 @@ public class MapTest {
 
     /**
      * M10: "最新发布" lists the posts near the device (who shared them, when, how far), after a failed load through
-     * 重试; a post opens its spot.
+     * 重试 (a failed 附近's notice stays with 附近); a post opens its spot.
      */
     @Test
     public void latestPostsOpenTheirSpot() {
@@ -440,10 +440,14 @@ public class MapTest {
         while (block.find()) {
             StubCalls.call("DELETE", "/spot/blocks/" + block.group(1), null, StubCalls.token("13800000000"));
         }
+        // 附近 fails to load (its notice: HTTP 500), then the feed does: 最新发布 shows its own failure only.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public\"}", null);
+        s.mustClick("50km");
+        s.waitFor("公开钓点暂时无法加载");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/activity\"}", null);
         s.mustClick("最新发布");
         String failed = s.waitFor("重试");
-        assertFalse(failed, failed.contains("的分享"));
+        assertFalse(failed, failed.contains("的分享") || failed.contains("HTTP 500"));
         s.mustClick("重试");
         String latest = s.waitFor("的分享");
         assertTrue(latest, latest.contains("testTag=\"map-latest-301\"") && latest.contains("text=\"来自钓友老周的分享\"\n"
