@@ -70,7 +70,7 @@ class PushSessionTask(
                 value.bool("authoritativeEnabled") ?: false,
                 value.bool("displayedEnabled") ?: false,
                 value.bool("userIntent"),
-                null,
+                (value["deferredChange"] as? JsonObject)?.let(::change),
                 value.long("latestOperationId")?.let { LongCodec(it) },
             )
         }
@@ -87,6 +87,13 @@ class PushSessionTask(
             root.long("nextOperationSequence") ?: 0L,
         )
     }
+
+    /** A reminder change waiting to be sent (JsonMapping.changeJson): its switch, permission and the form's content. */
+    private fun change(obj: JsonObject): PermissionInfo = PermissionInfo(
+        obj.bool("enabled") ?: false,
+        PermissionStatus.values().firstOrNull { it.name == obj.text("permission") },
+        obj.text("location"),
+    )
 
     private fun keyId(key: Any): Any? = (key as? CoroutineJob)?.id ?: key
 
