@@ -328,7 +328,7 @@ public final class ArchiveSections extends MaterialButtons {
 
     /**
      * A spot's archive page (钓点详情): back to the source page, the spot header
-     * (private badge, name, address, record count, catch rate), navigate, the periods with similar
+     * (private badge, name, address, latest record, record count, catch rate), navigate, the periods with similar
      * weather (SpotRecord items; a click opens the comparison), and the spot's records: those of
      * its check-ins as loaded (SpotEntry items of entries, each shown as its record), or all of
      * records while none are, newest first (the first three until expanded; a click opens the record,
@@ -365,7 +365,7 @@ public final class ArchiveSections extends MaterialButtons {
                 MapPanelWidgets.text("私有钓点标识", composer);
                 MapPanelWidgets.text(shownName, composer);
                 MapPanelWidgets.text(orDash(spot.address), composer);
-                MapPanelWidgets.text(orDash(spot.latestRecord), composer);
+                MapPanelWidgets.text(orDash(!shown.isEmpty() ? ((ArchiveRecord) shown.get(0)).getTimeLabel() : spot.latestRecord), composer);
                 int count = !shown.isEmpty() ? shown.size() : spot.recordCount;
                 statItem("记录", count + " 次", null, composer, 0);
                 statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);

@@ -244,8 +244,8 @@ public class ArchiveTest {
 
     /**
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
-     * archive loaded too (an older one: it reads and opens as the others, 最近日期 stays the latest); a period ahead
-     * matched by its two records lists its hours once.
+     * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
+     * latest, after a reload too); a period ahead matched by its two records lists its hours once.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -265,6 +265,13 @@ public class ArchiveTest {
         assertTrue(future, future.indexOf(" · ") == future.lastIndexOf(" · "));
         app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
         assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
+        app.mustClick("返回");
+        app.mustClick("返回来源页");
+        app.mustClick("下拉刷新");
+        app.waitFor("2026-11-19 06:00-08:00 · 西湖湾");
+        app.mustClick("西湖湾 · 西湖湾");
+        String reloaded = app.waitFor("archive-spot-detail");
+        assertTrue(reloaded, reloaded.contains("text=\"2026-11-20 07:00-09:00\"\n"));
     }
 
     /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
