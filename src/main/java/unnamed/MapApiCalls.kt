@@ -41,9 +41,9 @@ object MapApiCalls {
     @JvmStatic
     var privateRecords: List<ArchiveRecord> = emptyList()
 
-    /** The latest of [privateRecords] at the spot of this key; null when none is there. */
+    /** The latest of [privateRecords] at the spot of this key, by date and hours; null when none is there. */
     @JvmStatic
-    fun latestRecord(spotKey: String?): ArchiveRecord? = privateRecords.firstOrNull { it.spotKey == spotKey }
+    fun latestRecord(spotKey: String?): ArchiveRecord? = privateRecords.filter { it.spotKey == spotKey }.maxByOrNull { it.timeLabel }
 
     private fun MutableState<Any?>.reduce(event: Any) {
         value = MapStateReducer.reduceState(value as MapUiState, event)
