@@ -42,14 +42,14 @@ class WeatherReload(
         val block: suspend (Any?) -> kotlin.Unit = {
             SpotDetailLoader(false, SpotRepository(ApiResourceLoader(client.api)), request, { null },
                 { throw IllegalStateException("no live position") }, requests, weather, {}).run(backoff)
-            // Applied when the answer (or its failure) has cleared the loading flags; a dropped answer ends the load,
-            // and a pick made while it ran (the state asks for a reload again) loads now.
+            // A pick made while it ran (the state asks for a reload again) loads now; else an answer (or its failure)
+            // that has cleared the loading flags is counted, and a dropped one just ends the load.
             val loaded = weather.value
             weather.value = DefaultTitle.reduceState(loaded, Idle.INSTANCE)
-            if (!loaded.loading && !loaded.refreshing) {
-                if (loaded.errorMessage == null) succeeded() else failed()
-            } else if (loaded.reloadRequested) {
+            if (loaded.reloadRequested) {
                 load()
+            } else if (!loaded.loading && !loaded.refreshing) {
+                if (loaded.errorMessage == null) succeeded() else failed()
             }
         }
         gate.launch(scope, "weather-load", block)

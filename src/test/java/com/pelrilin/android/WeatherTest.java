@@ -100,15 +100,25 @@ public class WeatherTest {
         assertIndexShown(screen, data);
     }
 
-    /** W3: search a place, switch the weather to it, then go back to my location (the device asked again). */
+    /**
+     * W3: search a place, switch the weather to it, then go back to my location (the device asked again). The place
+     * is picked while the first load, its index shown, waits for its tide, that answer back just before the pick.
+     */
     @Test
     public void searchPlaceThenBackToMyLocation() throws Exception {
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 12f, true, 0);
+        StubServer.ensureStarted();
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/tide\"}", null);
         AppSteps app = AppSteps.startPastConsent();
         app.waitFor(hourLine(analysis(here(30.57, 114.37), "鲫鱼"), 0));
         app.mustClick("当前位置");
         app.type("搜索位置或钓点", "东湖");
         String found = app.waitFor("武汉洪山区东湖路北岸码头");
+        // The held tide is answered: its load waits on the main looper to end when the place is picked.
+        StubCalls.call("POST", "/stub/release", null, null);
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(50);
+        }
         assertFalse(found, found.contains("汤逊湖南湾"));
         app.mustClick("东湖北岸");
         String screen = app.waitFor("已切换到东湖北岸");
