@@ -5,8 +5,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Two request blocks launched through a RequestGate.
  * Kind 0 (ConsentAndSpotsLoader, "map-public-spots-more"): loads the next page of public spots after
- * the cursor (MapApiCalls.nextPage over the map's MapApiClient) and appends it; without a client the
- * map state goes back to the state captured before it was marked loading.
+ * the cursor (MapApiCalls.nextPage over the map's MapApiClient) and appends it, unless the list of the state
+ * captured before it was marked loading was replaced meanwhile; without a client the map state goes back to
+ * that captured state.
  * Kind 1 (ArchiveDashboardRefresh, "archive-dashboard"): refreshes the archive dashboard from the spot
  * repository (ArchiveTabJobs.loadDashboard).
  */
@@ -66,7 +67,7 @@ public final class FishingSuspendTask extends xc3 implements kotlin.jvm.function
             // The next page after the cursor, appended to the list the panel shows.
             this.label = 1;
             Object page = MapApiCalls.nextPage((MapApiClient) this.service, (MutableState) this.state,
-                    this.cursor, this);
+                    (MapUiState) this.snapshot, this.cursor, this);
             if (page == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return page;
             }

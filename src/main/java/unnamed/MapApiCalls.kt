@@ -147,6 +147,7 @@ object MapApiCalls {
             if (mode == SpotMode.Nearby || mode == SpotMode.Unlocked) {
                 state.reduce(PublicSubscopeChanged(if (mode == SpotMode.Unlocked) ListFilter.Unlocked else ListFilter.Nearby))
             }
+            val revision = (state.value as MapUiState).publicQueryRevision
             when (mode) {
                 SpotMode.Private -> {
                     val repository = SpotRepository(ApiResourceLoader(client.api), null, Factory(6))
@@ -160,10 +161,12 @@ object MapApiCalls {
                 SpotMode.Nearby, SpotMode.Unlocked ->
                     if ((state.value as MapUiState).publicFishingAvailability == Mode.Enabled) {
                         service.fix = if (mode == SpotMode.Nearby) withContext(Dispatchers.IO) { lastFix(context) } else null
+                        // The map's position is the one the nearby list is measured from.
+                        service.fix?.let { state.reduce(LocationChanged(it)) }
                         if (mode == SpotMode.Nearby && service.fix == null) {
                             state.reduce(PublicFishingFailed("获取定位后查看"))
                         } else {
-                            page(service, state, mode == SpotMode.Unlocked, null)
+                            page(service, state, mode == SpotMode.Unlocked, null, revision)
                         }
                     }
                 SpotMode.Latest -> {
@@ -184,9 +187,15 @@ object MapApiCalls {
             }
         }
 
-    /** One page of the public list after [cursor] (null: the first), reduced as a MapPublicSpotsLoadResult. */
+    /**
+     * One page of the public list after [cursor] (null: the first), reduced as a MapPublicSpotsLoadResult; dropped
+     * when the list of [revision] (MapUiState.publicQueryRevision) was replaced meanwhile.
+     */
     @JvmStatic
-    suspend fun page(service: MapApiClient, state: MutableState<Any?>, unlocked: Boolean, cursor: String?) {
+    suspend fun page(service: MapApiClient, state: MutableState<Any?>, unlocked: Boolean, cursor: String?, revision: Long) {
+        fun reduceIfShown(event: Any) {
+            if ((state.value as MapUiState).publicQueryRevision == revision) state.reduce(event)
+        }
         val range = (state.value as MapUiState).publicDistanceRange
         val fix = if (unlocked) null else service.fix
         val position = fix?.coordinate
@@ -199,20 +208,20 @@ object MapApiCalls {
             for (item in result.list) {
                 spots.add(toMapSpot(item as FishingSpotDetail))
             }
-            state.reduce(MapPublicSpotsLoadResult(spots, result.nextCursor, result.membershipActive, result.nearbyUnavailable))
+            reduceIfShown(MapPublicSpotsLoadResult(spots, result.nextCursor, result.membershipActive, result.nearbyUnavailable))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            state.reduce(PublicFishingFailed(e.message ?: if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载"))
+            reduceIfShown(PublicFishingFailed(e.message ?: if (unlocked) "已解锁钓点暂时无法加载" else "公开钓点暂时无法加载"))
         }
     }
 
-    /** The next page (FishingSuspendTask kind 0): the list the panel shows decides the scope. */
+    /** The next page (FishingSuspendTask kind 0) of the list [shown] held when it was asked for. */
     @JvmStatic
-    fun nextPage(service: MapApiClient, state: MutableState<Any?>, cursor: String, continuation: Any?): Any? =
+    fun nextPage(service: MapApiClient, state: MutableState<Any?>, shown: MapUiState, cursor: String, continuation: Any?): Any? =
         callSuspend(continuation) {
             withContext(Dispatchers.Main) {
-                page(service, state, (state.value as MapUiState).publicSubscope == ListFilter.Unlocked, cursor)
+                page(service, state, shown.publicSubscope == ListFilter.Unlocked, cursor, shown.publicQueryRevision)
             }
             kotlin.Unit
         }

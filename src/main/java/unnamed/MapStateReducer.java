@@ -174,16 +174,13 @@ public final class MapStateReducer {
                 next.publicSpotsErrorMessage = null;
             }
         } else if (event instanceof PublicSubscopeChanged) {
-            ListFilter subscope = ((PublicSubscopeChanged) event).subscope;
-            if (subscope != state.publicSubscope) {
-                // A new subscope starts a new query: the old pages and cursor are dropped.
-                next.publicSubscope = subscope;
-                next.publicQueryRevision = state.publicQueryRevision + 1;
-                next.publicSpots = co0.a;
-                next.publicSpotsNextCursor = null;
-                next.isLoadingMorePublicSpots = false;
-                next.publicSpotsErrorMessage = null;
-            }
+            // A subscope (new, or the same loaded again) starts a new query: the old pages and cursor are dropped.
+            next.publicSubscope = ((PublicSubscopeChanged) event).subscope;
+            next.publicQueryRevision = state.publicQueryRevision + 1;
+            next.publicSpots = co0.a;
+            next.publicSpotsNextCursor = null;
+            next.isLoadingMorePublicSpots = false;
+            next.publicSpotsErrorMessage = null;
         } else if (event instanceof DistanceRange) {
             // A new distance range starts a new nearby query, as a new subscope does.
             next.publicDistanceRange = (DistanceRange) event;

@@ -87,9 +87,12 @@ public final class RootMapPage {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
-        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one).
-        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && waitsForPosition(mode, map, latestState)
-                && loggedIn && service != null) {
+        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one),
+        // the nearby list again once the position differs from the one it was loaded from.
+        MapCoordinate listed = service == null || service.fix == null ? null : service.fix.coordinate;
+        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waitsForPosition(mode, map, latestState)
+                || mode == SpotMode.Nearby && listed != null && (listed.latitude != map.coordinate.a
+                || listed.longitude != map.coordinate.b)) && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }
         // Every row of the list is composed, so its end is in view: the next page is asked for.

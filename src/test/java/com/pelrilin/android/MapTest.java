@@ -191,15 +191,40 @@ public class MapTest {
         assertFalse(unlocked, unlocked.contains("15.6km"));
     }
 
-    /** M3: the server sends the nearby spots two a page; the list asks for the next pages until the last. */
+    /** The distances the nearby list shows, in order. */
+    private static String distances(String dump) {
+        StringBuilder shown = new StringBuilder();
+        Matcher m = Pattern.compile("text=\"(\\d+\\.\\dkm)\"").matcher(dump);
+        while (m.find()) {
+            shown.append(shown.length() == 0 ? "" : " ").append(m.group(1));
+        }
+        return shown.toString();
+    }
+
+    /**
+     * M3: the server sends the nearby spots two a page; the list asks for the next pages until the last. M2: back on
+     * 附近 after the device moved, the list loads anew from the new position (the old rows go at once), and again on
+     * 定位 elsewhere; each spot is listed once.
+     */
     @Test
     public void nearbyListLoadsItsNextPages() {
         AppSteps s = startOnMapLoggedIn();
         String list = s.dump();
-        assertTrue(list, list.contains("text=\"1.9km\""));
-        assertTrue(list, list.contains("text=\"15.6km\""));
-        assertTrue(list, list.contains("text=\"40.6km\""));
+        assertEquals(list, "1.9km 15.6km 40.6km", distances(list));
         assertFalse(list, list.contains("正在加载更多钓点"));
+        s.mustClick("最新发布");
+        s.waitWhile("正在加载", true);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 39.90, 116.40, 20f, true, 0);
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/spot/public\"}", null);
+        s.mustClick("附近");
+        assertEquals(s.dump(), "", distances(s.dump()));
+        StubCalls.call("POST", "/stub/release", null, null);
+        list = s.waitFor("1087.1km");
+        assertEquals(list, "1053.0km 1069.2km 1087.1km", distances(list));
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        s.mustClick("定位");
+        list = s.waitFor("40.6km");
+        assertEquals(list, "1.9km 15.6km 40.6km", distances(list));
     }
 
     /**
@@ -224,7 +249,7 @@ public class MapTest {
         s.mustClick("获取定位后查看");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
         s.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
-        String failed = s.waitWhile("获取定位后查看", true);
+        String failed = s.waitFor("公开钓点暂时无法加载");
         assertTrue(failed, failed.contains("公开钓点暂时无法加载") && !failed.contains("获取定位后查看"));
         s.mustClick("重试");
         String list = s.waitFor("40.6km");
