@@ -174,6 +174,7 @@ object MapApiCalls {
                     // null while they load, then their list, or why there is none (获取定位后查看 without a position).
                     latest.value = null
                     val fix = withContext(Dispatchers.IO) { lastFix(context) }
+                    service.fix = fix
                     latest.value = if (fix == null) "获取定位后查看" else try {
                         withContext(Dispatchers.IO) {
                             ActivityFeedLoader().loadFeed(20, null, fix, AuthorizedApi.of(client.api as AccountApiClient))

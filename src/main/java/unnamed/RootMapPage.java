@@ -88,10 +88,10 @@ public final class RootMapPage {
         }
         MapUiState map = (MapUiState) mapState.getValue();
         // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one),
-        // the nearby list again once the position differs from the one it was loaded from.
+        // the nearby list and 最新发布 again once the position differs from the one they were loaded from.
         MapCoordinate listed = service == null || service.fix == null ? null : service.fix.coordinate;
         if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waitsForPosition(mode, map, latestState)
-                || mode == SpotMode.Nearby && listed != null && (listed.latitude != map.coordinate.a
+                || (mode == SpotMode.Nearby || mode == SpotMode.Latest) && listed != null && (listed.latitude != map.coordinate.a
                 || listed.longitude != map.coordinate.b)) && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
         }

@@ -486,7 +486,7 @@ public class MapTest {
         assertTrue(sheet, sheet.contains("已永久解锁"));
     }
 
-    /** M10: the feed holds the posts within 50 km of the device; far from them (北京) it says there are none. */
+    /** M10: the feed holds the posts within 50 km of the device; far from them (北京) it says there are none, 定位 near them lists them. */
     @Test
     public void latestPostsStayWithin50Km() {
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 39.90, 116.40, 20f, true, 0);
@@ -498,6 +498,11 @@ public class MapTest {
         s.mustClick("最新发布");
         String far = s.waitFor("50公里内暂无新发布");
         assertTrue(far, far.contains("50公里内暂无新发布") && !far.contains("的分享"));
+        // 定位 near the post loads the feed from there.
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        s.mustClick("定位");
+        String near = s.waitFor("距您1.9km");
+        assertFalse(near, near.contains("50公里内暂无新发布"));
     }
 
     /** M11: a new account gets the map's start reward once: the reward poster (closed by 关闭), 500 fish stones in the header, one ledger entry. */
