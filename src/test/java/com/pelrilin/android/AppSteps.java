@@ -51,7 +51,8 @@ final class AppSteps {
 
     /**
      * Whether the server holds the push client id the app's SDK handed out as registered (a reminder of
-     * the phone's account is taken for it), asked until it is as expected or 5 s passed.
+     * the phone's account is taken for it), asked until it is as expected or 5 s passed; the main looper runs the
+     * app's steps meanwhile.
      */
     static boolean pushRegistered(String phone, boolean expected) throws InterruptedException {
         String cid = com.igexin.sdk.PushManager.getInstance().getClientid(org.robolectric.RuntimeEnvironment.getApplication());
@@ -59,6 +60,7 @@ final class AppSteps {
         boolean registered = !expected;
         for (int i = 0; i < 50 && registered != expected; i++) {
             Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             registered = StubCalls.call("POST", "/android/push/reminders", body, StubCalls.token(phone)).contains("\"code\":0");
         }
         return registered;

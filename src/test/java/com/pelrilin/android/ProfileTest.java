@@ -320,6 +320,7 @@ public class ProfileTest {
         android.content.SharedPreferences kept = app.activity.getSharedPreferences("pelrilin_push_reminders", 0);
         for (int i = 0; i < 50 && !kept.getAll().toString().contains("\"enabled\":true"); i++) {
             Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         app.tapTab("我的");
         app.mustClick("鱼情提醒");
@@ -328,7 +329,10 @@ public class ProfileTest {
         assertTrue(serverPush("\"enabled\":false,\"channelAvailable\":true,\"availability\":\"AVAILABLE\",\"fishName\":\"鲤鱼\""));
     }
 
-    /** Whether the server's push state for the app's client id (binding, reminders) shows this, asked for up to 5 s. */
+    /**
+     * Whether the server's push state for the app's client id (binding, reminders) shows this, asked for up to 5 s
+     * while the main looper runs the app's steps.
+     */
     private static boolean serverPush(String expected) throws InterruptedException {
         String cid = com.igexin.sdk.PushManager.getInstance().getClientid(org.robolectric.RuntimeEnvironment.getApplication());
         for (int i = 0; i < 50; i++) {
@@ -336,6 +340,7 @@ public class ProfileTest {
                 return true;
             }
             Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         }
         return false;
     }
