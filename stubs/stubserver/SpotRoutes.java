@@ -2,6 +2,7 @@
 // invitations, contributions and their withdrawal, reports, contributor blocks, the contribution
 // capability and place search. A locked spot hides its coordinates as the app's parser demands.
 // Test switches: POST /stub/contributions {"enabled":false} closes public contributions (the capability);
+// POST /stub/review {"id":n,"status":"approved","spot_id":11} decides a contribution, an approved one shared to its spot;
 // POST /stub/fail {"path":"/spot/contributions"} files the next contribution but loses its answer (HTTP 500).
 package stubserver;
 
@@ -30,6 +31,23 @@ final class SpotRoutes implements StubRoutes {
             synchronized (ex.store) {
                 ex.store.rules.put("contributionsEnabled", !"false".equals(ex.field("enabled")));
                 ex.ok(Map.of("enabled", ex.store.rules.get("contributionsEnabled")));
+            }
+            return true;
+        }
+        if (ex.is("POST", "/stub/review")) {
+            // Test switch: the reviewer's decision on a contribution {id, status[, spot_id]}, as 我的投稿 shows it.
+            synchronized (ex.store) {
+                for (Map<String, Object> item : ex.store.contributions) {
+                    if (String.valueOf(StubStore.id(item)).equals(ex.field("id"))) {
+                        item.put("status", ex.field("status"));
+                        item.put("reviewResult", ex.field("status"));
+                        String spotId = ex.field("spot_id");
+                        item.put("spotId", spotId == null ? item.get("spotId") : Long.valueOf(spotId));
+                        ex.ok(receipt(item));
+                        return true;
+                    }
+                }
+                ex.notFound();
             }
             return true;
         }
@@ -229,16 +247,21 @@ final class SpotRoutes implements StubRoutes {
         for (Object item : evidence) {
             blank += "blank".equals(cast(item).get("catchStatus")) ? 1 : 0;
         }
-        // The records shared to the spot: its approved contributions, under their publisher's nickname.
+        // The records shared to the spot: its approved contributions, under their publisher's nickname, with the
+        // catch photo as catchImage.displayUrl.
         List<Map<String, Object>> shared = new ArrayList<>();
         for (Map<String, Object> c : store.contributions) {
             if ("approved".equals(c.get("status")) && c.get("spotId") != null && StubStore.num(c.get("spotId")) == StubStore.id(spot)) {
-                Map<String, Object> record = new LinkedHashMap<>(c);
+                Map<String, Object> record = new LinkedHashMap<>();
                 Map<String, Object> publisher = store.userById(StubStore.num(c.get("owner")));
-                record.remove("owner");
                 record.put("recordId", c.get("id"));
                 record.put("publishedAt", c.get("capturedAt"));
                 record.put("sourceAlias", publisher == null ? "" : publisher.get("nickname"));
+                for (String key : new String[]{"fishingDate", "startTime", "endTime", "weatherHours", "waterDepth", "rodLength", "bait",
+                        "fishingMethod"}) {
+                    record.put(key, c.get(key));
+                }
+                record.put("catchImage", c.get("catchPhotoUrl") == null ? null : Map.of("displayUrl", c.get("catchPhotoUrl")));
                 shared.add(record);
             }
         }
@@ -499,7 +522,7 @@ final class SpotRoutes implements StubRoutes {
         item.put("longitude", ex.json().get("longitude"));
         item.put("spotName", spotName);
         for (String key : new String[]{"city", "district", "fishName", "fishingDate", "startTime", "endTime", "horizontalAccuracy", "capturedAt",
-                "originalLatitude", "originalLongitude"}) {
+                "originalLatitude", "originalLongitude", "waterDepth", "rodLength", "bait", "fishingMethod"}) {
             String snake = key.replaceAll("([A-Z])", "_$1").toLowerCase();
             item.put(key, ex.field(key, snake));
         }

@@ -26,9 +26,9 @@ public final class ButtonScaffold extends MapScreenPieces {
         FoundationUi.close(composer);
     }
 
-    /** A surface composing its content. */
+    /** A card composing its content in a column scope. */
     public static void surface(Object content, Object composer, int changed) {
-        FoundationUi.container(composer, null, null, content);
+        FoundationUi.container(composer, null, ColumnScopeImpl.INSTANCE, content);
     }
 
     /** An empty state: icon, title, message and an action button with its label. */

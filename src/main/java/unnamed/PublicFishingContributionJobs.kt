@@ -80,10 +80,10 @@ object PublicFishingContributionJobs {
                     spotName.ifBlank { null }, spotId?.toString(), date, start, end)
             }
             if (gate.expectedId != request || !lifetime.active.get()) return@launch
-            // The hours from the start up to the end, not including it.
+            // The hours from the start up to the end, not including it, each named by its key ("yyyy-MM-dd'T'HH:mm").
             val keys = hourlyTimeKeys(date, start, end)
             val lines = answer.hourly.filter { "${it.date.ifBlank { date }}T${it.time}" in keys }.map {
-                FishingWeatherHour(if (it.date.isBlank()) it.time else "${it.date} ${it.time}", it.text.ifBlank { null },
+                FishingWeatherHour("${it.date.ifBlank { date }}T${it.time}", it.text.ifBlank { null },
                     it.temperature.toDoubleOrNull(), it.pressure.toDoubleOrNull(), it.windDirection.ifBlank { null },
                     it.windLevel.toDoubleOrNull(), it.cloud.toDoubleOrNull(), it.precipitation.toDoubleOrNull(), it.humidity.toDoubleOrNull())
             }

@@ -49,8 +49,8 @@ public final class SectionRenderer implements vx0 {
             case 0:
                 {
                     x11 defaultShape = xp1.R;
-                    // Kind 0: the payload must be a PublicSeedRecord.
-                    PublicSeedRecord record = (PublicSeedRecord) payload;
+                    // Kind 0: the payload must be a PublicFishingSeedRecord.
+                    PublicFishingSeedRecord record = (PublicFishingSeedRecord) payload;
                     z70 scope = (z70) first;
                     ny0 composer = (ny0) second;
                     int changed = (Integer) third;
@@ -62,12 +62,12 @@ public final class SectionRenderer implements vx0 {
                     // and 17 give true. The other kinds test the same mask and call Y when the
                     // body is skipped.
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        String title = record.title;
+                        String title = record.shareTitle;
                         String endTime = record.endTime;
                         // A title that mb3.f0 accepts is replaced by a fixed heading.
                         bi3.b(mb3.f0(title) ? "\u9493\u53cb\u5206\u4eab" : title, null, 0L, null, k04.I(16), rw0.e, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
-                        String image = record.coverImage;
+                        String image = record.catchImageUrl;
                         // Each branch opens a group with its own key, and both share the q(false)
                         // after the if. Keep that pairing when adding branches.
                         if (image == null) {
@@ -114,7 +114,7 @@ public final class SectionRenderer implements vx0 {
                         // marker, and so do equal start and end. A start of "9:00" with an end of
                         // "10:00" would also get it. endTime is dereferenced there and must not be
                         // null.
-                        String date = record.date;
+                        String date = record.fishingDate;
                         String startTime = record.startTime;
                         // an end time not after the start time belongs to the next day
                         String timeRange = date + " " + startTime + "\u2013" + (endTime.compareTo(startTime) <= 0 ? "\u6b21\u65e5" : "") + endTime;
@@ -122,13 +122,13 @@ public final class SectionRenderer implements vx0 {
                         bi3.b(timeRange, x33.f0(base, "public-seed-record-time"), 0L, null, rangeSize, null, 0L, new se3(6), 0L, 0,
                                 false, 0, 0, null, composer, 24624, 0, 261100);
                         composer.q(true);
-                        String depth = record.depth;
+                        String depth = record.waterDepth;
                         d32 depthItem = new d32("\u6c34\u6df1", depth);
                         String rodLength = record.rodLength;
                         d32 rodItem = new d32("\u7aff\u957f", rodLength);
                         String bait = record.bait;
                         d32 baitItem = new d32("\u9975\u6599", bait);
-                        String floatSetting = record.floatSetting;
+                        String floatSetting = record.fishingMethod;
                         // Four label and value pairs in a fixed order. A pair whose value mb3.f0
                         // accepts is dropped. When none remain, the whole section, heading
                         // included, is skipped under its own group key.
@@ -259,7 +259,7 @@ public final class SectionRenderer implements vx0 {
                         // The hint glyph is shown only for four or more hourly entries. With three
                         // or fewer, its group is opened and closed empty so the calls stay
                         // balanced.
-                        if (record.hourlyWeather.size() > 3) {
+                        if (record.weatherHours.size() > 3) {
                             composer.e0(-1039998265);
                             long hintSize = k04.I(13);
                             bi3.b("\u2194", null, ((o70) composer.k(q70.a)).s, null, hintSize, null, 0L, null, 0L, 0, false, 0, 0,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.List;
-
-/** Parts of a shared catch record's card (SectionRenderer): its photo and its hourly weather strip. */
+/** Parts of a shared catch record's card (SectionRenderer): its photo and its hourly weather table. */
 public final class SeedRecordWidgets {
     private SeedRecordWidgets() {
     }
@@ -12,22 +10,8 @@ public final class SeedRecordWidgets {
         SharedParts.remoteImage(imageUrl, "渔获照片", null, composer);
     }
 
-    /** One line an hour: time, weather, temperature, wind and pressure, as far as known. */
-    public static void HourlyWeather(PublicSeedRecord record, Object composer, int changed) {
-        FieldUtils.surface(null, composer, () -> {
-            for (FishingWeatherHour hour : record.hourlyWeather) {
-                TextComposable.text(hourLine(hour), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            }
-        });
-    }
-
-    static String hourLine(FishingWeatherHour hour) {
-        StringBuilder line = new StringBuilder(hour.time);
-        if (hour.weatherText != null && !hour.weatherText.isEmpty()) line.append(' ').append(hour.weatherText);
-        if (hour.temperature != null) line.append(' ').append(Math.round(hour.temperature)).append('°');
-        if (hour.windDirection != null && !hour.windDirection.isEmpty()) line.append(' ').append(hour.windDirection);
-        if (hour.windLevel != null) line.append(' ').append(Math.round(hour.windLevel)).append("级");
-        if (hour.pressure != null) line.append(' ').append(Math.round(hour.pressure)).append("hPa");
-        return line.toString();
+    /** One column an hour: time, weather, temperature, pressure, wind, humidity, cloud and precipitation. */
+    public static void HourlyWeather(PublicFishingSeedRecord record, Object composer, int changed) {
+        ComposeUiHelpers.WeatherDetailsScreen(record, (Composer2) composer, changed);
     }
 }

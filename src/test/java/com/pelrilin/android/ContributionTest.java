@@ -85,8 +85,8 @@ public class ContributionTest {
         assertTrue(list + shown, list.contains("东湖西岸") && list.contains("鳜鱼") && list.contains("pending"));
         assertTrue(list, list.split("/v1/files/img-", -1).length == 3);
         assertTrue(list, list.replace(" ", "").contains("\"fishingDate\":\"" + day + "\",\"startTime\":\"22:00\",\"endTime\":\"00:00\"")
-                && list.contains(day + " 22:00") && list.contains(day + " 23:00")
-                && !list.contains(java.time.LocalDate.parse(day).plusDays(1) + " 00:00"));
+                && list.contains(day + "T22:00") && list.contains(day + "T23:00")
+                && !list.contains(java.time.LocalDate.parse(day).plusDays(1) + "T00:00"));
         app.tapTab("钓点地图");
         app.mustClick("发布钓点");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("东湖西岸"));
@@ -370,6 +370,7 @@ public class ContributionTest {
     /**
      * M13: an open public spot's sheet on the map offers 补充垂钓信息, which opens the form for that spot; it asks
      * for all four equipment details before sending, and the stand-in lists the submission with the spot's id and name.
+     * Once approved, the spot's sheet lists it under 钓点记录 as its card: hours, tackle, photo and hourly weather.
      */
     @Test
     public void addFishingInfoFromSpotSheet() throws Exception {
@@ -400,5 +401,14 @@ public class ContributionTest {
         String list = AppSteps.serverGet(phone, "/spot/contributions");
         assertTrue(list + shown, list.contains("\"spotId\":11") && list.contains("\"spotName\":\"东湖北岸\"")
                 && list.contains("鲫鱼") && list.contains("pending"));
+        Matcher id = Pattern.compile("\"id\":(\\d+),\"clientSubmissionId\"").matcher(list);
+        assertTrue(list, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        shown = app.waitFor("钓点记录");
+        assertTrue(shown, shown.contains("public-seed-record-time") && shown.contains("调四钓二") && shown.contains("渔获照片")
+                && shown.contains("public-seed-weather-matrix"));
     }
 }
