@@ -366,9 +366,12 @@ public final class ArchiveSections extends MaterialButtons {
                 MapPanelWidgets.text(shownName, composer);
                 MapPanelWidgets.text(orDash(spot.address), composer);
                 MapPanelWidgets.text(orDash(!shown.isEmpty() ? ((ArchiveRecord) shown.get(0)).getTimeLabel() : spot.latestRecord), composer);
+                // 记录 and 上鱼率 count the records listed (the spot's own figures while none are).
                 int count = !shown.isEmpty() ? shown.size() : spot.recordCount;
+                long caught = shown.stream().filter(record -> ((ArchiveRecord) record).getCatchRatingLabel() == MomentType.CatchMoment).count();
+                Integer rate = !shown.isEmpty() ? Integer.valueOf(ItemParser.percent((int) caught, count)) : spot.catchRate;
                 statItem("记录", count + " 次", null, composer, 0);
-                statItem("上鱼率", spot.catchRate != null ? spot.catchRate + "%" : "--", null, composer, 0);
+                statItem("上鱼率", rate != null ? rate + "%" : "--", null, composer, 0);
                 statItem("最近日期", !shown.isEmpty() ? orDash(((ArchiveRecord) shown.get(0)).date) : "--", null, composer, 0);
                 labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
             }

@@ -686,14 +686,13 @@ public final class RootArchivePage {
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
             List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
             for (int g = 0; g < groups.length; g++) {
-                // A period matched by several records is one period: its hours are listed once.
+                // A period matched by several records is one period: it and its hours are listed once.
                 Set<String> hours = new LinkedHashSet<>();
                 for (Object item : groups[g]) {
                     SpotRecord period = (SpotRecord) item;
-                    if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
-                            : String.valueOf(spot.spotName).equals(period.spotName)) {
+                    if ((spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                            : String.valueOf(spot.spotName).equals(period.spotName)) && hours.add(String.valueOf(period.timeRange))) {
                         periods.add(period);
-                        hours.add(String.valueOf(period.timeRange));
                     }
                 }
                 if (!hours.isEmpty()) {

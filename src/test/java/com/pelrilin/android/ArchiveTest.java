@@ -245,7 +245,8 @@ public class ArchiveTest {
     /**
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
-     * latest, after a reload too); a period ahead matched by its two records lists its hours once.
+     * latest, after a reload too); 记录 and 上鱼率 count the three listed; a period ahead matched by its two records is
+     * listed once, its hours once.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -261,8 +262,10 @@ public class ArchiveTest {
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
                 && spot.contains("3 次") && spot.contains("text=\"2026-11-20\"\n      text=\"最近日期\""));
+        assertTrue(spot, spot.contains("text=\"67%\"\n      text=\"上鱼率\""));
         String future = shownText(app, "未来推荐时段 · ");
         assertTrue(future, future.indexOf(" · ") == future.lastIndexOf(" · "));
+        assertTrue(spot, spot.contains("相似度") && spot.indexOf("相似度") == spot.lastIndexOf("相似度"));
         app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
         assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
         app.mustClick("返回");
