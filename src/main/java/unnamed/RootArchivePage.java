@@ -674,7 +674,7 @@ public final class RootArchivePage {
         }
 
         /**
-         * The spot's periods ahead in the loaded dashboard (its similar periods); [lines] takes one line a group
+         * The spot's periods ahead in the loaded dashboard (its similar periods, each once); [lines] takes one line a group
          * ("未来推荐时段 · 时段 · …").
          */
         final List futurePeriods(FishingSpot spot, List lines) {
@@ -685,14 +685,18 @@ public final class RootArchivePage {
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
             List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
+            // A period matched by several records is one period: listed once, its hours once a group.
+            Set<String> listed = new LinkedHashSet<>();
             for (int g = 0; g < groups.length; g++) {
-                // A period matched by several records is one period: it and its hours are listed once.
                 Set<String> hours = new LinkedHashSet<>();
                 for (Object item : groups[g]) {
                     SpotRecord period = (SpotRecord) item;
-                    if ((spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
-                            : String.valueOf(spot.spotName).equals(period.spotName)) && hours.add(String.valueOf(period.timeRange))) {
-                        periods.add(period);
+                    if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
+                            : String.valueOf(spot.spotName).equals(period.spotName)) {
+                        hours.add(String.valueOf(period.timeRange));
+                        if (listed.add(String.valueOf(period.timeRange))) {
+                            periods.add(period);
+                        }
                     }
                 }
                 if (!hours.isEmpty()) {

@@ -245,27 +245,28 @@ public class ArchiveTest {
     /**
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
-     * latest, after a reload too); 记录 and 上鱼率 count the three listed; a period ahead matched by its two records is
-     * listed once, its hours once.
+     * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
+     * (two catches, a skunk) is listed once, its hours once a group.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
         String phone = "13900000150";
+        String skunk = "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,\"spot_lng\":114.36,\"fishing_date\":\"%s\","
+                + "\"start_time\":\"%s\",\"end_time\":\"%s\",\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}";
         postRecordWithoutWeather(phone, "西湖湾");
         postRecordWithoutWeather(phone, "西湖湾");
+        StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-20", "07:00", "09:00"), StubCalls.token(phone));
         AppSteps app = openArchive(phone);
         app.waitFor("archive-future-dashboard");
-        StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,"
-                + "\"spot_lng\":114.36,\"fishing_date\":\"2026-11-19\",\"start_time\":\"06:00\",\"end_time\":\"08:00\","
-                + "\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}", StubCalls.token(phone));
+        StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
-                && spot.contains("3 次") && spot.contains("text=\"2026-11-20\"\n      text=\"最近日期\""));
-        assertTrue(spot, spot.contains("text=\"67%\"\n      text=\"上鱼率\""));
+                && spot.contains("4 次") && spot.contains("text=\"2026-11-20\"\n      text=\"最近日期\""));
+        assertTrue(spot, spot.contains("text=\"50%\"\n      text=\"上鱼率\""));
         String future = shownText(app, "未来推荐时段 · ");
         assertTrue(future, future.indexOf(" · ") == future.lastIndexOf(" · "));
-        assertTrue(spot, spot.contains("相似度") && spot.indexOf("相似度") == spot.lastIndexOf("相似度"));
+        assertTrue(spot, spot.contains("未来需规避时段 · ") && spot.indexOf("相似度") > 0 && spot.indexOf("相似度") == spot.lastIndexOf("相似度"));
         app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
         assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
         app.mustClick("返回");
