@@ -73,12 +73,9 @@ public final class AppLogic {
         ArrayList spots = new ArrayList();
         for (Map.Entry<String, List<ArchiveRecord>> entry : bySpot.entrySet()) {
             List<ArchiveRecord> spotRecords = entry.getValue();
-            ArchiveRecord latest = spotRecords.get(0);
+            ArchiveRecord latest = Collections.min(spotRecords, ArchiveRecord.NEWEST_FIRST);
             int spotCatches = 0;
             for (ArchiveRecord record : spotRecords) {
-                if (latest.getTimeLabel().compareTo(record.getTimeLabel()) < 0) {
-                    latest = record;
-                }
                 if (record.getCatchRatingLabel() == MomentType.CatchMoment) {
                     spotCatches++;
                 }

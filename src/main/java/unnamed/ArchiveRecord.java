@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -93,6 +94,10 @@ public final class ArchiveRecord {
     public final String getTimeLabel() {
         return this.date + " " + this.startTime + "-" + this.endTime;
     }
+
+    /** Records newest first: the later date and hours (getTimeLabel) first; the first of them is a spot's latest record. */
+    public static final Comparator<Object> NEWEST_FIRST =
+            Comparator.comparing((Object record) -> ((ArchiveRecord) record).getTimeLabel()).reversed();
 
     public final String getId() {
         return this.id;

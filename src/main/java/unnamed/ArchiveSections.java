@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -356,7 +355,7 @@ public final class ArchiveSections extends MaterialButtons {
             }
             // Newest first by date and hours, whatever order they were filed in.
             shown = new ArrayList(shown);
-            shown.sort(Comparator.comparing(record -> ((ArchiveRecord) record).getTimeLabel()).reversed());
+            shown.sort(ArchiveRecord.NEWEST_FIRST);
             labelButton("返回来源页", onBack, true, composer);
             slot(topBar, composer);
             String shownName = spot != null ? orDash(spot.name) : orDash(title);

@@ -37,13 +37,13 @@ object MapApiCalls {
         )
     }
 
-    /** The records of the last private-spot load (GET /checkin/list: every record, newest first). */
+    /** The records of the last private-spot load (GET /checkin/list: every record). */
     @JvmStatic
     var privateRecords: List<ArchiveRecord> = emptyList()
 
     /** The latest of [privateRecords] at the spot of this key, by date and hours; null when none is there. */
     @JvmStatic
-    fun latestRecord(spotKey: String?): ArchiveRecord? = privateRecords.filter { it.spotKey == spotKey }.maxByOrNull { it.timeLabel }
+    fun latestRecord(spotKey: String?): ArchiveRecord? = privateRecords.filter { it.spotKey == spotKey }.minWithOrNull(ArchiveRecord.NEWEST_FIRST)
 
     private fun MutableState<Any?>.reduce(event: Any) {
         value = MapStateReducer.reduceState(value as MapUiState, event)

@@ -630,7 +630,6 @@ public final class RootArchivePage {
                     caught += ((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment ? 1 : 0;
                 }
                 int count = archive.spotRecords.size();
-                ArchiveRecord latest = count > 0 ? (ArchiveRecord) archive.spotRecords.get(0) : null;
                 // The spot's main photo, as the loaded dashboard lists the spot.
                 String cover = null;
                 for (Object item : this.selected.getValue() instanceof ArchiveDashboard
@@ -638,7 +637,7 @@ public final class RootArchivePage {
                     cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
                 }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
-                        latest != null ? latest.getTimeLabel() : null, null, null, count, spot.latitude,
+                        null, null, null, count, spot.latitude,
                         spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
