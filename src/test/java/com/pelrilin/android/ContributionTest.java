@@ -191,8 +191,9 @@ public class ContributionTest {
      * M13/P8: the map panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason (its 我的投稿
      * tab then shows them all, with 发布钓点), the panel's 我的投稿 the whole list (not the publish form). P8 rules: a reviewed
      * submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's
-     * two reviewed submissions, stubs/stubserver/seed.json), its sheet 补充垂钓信息, which opens its form; the
-     * 我的投稿 empty state belongs to an account with none.
+     * two reviewed submissions, stubs/stubserver/seed.json). M13: the approved one's sheet offers 补充垂钓信息, whose form
+     * asks for all four equipment details before sending and files the spot's own id and name (东湖北岸, not the
+     * submission's 东湖北岸钓台). The 我的投稿 empty state belongs to an account with none.
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
@@ -236,7 +237,27 @@ public class ContributionTest {
         app.mustClick("查看钓点");
         app.waitWhile("正在加载钓点", true);
         app.mustClick("补充垂钓信息");
-        assertTrue(app.dump(), app.waitFor("public-contribution-form").contains("text=\"补充垂钓信息\""));
+        shown = app.waitFor("精度 ±8米");
+        assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
+        app.type("鱼种", "鲫鱼");
+        AppSteps.takePhoto(app, "拍摄环境照片");
+        AppSteps.takePhoto(app, "拍摄渔获照片");
+        app.waitFor("渔获照片已拍摄");
+        app.mustClick("同意公开钓点、照片和上鱼记录");
+        app.waitWhile("天气获取中", true);
+        app.mustClick("提交审核");
+        assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
+        for (String choice : new String[] {"2.0m", "3.6m", "谷物"}) {
+            app.mustClick(choice);
+        }
+        app.type("调漂", "调四钓二");
+        app.mustClick("提交审核");
+        shown = app.waitFor("已提交，待审核");
+        org.json.JSONArray list = new org.json.JSONObject(AppSteps.serverGet("13800000000", "/spot/contributions"))
+                .getJSONObject("data").getJSONArray("list");
+        org.json.JSONObject filed = list.getJSONObject(list.length() - 1);
+        assertTrue(list + shown, "pending".equals(filed.getString("status")) && filed.getLong("spotId") == 11
+                && "东湖北岸".equals(filed.getString("spotName")) && "鲫鱼".equals(filed.getString("fishName")));
     }
 
     /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
@@ -365,40 +386,5 @@ public class ContributionTest {
         app.waitFor("1.9km");
         app.mustClick("1.9km");
         assertTrue(app.dump(), app.waitWhile("正在加载钓点", true).contains("饵料 蚯蚓"));
-    }
-
-    /**
-     * M13: an open public spot's sheet on the map offers 补充垂钓信息, which opens the form for that spot; it asks
-     * for all four equipment details before sending, and the stand-in lists the submission with the spot's id and name.
-     */
-    @Test
-    public void addFishingInfoFromSpotSheet() throws Exception {
-        String phone = "13900000037";
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
-        app.waitWhile("正在加载钓点", true);
-        app.mustClick("补充垂钓信息");
-        String shown = app.waitFor("精度 ±8米");
-        assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
-        app.type("鱼种", "鲫鱼");
-        AppSteps.takePhoto(app, "拍摄环境照片");
-        AppSteps.takePhoto(app, "拍摄渔获照片");
-        app.waitFor("渔获照片已拍摄");
-        app.mustClick("同意公开钓点、照片和上鱼记录");
-        app.waitWhile("天气获取中", true);
-        app.mustClick("提交审核");
-        assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
-        app.mustClick("2.0m");
-        app.mustClick("3.6m");
-        app.mustClick("谷物");
-        app.type("调漂", "调四钓二");
-        app.mustClick("提交审核");
-        shown = app.waitFor("已提交，待审核");
-        String list = AppSteps.serverGet(phone, "/spot/contributions");
-        assertTrue(list + shown, list.contains("\"spotId\":11") && list.contains("\"spotName\":\"东湖北岸\"")
-                && list.contains("鲫鱼") && list.contains("pending"));
     }
 }

@@ -116,9 +116,10 @@ public class WeatherTest {
         String found = app.waitFor("武汉洪山区东湖路北岸码头");
         // The held tide is answered: its load waits on the main looper to end when the place is picked.
         StubCalls.call("POST", "/stub/release", null, null);
-        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            Thread.sleep(50);
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(100);
         }
+        assertFalse("the released tide answer never reached the main looper", shadowOf(Looper.getMainLooper()).isIdle());
         assertFalse(found, found.contains("汤逊湖南湾"));
         app.mustClick("东湖北岸");
         String screen = app.waitFor("已切换到东湖北岸");
