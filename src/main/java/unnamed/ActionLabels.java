@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Button labels and a badge's content R8 merged into CloseUtils (which extends this). */
+/** Button labels and a badge's content reached through CloseUtils (which extends this). */
 public class ActionLabels {
     ActionLabels() {
     }

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * Two launched jobs (R8 merged them): kind 1 (ActionTask case 1) records the device's privacy
+ * Two launched jobs in one class: kind 1 (ActionTask case 1) records the device's privacy
  * consent and then continues with the next step; kind 2 (ActionHandler2 case 0) sets a record's
  * photo as its spot's cover (POST /user/catch-photos/cover) for the account the request was made
  * under, then shows the outcome on the archive screen.

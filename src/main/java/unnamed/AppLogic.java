@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * App logic R8 merged into the runtime's CloseUtils (which hands on to these): a session close
+ * App logic reached through the runtime's CloseUtils (which hands on to these): a session close
  * step, the picker input, a spot detail's navigation summary and a focus search step.
  */
 public final class AppLogic {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The UI-state reducers R8 merged into the runtime's helper bags (MathUtils2.reduce,
+ * The UI-state reducers reached through the runtime's helper bags (MathUtils2.reduce,
  * DerivedStateComputer.reduce/compute, ...): each takes a state and an event and returns the next
  * state. The encyclopedia's EncyclopediaUiState is reduced here; a state this part has no reducer
  * for is returned unchanged.

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * App composables R8 merged into the runtime's helper bags (SessionUtilsKt, CloseUtils,
+ * App composables reached through the runtime's helper bags (SessionUtilsKt, CloseUtils,
  * DerivedStateComputer hand on to these): the profile page frame, a conditional section, the
  * public-fishing history page, a moment card and a pair of lists.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The app's members R8 merged under DerivedStateComputer (which extends this): state reducers (AppReducers), a
+ * The app's members reached through DerivedStateComputer (which extends this): state reducers (AppReducers), a
  * fish's encyclopedia articles (EncyclopediaArticles), a value with its unit and the archive history (AppScreens).
  */
 public class AppStateCalls {

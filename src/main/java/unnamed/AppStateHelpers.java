@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The app's members R8 merged under WeatherUtilsKt (which extends this): the welcome pages, the push operation
+ * The app's members reached through WeatherUtilsKt (which extends this): the welcome pages, the push operation
  * numbering and the push reducer's helpers (PushReducerOps), the map reducer (MapStateReducer), a percent value's
  * text, a trimmed token, the spot sheet's navigation gate (SpotNavigationGate), a rejected review's key and an
  * archive group's summary line; the group's time span is ArchiveTimeRange's.

@@ -1,4 +1,4 @@
-// The constant composable lambda R8 kept for the archive dashboard's spot button (ArchiveScreens
+// The constant composable lambda of the archive dashboard's spot button (ArchiveScreens
 // FutureDashboard): the label of the button that opens the record form at the selected spot.
 package unnamed;
 

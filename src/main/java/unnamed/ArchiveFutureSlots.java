@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The archive's future similar period text R8 merged under BuildersKt (which extends this). */
+/** The archive's future similar period text reached through BuildersKt (which extends this). */
 public class ArchiveFutureSlots extends ArchiveTimeRange {
     ArchiveFutureSlots() {
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** The archive's display-group builders R8 merged under Icons (which extends this); ArchiveGroupBuilder builds. */
+/** The archive's display-group builders reached through Icons (which extends this); ArchiveGroupBuilder builds. */
 public class ArchiveGroupCalls {
     ArchiveGroupCalls() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field decoration on the archive check-in draft (an R8-merged class; kind 1: the float weight
+ * A text field decoration on the archive check-in draft (a class whose kind picks the case; kind 1: the float weight
  * field shows its label as a placeholder while the draft has no float weight, then the field itself).
  */
 public final class ArchiveLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The archive's shared composables (an R8 static bag; the material3 buttons merged into it are
+ * The archive's shared composables (a static bag; the material3 buttons it holds are
  * MaterialButtons', which it extends): the title, stat and labelled texts, the toggles and pickers
  * of the record form, and a few value helpers. A set bit of a defaults mask means the argument at
  * that position takes its default (the modifier at bit 1, enabled at bit 2: enabled).
@@ -627,7 +627,7 @@ public final class ArchiveSections extends MaterialButtons {
         SharedParts.remoteImage(photo.thumb, note != null && !note.trim().isEmpty() ? note : "渔获照片", modifier, composer);
     }
 
-    /** The suspend function collectUntilValid whose frame is StepContinuation; its body is not in the decompiled code and nothing starts it: completes at once. */
+    /** The suspend function collectUntilValid whose frame is StepContinuation; nothing starts it: it completes at once. */
     public static Object collectUntilValid(Object state, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A semantics block of an archive spot (an R8-merged class; kind 5: the navigation chip of a spot's
+ * A semantics block of an archive spot (a class whose kind picks the case; kind 5: the navigation chip of a spot's
  * archive entry says it navigates to that spot).
  */
 public final class ArchiveSemantics implements FunctionClass1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The archive dashboard's summary R8 merged under RuntimeSupport (which extends this); AppLogic builds it. */
+/** The archive dashboard's summary reached through RuntimeSupport (which extends this); AppLogic builds it. */
 public class ArchiveSummaryCall {
     ArchiveSummaryCall() {
     }

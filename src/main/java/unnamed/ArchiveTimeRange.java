@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** An archive display group's time span in China time (Extensions, an R8 bag, extends this). */
+/** An archive display group's time span in China time (Extensions, a static bag, extends this). */
 public class ArchiveTimeRange {
     ArchiveTimeRange() {
     }

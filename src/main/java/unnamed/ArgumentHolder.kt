@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Small factories R8 merged into one class; [kind] picks what they make. Kind 0: a new, empty
+ * Small factories in one class; [kind] picks what they make. Kind 0: a new, empty
  * saveable-state holder (rememberSaveableStateHolder's first value).
  */
 class ArgumentHolder(@JvmField val kind: Int) : ValueSupplier2 {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Small blocks R8 merged into one class; [kind] picks the case:
+ * Small blocks in one class; [kind] picks the case:
  * 0 — the scope block a gesture Loader runs its work in ([target] is the coroutine scope);
  * 1 — a flow collector handing each value to a [CollectTarget] ([target]);
  * 2 — a suspending action ([target] is a `suspend () -> Unit`) that [run] runs.

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The restart lambdas R8 merged into one class; [kind] picks the composable they run again. Kind 4:
+ * The restart lambdas in one class; [kind] picks the composable they run again. Kind 4:
  * AppUtils2.renderWithLocals with the same [content] and its [changed] flags (forced).
  */
 class CacheRefreshScheduler(@JvmField val content: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : FunctionClass2 {

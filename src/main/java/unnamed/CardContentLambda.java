@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The theme's content block (R8-merged, kind 2: FishStoneCardKt.FishCard): it composes the content with the
+ * The theme's content block (kind 2: FishStoneCardKt.FishCard): it composes the content with the
  * typography it was given.
  */
 public final class CardContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A card's slot content (an R8-merged class; kind 1: the category badge of a catch card, e.g. "空军时刻").
+ * A card's slot content (a class whose kind picks the case; kind 1: the category badge of a catch card, e.g. "空军时刻").
  */
 public final class CardSlotRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object card;

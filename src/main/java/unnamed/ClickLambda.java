@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A click handler without captures (an R8-merged class; kind 10: the contribution page's small map
+ * A click handler without captures (a class whose kind picks the case; kind 10: the contribution page's small map
  * preview takes clicks on the map and ignores them, the location being chosen elsewhere).
  */
 public final class ClickLambda implements FunctionClass1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's pieces R8 merged under CloseUtils (which extends this): AppScreens' composables, AppLogic's rest. */
+/** The app's pieces reached through CloseUtils (which extends this): AppScreens' composables, AppLogic's rest. */
 public class CloseUtilsCalls extends ActionLabels {
     CloseUtilsCalls() {
     }

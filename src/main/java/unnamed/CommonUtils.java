@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 /**
- * The app's static UI helpers (an R8-merged bag): text sizes in sp, comparisons, remembered
+ * The app's static UI helpers (a static bag): text sizes in sp, comparisons, remembered
  * composable lambdas, states, icons, a clickable modifier, Dp arithmetic, and small composables
  * (a dropdown menu, an expandable section, an animated slot). The bag's data helpers
  * (expectedCount, scopedKey, countRecords, readRecordCache) belong to app-data.

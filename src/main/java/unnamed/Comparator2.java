@@ -1,4 +1,4 @@
-// The app's comparators, built as kotlin.comparisons builds them (compareBy / compareByDescending lambdas), R8-merged under one name with a kind.
+// The app's comparators, built as kotlin.comparisons builds them (compareBy / compareByDescending lambdas), in one class; kind picks the case.
 package unnamed;
 
 import java.util.Comparator;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list item's content with one action (an R8-merged class; kind 5: the map's spot list for a signed-out
+ * A list item's content with one action (a class whose kind picks the case; kind 5: the map's spot list for a signed-out
  * user is one sign-in prompt whose button runs the action, which opens sign-in).
  */
 public final class ComposeActionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Composable lambdas R8 merged into one class; [kind] picks the body. Kind 5 (AppUtils2.renderWithWindow):
+ * Composable lambdas in one class; [kind] picks the body. Kind 5 (AppUtils2.renderWithWindow):
  * a node with the modifier [a] holding the content [c] (a composable lambda); [b] is the window's
  * state. Kind 25: the restart of FishingWelcomeScreen.InfoHeader(title [a], subtitle [b],
  * description [c]) with its flags [d].

@@ -12,7 +12,7 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Static helpers R8 gathered under one name: value helpers (ranges, equality, property reads), the
+ * Static helpers under one name: value helpers (ranges, equality, property reads), the
  * contribution day, the archive day options and the article-id body. The icon and composable
  * members are the UI's (app-ui) and only hold the place here.
  */

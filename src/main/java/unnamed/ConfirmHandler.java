@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A dialog's confirm handler (an R8-merged class; kind 17: the withdrawal form's confirm sends the
+ * A dialog's confirm handler (a class whose kind picks the case; kind 17: the withdrawal form's confirm sends the
  * contribution and the reason typed, trimmed, to onWithdraw and closes the form by clearing the state
  * that holds the contribution it was opened for).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged one-argument lambdas, by kind:
+ * One-argument lambdas, by kind:
  * 6 the fish-alert toggle's onCheckedChange (hands the new value to the visibility callback);
  * 16 the drag list's DisposableEffect (on dispose the dragged index is cleared).
  * {@link #getContent()} gives the first captured value.

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Fixed content lambdas of buttons, fields, badges and chips (Compose's ComposableSingletons) whose
- * holders the decompiled files name under bag names no file defines. Each shows a plain word that fits where
- * it stands (the original label text is not visible in the code).
+ * holders the app's files name under bag names no file defines. Each shows a plain word that fits where
+ * it stands (the code names no label text for them).
  */
 public final class ContentLabels {
     private ContentLabels() {

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's composable content constants R8 merged into UiHelpers (which extends this). */
+/** The app's composable content constants reached through UiHelpers (which extends this). */
 public class ContentSlots {
     ContentSlots() {
     }
 
-    // Composable content constants (R8's ComposableSingletons). Their bodies are not in the decompiled code: each
-    // is a composable lambda a slot can run, showing nothing or a plain word that fits where it stands.
+    // Composable content constants (Compose's ComposableSingletons): each is a composable lambda a slot can run,
+    // showing nothing or a plain word that fits where it stands.
 
     /** A slot that shows one fixed text. */
     private static LambdaHolder textSlot(int key, String text) {

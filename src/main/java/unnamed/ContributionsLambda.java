@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A button label over the list's loading state (an R8-merged class; kind 1: the list footer's button says
+ * A button label over the list's loading state (a class whose kind picks the case; kind 1: the list footer's button says
  * it is loading while a load runs, and offers to load more otherwise).
  */
 public final class ContributionsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

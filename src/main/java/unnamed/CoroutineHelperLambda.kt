@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 /**
- * Small suspend blocks R8 merged into one class; [kind] picks the body:
+ * Small suspend blocks in one class; [kind] picks the body:
  * 8 — runs the [target] BackgroundTask (CoroutineBlock case 0 runs it on the I/O dispatcher);
  * 2 — the helper job that keeps a task's waiter company while it is awaited: it does nothing but
  *     wait until it is cancelled (CoroutineBlock case 4 cancels it once the task is done).

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A button content that shows a count (an R8-merged class; kind 1: the map's "my contributions" entry,
+ * A button content that shows a count (a class whose kind picks the case; kind 1: the map's "my contributions" entry,
  * with the number of rejected contributions beside it when there are any).
  */
 public final class CountContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A semantics block that says a count (an R8-merged class; kind 1: the map's "my contributions" entry,
+ * A semantics block that says a count (a class whose kind picks the case; kind 1: the map's "my contributions" entry,
  * which also says how many contributions were rejected when there are any).
  */
 public final class CountSemantics implements FunctionClass1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged no-argument callbacks, by kind: 12 the navigation sheet's empty click (the sheet's
+ * No-argument callbacks, by kind: 12 the navigation sheet's empty click (the sheet's
  * surface takes the tap so it does not reach what is behind it; nothing happens).
  */
 public final class Counter implements Clock {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The labels of the archive form's custom fish and bait fields (ComposeParts, an R8 bag, extends this). */
+/** The labels of the archive form's custom fish and bait fields (ComposeParts, a static bag, extends this). */
 public class CustomFieldLabels {
     /** The label of the archive form's custom fish field. */
     public static final LambdaHolder customFishPlaceholder = new LambdaHolder(-2101, new ConsentGateLabel("自定义鱼种"), false);

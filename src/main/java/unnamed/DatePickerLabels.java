@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The date picker's confirm and cancel button labels, R8 merged into ComposeSupport (which extends this). */
+/** The date picker's confirm and cancel button labels, reached through ComposeSupport (which extends this). */
 public class DatePickerLabels {
     DatePickerLabels() {
     }

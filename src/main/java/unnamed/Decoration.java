@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Content lambdas R8 merged into one class (kind picks the case); the callers build kind 13: the
+ * Content lambdas in one class (kind picks the case); the callers build kind 13: the
  * label of the public contribution's submit button: "保存修改" while an existing entry
  * is edited, "提交中" while it is being submitted, "提交审核" otherwise.
  */

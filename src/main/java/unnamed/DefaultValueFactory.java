@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged small lambdas, by kind: 0 the default of a CompositionLocal nothing provides (null);
+ * Small lambdas, by kind: 0 the default of a CompositionLocal nothing provides (null);
  * 22 the Json builder block `{ ignoreUnknownKeys = true }` (sets the builder's flag).
  */
 public final class DefaultValueFactory implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function1<Object, Object> {

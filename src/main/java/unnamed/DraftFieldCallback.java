@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's change callback on the archive check-in draft (an R8-merged class; kind 2: the float
+ * A text field's change callback on the archive check-in draft (a class whose kind picks the case; kind 2: the float
  * weight field, whose new text replaces the draft's floatWeight and goes to onChange as the new draft).
  */
 public final class DraftFieldCallback implements FunctionClass1 {

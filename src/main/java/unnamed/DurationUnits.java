@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder R8 read only to initialise its class (Duration2 reads a and ignores it). */
+/** A holder read only to initialise its class (Duration2 reads a and ignores it). */
 public final class DurationUnits {
     public static final int a = 0;
 

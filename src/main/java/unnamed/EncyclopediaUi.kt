@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 object EncyclopediaUi {
 
-    // Compose's Arrangement values, which the Java files read from this name (R8 merged them here).
+    // Compose's Arrangement values, which the Java files read from this name.
     @JvmField val START = ArrangementValue.START
     @JvmField val CENTER = ArrangeHelper(8)
     @JvmField val SPACE_BETWEEN = ArrangeHelper(9)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A button's label content (an R8-merged class; kind 13: the label of a public history entry button,
+ * A button's label content (a class whose kind picks the case; kind 13: the label of a public history entry button,
  * e.g. "我的投稿").
  */
 public final class EntryLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

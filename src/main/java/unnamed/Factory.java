@@ -5,7 +5,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Value factories (R8-merged Function0 lambdas), chosen by kind: 0 a new operation id (account
+ * Value factories (Function0 lambdas in one class), chosen by kind: 0 a new operation id (account
  * deletion), 6 the spot repository's cache, 8 a fresh cache map for the shared cache local, 13 and
  * 14 the defaults of composition locals that have none until provided (null).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The private spot list of the map panel's My-spots mode (R8-merged, kind 3: FishPageContent case 2): one card per
+ * The private spot list of the map panel's My-spots mode (kind 3: FishPageContent case 2): one card per
  * spot (RecordSummaryCard) with its name, latest record (MapApiCalls.latestRecord), record count and distance; a tap on
  * the card selects the spot (onSelect), and its actions open the spot's archive ("查看档案", onArchive) or add a record
  * there (onAddRecord).

@@ -1,4 +1,4 @@
-// The parts of a favorite list row, read under the name FavoriteRowParts (an R8 bag): the row's arrangement, the
+// The parts of a favorite list row, read under the name FavoriteRowParts (a static bag): the row's arrangement, the
 // item's icon and its favorite toggle ("收藏" / "取消收藏"; a tap runs onToggle).
 package unnamed;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A restart block of the fish stone card composables (an R8-merged class; kind 4 recomposes
+ * A restart block of the fish stone card composables (a class whose kind picks the case; kind 4 recomposes
  * FishStoneCardKt.FishCardWithStyle with the same theme, resolved shape, colours and icon).
  */
 public final class FishCardWithStyleBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {

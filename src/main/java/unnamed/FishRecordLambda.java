@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A content lambda over a public spot's detail (an R8-merged class; kind 2: the label of the spot's unlock
+ * A content lambda over a public spot's detail (a class whose kind picks the case; kind 2: the label of the spot's unlock
  * button, its price in fish stones, e.g. "30鱼石解锁").
  */
 public final class FishRecordLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

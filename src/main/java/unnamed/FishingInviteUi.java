@@ -4,7 +4,7 @@ import android.graphics.Insets;
 import android.view.DisplayCutout;
 
 /**
- * The invitation screens' helpers (an R8 static bag): the busy-flag reads and writes of
+ * The invitation screens' helpers (a static bag): the busy-flag reads and writes of
  * their states, the invite code card, its copy button and the reward footnotes; and the display
  * cutout's waterfall insets read by DisplayCutoutCompat.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A remembered action that clears a Boolean state (an R8-merged class; kind 26: the photo preview's close
+ * A remembered action that clears a Boolean state (a class whose kind picks the case; kind 26: the photo preview's close
  * button sets its shown flag back to false).
  */
 public final class FlagResetLambda implements FunctionClass0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged no-argument lambdas, one case a kind. The only case built is 29: the initial value of
+ * No-argument lambdas, one case a kind. The only case built is 29: the initial value of
  * AppSingletons.flag, which starts off.
  */
 public final class Function0Lambda implements FunctionClass0 {

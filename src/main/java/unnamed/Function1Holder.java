@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A section content holding one callback (an R8-merged class; kind 0: the private spot list is empty,
+ * A section content holding one callback (a class whose kind picks the case; kind 0: the private spot list is empty,
  * with a button that opens the capture page for a new spot through the callback, given no spot).
  */
 public final class Function1Holder implements kotlin.jvm.functions.Function2<Object, Object, Object> {

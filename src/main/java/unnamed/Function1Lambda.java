@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A remembered click handler (an R8-merged class; kind 5: picking an archive date option writes the
+ * A remembered click handler (a class whose kind picks the case; kind 5: picking an archive date option writes the
  * option's value into the selected-date state).
  */
 public final class Function1Lambda implements FunctionClass0 {

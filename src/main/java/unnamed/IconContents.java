@@ -1,4 +1,4 @@
-// A constant composable lambda R8 kept in a static holder: the content of the photo card's
+// A constant composable lambda in a static holder: the content of the photo card's
 // gallery button (its photo-library icon).
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * R8-merged one-argument lambdas, by kind: 4 the archive education connector's draw block (it
+ * One-argument lambdas, by kind: 4 the archive education connector's draw block (it
  * returns Unit); 11 Crossfade's filter of the visible states once a transition
  * settled: a state other than the transition's target is removed.
  */

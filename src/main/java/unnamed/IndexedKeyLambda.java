@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy interval's key lambda over a list (an R8-merged class; kind 5: the key selector applied to the
+ * A lazy interval's key lambda over a list (a class whose kind picks the case; kind 5: the key selector applied to the
  * element at the index).
  */
 public final class IndexedKeyLambda implements FunctionClass1 {

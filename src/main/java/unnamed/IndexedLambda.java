@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged small lambdas, by kind: 13 gives the onboarding pager's page count (the welcome items),
+ * Small lambdas, by kind: 13 gives the onboarding pager's page count (the welcome items),
  * 14 the default shape (RectangleShape), 29 the seed of a view-parent walk (the captured parent; as
  * a one-argument function it ends the walk).
  */

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy interval's content-type lambda over a list (an R8-merged class; kind 1: items(list) without a
+ * A lazy interval's content-type lambda over a list (a class whose kind picks the case; kind 1: items(list) without a
  * contentType, so every element's content type is null).
  */
 public final class IndexedTypeLambda implements FunctionClass1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged composable item contents, by kind: 2 the card of one help-page topic (its Category
+ * Composable item contents, by kind: 2 the card of one help-page topic (its Category
  * label). {@link #content} runs the content in an item scope (a restarted item calls it).
  */
 public final class ItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

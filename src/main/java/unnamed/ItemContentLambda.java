@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An item's content lambda (an R8-merged class; kind 10: the content of a profile announcement's card in
+ * An item's content lambda (a class whose kind picks the case; kind 10: the content of a profile announcement's card in
  * the announcement list: its title, summary and publication date).
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

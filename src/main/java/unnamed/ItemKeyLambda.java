@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A list item's key selector (an R8-merged class; kind 11: a spot's fishing evidence is keyed by its id,
+ * A list item's key selector (a class whose kind picks the case; kind 11: a spot's fishing evidence is keyed by its id,
  * e.g. "evidence-7").
  */
 public final class ItemKeyLambda implements FunctionClass1 {

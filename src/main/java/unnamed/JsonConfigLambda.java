@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged initializers of lazily built parsers, by kind: 3 the archive parser's Json, which ignores
+ * Initializers of lazily built parsers, by kind: 3 the archive parser's Json, which ignores
  * unknown keys (Json { ignoreUnknownKeys = true }).
  */
 public final class JsonConfigLambda implements kotlin.jvm.functions.Function0<Object> {

@@ -1,6 +1,5 @@
-// The R8-merged composable lambda bodies EncyclopediaUi.kt wraps in Icon2(key, Lambda5(kind), false)
-// (kinds 5 and 6). The file keeps them only in two unused constants and their bodies are not in the decompiled
-// code, so they add no node.
+// The composable lambda bodies EncyclopediaUi.kt wraps in Icon2(key, Lambda5(kind), false)
+// (kinds 5 and 6). The file keeps them only in two unused constants; they add no node.
 package unnamed;
 
 public final class Lambda5 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

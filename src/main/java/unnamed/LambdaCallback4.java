@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * No-argument callbacks merged by R8; kind picks the case.
+ * No-argument callbacks in one class; kind picks the case.
  * Case 23: the close button of the full-screen catch photo dialog: sets the dialog's shown flag to false,
  * which closes it (as its dismiss handler does).
  */

@@ -1,6 +1,6 @@
-// An R8-merged composable content lambda (LambdaSlot(target, kind)). Kind 1 is the content of the
-// service centre's help card whose action (the target) opens the tutorial; its text is not in the decompiled
-// code, so it shows the plain title of what the card opens.
+// A composable content lambda (LambdaSlot(target, kind)); kind picks the case. Kind 1 is the content of the
+// service centre's help card whose action (the target) opens the tutorial: it shows the plain title of what
+// the card opens.
 package unnamed;
 
 public final class LambdaSlot implements FunctionClass2 {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 
 /**
- * Launch blocks R8 merged into one class; [kind] picks the case.
+ * Launch blocks in one class; [kind] picks the case.
  *
  * Kinds 3, 4 and 5 are the archive's deletes (ActionHandler2 modes 1, 2 and 3), started after the
  * screen state was marked busy (hasUpdateInFlight). Each runs under [AccountUploader.verifyAccountStatus]

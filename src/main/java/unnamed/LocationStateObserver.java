@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lifecycle observers merged by R8; kind picks the case.
+ * Lifecycle observers in one class; kind picks the case.
  * Kind 1: the location watch of a screen (ActionDispatcher branch 7): when the screen resumes, the person
  * may have switched location services or granted the permission in the system settings meanwhile, so the
  * provider-change counter is bumped and the screen checks the location state again.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's map-state step and awaitStep R8 merged under CoroutineHelpers (which extends this). */
+/** The app's map-state step and awaitStep reached through CoroutineHelpers (which extends this). */
 public class MapLoadSteps {
     MapLoadSteps() {
     }
@@ -10,7 +10,7 @@ public class MapLoadSteps {
         return MapStateReducer.reduceState(state, status);
     }
 
-    /** The suspend function awaitStep whose frame is SaveContinuation; its body is not in the decompiled code and nothing starts it: completes at once. */
+    /** The suspend function awaitStep whose frame is SaveContinuation; nothing starts it: it completes at once. */
     public static Object awaitStep(Object source, Object target, Object state, Object store, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The location picker's secondary button content, the map panel's publish entry and the button contents below
- * (rf0 extends this). Those have no body in the decompiled code (members made from their callers): they stay null.
+ * (rf0 extends this). Those have no content: they stay null.
  */
 public class MapPanelParts {
     MapPanelParts() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The app's composables R8 merged under Flags (whose class line, Flags <- MeasureDelegate, extends this): the
+ * The app's composables reached through Flags (whose class line, Flags <- MeasureDelegate, extends this): the
  * map panel's handle, spot search row, list modes, spot rows and cards, private spot actions, latest posts and
  * photos, the map state's spot list, the nearby distance selector; also sections, an error state, the
  * announcement card, a clickable card column and a paged screen.

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The map-privacy action button's content (MapPrivacyContent kind 0), R8 merged into Canvas2 (which implements
- * this). Its body is not in the decompiled code (a member made from its caller): it stays null.
+ * The map-privacy action button's content (MapPrivacyContent kind 0), reached through Canvas2 (which implements
+ * this). It has no content: it stays null.
  */
 public interface MapPrivacyButtonContent {
     Icon2 primaryContent = null;

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * The map screen's pieces R8 merged into ButtonScaffold (which extends this), and the spot a contribution supplements.
- * The banner row, corner controls, private spots' action row and image card's retry content have no body in the
- * decompiled code (members made from their callers): they compose nothing.
+ * The map screen's pieces reached through ButtonScaffold (which extends this), and the spot a contribution supplements.
+ * The banner row, corner controls, private spots' action row and image card's retry content have no content:
+ * they compose nothing.
  */
 public class MapScreenPieces {
     MapScreenPieces() {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 import java.util.Objects;
 
 /**
- * Orderings of a map spot's records, merged by R8; kind picks the case.
+ * Orderings of a map spot's records, in one class; kind picks the case.
  * Kind 1: the public spot's weather-complete records (PublicFishingSeedRecord) for its detail sheet: the
  * record the spot prefers (MapSpot.preferredSeedRecordId) first, then the newest fishing date and start
  * time first, then the higher record id, the later publishing time and the share title. (SortComparator

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click actions that pick a map target, merged by R8; kind picks the case.
+ * Click actions that pick a map target, in one class; kind picks the case.
  * Kind 1: the navigate chip of an archived spot (SpotArchiveScreen): the spot becomes the selected
  * navigation target, which opens the navigation choice for it.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The semantics block of a fishing-moment chip (R8-merged, kind 3: FishingMomentBlock): the chip reports itself
+ * The semantics block of a fishing-moment chip (kind 3: FishingMomentBlock): the chip reports itself
  * selected while the holder's moment is its own.
  */
 public final class MomentSelector implements FunctionClass0, kotlin.jvm.functions.Function1<Object, Object> {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Chip and button contents merged by R8; kind picks the case.
+ * Chip and button contents in one class; kind picks the case.
  * Kind 0: the navigate chip of an archived spot (SpotArchiveScreen): "导航"; without a usable location the
  * chip is not clickable and says so.
  */

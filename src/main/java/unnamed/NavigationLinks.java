@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A map spot's navigation target and links, and constant composable labels R8 merged under sm3 (which extends this).
+ * A map spot's navigation target and links, and constant composable labels reached through sm3 (which extends this).
  */
 public class NavigationLinks {
     NavigationLinks() {
@@ -16,14 +16,14 @@ public class NavigationLinks {
         return new MapNavigationTarget(spot.name, spot.latitude, spot.longitude, spot.coordinateSystem);
     }
 
-    /** The label of the profile's nickname field (a constant composable lambda R8 kept here). */
+    /** The label of the profile's nickname field (a constant composable lambda). */
     public static final LambdaHolder D = new LambdaHolder(-1000105,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text("昵称", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /** The content of the hourly weather button of a weather record (a constant composable lambda R8 kept here). */
+    /** The content of the hourly weather button of a weather record (a constant composable lambda). */
     public static final LambdaHolder L = new LambdaHolder(-1000106,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text("每小时天气", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-argument callbacks merged by R8; kind picks the case.
+ * One-argument callbacks in one class; kind picks the case.
  * Case 14: the withdraw-reason field's onValueChange: the typed text becomes the reason (the field's
  * counter shows the length, and a reason over 500 characters is shown in the error colour, not cut).
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The DisposableEffect bodies R8 merged into one class; [kind] picks the body. Kind 3: the view
+ * The DisposableEffect bodies in one class; [kind] picks the body. Kind 3: the view
  * state is attached while the effect stays in the composition; the dispose it gives back detaches it.
  */
 class OnAttach(@JvmField val target: Any?, @JvmField val kind: Int) : FunctionClass1 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda (R8-merged, kind 12): composes FishingWelcomeScreen.SheetContent again with the same arguments. */
+/** Restart lambda (kind 12): composes FishingWelcomeScreen.SheetContent again with the same arguments. */
 public final class PairRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Lazy-list sections merged by R8; kind picks the case.
+ * Lazy-list sections in one class; kind picks the case.
  * Kind 0: the count line under a permanently unlocked spot's evidences when more exist than are shown:
  * the total number of anglers' shares.
  */

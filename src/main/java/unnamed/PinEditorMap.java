@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The pin editor's map R8 merged into dy3 (the material buttons' bag, which extends this). */
+/** The pin editor's map reached through dy3 (the material buttons' bag, which extends this). */
 public class PinEditorMap {
     PinEditorMap() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Filters of spot lists (R8-merged, kind 0): kind 0 keeps every spot but the one shown (the map panel's
+ * Filters of spot lists, picked by kind: kind 0 keeps every spot but the one shown (the map panel's
  * "other spots" list under the selected spot); with no spot shown it keeps them all.
  */
 public final class Predicate implements kotlin.jvm.functions.Function1<Object, Object> {

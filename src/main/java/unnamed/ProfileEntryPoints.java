@@ -4,7 +4,7 @@ import android.net.Uri;
 import java.util.List;
 
 /**
- * The app's members R8 merged under ComposeHelpersKt (which extends this): the profile dashboard's opening, the
+ * The app's members reached through ComposeHelpersKt (which extends this): the profile dashboard's opening, the
  * profile loads handed on to ProfileTaskJobs.kt, the catch photo widgets (ProfilePhotoWidgets) and the profile
  * dialog's content (ProfileDialogContent). The bag's rows are SharedRows'.
  */
@@ -59,7 +59,7 @@ public class ProfileEntryPoints extends SharedRows {
         ProfilePhotoWidgets.catchItem(networkState, catchId, onClick, composer, changed);
     }
 
-    /** remoteImage(url, headers, modifier, contentDescription) with R8's default mask. */
+    /** remoteImage(url, headers, modifier, contentDescription); the defaults mask is not read. */
     public static void remoteImage(String url, Object headers, Object modifier, Object contentDescription,
             Object composer, int changed, int defaults) {
         ProfilePhotoWidgets.remoteImage(url, headers, modifier, contentDescription, composer);

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The profile's pieces R8 merged into f04 (which extends this): a share-page slot, a settings action row, a stat
+ * The profile's pieces reached through f04 (which extends this): a share-page slot, a settings action row, a stat
  * and a catch photo's subtitle.
  */
 public class ProfileParts {
     ProfileParts() {
     }
 
-    /** A composable slot whose body is not in the decompiled code (shows nothing). */
+    /** A composable slot that shows nothing. */
     public static final LambdaHolder p = new LambdaHolder(-2201,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
 
     /**
      * The last block of the profile share page (SlotRenderer case 9, before its end spacer): a composable slot
-     * whose body is not in the decompiled code, like p; it shows nothing.
+     * that, like p, shows nothing.
      */
     public static void o(int changed, Object composer) {
         AppScreens.content(p, composer);

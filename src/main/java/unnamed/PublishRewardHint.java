@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The publish-spot card's reward line (StringFormat, an R8 bag, extends this). */
+/** The publish-spot card's reward line (StringFormat, a static bag, extends this). */
 public class PublishRewardHint {
     PublishRewardHint() {
     }

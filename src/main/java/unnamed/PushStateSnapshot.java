@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reader of the push state saved as text, R8 merged under SharedHelpers (which extends this). */
+/** The reader of the push state saved as text, reached through SharedHelpers (which extends this). */
 public class PushStateSnapshot {
     PushStateSnapshot() {
     }

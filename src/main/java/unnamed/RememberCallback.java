@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-argument lambdas R8 merged into one class, picked by kind. Kind 14 is the Json builder block of
+ * One-argument lambdas in one class, picked by kind. Kind 14 is the Json builder block of
  * FishingSpotParser's parser (ignoreUnknownKeys = true). Kinds 1, 5 and 6 are semantics blocks
  * (CapturedUiLambda, ComposeDispatchLambda) and kind 15 the size block of a price tag
  * (PriceTagComposables); those only return Unit.

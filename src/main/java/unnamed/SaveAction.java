@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Save lambdas R8 merged into one class. Kind 5 is the fish alert's save button (FishAlertContent):
+ * Save lambdas in one class. Kind 5 is the fish alert's save button (FishAlertContent):
  * it hands the settings as the states hold them to onSave. Kind 18 is the save half of the text
  * field scroller's Saver (ResizeState): the offset and whether it scrolls vertically.
  */

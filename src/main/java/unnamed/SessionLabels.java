@@ -4,7 +4,7 @@ import android.content.Context;
 import com.pelrilin.android.PelrilinApp;
 
 /**
- * The app's members R8 merged under SessionUtilsKt (which extends this): composable-lambda constants (close
+ * The app's members reached through SessionUtilsKt (which extends this): composable-lambda constants (close
  * and arrow icons; 重试 and 查看全部 labels), the app of a context, and the screens and reducers handed on to
  * (AppScreens, AppReducers).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings row: a clickable row with a title and a hint line (Fonts, an R8 bag, extends this). */
+/** The settings row: a clickable row with a title and a hint line (Fonts, a static bag, extends this). */
 public class SettingsRow {
     SettingsRow() {
     }

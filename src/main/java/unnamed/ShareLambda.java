@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * The share buttons of the invite screens (R8-merged: kind 0 the invite page, kind 1 the invite dashboard): they
+ * The share buttons of the invite screens (by kind: 0 the invite page, 1 the invite dashboard): they
  * offer the invite's text to the system share sheet under its title. A missing share text does nothing.
  */
 public final class ShareLambda implements FunctionClass0 {

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElementKt;
 
 /**
- * The app's members R8 merged under AppUtils (which extends this): the response-envelope reader for Kotlin
+ * The app's members reached through AppUtils (which extends this): the response-envelope reader for Kotlin
  * callers, the coordinate conversion, a round avatar image, a section title and the map panel's spot list.
  */
 public class SharedParts {

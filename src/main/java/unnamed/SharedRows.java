@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-/** The app's rows, fields and composable slot constants R8 merged into ComposeHelpersKt (which extends this). */
+/** The app's rows, fields and composable slot constants reached through ComposeHelpersKt (which extends this). */
 public class SharedRows {
     SharedRows() {
     }
 
-    // Composable slot constants (ComposableSingletons whose bodies are not in the decompiled code: they show nothing).
+    // Composable slot constants (ComposableSingletons that show nothing).
 
     private static LambdaHolder slot(int key) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->

@@ -5,7 +5,7 @@ import java.util.Objects;
 import kotlin.text.StringsKt;
 
 /**
- * The app's composables R8 merged under Navigator (which extends this): the weather trend chips, forecast items,
+ * The app's composables reached through Navigator (which extends this): the weather trend chips, forecast items,
  * chart and summary, a picker sheet, a search bar, filter chips, the avatar placeholder, rows of text, the close
  * button's content; also the account check of credentials and the weather tab's manual-location refresh.
  */
@@ -13,7 +13,7 @@ public class SharedWidgets {
     SharedWidgets() {
     }
 
-    /** The account (token hash and version) the credentials stand for (merged here by R8; the app's Credentials decides). */
+    /** The account (token hash and version) the credentials stand for (the app's Credentials decides). */
     public static AuthSession accountOf(Credentials credentials) {
         return Credentials.accountOf(credentials);
     }
@@ -35,7 +35,7 @@ public class SharedWidgets {
                 TextComposable.text(text == null ? "" : text, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
     }
 
-    /** The content of a close button: the close icon (a constant composable lambda R8 kept here). */
+    /** The content of a close button: the close icon (a constant composable lambda). */
     public static final Icon2 closeContent = new Icon2(-1000104,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 ImageKt.Icon(CloseIconKt.getCloseIcon(), "关闭", null, 0L, composer, 0, 0);

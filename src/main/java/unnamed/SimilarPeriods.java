@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The similar period's time window (UiExtensions, an R8 bag, extends this). */
+/** The similar period's time window (UiExtensions, a static bag, extends this). */
 public class SimilarPeriods {
     SimilarPeriods() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Semantics blocks of a spot card (R8-merged, kind 6: FishingRecordContent2's cover): the cover reads as a
+ * Semantics blocks of a spot card (kind 6: FishingRecordContent2's cover): the cover reads as a
  * button described by the spot's name.
  */
 public final class SpotAction implements FunctionClass1 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Sections of a public spot's detail sheet (SpotDetailContent), merged by R8; kind picks the case.
+ * Sections of a public spot's detail sheet (SpotDetailContent), in one class; kind picks the case.
  * Kind 0: the heading: the spot's name, its city and district, the address (or the approximate distance
  * when the address is hidden) and, for a closed spot, its close reason.
  * Kind 1: the empty state of an unlocked spot that has neither evidences nor records.

@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The JSON field readers of the public-spot parser (FishingSpotParser), the invite code as typed, the new-spot
- * reward line and the report submit button's label (RangeEncoder, an R8 bag, extends this).
+ * reward line and the report submit button's label (RangeEncoder, a static bag, extends this).
  */
 public class SpotFieldReaders {
     SpotFieldReaders() {

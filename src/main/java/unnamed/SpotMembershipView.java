@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A map spot as the membership status shows it, and the coordinate check (x33, an R8 bag, extends this). */
+/** A map spot as the membership status shows it, and the coordinate check (x33, a static bag, extends this). */
 public class SpotMembershipView {
     SpotMembershipView() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Surface contents merged by R8; kind picks the case.
+ * Surface contents in one class; kind picks the case.
  * Kind 1: the thumbnail of a spot in a record list (RecordListSection): the spot's cover picture when it has
  * one, described by the spot's name; otherwise the first character of the name in its place.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The unlock rows of a locked public spot (BitMath, an R8 bag of Compose's updateChangedFlags, extends this). */
+/** The unlock rows of a locked public spot (BitMath, the static bag of Compose's updateChangedFlags, extends this). */
 public class SpotUnlockRows {
     SpotUnlockRows() {
     }

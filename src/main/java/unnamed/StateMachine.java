@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holder of the suspend function run whose frame is SuspendingContinuation. Its body is not in the decompiled code;
- * nothing in the app starts it, so it completes at once.
+ * Holder of the suspend function run whose frame is SuspendingContinuation. Nothing in the app starts it,
+ * so it completes at once.
  */
 public final class StateMachine {
     private StateMachine() {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The app's state reducers R8 merged under MathUtils2 (which extends this); AppReducers reduces. */
+/** The app's state reducers reached through MathUtils2 (which extends this); AppReducers reduces. */
 public class StateReducerCalls {
     StateReducerCalls() {
     }
 
-    // --- state reducers (app logic R8 merged here) ---
+    // --- state reducers ---
 
     public static <T> T reduce(T state, Object event) {
         return AppReducers.reduce(state, event);

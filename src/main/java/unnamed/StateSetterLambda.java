@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Click lambdas that set a Boolean state (R8-merged, kind picks the value): kind 8 is the contribution
+ * Click lambdas that set a Boolean state (kind picks the value): kind 8 is the contribution
  * screen's "adjust location" button, which shows the location adjuster (true); kind 9 is the spot card's
  * "收起" button, which hides the card (false).
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Owner of the suspend function run whose frame is StepRunContinuation. Its body is not in the decompiled code;
- * nothing in the app starts it, so a run has no step to take and completes at once.
+ * Owner of the suspend function run whose frame is StepRunContinuation. Nothing in the app starts it,
+ * so a run has no step to take and completes at once.
  */
 public final class StepRunner {
     public Object run(StepInput input, StepOutput output, Object argument, Object continuation) {

@@ -1,5 +1,5 @@
-// A ComposableSingletons content lambda kept in ComposeUiHelpers.surfaceTintProvider. Its body
-// is not in the decompiled code; run, it composes nothing.
+// A ComposableSingletons content lambda kept in ComposeUiHelpers.surfaceTintProvider; run, it
+// composes nothing.
 package unnamed;
 
 public class SurfaceTintContent implements FunctionClass2 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable content showing one text (R8-merged, kind 4: the welcome page's tag title). */
+/** Composable content showing one text (kind 4: the welcome page's tag title). */
 public final class TextLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final int kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The time-range picker's two button labels (TimeRangeContent), which R8 merged under ComposableSlots (which
+ * The time-range picker's two button labels (TimeRangeContent), reached through ComposableSlots (which
  * extends this): 取消, and 确定 that confirms the hours.
  */
 public class TimeRangeLabels {

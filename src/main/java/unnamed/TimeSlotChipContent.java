@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Chip contents merged by R8; kind picks the case.
+ * Chip contents in one class; kind picks the case.
  * Kind 3: a time-slot chip of an archived spot's records (SpotArchiveScreen): the date and the time range,
  * then the verdict when the record has one.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The app's moment card and list merging R8 merged under UiHelpers (which extends this). */
+/** The app's moment card and list merging reached through UiHelpers (which extends this). */
 public class UiHelperCalls extends ContentSlots {
     UiHelperCalls() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's composables R8 merged into n04 (which extends this) that no lambda kind built reaches; their bodies
- * are not in the decompiled code (members made from their callers): they compose nothing.
+ * The app's composables under n04 (which extends this) that no lambda kind built reaches; they have no
+ * content: they compose nothing.
  */
 public class UnkeptContents {
     UnkeptContents() {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /**
- * Background uploads R8 merged into one class; [kind] picks the body. Kind 3: hands on the report
+ * Background uploads in one class; [kind] picks the body. Kind 3: hands on the report
  * entry saved under [key] (there is no report backend on this host, so the entry is logged and then
  * dropped); [force] also hands on a missing entry's key.
  */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 
 /**
- * The loaders a statistic is reported through, R8 merged; [kind] picks one. Kind 3 (statistics on):
+ * The loaders a statistic is reported through, in one class; [kind] picks one. Kind 3 (statistics on):
  * the report is filed under the app's own statistics URI, which it gives back. Kind 4 (statistics
  * off): nothing is reported, so null. The first argument (a base URI) is not used by either.
  */

@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * The withdrawal dialog's button contents and an app screen composable R8 merged into Lists (which extends this).
+ * The withdrawal dialog's button contents and an app screen composable reached through Lists (which extends this).
  */
 public class WithdrawalDialogParts {
     WithdrawalDialogParts() {
     }
 
-    /** The content of the withdrawal dialog's cancel button: its text (a constant composable lambda R8 kept here). */
+    /** The content of the withdrawal dialog's cancel button: its text (a constant composable lambda). */
     public static final LambdaHolder CANCEL_BUTTON_CONTENT = new LambdaHolder(-1000101,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text("取消", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             }, false);
 
-    /** The content of the withdrawal dialog's confirm button: its text (a constant composable lambda R8 kept here). */
+    /** The content of the withdrawal dialog's confirm button: its text (a constant composable lambda). */
     public static final LambdaHolder buttonContent = new LambdaHolder(-1000102,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 TextComposable.text("申请撤回", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
