@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * App logic R8 merged into the runtime's CloseUtils (which hands on to these): a session close
+ * App logic reached through the runtime's CloseUtils (which hands on to these): a session close
  * step, the picker input, a spot detail's navigation summary and a focus search step.
  */
 public final class AppLogic {
@@ -73,12 +73,9 @@ public final class AppLogic {
         ArrayList spots = new ArrayList();
         for (Map.Entry<String, List<ArchiveRecord>> entry : bySpot.entrySet()) {
             List<ArchiveRecord> spotRecords = entry.getValue();
-            ArchiveRecord latest = spotRecords.get(0);
+            ArchiveRecord latest = Collections.min(spotRecords, ArchiveRecord.NEWEST_FIRST);
             int spotCatches = 0;
             for (ArchiveRecord record : spotRecords) {
-                if (latest.getTimeLabel().compareTo(record.getTimeLabel()) < 0) {
-                    latest = record;
-                }
                 if (record.getCatchRatingLabel() == MomentType.CatchMoment) {
                     spotCatches++;
                 }
