@@ -175,12 +175,12 @@ public abstract class DefaultTitle {
     } else if (event instanceof ManualLocationApplied) {
       ManualLocationApplied applied = (ManualLocationApplied) event;
       WeatherLocation location = applied.location;
-      // A location outside China is rejected. The current location becomes the pending placeholder
-      // in Unresolved mode, and the same message fills both notice slots.
+      // A location outside China is rejected. The place asked before (the device's position or the pick
+      // being loaded) stays with its mode, and the same message fills both notice slots.
       if (!location.isInChina()) {
-        return WeatherUiConfig.copy$default(state, null, null, null, true, null, WeatherLocation.PENDING_LOCATION, LocationMode.Unresolved, null,
+        return WeatherUiConfig.copy$default(state, null, null, null, true, null, null, null, null,
             null, false, false, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", null, false,
-            false, null, false, null, null, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", 2066567);
+            false, null, false, null, null, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", 2066663);
       }
 
       String name = location.name;
@@ -1127,9 +1127,9 @@ public abstract class DefaultTitle {
   }
 
   /**
-   * The place the tab shows: the state's location, or while it is pending (as after a refused map pick)
-   * the place of the loaded panel, CURRENT_LOCATION when none was loaded. The header, the load, the share
-   * and the record form all take it.
+   * The place the tab shows: the state's location, or while it is pending (the device gave no fix) the
+   * place of the loaded panel, CURRENT_LOCATION when none was loaded. The header, the load, the share and
+   * the record form all take it.
    */
   public static final WeatherLocation shownLocation(WeatherUiConfig state) {
     WeatherLocation location = state.location;

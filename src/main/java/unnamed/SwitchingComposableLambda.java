@@ -141,7 +141,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                     FishProfile fishProfile = encyclopediaUiState.selectedFish;
                     EncyclopediaUi.INSTANCE.CountCard(favoriteIds.size(), composer, 0);
                     EncyclopediaUi.INSTANCE.FishSpeciesRow(fishProfile, onFishChange::invoke, composer, 0);
-                    EncyclopediaUi.INSTANCE.FishDetails(fishProfile, composer, 0);
+                    EncyclopediaUi.INSTANCE.FishInfoCard(fishProfile, composer, 0);
                     // The section string is compared literally below. "收藏" must stay spelled
                     // exactly as it is in this list for the favorite-specific branches to match.
                     EncyclopediaUi.INSTANCE.CategoryChipRow(0, onSectionChange::invoke, composer, section, ky3.asList(new String[]{"全部", "习性", "钓位", "饵料", "天气", "收藏"}), encyclopediaUiState.isLoggedIn);

@@ -53,10 +53,9 @@ public final class WeatherScreen {
         MutableState dayDetail = (MutableState) held[4];
         WeatherReload reload = (WeatherReload) held[7];
         WeatherUiConfig requested = (WeatherUiConfig) state.getValue();
-        // A requested reload starts once per request, unless the first location is still awaited (unresolved, with no
-        // place loaded or asked for; a refused map pick keeps the one shown): the loader marks the state loading first.
-        if (requested.reloadRequested && !requested.loading && !requested.refreshing && (requested.mode != LocationMode.Unresolved
-                || requested.loadedLocation != null || !WeatherLocation.PENDING_LOCATION.equals(requested.location))) {
+        // A requested reload starts once per request, unless the first location is still awaited (unresolved): the
+        // loader marks the state loading first.
+        if (requested.reloadRequested && !requested.loading && !requested.refreshing && requested.mode != LocationMode.Unresolved) {
             reload.load();
         }
         WeatherUiConfig config = (WeatherUiConfig) state.getValue();

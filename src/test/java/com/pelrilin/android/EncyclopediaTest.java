@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class EncyclopediaTest {
-    /** E1: the header; tapping a species chip shows its water temperature, bait and spot profile and its articles. */
+    /**
+     * E1: the header; tapping a species chip shows its card (picture, name, tags, water temperature, bait and spot)
+     * and its articles.
+     */
     @Test
     public void pickSpeciesShowsProfile() {
         AppSteps app = AppSteps.startPastConsent();
@@ -26,6 +29,11 @@ public class EncyclopediaTest {
         assertTrue(screen, screen.contains("鲤鱼习性"));
         assertFalse(screen, screen.contains("鲫鱼习性"));
         assertFalse(screen, screen.contains("舒适水温：15-25℃"));
+        assertTrue(screen, screen.contains("鲤鱼鱼图") && screen.contains("Cyprinus carpio") && screen.contains("\"警觉\""));
+        assertTrue(app.click("鳊鱼"));
+        screen = app.dump();
+        assertTrue(screen, screen.contains("鳊鱼鱼图") && screen.contains("\"成群\"") && screen.contains("玉米、麦粒、颗粒、腥香拉饵。"));
+        assertFalse(screen, screen.contains("鲤鱼鱼图") || screen.contains("\"警觉\""));
     }
 
     /** E2: a category chip keeps its articles only; a search with no match says so and can be cleared. */

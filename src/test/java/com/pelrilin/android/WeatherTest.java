@@ -430,6 +430,46 @@ public class WeatherTest {
                 && stored.contains("\"spot_lng\":114.5512"));
     }
 
+    /**
+     * W3 before any index came: a refused point keeps the place asked. The device's position, whose loads failed,
+     * is the place of the fish picked next; a searched spot refused while its load runs shows its index once that
+     * answers, and the record form takes its place and weather.
+     */
+    @Test
+    public void refusalBeforeAnyIndexKeepsPlaceAsked() throws Exception {
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 28.23, 112.94, 12f, true, 0);
+        StubServer.ensureStarted();
+        fail(3);
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("实时天气加载失败，请点击刷新");
+        untilFailsUsed(app);
+        pickOnMap(app, "当前位置", 1.35, 103.82);
+        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        app.mustClick("选择目标鱼");
+        pickFish(app, "鳊鱼");
+        JSONObject bream = analysis(here(28.23, 112.94), "鳊鱼");
+        assertIndexShown(app.waitFor(hourLine(bream, 0)), bream);
+
+        app.mustClick("当前位置");
+        app.type("搜索位置或钓点", "汤逊湖");
+        app.waitFor("汤逊湖南湾");
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/analysis\"}", null);
+        app.mustClick("汤逊湖南湾");
+        pickOnMap(app, "汤逊湖南湾", 35.68, 139.69);
+        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        StubCalls.call("POST", "/stub/release", null, null);
+        JSONObject spot = analysis(here(30.4301, 114.3542), "鳊鱼");
+        String screen = app.waitFor(hourLine(spot, 0));
+        assertIndexShown(screen, spot);
+        assertTrue(screen, screen.contains("text=\"汤逊湖南湾\""));
+        app.mustClick("记录上鱼时刻");
+        app.logIn("13900000155");
+        JSONObject now = spot.getJSONArray("items").getJSONObject(0);
+        String form = app.waitFor("当时天气：");
+        assertTrue(form, form.contains("当时天气：" + now.getString("text") + " · " + now.getInt("score") + "分")
+                && form.contains(now.getString("date") + " " + now.getString("time") + " · 汤逊湖南湾"));
+    }
+
     static void assertIndexShown(String screen, JSONObject data) throws Exception {
         JSONArray items = data.getJSONArray("items");
         int score = items.getJSONObject(0).getInt("score");
