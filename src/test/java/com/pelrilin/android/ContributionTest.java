@@ -193,7 +193,8 @@ public class ContributionTest {
      * submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's
      * two reviewed submissions, stubs/stubserver/seed.json). M13: the approved one's sheet offers 补充垂钓信息, whose form
      * asks for all four equipment details before sending and files the spot's own id and name (东湖北岸, not the
-     * submission's 东湖北岸钓台); once approved, the sheet lists it under 钓点记录. The 我的投稿 empty state belongs to an account with none.
+     * submission's 东湖北岸钓台); once approved, the sheet lists it under 钓点记录. The 我的投稿 empty state belongs to an
+     * account with none.
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
