@@ -7,6 +7,7 @@ package stubserver;
 
 import java.io.IOException;
 import java.time.Instant;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -30,6 +31,24 @@ final class SpotRoutes implements StubRoutes {
             synchronized (ex.store) {
                 ex.store.rules.put("contributionsEnabled", !"false".equals(ex.field("enabled")));
                 ex.ok(Map.of("enabled", ex.store.rules.get("contributionsEnabled")));
+            }
+            return true;
+        }
+        if (ex.is("POST", "/stub/posts")) {
+            // Test switch: shares {count} more records at spot {spot_id}, copies of the first seeded record, a day apart
+            // and older than it, so that the feed takes more than one page.
+            synchronized (ex.store) {
+                Map<String, Object> spot = ex.store.spot(Long.parseLong(ex.field("spot_id")));
+                Map<String, Object> first = cast(((List<?>) ex.store.spots.get(0).get("evidence")).get(0));
+                List<Object> evidence = new ArrayList<>((List<?>) spot.get("evidence"));
+                for (int i = 1; i <= Integer.parseInt(ex.field("count")); i++) {
+                    Map<String, Object> copy = new LinkedHashMap<>(first);
+                    copy.put("id", ex.store.nextId());
+                    copy.put("fishingDate", LocalDate.parse(String.valueOf(first.get("fishingDate"))).minusDays(i).toString());
+                    evidence.add(copy);
+                }
+                spot.put("evidence", evidence);
+                ex.ok(Map.of("count", evidence.size()));
             }
             return true;
         }
@@ -331,7 +350,11 @@ final class SpotRoutes implements StubRoutes {
         return data;
     }
 
-    /** The account's feed of shared records within 50 km of the position asked with: the publishers it blocked are left out. */
+    /**
+     * The account's feed of shared records within 50 km of the position asked with, newest first: the publishers it
+     * blocked are left out; a page holds {limit} records published before the cursor {before_id}
+     * ("<published epoch ms>:<record id>"), and its nextCursor is its last record's while more remain.
+     */
     private static Map<String, Object> activity(StubExchange ex, StubStore store, long owner) {
         int limit = ex.param("limit") == null ? 20 : Math.max(1, Math.min(50, Integer.parseInt(ex.param("limit"))));
         List<Map<String, Object>> list = new ArrayList<>();
@@ -342,9 +365,6 @@ final class SpotRoutes implements StubRoutes {
             }
             for (Object item : (List<?>) spot.get("evidence")) {
                 Map<String, Object> evidence = cast(item);
-                if (list.size() >= limit) {
-                    break;
-                }
                 String publisher = String.valueOf(StubStore.num(evidence.get("userId")));
                 if (store.blocks.values().stream().anyMatch(block -> StubStore.num(block.get("owner")) == owner
                         && publisher.equals(String.valueOf(block.get("user_id"))))) {
@@ -368,12 +388,28 @@ final class SpotRoutes implements StubRoutes {
                 list.add(row);
             }
         }
+        Comparator<Map<String, Object>> oldest = Comparator.comparing((Map<String, Object> row) -> published(row))
+                .thenComparing(row -> StubStore.num(row.get("recordId")));
+        list.sort(oldest.reversed());
+        String before = ex.param("before_id");
+        if (before != null) {
+            Map<String, Object> last = Map.of("publishedAt", Instant.ofEpochMilli(Long.parseLong(before.split(":")[0])).toString(),
+                    "recordId", Long.parseLong(before.split(":")[1]));
+            list.removeIf(row -> oldest.compare(row, last) >= 0);
+        }
+        List<Map<String, Object>> page = new ArrayList<>(list.subList(0, Math.min(limit, list.size())));
+        Map<String, Object> end = page.isEmpty() ? null : page.get(page.size() - 1);
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("coordinateContractVersion", CONTRACT);
         data.put("locationStatus", locationStatus(ex));
-        data.put("list", list);
-        data.put("nextCursor", null);
+        data.put("list", page);
+        data.put("nextCursor", list.size() > limit ? String.format("%013d:%d", published(end), StubStore.num(end.get("recordId"))) : null);
         return data;
+    }
+
+    /** When a feed row was published, in epoch milliseconds. */
+    private static long published(Map<String, Object> row) {
+        return Instant.parse(String.valueOf(row.get("publishedAt"))).toEpochMilli();
     }
 
     private static void unlock(StubExchange ex, StubStore store, Map<String, Object> user, Map<String, Object> spot) throws IOException {

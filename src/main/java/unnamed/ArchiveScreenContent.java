@@ -79,9 +79,10 @@ public final class ArchiveScreenContent implements FunctionClass1 {
             if (this.$state.publicFishingAvailability == Mode.Loading) {
                 return VoidResult.INSTANCE;
             }
-            // An error with no spots shows only an error item. An error with spots keeps the list
-            // and surfaces it in the trailing section instead.
-            if (publicSpots.isEmpty() && errorMessage != null) {
+            // An error with no spots shows only an error item, as does a nearby list waiting for a position. An error
+            // with spots keeps the list and surfaces it in the trailing section instead.
+            if (publicSpots.isEmpty() && (errorMessage != null
+                    || this.$state.publicSubscope == ListFilter.Nearby && this.$state.waitsForPosition())) {
                 StringFormat.addItem(scope, new Icon2(486364549, new ComposeDispatchLambda(8, this.$state, this.$onAction), true));
                 return VoidResult.INSTANCE;
             }

@@ -191,7 +191,7 @@ public final class LambdaDispatcher implements FunctionClass2 {
       Composer2 composer = (Composer2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         if ("获取定位后查看".equals(state.publicSpotsErrorMessage)) {
+         if (state.publicSubscope == ListFilter.Nearby && state.waitsForPosition()) {
             Buttons.button(onRetry, null, true, null, null, null, null, null, new LabeledButtonContent(15), composer, 805306368,
                   508);
             return jo3.a;

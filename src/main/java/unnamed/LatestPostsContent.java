@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The list of the "最新发布" sheet (MapActivitySheet): one clickable row a post (a tap
+ * The list of the "最新发布" sheet (MapActivitySheet): one SpotListItemContent row a post (a tap
  * hands the post to onEntry), then a footer: the load error, "加载中" while a page loads, or a
  * "加载更多" button running loadMore until the last page was reached.
  */
@@ -45,26 +45,12 @@ public final class LatestPostsContent implements FunctionClass1 {
         this.scope = scope;
     }
 
-    static String label(Object entry) {
-        if (entry instanceof FishingSpot) {
-            return ((FishingSpot) entry).getSpotName();
-        }
-        return String.valueOf(entry);
-    }
-
     @Override
     public final Object i(Object scopeArg) {
         ListContentScope list = (ListContentScope) scopeArg;
         Object value = this.entries.getValue();
         final List<?> items = value instanceof List ? (List<?>) value : Collections.emptyList();
-        Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
-            final Object entry = items.get((Integer) index);
-            Object onClick = this.onEntry == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> this.onEntry.i(entry);
-            FieldUtils.surface(ClickModifiers.clickable(null, true, null, null, onClick, 0), composer, () ->
-                    TextComposable.text(label(entry), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
-            return kotlin.Unit.INSTANCE;
-        };
-        list.intervals.addInterval(items.size(), row);
+        list.intervals.addInterval(items.size(), new SpotListItemContent(items, (Callback1) this.onEntry));
         Function4<Object, Object, Object, Object, Object> footer = (itemScope, index, composer, changed) -> {
             Object message = this.error.getValue();
             if (message != null) {

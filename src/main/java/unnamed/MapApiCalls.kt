@@ -122,14 +122,18 @@ object MapApiCalls {
             })
         }
 
+    /** Posts a page of the latest posts holds. */
+    private const val FEED_PAGE = 20
+
     /**
      * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
-     * first page of the Nearby (from the device's position) or Unlocked list, or the private spots.
-     * A failure shows its message.
+     * first page of the Nearby (from the device's position) or Unlocked list, the private spots, or the latest
+     * posts near the device's position into [feed] (ActivityPager). A failure shows its message; without a
+     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition).
      */
     @JvmStatic
     fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: Context,
-                  state: MutableState<Any?>, latest: MutableState<Any?>, mode: SpotMode): Job =
+                  state: MutableState<Any?>, feed: MutableStateHolder<ActivityUiState>, mode: SpotMode): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
             val holder = ApiClientHolder(client)
@@ -148,6 +152,14 @@ object MapApiCalls {
                 state.reduce(PublicSubscopeChanged(if (mode == SpotMode.Unlocked) ListFilter.Unlocked else ListFilter.Nearby))
             }
             val revision = (state.value as MapUiState).publicQueryRevision
+            if (mode != SpotMode.Private) {
+                service.fix = if (mode == SpotMode.Unlocked) null else withContext(Dispatchers.IO) { lastFix(context) }
+            }
+            if (mode == SpotMode.Nearby || mode == SpotMode.Latest) {
+                // The map's position is the one the list is measured from.
+                state.reduce(service.fix?.let { LocationChanged(it) } ?: LocationResolved(null, null, CacheStatus.None, null))
+            }
+            val fix = service.fix
             when (mode) {
                 SpotMode.Private -> {
                     val repository = SpotRepository(ApiResourceLoader(client.api), null, Factory(6))
@@ -159,32 +171,47 @@ object MapApiCalls {
                         if (home.isFailure) "私人钓点暂时无法加载" else null))
                 }
                 SpotMode.Nearby, SpotMode.Unlocked ->
-                    if ((state.value as MapUiState).publicFishingAvailability == Mode.Enabled) {
-                        service.fix = if (mode == SpotMode.Nearby) withContext(Dispatchers.IO) { lastFix(context) } else null
-                        // The map's position is the one the nearby list is measured from.
-                        service.fix?.let { state.reduce(LocationChanged(it)) }
-                        if (mode == SpotMode.Nearby && service.fix == null) {
-                            state.reduce(PublicFishingFailed("获取定位后查看"))
-                        } else {
-                            page(service, state, mode == SpotMode.Unlocked, null, revision)
-                        }
+                    if ((state.value as MapUiState).publicFishingAvailability == Mode.Enabled && (fix != null || mode == SpotMode.Unlocked)) {
+                        page(service, state, mode == SpotMode.Unlocked, null, revision)
                     }
-                SpotMode.Latest -> {
-                    // "最新发布": the posts near the device's position (GET /spot/public/activity). [latest] holds
-                    // null while they load, then their list, or why there is none (获取定位后查看 without a position).
-                    latest.value = null
-                    val fix = withContext(Dispatchers.IO) { lastFix(context) }
-                    service.fix = fix
-                    latest.value = if (fix == null) "获取定位后查看" else try {
-                        withContext(Dispatchers.IO) {
-                            ActivityFeedLoader().loadFeed(20, null, fix, AuthorizedApi.of(client.api as AccountApiClient))
-                        }.items
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e.message ?: "钓点动态暂时无法加载"
-                    }
+                SpotMode.Latest -> if (fix != null) {
+                    // "最新发布": the first page, under a new request number, so an older load never overwrites it; the
+                    // posts of the last position go meanwhile.
+                    val request = service.feedRequest.value + 1
+                    service.feedRequest.value = request
+                    feed.value = ActivityUiState(isRefreshing = true)
+                    // A signed-out map shows its own 去登录, so the pager asks for no sign-in.
+                    ActivityPager(AuthorizedApi.of(client.api as AccountApiClient), request, service.feedRequest, feed,
+                        AppNavigator {}, ActivityFeedLoader(), PagerConfig(FEED_PAGE, fix)).run(this)
                 }
+            }
+        }
+
+    /**
+     * 加载更多 of the latest posts' sheet: the page after the last one's cursor (before_id), added to [feed]'s posts;
+     * dropped when the feed was loaded anew meanwhile.
+     */
+    @JvmStatic
+    fun feedNextPage(scope: CoroutineScope, service: MapApiClient, feed: MutableStateHolder<ActivityUiState>): Job =
+        scope.launch(Dispatchers.Main) {
+            val cursor = feed.value.nextCursor ?: return@launch
+            val fix = service.fix ?: return@launch
+            val request = service.feedRequest.value
+            feed.value = feed.value.copy(isRefreshing = true, errorMessage = null)
+            val next = try {
+                withContext(Dispatchers.IO) {
+                    ActivityFeedLoader().loadFeed(FEED_PAGE, cursor, fix, AuthorizedApi.of(service.client.api as AccountApiClient))
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                e
+            }
+            if (service.feedRequest.value != request) return@launch
+            feed.value = if (next is ActivityPage) {
+                feed.value.copy(items = feed.value.items + next.items, nextCursor = next.nextCursor, isRefreshing = false)
+            } else {
+                feed.value.copy(isRefreshing = false, errorMessage = (next as Exception).message ?: "钓点动态暂时无法加载")
             }
         }
 

@@ -5,6 +5,8 @@ public final class MapApiClient implements MapApiService {
     public final ApiClient client;
     /** The position the nearby list was asked for (its next pages are asked for the same), or null. */
     public volatile LocationFix fix;
+    /** The number of the latest posts' last load (ActivityPager): a load whose number was passed is dropped. */
+    public final MutableStateHolder<Long> feedRequest = CoreUtils.newState(0L);
 
     public MapApiClient(ApiClient client) {
         this.client = client;

@@ -125,7 +125,7 @@ public final class MapPageAction implements FunctionClass0, FunctionClass1, Cloc
             case 12:
                 if (this.service != null) {
                     MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) this.scope, this.service, this.context,
-                            this.mapState, this.latestState, (SpotMode) this.modeState.getValue());
+                            this.mapState, (MutableStateHolder) this.latestState, (SpotMode) this.modeState.getValue());
                 }
                 break;
             case 6:

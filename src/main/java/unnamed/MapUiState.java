@@ -213,6 +213,14 @@ public final class MapUiState {
         return isLoggedIn && !isLoading && !isLoadingMorePublicSpots && publicSpotsErrorMessage == null && getEffectiveSpotScope() == SpotType.PublicSpots && panelState != PanelState.Collapsed && publicSpotsNextCursor != null;
     }
 
+    /**
+     * Whether the map located without finding a position (LocationResolved with no fix): the lists measured from it,
+     * the nearby spots and the latest posts, wait for one.
+     */
+    public final boolean waitsForPosition() {
+        return locationSource == CacheStatus.None && !isLoading;
+    }
+
     public final SpotType getEffectiveSpotScope() {
         // If public fishing is unavailable, PrivateSpots is in effect whatever spotScope holds.
         // Public paging and public markers turn off with it.

@@ -77,24 +77,30 @@ public final class RootMapPage {
         }
         MapApiClient service = (MapApiClient) serviceValue;
         Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
-        MutableState latestState = remember(null, composer);
+        // The latest posts (最新发布), loading until their first page comes.
+        MutableState latestState = remember(new ActivityUiState(Collections.emptyList(), null, true, null), composer);
         MutableState rejectedState = remember(0, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
             // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
             MapApiCalls.rejectedCount((kotlinx.coroutines.CoroutineScope) scope, client, rejectedState);
         }
         if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
+                    (MutableStateHolder) latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
         // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one),
         // the nearby list and 最新发布 again once the position differs from the one they were loaded from.
+        boolean waits = waitsForPosition(mode, map);
+        boolean[] waited = (boolean[]) remember(new boolean[1], composer).getValue();
         MapCoordinate listed = service == null || service.fix == null ? null : service.fix.coordinate;
-        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waitsForPosition(mode, map, latestState)
+        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waited[0] && !waits
                 || (mode == SpotMode.Nearby || mode == SpotMode.Latest) && listed != null && (listed.latitude != map.coordinate.a
                 || listed.longitude != map.coordinate.b)) && loggedIn && service != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState, latestState, mode);
+            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
+                    (MutableStateHolder) latestState, mode);
         }
+        waited[0] = waits;
         // Every row of the list is composed, so its end is in view: the next page is asked for.
         Object gateValue = composer.rememberedValue();
         if (gateValue == Empty2.EMPTY) {
@@ -138,10 +144,8 @@ public final class RootMapPage {
         }
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
-        // The latest posts: null while they load, their list, or why there is none.
-        Object latest = latestState.getValue();
-        List spots = mode == SpotMode.Private ? map.privateSpots
-                : mode == SpotMode.Latest ? (latest instanceof List ? (List) latest : Collections.emptyList()) : map.publicSpots;
+        ActivityUiState latest = (ActivityUiState) latestState.getValue();
+        List spots = mode == SpotMode.Private ? map.privateSpots : mode == SpotMode.Latest ? latest.getItems() : map.publicSpots;
         MapPageAction openSpot = new MapPageAction(2, selectedState, router);
         MutableState searchOpen = remember(Boolean.FALSE, composer);
         fx0 openSearch = () -> {
@@ -169,23 +173,37 @@ public final class RootMapPage {
         // 重试 loads the list again; a list waiting for the device's position asks for it (as 定位 does).
         MapPageAction reload = new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState);
         fx0 retry = () -> {
-            if (!waitsForPosition((SpotMode) modeState.getValue(), (MapUiState) mapState.getValue(), latestState)) {
+            if (!waitsForPosition((SpotMode) modeState.getValue(), (MapUiState) mapState.getValue())) {
                 return reload.a();
             }
             locator.locate();
             return kotlin.Unit.INSTANCE;
         };
         // Latest's list (DraftFormLambda): loading, failed and loaded (its empty notice) are the feed's; none of
-        // them while it waits for a position.
+        // them while it waits for a position. Its 查看全部 opens the whole feed's sheet; the public list's failure
+        // item runs the same action, which there is 重试.
+        MutableState allPostsOpen = remember(Boolean.FALSE, composer);
+        fx0 retryOrViewAll = () -> {
+            if (modeState.getValue() != SpotMode.Latest) {
+                return retry.a();
+            }
+            allPostsOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
         new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
-                retry, null, null, latest == null, latest instanceof String && !"获取定位后查看".equals(latest),
-                latest instanceof List, retry, openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
+                retry, null, null, !waits && latest.isRefreshing(), !waits && latest.getErrorMessage() != null, !waits,
+                retryOrViewAll, openSpot, loadMore, openSpot, new MapPageAction(4, mapState, router),
                 new MapPageAction(5, mapState, router), openSearch,
                 new MapPageAction(12, mapState, router, scope, service, context, modeState, latestState),
                 new RootNavigate(router, new PublishSpotEvent(null, null)),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.All))).g(composer, 1);
+        if (Boolean.TRUE.equals(allPostsOpen.getValue()) && mode == SpotMode.Latest && service != null) {
+            composer.startReplaceGroup(3430);
+            allPosts(latest, (MutableStateHolder) latestState, allPostsOpen, openSpot, scope, service, composer);
+            composer.end(false);
+        }
         if (loggedIn && Boolean.TRUE.equals(searchOpen.getValue()) && client != null) {
             composer.startReplaceGroup(3440);
             searchPanel(mapState, searchOpen, openSpot, scope, client, composer);
@@ -226,8 +244,29 @@ public final class RootMapPage {
     }
 
     /** Whether the list of this mode waits for the device's position (获取定位后查看). */
-    static final boolean waitsForPosition(SpotMode mode, MapUiState map, MutableState latestState) {
-        return "获取定位后查看".equals(mode == SpotMode.Latest ? latestState.getValue() : map.publicSpotsErrorMessage);
+    static final boolean waitsForPosition(SpotMode mode, MapUiState map) {
+        return (mode == SpotMode.Nearby || mode == SpotMode.Latest) && map.waitsForPosition();
+    }
+
+    /**
+     * The whole feed of the latest posts ("最新发布", MapActivitySheet: one SpotListItemContent row a post): 加载更多
+     * asks for the next page while the feed has one; a tapped post opens its spot, the header's 关闭 closes the sheet.
+     */
+    static final void allPosts(ActivityUiState feed, MutableStateHolder feedState, MutableState openState, MapPageAction openSpot,
+            Object scope, MapApiClient service, Composer2 composer) {
+        fx0 close = () -> {
+            openState.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        fx0 more = () -> {
+            MapApiCalls.feedNextPage((kotlinx.coroutines.CoroutineScope) scope, service, feedState);
+            return kotlin.Unit.INSTANCE;
+        };
+        Sheets.modalBottomSheet(close, null, null, 0.0f, true, null, 0L, 0L, 0L, null, null, null,
+                new MapActivitySheet((qu1) CoreUtils.newState(feed.getItems()), openSpot, (qu1) CoreUtils.newState(feed.isRefreshing()),
+                        null, null, null, null, null, 0L, null, (qu1) CoreUtils.newState(feed.getNextCursor()),
+                        (qu1) CoreUtils.newState(feed.getErrorMessage()), (qu1) CoreUtils.newState(feed.getNextCursor() == null),
+                        more, (pe0) scope, close), composer, 0, 0, 0);
     }
 
     /**

@@ -34,6 +34,14 @@ public class MapTest {
         return s;
     }
 
+    /** The account blocks no one (blockRecordPublisher blocks the posts' publisher). */
+    private static void unblockAll() {
+        Matcher block = Pattern.compile("\"block_id\":(\\d+)").matcher(AppSteps.serverGet("13800000000", "/spot/blocks"));
+        while (block.find()) {
+            StubCalls.call("DELETE", "/spot/blocks/" + block.group(1), null, StubCalls.token("13800000000"));
+        }
+    }
+
     /** Taps the enabled node with this test tag (an icon button shows no text). */
     private static void clickTag(AppSteps s, String tag) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
@@ -238,7 +246,7 @@ public class MapTest {
         s.mustClick("去登录");
         s.logIn("13800000000");
         String none = s.waitFor("获取定位后查看");
-        assertTrue(none, none.contains("role=\"Button\"\n      text=\"获取定位后查看\""));
+        assertTrue(none, none.contains("role=\"Button\"\n      text=\"获取定位后查看\"") && none.split("获取定位后查看").length == 2);
         assertFalse(none, none.contains("公开钓点暂时无法加载") || none.contains("重试") || none.contains("1.9km"));
         s.mustClick("最新发布");
         String latest = s.waitWhile("正在加载", true);
@@ -462,11 +470,7 @@ public class MapTest {
     @Test
     public void latestPostsOpenTheirSpot() {
         AppSteps s = startOnMapLoggedIn();
-        // The account blocks no one (blockRecordPublisher blocks this post's publisher).
-        Matcher block = Pattern.compile("\"block_id\":(\\d+)").matcher(AppSteps.serverGet("13800000000", "/spot/blocks"));
-        while (block.find()) {
-            StubCalls.call("DELETE", "/spot/blocks/" + block.group(1), null, StubCalls.token("13800000000"));
-        }
+        unblockAll();
         // 附近 fails to load (its notice: HTTP 500), then the feed does: 最新发布 shows its own failure only.
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public\"}", null);
         s.mustClick("50km");
@@ -484,6 +488,32 @@ public class MapTest {
         String sheet = s.waitWhile("正在加载钓点", true);
         assertTrue(sheet, sheet.contains("role=\"BottomSheet\"\n    text=\"钓点详情\""));
         assertTrue(sheet, sheet.contains("已永久解锁"));
+    }
+
+    /**
+     * M10: 查看全部 opens the whole feed in its sheet a page (20 posts) at a time, 加载更多 until its end; a post there
+     * opens its spot; 关闭 closes the sheet.
+     */
+    @Test
+    public void latestPostsSheetLoadsEveryPage() {
+        AppSteps s = startOnMapLoggedIn();
+        unblockAll();
+        StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":21}", null);
+        s.mustClick("最新发布");
+        s.waitFor("的分享");
+        s.mustClick("查看全部");
+        String first = s.waitFor("加载更多");
+        assertEquals(first, 20, first.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        s.mustClick("加载更多");
+        String all = s.waitWhile("加载中", true);
+        assertEquals(all, 22, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        assertFalse(all, all.contains("加载更多"));
+        clickTag(s, "map-activity-all-301");
+        String spot = s.waitWhile("正在加载钓点", true);
+        assertTrue(spot, spot.contains("text=\"东湖北岸\""));
+        clickTag(s, "public-spot-detail-done");
+        s.mustClick("关闭");
+        assertFalse(s.dump(), s.dump().contains("map-activity-all-sheet"));
     }
 
     /** M10: the feed holds the posts within 50 km of the device; far from them (北京) it says there are none, 定位 near them lists them. */
