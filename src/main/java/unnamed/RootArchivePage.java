@@ -625,10 +625,6 @@ public final class RootArchivePage {
             }
             FishingSpot spot = archive.selectedSpot;
             if (spot != null && archive.tab == ScreenTab.SpotDetail) {
-                int caught = 0;
-                for (Object item : archive.spotRecords) {
-                    caught += ((ArchiveRecord) item).getCatchRatingLabel() == MomentType.CatchMoment ? 1 : 0;
-                }
                 int count = archive.spotRecords.size();
                 // The spot's main photo, as the loaded dashboard lists the spot.
                 String cover = null;
@@ -638,7 +634,7 @@ public final class RootArchivePage {
                 }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
                         null, null, null, count, spot.latitude,
-                        spot.longitude, null, cover, ItemParser.percent(caught, count), null, spot.coordinateSystem,
+                        spot.longitude, null, cover, 0, null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
                 panel.metadata = (Map) this.photoCounts.getValue();
