@@ -433,8 +433,8 @@ public class WeatherTest {
 
     /**
      * W3 before any index came: a refused point keeps the place asked. The device's position, whose loads failed,
-     * is the place of the fish picked next; a searched spot refused while its load runs shows its index once that
-     * answers, and the record form takes its place and weather.
+     * is the place of the fish picked next; a searched spot refused while its load runs still shows it loading and its
+     * index once that answers, and the record form takes its place and weather.
      */
     @Test
     public void refusalBeforeAnyIndexKeepsPlaceAsked() throws Exception {
@@ -457,7 +457,8 @@ public class WeatherTest {
         StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/analysis\"}", null);
         app.mustClick("汤逊湖南湾");
         pickOnMap(app, "汤逊湖南湾", 35.68, 139.69);
-        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        String held = app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        assertTrue(held, held.contains("正在加载爆护指数") && !held.contains("暂无 24 小时指数数据。"));
         StubCalls.call("POST", "/stub/release", null, null);
         JSONObject spot = analysis(here(30.4301, 114.3542), "鳊鱼");
         String screen = app.waitFor(hourLine(spot, 0));
