@@ -5,9 +5,9 @@ public final class SeedRecordWidgets {
     private SeedRecordWidgets() {
     }
 
-    /** The record's catch photo. */
+    /** The record's catch photo: loading, retry, the photo (渔获照片) and its full view. */
     public static void RecordImage(String imageUrl, Object composer, int changed) {
-        SharedParts.remoteImage(imageUrl, "渔获照片", null, composer);
+        ComposeUiHelpers.ImageLoadingCard(imageUrl, (Composer2) composer, changed);
     }
 
     /** One column an hour: time, weather, temperature, pressure, wind, humidity, cloud and precipitation. */

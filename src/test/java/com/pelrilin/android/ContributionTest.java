@@ -264,9 +264,10 @@ public class ContributionTest {
         app.tapTab("钓点地图");
         app.waitFor("1.9km");
         app.mustClick("1.9km");
-        shown = app.waitFor("钓点记录");
-        assertTrue(shown, shown.contains("public-seed-record-time") && shown.contains("调四钓二") && shown.contains("渔获照片")
-                && shown.contains("public-seed-weather-matrix"));
+        app.waitFor("钓点记录");
+        shown = app.waitWhile("照片正在加载", true);
+        String card = shown.substring(shown.indexOf("钓点记录"), shown.indexOf("public-seed-record-time"));
+        assertTrue(shown, card.contains("查看渔获照片") && shown.contains("调四钓二") && shown.contains("public-seed-weather-matrix"));
     }
 
     /** P8 error path: a submission withdrawn meanwhile elsewhere; the server refuses and its message shows. */
