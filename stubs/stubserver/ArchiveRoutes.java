@@ -306,14 +306,24 @@ final class ArchiveRoutes implements StubRoutes {
 
     /**
      * The periods of the next three days whose forecast at a record's spot is most like the weather
-     * recorded for it: for each record, the window of as many hours as it lasted with the best mean hourly
-     * likeness, kept at 60% or more; a catch record gives a "positive" candidate, a skunk one a "negative".
+     * recorded for it: for each recorded period, the window of as many hours as it lasted with the best mean
+     * hourly likeness, kept at 60% or more; catch records give a "positive" candidate, skunk ones a "negative",
+     * one for the records of a spot, kind and period (its matched_records).
      */
     static Map<String, Object> futurePeriods(List<Map<String, Object>> records, LocalDateTime now) {
         List<Map<String, Object>> candidates = new ArrayList<>();
         Map<String, List<Map<String, Object>>> byKind = new LinkedHashMap<>();
+        Map<String, Map<String, Object>> byPeriod = new LinkedHashMap<>();
         LocalDateTime first = now.truncatedTo(ChronoUnit.HOURS).plusHours(1);
         for (Map<String, Object> record : records) {
+            String kind = "skunk_moment".equals(record.get("moment_type")) ? "negative" : "positive";
+            String period = record.get("fishing_date") + " " + record.get("start_time") + "-" + record.get("end_time");
+            String at = record.get("spot_key") + "|" + record.get("spot_name") + "|" + kind + "|" + period;
+            Map<String, Object> same = byPeriod.get(at);
+            if (same != null) {
+                ((List<Object>) same.get("matched_records")).add(Map.of("id", String.valueOf(record.get("id"))));
+                continue;
+            }
             double[] place = {dbl(record.get("spot_lat")), dbl(record.get("spot_lng"))};
             List<Map<String, Object>> history = Double.isNaN(place[0]) || Double.isNaN(place[1])
                     ? List.of() : recordedHours(record, place);
@@ -333,7 +343,6 @@ final class ArchiveRoutes implements StubRoutes {
             if (bestStart == null || best < 60) {
                 continue;
             }
-            String kind = "skunk_moment".equals(record.get("moment_type")) ? "negative" : "positive";
             List<Map<String, Object>> rows = new ArrayList<>();
             for (int i = 0; i < n; i++) {
                 Map<String, Object> future = WeatherRoutes.weatherAt(place, bestStart.plusHours(i));
@@ -352,7 +361,7 @@ final class ArchiveRoutes implements StubRoutes {
             c.put("mode", "full");
             c.put("future_period", bestStart.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")) + "-"
                     + bestStart.plusHours(n).format(DateTimeFormatter.ofPattern("HH:mm")));
-            c.put("history_period", record.get("fishing_date") + " " + record.get("start_time") + "-" + record.get("end_time"));
+            c.put("history_period", period);
             c.put("spot_name", record.get("spot_name"));
             c.put("spot_key", record.get("spot_key"));
             // The spot's id as its card (private_spot_cards) gives it.
@@ -362,11 +371,13 @@ final class ArchiveRoutes implements StubRoutes {
             c.put("similarity", (double) Math.round(best));
             c.put("period_hours", n);
             c.put("matched_record_id", String.valueOf(record.get("id")));
+            c.put("matched_records", new ArrayList<>(List.of(Map.of("id", String.valueOf(record.get("id"))))));
             c.put("result", record.get("result"));
             c.put("history_weather", history.get(0));
             c.put("future", rows.get(0).get("future"));
             c.put("hourly_details", rows);
             candidates.add(c);
+            byPeriod.put(at, c);
             byKind.computeIfAbsent(kind, k -> new ArrayList<>()).add(c);
         }
         Map<String, Object> overview = new LinkedHashMap<>();

@@ -246,7 +246,7 @@ public class ArchiveTest {
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
-     * (two catches, a skunk) is listed once, its hours once a group.
+     * (two catches, a skunk) is listed once, its hours once a group, and once on the dashboard (ranked, and its card).
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -257,7 +257,9 @@ public class ArchiveTest {
         postRecordWithoutWeather(phone, "西湖湾");
         StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-20", "07:00", "09:00"), StubCalls.token(phone));
         AppSteps app = openArchive(phone);
-        app.waitFor("archive-future-dashboard");
+        String card = "像你 11/20 07:00—09:00 的上鱼天气";
+        String dashboard = app.waitFor(card);
+        assertTrue(dashboard, dashboard.indexOf(card) == dashboard.lastIndexOf(card) && !dashboard.contains("archive-weather-rank-1"));
         StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
