@@ -169,8 +169,10 @@ public abstract class ny0 implements RenderContext {
     private boolean stillRemembered(Object value) {
         for (ArrayList<Object> slots : slotsById.values()) {
             for (Object v : slots) {
-                // A rememberCoroutineScope whose scope a caller keeps in its own slot stays with it.
-                if (v == value || value instanceof CoroutineScopeHolder && v == ((CoroutineScopeHolder) value).scope) {
+                // A rememberCoroutineScope whose scope a caller keeps in its own slot stays with it, and a scope kept
+                // in a caller's slot stays with the rememberCoroutineScope that made it.
+                if (v == value || value instanceof CoroutineScopeHolder && v == ((CoroutineScopeHolder) value).scope
+                        || v instanceof CoroutineScopeHolder && ((CoroutineScopeHolder) v).scope == value) {
                     return true;
                 }
             }

@@ -492,7 +492,7 @@ public class MapTest {
 
     /**
      * M10: 查看全部 opens the whole feed in its sheet a page (20 posts) at a time, 加载更多 until its end; a post there
-     * opens its spot; 关闭 closes the sheet.
+     * opens its spot; 关闭 closes the sheet, and the map goes on loading its lists (附近 within 10 km).
      */
     @Test
     public void latestPostsSheetLoadsEveryPage() {
@@ -514,6 +514,10 @@ public class MapTest {
         clickTag(s, "public-spot-detail-done");
         s.mustClick("关闭");
         assertFalse(s.dump(), s.dump().contains("map-activity-all-sheet"));
+        s.mustClick("附近");
+        s.mustClick("10km");
+        String near = s.waitFor("text=\"1.9km\"");
+        assertEquals(near, "1.9km", distances(near));
     }
 
     /** M10: the feed holds the posts within 50 km of the device; far from them (北京) it says there are none, 定位 near them lists them. */
