@@ -308,7 +308,8 @@ final class ArchiveRoutes implements StubRoutes {
      * The periods of the next three days whose forecast at a record's spot is most like the weather
      * recorded for it: for each recorded period, the window of as many hours as it lasted with the best mean
      * hourly likeness, kept at 60% or more; catch records give a "positive" candidate, skunk ones a "negative",
-     * one for the records of a spot, kind and period (its matched_records).
+     * one for the records of a spot, kind and period (its matched_records); a positive and a negative one at the
+     * same spot and future period make one conflict naming both and their records' ids.
      */
     static Map<String, Object> futurePeriods(List<Map<String, Object>> records, LocalDateTime now) {
         List<Map<String, Object>> candidates = new ArrayList<>();
@@ -393,7 +394,18 @@ final class ArchiveRoutes implements StubRoutes {
         Map<String, Object> periods = new LinkedHashMap<>();
         periods.put("contract_version", 1);
         periods.put("candidates", candidates);
-        periods.put("conflicts", List.of());
+        List<Map<String, Object>> conflicts = new ArrayList<>();
+        for (Map<String, Object> p : byKind.getOrDefault("positive", List.of())) {
+            for (Map<String, Object> n : byKind.getOrDefault("negative", List.of())) {
+                if (p.get("spot_id").equals(n.get("spot_id")) && p.get("future_period").equals(n.get("future_period"))) {
+                    List<Object> ids = new ArrayList<>();
+                    for (Object r : (List<Object>) p.get("matched_records")) ids.add(((Map<String, Object>) r).get("id"));
+                    for (Object r : (List<Object>) n.get("matched_records")) ids.add(((Map<String, Object>) r).get("id"));
+                    conflicts.add(Map.of("positive", p, "negative", n, "matched_record_ids", ids));
+                }
+            }
+        }
+        periods.put("conflicts", conflicts);
         periods.put("overview_ids", overview);
         return periods;
     }

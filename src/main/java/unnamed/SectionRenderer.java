@@ -502,15 +502,15 @@ public final class SectionRenderer implements vx0 {
                 }
             case 2:
                 {
-                    RecordKind recordKind = (RecordKind) payload;
+                    MomentType recordKind = (MomentType) payload;
                     zz2 rowScope = (zz2) first;
                     ny0 composer = (ny0) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
-                        // Only CatchMoment gets the first label; every other RecordKind shows the
+                        // Only CatchMoment gets the first label; every other MomentType shows the
                         // second.
-                        bi3.b(recordKind == RecordKind.CatchMoment ? "\u67e5\u770b\u5bf9\u5e94\u7a7a\u519b\u4f9d\u636e"
+                        bi3.b(recordKind == MomentType.CatchMoment ? "\u67e5\u770b\u5bf9\u5e94\u7a7a\u519b\u4f9d\u636e"
                                 : "\u67e5\u770b\u5bf9\u5e94\u4e0a\u9c7c\u4f9d\u636e", null, 0L, null, k04.I(11), null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                     } else {

@@ -246,7 +246,8 @@ public class ArchiveTest {
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
-     * (two catches, a skunk) is listed once, its hours once a group, and once on the dashboard (ranked, and its card).
+     * (two catches, a skunk) is listed once, its hours once a group, and once on the dashboard (ranked, and its card,
+     * which notes the skunk at the same hours and opens its period with 查看对应空军依据).
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -260,6 +261,9 @@ public class ArchiveTest {
         String card = "像你 11/20 07:00—09:00 的上鱼天气";
         String dashboard = app.waitFor(card);
         assertTrue(dashboard, dashboard.indexOf(card) == dashboard.lastIndexOf(card) && !dashboard.contains("archive-weather-rank-1"));
+        app.mustClick("展开");
+        app.mustClick("查看对应空军依据");
+        assertTrue(app.dump(), app.dump().contains("同一时段同时存在上鱼和空军依据") && app.dump().contains("archive-conflict-period-future-"));
         StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
