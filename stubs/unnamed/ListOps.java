@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's CollectionsKt (listOf, plus, chunked, distinct, first/last/getOrNull,
-// throwIndexOverflow) under an R8 bag name, plus the archive's split of a period subtitle into its hour keys.
+// throwIndexOverflow) under an R8 bag name, plus the archive's split of a period subtitle into its keys.
 package unnamed;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ListOps {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** The hour keys listed in a period subtitle: its parts split at commas, '、' and spaces, trimmed. */
+    /** The keys (record ids) listed in a period subtitle: its parts split at commas, '、' and spaces, trimmed. */
     public static List splitHours(String subtitle) {
         ArrayList result = new ArrayList();
         for (String part : subtitle.split("[,，、\\s]+")) {

@@ -122,7 +122,7 @@ public class SpotRecord {
         this.label = this.futurePeriod;
         this.dateLabel = this.futurePeriod;
         this.fallbackTitle = this.historyPeriod;
-        this.subtitle = this.historyPeriod;
+        this.subtitle = this.matchedRecordId;
         this.name = this.spotName;
         this.displayName = this.spotName;
         this.similarity = this.similarityPercent;

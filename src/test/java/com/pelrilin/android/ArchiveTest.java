@@ -247,7 +247,7 @@ public class ArchiveTest {
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
      * (two catches, a skunk) is listed once, its hours once a group, and once on the dashboard (ranked, and its card,
-     * which notes the skunk at the same hours and opens its period with 查看对应空军依据).
+     * which notes the skunk at the same hours and opens its period with 查看对应空军依据, whose 查看对应记录 opens the skunk).
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -264,6 +264,9 @@ public class ArchiveTest {
         app.mustClick("展开");
         app.mustClick("查看对应空军依据");
         assertTrue(app.dump(), app.dump().contains("同一时段同时存在上鱼和空军依据") && app.dump().contains("archive-conflict-period-future-"));
+        app.mustClick("查看对应记录");
+        assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("text=\"鲢鱼 · 空军时刻\""));
+        app.mustClick("返回");
         StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
