@@ -176,11 +176,12 @@ public abstract class DefaultTitle {
       ManualLocationApplied applied = (ManualLocationApplied) event;
       WeatherLocation location = applied.location;
       // A location outside China is rejected. The place asked before (the device's position or the pick
-      // being loaded) stays with its mode and its running load, and the same message fills both notice slots.
+      // being loaded) stays with its mode, its running load and a reload waiting for it, and the same message fills
+      // both notice slots.
       if (!location.isInChina()) {
         return WeatherUiConfig.copy$default(state, null, null, null, true, null, null, null, null,
             null, false, false, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", null, false,
-            false, null, false, null, null, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", 2068199);
+            false, null, false, null, null, false, "当前仅支持中国大陆范围内的天气位置，请重新选择。", 2084583);
       }
 
       String name = location.name;

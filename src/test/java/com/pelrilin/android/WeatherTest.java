@@ -472,6 +472,26 @@ public class WeatherTest {
                 && form.contains(now.getString("date") + " " + now.getString("time") + " · 汤逊湖南湾"));
     }
 
+    /** W3: a spot picked while the first index is on its way, then a point refused, still loads the spot once that answer is back. */
+    @Test
+    public void refusalAfterPickWhileFirstIndexComes() throws Exception {
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 36.06, 103.83, 12f, true, 0);
+        StubServer.ensureStarted();
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/analysis\"}", null);
+        AppSteps app = AppSteps.startPastConsent();
+        app.mustClick("当前位置");
+        app.type("搜索位置或钓点", "梁子湖");
+        app.waitFor("梁子湖西口");
+        app.mustClick("梁子湖西口");
+        pickOnMap(app, "梁子湖西口", 1.35, 103.82);
+        app.waitFor("当前仅支持中国大陆范围内的天气位置，请重新选择。");
+        StubCalls.call("POST", "/stub/release", null, null);
+        JSONObject spot = analysis(here(30.2402, 114.5512), "鲫鱼");
+        String screen = app.waitFor(hourLine(spot, 0));
+        assertIndexShown(screen, spot);
+        assertTrue(screen, screen.contains("text=\"梁子湖西口\""));
+    }
+
     static void assertIndexShown(String screen, JSONObject data) throws Exception {
         JSONArray items = data.getJSONArray("items");
         int score = items.getJSONObject(0).getInt("score");
