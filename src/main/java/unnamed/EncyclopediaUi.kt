@@ -967,7 +967,7 @@ object EncyclopediaUi {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ArticleSheetRestarter(article, isFavorite, isBusy, onDismiss, onShare, onToggleFavorite, changed, 0)
+            restartScope.updateBlock = DeferredInvoker(article, isFavorite, isBusy, onDismiss, onShare, onToggleFavorite, changed, 0)
         }
     }
 
@@ -1061,7 +1061,7 @@ object EncyclopediaUi {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ArticleActionRestarter(title, isFavorite, isBusy, onShare, onToggleFavorite, changed, 1)
+            restartScope.updateBlock = ContentCall(title, isFavorite, isBusy, onShare as ValueSupplier2, onToggleFavorite as ValueSupplier2, changed, 1)
         }
     }
 
@@ -1084,14 +1084,14 @@ object EncyclopediaUi {
                 composer.updateRememberedValue(remembered)
             }
             OutlinedCard(ComposeUtils.clickable(Semantics.semantics(tagged, false, remembered as Action1), false, null, null, onOpen, 15),
-                    ComposeUtils.rememberComposableLambda(1229623947, FavoriteButtonLambda(isFavorite, isBusy, onToggleFavorite, article), composer),
+                    ComposeUtils.rememberComposableLambda(1229623947, FavoriteButtonContent(isFavorite, isBusy, onToggleFavorite as ValueSupplier2, article as SpotEvent), composer),
                     composer, 48, 0)
         } else {
             composer.skipToGroupEnd()
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = ArticleActionRestarter(article, isFavorite, isBusy, onToggleFavorite, onOpen, changed, 0)
+            restartScope.updateBlock = ContentCall(article, isFavorite, isBusy, onToggleFavorite as ValueSupplier2, onOpen as ValueSupplier2, changed, 0)
         }
     }
 
@@ -1108,7 +1108,7 @@ object EncyclopediaUi {
         }
         val restartScope = composer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateBlock = FavoriteButtonLambda(isFavorite, isBusy, onClick, modifier, changed)
+            restartScope.updateBlock = FavoriteButtonContent(isFavorite, isBusy, onClick as ValueSupplier2, modifier, changed)
         }
     }
 
@@ -1454,7 +1454,7 @@ object EncyclopediaUi {
                     (listStateBits == 32 || (dirtyAll and 0x40) != 0 && composer.changedInstance(listState))
             var rememberedCategory = composer.rememberedValue()
             if (categoryInvalid || rememberedCategory === empty) {
-                rememberedCategory = PageRequest(scope, lastRequestState, uiState, listState, 1)
+                rememberedCategory = SpotActionHandler(scope as pe0, lastRequestState as qu1<*>, uiState as qu1<*>, EncyclopediaEffects.appSettings() as Account?, 1)
                 composer.updateRememberedValue(rememberedCategory)
             }
             val onCategorySelect = rememberedCategory as Action1
@@ -1462,7 +1462,7 @@ object EncyclopediaUi {
             // The species, open and dismiss handlers are remembered without keys, because they
             // only capture remembered state holders that keep their identity.
             if (rememberedSpecies === empty) {
-                rememberedSpecies = StateLambda(lastRequestState, uiState, 2)
+                rememberedSpecies = SpotActionHandler(scope as pe0, lastRequestState as qu1<*>, uiState as qu1<*>, EncyclopediaEffects.appSettings() as Account?, 0)
                 composer.updateRememberedValue(rememberedSpecies)
             }
             val onSpeciesSelect = rememberedSpecies as Action1
@@ -1483,7 +1483,8 @@ object EncyclopediaUi {
                     composer.changedInstance(token)
             var rememberedRefreshAction = composer.rememberedValue()
             if (refreshInvalid || rememberedRefreshAction === empty) {
-                rememberedRefreshAction = FavoritesRefresh(runner, favoritesEnabled, dataSource, scope, uiState, token)
+                rememberedRefreshAction = FavoritesLoader(runner, favoritesEnabled, dataSource as EncyclopediaApiService?, scope as CoroutineScope, uiState as MutableState<*>,
+                        token)
                 composer.updateRememberedValue(rememberedRefreshAction)
             }
             val onRefresh = rememberedRefreshAction as Action0

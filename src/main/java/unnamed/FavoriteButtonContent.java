@@ -26,7 +26,7 @@ public final class FavoriteButtonContent implements Callback2 {
     /**
      * Kind 0: primaryArg is the toggle callback and secondaryArg the item to draw.
      */
-    public FavoriteButtonContent(boolean checked, boolean enabled, ValueSupplier2 primaryArg, FavoriteItem secondaryArg) {
+    public FavoriteButtonContent(boolean checked, boolean enabled, ValueSupplier2 primaryArg, SpotEvent secondaryArg) {
         kind = 0;
         this.checked = checked;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class FavoriteButtonContent implements Callback2 {
         switch (this.kind) {
             case 0: {
                 ValueSupplier2 onToggle = (ValueSupplier2) this.primaryArg;
-                FavoriteItem item = (FavoriteItem) this.secondaryArg;
+                SpotEvent item = (SpotEvent) this.secondaryArg;
                 Composer2 $composer = (Composer2) obj;
                 int $changed = (Integer) obj2;
                 // The body runs only when shouldExecute allows it, given bit 0 and whether the low

@@ -204,7 +204,7 @@ public final class SwitchingComposableLambda implements ComposableSlot2 {
                                     favoriteAction = new SharePayloadProvider(onArticleFavorite, spotEvent, 2);
                                     composer.updateRememberedValue(favoriteAction);
                                 }
-                                EncyclopediaUi.INSTANCE.ArticleCard(spotEvent, isFavorite, isUpdating, ((ValueSupplier2) favoriteAction)::invoke, primaryAction::invoke, composer, 0);
+                                EncyclopediaUi.INSTANCE.ArticleCard(spotEvent, isFavorite, isUpdating, (Action0) favoriteAction, (Action0) primaryAction, composer, 0);
                             }
                             composer.endGroup(false);
                         }

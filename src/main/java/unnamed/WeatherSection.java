@@ -29,14 +29,14 @@ public abstract class WeatherSection {
         // in the caller's bits.
         int dirty = (composer.changed(rows) ? 4 : 2) | changed;
         RestartScope scope;
-        ListRestartLambda restart;
+        SectionedListContent restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // An empty list emits no nodes. The restart group closes early, and restart variant 1
             // is registered so a later list can recompose this call.
             if (rows.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ListRestartLambda(rows, changed, 1);
+                    restart = new SectionedListContent(rows, changed, 1);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -106,7 +106,7 @@ public abstract class WeatherSection {
             return;
         }
         // The normal path registers restart variant 2. The empty-list path registers variant 1.
-        restart = new ListRestartLambda(rows, changed, 2);
+        restart = new SectionedListContent(rows, changed, 2);
         scope.updateBlock = restart;
     }
 
