@@ -4,7 +4,7 @@ package unnamed;
  * The mode picks one of four behaviours: an account update, an action button, a search reduction,
  * or a cancel button.
  */
-public final class AccountStateReducer implements Callback2 {
+public final class AccountStateReducer implements FunctionClass2 {
     public final int mode;
     public final MutableState stateA;
     public final MutableState stateB;

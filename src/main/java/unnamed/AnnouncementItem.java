@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One item of a version announcement, handed with the title "版本公告" to the announcement callback (no member is read). */
+/** A version announcement (ProfileAnnouncement), handed with the title "版本公告" to the announcement callback (no member is read). */
 public interface AnnouncementItem {
 }

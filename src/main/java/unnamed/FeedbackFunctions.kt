@@ -39,13 +39,14 @@ suspend fun compressPhotoToFile(localCache: LocalCache, file: File, session: Aut
     }
 }
 
-/** POST /user/feedback {"content","contact","name","images":[url]} for [session]. */
+/** POST /user/feedback {"content","contact","name","images":[url],"announcement_id"} for [session]. */
 suspend fun autoSave(localCache: LocalCache, request: CreationRequest, session: AuthSession) {
     val body = buildJsonObject {
         put("content", JsonPrimitive(request.content))
         put("contact", JsonPrimitive(request.contact))
         put("name", JsonPrimitive(request.name))
         put("images", JsonArray(request.images.map { JsonPrimitive(it) }))
+        put("announcement_id", JsonPrimitive(request.announcementId))
     }.toString()
     ResponseParser.checkResponse(localCache.apiClient.api.postJson("/user/feedback", body, session))
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProfileAnnouncement {
+public final class ProfileAnnouncement implements AnnouncementItem {
     public final String id;
     public final String version;
     public final String title;

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * Actions of the root overlays (RootOverlays), chosen by kind: 0 finishes the welcome pager (the
  * flag ManagedField.WelcomeIntroCompleted is stored), 1 opens the feedback sheet about the page in
- * value, 2 takes the feedback's new text (as onValueChange), 3 submits it about the page in value,
- * 4 closes the announcement in value and marks it read, 5 closes the feedback sheet, 6 hears a
- * submission's outcome (as its callback).
+ * value, 2 takes the feedback's new text (as onValueChange), 3 submits the feedback post ActionTask
+ * case 4 builds (as its onSubmit), 4 closes the announcement in value and marks it read, 5 closes the
+ * feedback sheet, 6 hears a submission's outcome (as its callback), 7 closes the announcement in value
+ * and opens the feedback sheet about it (ActionHandler kind 1 with AccountStateReducer mode 2).
  */
-public final class RootOverlayAction implements FunctionClass0, FunctionClass1 {
+public final class RootOverlayAction implements FunctionClass0, FunctionClass1, FunctionClass2 {
     public final int kind;
     public final RootOverlays.State overlays;
     public final Object value;
@@ -35,6 +36,21 @@ public final class RootOverlayAction implements FunctionClass0, FunctionClass1 {
     }
 
     @Override
+    public final Object g(Object payload, Object images) {
+        RootOverlays.State s = this.overlays;
+        ReportPayload post = (ReportPayload) payload;
+        String text = post.content.trim();
+        if (text.isEmpty() || (Boolean) s.feedbackBusy.getValue()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        s.feedbackBusy.setValue(Boolean.TRUE);
+        s.feedbackResult.setValue(null);
+        RootOverlayCalls.submitFeedback((kotlinx.coroutines.CoroutineScope) s.scope, s.client, s.store, s.context,
+                post.feedbackType, text, post.announcementId, (kotlin.jvm.functions.Function1) new RootOverlayAction(6, s, null));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
     public final Object a() {
         RootOverlays.State s = this.overlays;
         switch (this.kind) {
@@ -46,17 +62,11 @@ public final class RootOverlayAction implements FunctionClass0, FunctionClass1 {
                 s.feedbackResult.setValue(null);
                 s.feedbackPage.setValue(this.value);
                 break;
-            case 3: {
-                String text = ((String) s.feedbackText.getValue()).trim();
-                if (text.isEmpty() || (Boolean) s.feedbackBusy.getValue()) {
-                    break;
-                }
-                s.feedbackBusy.setValue(Boolean.TRUE);
+            case 7:
+                new ActionHandler(1, new AccountStateReducer(s.subject, s.feedbackPage, 2)).invoke(this.value);
                 s.feedbackResult.setValue(null);
-                RootOverlayCalls.submitFeedback((kotlinx.coroutines.CoroutineScope) s.scope, s.client, s.store, s.context,
-                        (String) this.value, text, (kotlin.jvm.functions.Function1) new RootOverlayAction(6, s, null));
-                break;
-            }
+                s.feedbackPage.setValue(Boolean.TRUE);
+                // falls through: the announcement closes, read
             case 4:
                 RootOverlayCalls.markRead((kotlinx.coroutines.CoroutineScope) s.scope, s.store,
                         (ProfileAnnouncement) this.value, (qu1) s.pending, (qu1) s.readRevisions);

@@ -44,17 +44,17 @@ object RootOverlayCalls {
         }
 
     /**
-     * The feedback [message] about [page] from the signed-in account, once a day per text
+     * The feedback [message] about [page] (and the announcement [announcementId]) from the signed-in account, once a day per text
      * (FeedbackSubmissionLedger); the SubmitResult, or the Throwable, goes to [done].
      */
     @JvmStatic
     fun submitFeedback(scope: CoroutineScope, client: ApiClient, store: AppContextHolder, context: Context,
-                       page: String, message: String, done: (Any?) -> Unit): Job =
+                       page: String, message: String, announcementId: String?, done: (Any?) -> Unit): Job =
         scope.launch(Dispatchers.Main) {
             done(try {
                 withContext(Dispatchers.IO) {
                     val account = client.session.currentAccount() ?: throw NotSignedInException()
-                    val copier = UriFileCopier(LocalCache(client, context), CreationRequest(content = message.trim()), page, account,
+                    val copier = UriFileCopier(LocalCache(client, context), CreationRequest(content = message.trim(), announcementId = announcementId), page, account,
                         emptyList(), context)
                     FeedbackSubmissionLedger(store).submit(account, account.accountId(), message, copier)
                 }

@@ -33,6 +33,9 @@ public final class RootOverlays {
         public final MutableState feedbackBusy = (MutableState) CoreUtils.newState(Boolean.FALSE);
         /** The last submission's outcome: a SubmitResult or a Throwable. */
         public final MutableState feedbackResult = (MutableState) CoreUtils.newState(null);
+        /** What a feedback sheet opened with TRUE is about: feedbackPageContext and feedbackAnnouncement. */
+        public final MutableState subject = (MutableState) CoreUtils.newState(new ProfileUiState(true, CatchFilter.Feedback,
+                EmptyListSingleton.INSTANCE, null, null, 0x1800000));
     }
 
     private RootOverlays() {
@@ -79,7 +82,9 @@ public final class RootOverlays {
         Object page = overlays.feedbackPage.getValue();
         if (page != null) {
             composer.startReplaceGroup(-1370180313);
-            feedbackSheet(overlays, (String) page, composer);
+            ProfileUiState about = (ProfileUiState) overlays.subject.getValue();
+            feedbackSheet(overlays, page instanceof String ? (String) page : about.feedbackPageContext,
+                    page instanceof String ? null : about.feedbackAnnouncement, composer);
             composer.end(false);
         }
         ProfileAnnouncement announcement = (ProfileAnnouncement) overlays.pending.getValue();
@@ -97,7 +102,7 @@ public final class RootOverlays {
         composer.end(false);
     }
 
-    /** 版本公告: the announcement of this version, its items, and "返回", which marks it read. */
+    /** 版本公告: the announcement of this version, its items, "反馈" about it and "返回"; both mark it read. */
     static final void announcementDialog(State overlays, ProfileAnnouncement announcement, Composer2 composer) {
         Snapshots.showDialog(null, null, FieldUtils.content(() -> {
             RootPages.title("版本公告", composer);
@@ -108,13 +113,18 @@ public final class RootOverlays {
                 RootPages.title(String.valueOf(items.get(i)), composer);
                 composer.end(false);
             }
+            Buttons.button(new RootOverlayAction(7, overlays, announcement), null, true, null, null, null, null, null,
+                    new DialogActionHandler2(21), composer, 0, 0);
             ComposeHelpers.iconButton(new RootOverlayAction(4, overlays, announcement), null, true, null, null,
                     new ScreenContentLambda(2), composer, 0, 2);
         }), composer, 0, 0);
     }
 
-    /** 反馈当前页: the header, the text, "提交反馈" ("正在提交..." while it runs) and the outcome. */
-    static final void feedbackSheet(State overlays, String page, Composer2 composer) {
+    /**
+     * 反馈当前页: the header, the text, "提交反馈" ("正在提交..." while it runs; ActionTask case 4 posts it about the page
+     * and the announcement, if any) and the outcome.
+     */
+    static final void feedbackSheet(State overlays, String page, ProfileAnnouncement announcement, Composer2 composer) {
         ModalLayout.content(null, null, null, null, SizeModifiers.fillMaxWidth, null, 0.0f, false, null, 0L, 0L, 0.0f, null, null,
                 FieldUtils.content(() -> {
                     new DialogActionHandler2(10).invoke(RowScopeImpl.INSTANCE, composer, 0);
@@ -135,7 +145,9 @@ public final class RootOverlays {
                         }
                         boolean busy = (Boolean) overlays.feedbackBusy.getValue();
                         String text = ((String) overlays.feedbackText.getValue()).trim();
-                        Buttons.button(new RootOverlayAction(3, overlays, page), SizeModifiers.fillMaxWidth, !busy && !text.isEmpty(),
+                        Buttons.button(new ActionTask(new RootOverlayAction(3, overlays, null), "1.0.10", announcement,
+                                CoreUtils.newState(page), overlays.feedbackText, CoreUtils.newState(Collections.emptyList()), 4),
+                                SizeModifiers.fillMaxWidth, !busy && !text.isEmpty(),
                                 null, null, null, null, null, new ToolbarActionContent(9, busy), composer, 805306416, 504);
                         composer.end(false);
                     }

@@ -13,7 +13,8 @@ import java.util.List;
  * MenuSelectionAction hands on): a page (CatchFilter) goes to the page dispatcher in value
  * (ActionDispatcher case 4), a document title opens the document, the help, share and feedback
  * items their pages, null or a DismissEvent goes back. 1 goes back (an open document closes first,
- * then StateAction case 12 pops the page stack). 2 hands value to the onSelect in target (a click).
+ * then StateAction case 12 pops the page stack, closing the feedback sheet whose flag is value). 2 hands value
+ * to the onSelect in target (a click).
  * 3 shares the ProfileInviteShareContent in value through the system share sheet of the context in
  * target. 4 deletes the account (value: the router, the API client, the scope, the app's DeletionCoordinator, the dialog's
  * flag and the context) and hears its DeletionState: deleted, the root signs out; otherwise the page shows
@@ -97,7 +98,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
         } else if (selected instanceof FeedbackItem) {
             i(CatchFilter.Feedback);
         } else {
-            back(uiState);
+            back(uiState, null);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -106,7 +107,7 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
     public final Object a() {
         switch (this.kind) {
             case 1:
-                back((MutableState) this.target);
+                back((MutableState) this.target, this.value);
                 break;
             case 2:
                 ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
@@ -246,14 +247,18 @@ public final class RootProfileAction implements FunctionClass0, FunctionClass1, 
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Back: an open document closes; otherwise the page stack pops (StateAction case 12). */
-    static final void back(MutableState uiState) {
+    /**
+     * Back: an open document closes; otherwise the page stack pops (StateAction case 12), and leaving 意见反馈 closes
+     * its sheet (feedbackShown, when given).
+     */
+    static final void back(MutableState uiState, Object feedbackShown) {
         ProfileUiState state = (ProfileUiState) uiState.getValue();
         if (state.legalTitle != null && !state.legalTitle.isEmpty()) {
             uiState.setValue(withLegalTitle(state, ""));
             return;
         }
-        new StateAction((Object) null, (Object) null, (qu1) uiState, (qu1) CoreUtils.newState(Boolean.TRUE), 12).a();
+        new StateAction((Object) null, (Object) null, (qu1) uiState,
+                (qu1) (feedbackShown != null ? feedbackShown : CoreUtils.newState(Boolean.TRUE)), 12).a();
     }
 
     /** The state with this document open ("" closes it); every other value kept. */

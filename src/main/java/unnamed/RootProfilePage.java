@@ -67,6 +67,16 @@ public final class RootProfilePage {
         }
         ScopeHolder scope = Effects.rememberScope(composer);
         Context context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
+        // The feedback page's sheet (RootOverlays.feedbackSheet's states), also opened from an announcement.
+        Object feedbackValue = composer.rememberedValue();
+        if (feedbackValue == empty) {
+            RootOverlays.State created = new RootOverlays.State();
+            created.context = context;
+            created.store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
+            feedbackValue = created;
+            composer.updateRememberedValue(feedbackValue);
+        }
+        RootOverlays.State feedback = (RootOverlays.State) feedbackValue;
         boolean clientChanged = composer.changedInstance(client);
         Object selectValue = composer.rememberedValue();
         if (clientChanged || selectValue == empty) {
@@ -92,7 +102,7 @@ public final class RootProfilePage {
         MultiCaseTask account = (MultiCaseTask) dashboardValue;
         Object backValue = composer.rememberedValue();
         if (backValue == empty) {
-            backValue = new RootProfileAction(1, uiState, null);
+            backValue = new RootProfileAction(1, uiState, feedback.feedbackPage);
             composer.updateRememberedValue(backValue);
         }
         RootProfileAction onBack = (RootProfileAction) backValue;
@@ -192,11 +202,18 @@ public final class RootProfilePage {
                             composer.end(false);
                         }
                         if (opened[0].getValue() != null) {
-                            announcementDialog((ProfileAnnouncement) opened[0].getValue(), opened, scope, context, composer);
+                            // Its 反馈: the feedback page, its sheet open about the announcement.
+                            kotlin.jvm.functions.Function1<Object, Object> onFeedback = announcement -> {
+                                onSelect.invoke(CatchFilter.Feedback);
+                                new ActionHandler(1, new AccountStateReducer(uiState, feedback.feedbackPage, 2)).invoke(announcement);
+                                return new RootOverlayAction(1, feedback, Boolean.TRUE).a();
+                            };
+                            announcementDialog((ProfileAnnouncement) opened[0].getValue(), opened, scope, context, onFeedback,
+                                    composer);
                         }
                         break;
                     case Feedback:
-                        feedbackPage(ui, client, scope, context, composer);
+                        feedbackPage(ui, feedback, client, scope, composer);
                         break;
                     case FishAlert:
                         fishAlertPage(context, composer);
@@ -213,9 +230,12 @@ public final class RootProfilePage {
         });
     }
 
-    /** An opened announcement with its items; 返回 records it read up to its revision and closes it. */
+    /**
+     * An opened announcement with its items; 返回 records it read up to its revision and closes it, 反馈 does so and hands
+     * it to onFeedback.
+     */
     static final void announcementDialog(ProfileAnnouncement announcement, MutableStateHolder[] opened, ScopeHolder scope,
-            Context context, Composer2 composer) {
+            Context context, kotlin.jvm.functions.Function1<Object, Object> onFeedback, Composer2 composer) {
         AppContextHolder store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
         fx0 close = () -> {
             ProfileTaskJobsKt.launchMarkAnnouncementRead(CoroutineScopesKt.asSpecProvider(scope),
@@ -228,6 +248,11 @@ public final class RootProfilePage {
             for (Object item : announcement.items) {
                 title(String.valueOf(item), (Composer2) c);
             }
+            Buttons.button((fx0) () -> {
+                close.invoke();
+                return onFeedback.invoke(announcement);
+            }, null, true, null, null, null, null, null,
+                    new DialogActionHandler2(21), c, 0, 0);
             ComposeHelpers.iconButton(close, null, true, null, null, new ScreenContentLambda(2), c, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
@@ -576,23 +601,15 @@ public final class RootProfilePage {
      * root's feedback form (RootOverlays.feedbackSheet, POST /user/feedback; its close closes it again) about the
      * page the feedback was opened for (我的 unless given).
      */
-    static final void feedbackPage(ProfileUiState ui, ApiClient client, ScopeHolder scope, Context context,
+    static final void feedbackPage(ProfileUiState ui, RootOverlays.State feedback, ApiClient client, ScopeHolder scope,
             Composer2 composer) {
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == Empty2.EMPTY) {
-            RootOverlays.State created = new RootOverlays.State();
-            created.context = context;
-            created.store = ((PelrilinApp) context.getApplicationContext()).getCacheStore();
-            stateValue = created;
-            composer.updateRememberedValue(stateValue);
-        }
-        RootOverlays.State feedback = (RootOverlays.State) stateValue;
         feedback.client = client;
         feedback.scope = scope;
         // The feedback card (ComposeContentLambda2 kind 1); its 提交建议 opens the form, empty.
         new ComposeContentLambda2(new RootOverlayAction(1, feedback, Boolean.TRUE), 1).invoke(RowScopeImpl.INSTANCE, composer, 1);
-        if (feedback.feedbackPage.getValue() != null) {
-            RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的", composer);
+        if (Boolean.TRUE.equals(feedback.feedbackPage.getValue())) {
+            RootOverlays.feedbackSheet(feedback, ui.feedbackPageContext != null ? ui.feedbackPageContext : "我的",
+                    ui.feedbackAnnouncement, composer);
         }
     }
 
@@ -735,7 +752,7 @@ public final class RootProfilePage {
         @Override
         public void setValue(Object value) {
             if (value == null) {
-                RootProfileAction.back(this.uiState);
+                RootProfileAction.back(this.uiState, null);
             } else {
                 this.onSelect.invoke(value);
             }

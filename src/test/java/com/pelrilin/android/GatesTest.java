@@ -260,13 +260,21 @@ public class GatesTest {
         assertEquals("{\"ann-1\":1}", read);
     }
 
-    /** G7: signed in, 反馈当前页 opens the feedback sheet about the tab shown; the text reaches the server for the account. */
+    /**
+     * G7: signed in, 反馈 in this version's announcement and 反馈当前页 open the feedback sheet about the announcement
+     * (its id sent) or the tab shown; the text reaches the server for the account.
+     */
     @Test
     public void feedbackAboutCurrentPage() {
         AppSteps s = AppSteps.startPastConsent();
         assertFalse(s.dump(), s.dump().contains("反馈当前页"));
         s.tapTab("我的");
         s.logIn("13800004444");
+        s.waitFor("冬季钓点更新");
+        s.tapIn("Dialog", "反馈");
+        s.type("写下你的建议或遇到的问题……", "公告里的新钓点在哪里");
+        s.tapIn("BottomSheet", "提交反馈");
+        s.waitFor("提交成功，我们已收到");
         s.waitFor("钓友4444");
         s.mustClick("反馈当前页");
         String shown = s.dump();
@@ -277,5 +285,6 @@ public class GatesTest {
         assertTrue(shown, shown.contains("感谢你的建议。每条反馈都会被记录和查看。"));
         String stored = AppSteps.serverGet("13800004444", "/user/feedback");
         assertTrue(stored, stored.contains("潮汐预报和实际不一致") && stored.contains("\"name\":\"我的\""));
+        assertTrue(stored, stored.contains("\"name\":\"版本公告\",\"images\":[],\"announcement_id\":\"ann-1\""));
     }
 }
