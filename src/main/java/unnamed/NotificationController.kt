@@ -24,7 +24,7 @@ class NotificationController(
     @JvmField
     var listener: Any? = null
 
-    /** Asks for the notification permission; set by the activity that can show the prompt. */
+    /** Asks for the notification permission; MainActivity sets it as it is created. */
     @Volatile
     @JvmField
     var permissionLauncher: NotificationPermissionLauncher? = null

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import java.util.LinkedHashMap
 import unnamed.ActivityAppCallback
+import unnamed.ActivityMenuAction
 import unnamed.PermissionHandler
 import unnamed.ArgHolder
 import unnamed.BarSpec
@@ -25,6 +26,7 @@ import unnamed.JoinHelper
 import unnamed.Launcher
 import unnamed.LayoutParamsDefaults
 import unnamed.LifecycleScopes
+import unnamed.NotificationPermissionLauncher
 import unnamed.PermissionContract
 import unnamed.PermissionLauncher
 import unnamed.PushIntentTask
@@ -180,6 +182,8 @@ open class MainActivity : BaseActivity() {
         // The listener is set before the launch intent is handled, so it is in place for any push
         // task started there.
         app.getAndroidPushPlatformPort().listener = ActivityAppCallback(19, this, app)
+        // The push composition asks for the notification permission through this activity (ActivityMenuAction 2).
+        app.getAndroidPushPlatformPort().permissionLauncher = NotificationPermissionLauncher { ActivityMenuAction(this, 2).invoke() }
         handleIntent(intent)
 
         val content = TrackedComposable(1903245497, ContentBlock(20, app, this), true)

@@ -303,14 +303,7 @@ public class ProfileTest {
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        AppSteps app = AppSteps.startLoggedIn("我的", "13900000051");
-        app.waitFor("钓友");
-        assertTrue(AppSteps.pushRegistered("13900000051", true));
-        app.mustClick("鱼情提醒");
-        app.waitWhile("加载中", true);
-        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/reminders\"}", null);
-        setAlert(app);
-        app.waitWhile("保存中", true);
+        AppSteps app = switchOnNotKept(AppSteps.startPastConsent(), "13900000051");
         assertTrue(serverPush("\"enabled\":false"));
         // The app opened again asks for the notification permission; granted, the wanted switch-on goes again.
         app = AppSteps.restart();
@@ -327,6 +320,46 @@ public class ProfileTest {
         assertTrue(app.waitWhile("加载中", true).contains("checked=true"));
         setAlert(app);
         assertTrue(serverPush("\"enabled\":false,\"channelAvailable\":true,\"availability\":\"AVAILABLE\",\"fishName\":\"鲤鱼\""));
+    }
+
+    /**
+     * P11 rule: a switch-on the server failed to save waits while the notification permission is undecided (allowed
+     * and taken back in the system settings, the prompt dismissed); the app asks again, and granted, it is saved.
+     */
+    @Test
+    public void fishAlertAsksForUndecidedPermission() throws Exception {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        org.robolectric.shadows.ShadowApplication system = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        AppSteps app = AppSteps.startPastConsent();
+        system.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        switchOnNotKept(app, "13900000052");
+        system.denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(app.activity);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{-1});
+        for (int i = 0; i < 50 && shadow.getLastRequestedPermission() == asked; i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertTrue(shadow.getLastRequestedPermission() != asked);
+        asked = shadow.getLastRequestedPermission();
+        system.grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0});
+        assertTrue(serverPush("\"enabled\":true"));
+    }
+
+    /** Logged in with phone, its client id registered: the alert switched on and saved while the server fails to keep it. */
+    private static AppSteps switchOnNotKept(AppSteps app, String phone) throws InterruptedException {
+        app.tapTab("我的");
+        app.logIn(phone);
+        app.waitFor("钓友");
+        assertTrue(AppSteps.pushRegistered(phone, true));
+        app.mustClick("鱼情提醒");
+        app.waitWhile("加载中", true);
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/android/push/reminders\"}", null);
+        setAlert(app);
+        app.waitWhile("保存中", true);
+        return app;
     }
 
     /**
