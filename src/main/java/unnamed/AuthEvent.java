@@ -1,5 +1,5 @@
 package unnamed;
 
-// auth event (CidReceived implements it)
-public interface AuthEvent {
+// auth event (CidReceived implements it): a push reducer event
+public interface AuthEvent extends PushEvent {
 }

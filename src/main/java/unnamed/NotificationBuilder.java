@@ -1151,8 +1151,8 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
             }
             return requestToken(idleState, active);
         }
-        if (event instanceof TokenReceivedEvent) {
-            TokenReceivedEvent received = (TokenReceivedEvent) event;
+        if (event instanceof CidReceived) {
+            CidReceived received = (CidReceived) event;
             long operationId = received.operationId;
             Object found = state.pendingOperations.get(new LongCodec(operationId));
             ActiveBinding fetch;
@@ -1165,14 +1165,14 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 return new ReducerResult(state, null, stale, 2);
             }
             PushSession session = fetch.session;
-            AccountKey receivedKey = received.accountKey;
+            AccountKey receivedKey = received.accountIdentity;
             // Account keys are compared on value alone, because the received key is rebuilt with a
             // null second field.
             AccountKey expectedKey = new AccountKey(receivedKey.value, null);
             if (session.accountIdentity.equals(expectedKey) && session.sessionGeneration == received.sessionGeneration
                     && ObjectsUtil.areEqual(state.activeAccount, session)) {
                 // A blank token is treated as stale and is not registered.
-                String cleanToken = WeatherUtilsKt.cleanNonEmpty(received.token);
+                String cleanToken = WeatherUtilsKt.cleanNonEmpty(received.cid);
                 if (cleanToken == null) {
                     return new ReducerResult(state, null, stale, 2);
                 }
@@ -1263,7 +1263,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 }
                 ReducerResult reduced;
                 if (operation instanceof ActiveBinding) {
-                    // Token fetches are answered through TokenReceivedEvent, so a response for one
+                    // Token fetches are answered through CidReceived, so a response for one
                     // is always stale.
                     reduced = new ReducerResult(state, null, stale, 2);
                 } else if (operation instanceof RegisterTokenOperation) {

@@ -66,8 +66,8 @@ class PushManager(
 
     private suspend fun perform(effect: Any?, token: String?): Boolean = when (effect) {
         is RetryEvent -> dispatch(SessionResultEvent(effect.sequence, runCatching { controller.sdk.initialize() }.isSuccess))
-        is ActiveBinding -> controller.sdk.getClientId()
-            ?.let { notify(effect.session.accountIdentity, effect.session.sessionGeneration, effect.sequence, it) } ?: false
+        is RequestCid -> controller.sdk.getClientId()
+            ?.let { notify(effect.accountIdentity, effect.sessionGeneration, effect.operationId, it) } ?: false
         is RegisterTokenOperation -> {
             val credentials = apiClient.getCredentials(null)
             if (controller.currentPermissionStatus().granted) {
@@ -242,7 +242,7 @@ class PushManager(
 
     /** The SDK's client id for the token fetch [operationId] of the account session: the push state registers it. */
     suspend fun notify(account: Any?, sessionId: Any?, operationId: Any?, clientId: String): Boolean =
-        dispatch(TokenReceivedEvent(operationId as Long, account as AccountKey, sessionId as Long, clientId))
+        dispatch(CidReceived(operationId as Long, account as AuthSession, sessionId as Long, clientId))
 
     /** Shows the notification of a pushed route; tapping it opens MainActivity on that route. */
     suspend fun show(typedRoute: String) {

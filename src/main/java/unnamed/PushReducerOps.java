@@ -12,8 +12,15 @@ public final class PushReducerOps {
     private PushReducerOps() {
     }
 
-    /** The effect a queued operation asks the push manager to carry out: the operation itself. */
+    /**
+     * The effect a queued operation asks the push manager to carry out: for an AwaitCid the SDK's RequestCid, for
+     * any other the operation itself.
+     */
     public static Object toStorageEntry(PendingOperation operation) {
+        if (operation instanceof ActiveBinding) {
+            ActiveBinding fetch = (ActiveBinding) operation;
+            return new RequestCid(fetch.sequence, fetch.session.accountIdentity, fetch.session.sessionGeneration);
+        }
         return operation;
     }
 
