@@ -29,24 +29,14 @@ fun launchProfilePhotos(gate: RequestGate, scope: CoroutineScope, pinnedIds: Mut
 
 /**
  * The announcements (GET /user/app-announcements) and their read revisions, reduced into [state] as
- * AnnouncementsLoaded / CacheStatusLoaded (AnnouncementsLoadFailed when a request fails), in [gate].
+ * AnnouncementsLoaded / CacheStatusLoaded (AnnouncementsLoadFailed when a request fails), in [gate]
+ * (ResumableTask.kt's refreshCatchState).
  */
+@Suppress("UNCHECKED_CAST")
 fun launchProfileAnnouncements(scope: CoroutineScope, state: MutableStateHolder<Any?>, gate: RequestGate,
                                revisions: ReadRevisionRepository, api: ApiClient): Any? {
-    val block: suspend (Any?) -> Unit = {
-        val loaded = try {
-            api.loadCatchAnnouncements() to revisions.fetchReadRevisions()
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            null
-        }
-        state.value = if (loaded != null) {
-            DerivedStateComputer.reduce(DerivedStateComputer.reduce(state.value, AnnouncementsLoaded(loaded.first)),
-                CacheStatusLoaded(loaded.second))
-        } else {
-            DerivedStateComputer.reduce(state.value, AnnouncementsLoadFailed())
-        }
+    val block: suspend (Any?) -> Unit = { owner ->
+        refreshCatchState(api, revisions, state as MutableState<ProfileUiState>, owner as CoroutineScope)
     }
     return gate.startRequest(scope, "profile-announcements", block)
 }

@@ -40,7 +40,7 @@ private suspend fun refreshCheckins(
  * Loads announcements and read revisions, reduces them into the state and
  * applies the result only if the session is still the same.
  */
-private suspend fun refreshCatchState(
+internal suspend fun refreshCatchState(
     apiClient: ApiClient,
     readRevisions: ReadRevisionRepository,
     state: MutableState<ProfileUiState>,
