@@ -4,7 +4,7 @@ import java.util.Date;
 import kotlin.math.MathKt;
 
 /**
- * A renamed holder of unrelated statics: the check-in date check, a few icons and shapes,
+ * A holder of unrelated statics: the check-in date check, a few icons and shapes,
  * number rounding and formatting, reading a CompositionLocal from a modifier node, a float Animatable,
  * and a Box container. It is also the (empty) base of FailedResult2 and the type a ContributionChannel
  * opens.

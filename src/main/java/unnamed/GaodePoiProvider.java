@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * A static bag under a renamed name: the busy-flag read of the invite code card (ArchiveMapController
+ * A static bag: the busy-flag read of the invite code card (ArchiveMapController
  * kind 1 sends no second code while a bind is loading), handed on to FishingInviteUi. The suspend fetch
  * FetchContinuation resumes is not written: nothing in the code shows what it fetches.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The welcome pager's demo cards (Callback2, a renamed Function2 that also holds them, extends this). */
+/** The welcome pager's demo cards (Callback2, a Function2 view that also holds them, extends this). */
 public interface WelcomeDemoCards {
     /** The welcome pager's demo card of the private spot page (FishingWelcomeScreen): a private spot entry. */
     Function2 privateSpotButton = (Function2) (composer, changed) -> {
