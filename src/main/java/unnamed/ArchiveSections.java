@@ -204,17 +204,15 @@ public final class ArchiveSections extends MaterialButtons {
         return value == null || value.trim().isEmpty() ? "--" : value;
     }
 
-    /** A record's details: time, the weather then, the result, the gear notes and the note. */
+    /** A record's details: time, the weather then (天气概况), the result, the gear notes and the note (备注). */
     public static final void recordDetails(ArchiveRecord record, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
             MapPanelWidgets.text(record.getTimeLabel(), composer);
-            MapPanelWidgets.text("当时天气 " + orDash(record.weatherText), composer);
+            new WeatherAndNoteContent(record, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
             MapPanelWidgets.text(orDash(record.fishName) + " · " + orDash(record.resultText), composer);
             MapPanelWidgets.text("装备笔记 水深 " + orDash(record.waterDepth) + " · 竿长 " + orDash(record.rodLength)
                     + " · 饵料 " + orDash(record.bait), composer);
-            if (record.note != null && !record.note.trim().isEmpty()) {
-                MapPanelWidgets.text("备注 " + record.note, composer);
-            }
+            new WeatherAndNoteContent(record, 2).invoke(RowScopeImpl.INSTANCE, composer, 1);
         });
     }
 
@@ -439,26 +437,13 @@ public final class ArchiveSections extends MaterialButtons {
             // The record's time, weather then, result, gear notes and note (RecordDetailSection 1: recordDetails).
             new RecordDetailSection(record, 0, 1).g(composer, 1);
             spotDetailSection(record, composer, 0);
-            // The hours of the record (a session over midnight wraps).
-            List rows = new ArrayList();
-            String from = String.valueOf(record.startTime), to = String.valueOf(record.endTime);
-            for (Object row : weatherRows != null ? weatherRows : Collections.emptyList()) {
-                String t = row instanceof InterpretedHourSlot ? String.valueOf(((InterpretedHourSlot) row).time)
-                        : row instanceof WeatherRow ? ((WeatherRow) row).time : from;
-                if (from.compareTo(to) < 0 ? t.compareTo(from) >= 0 && t.compareTo(to) <= 0 : t.compareTo(from) >= 0 || t.compareTo(to) <= 0) {
-                    rows.add(row);
-                }
-            }
+            List rows = weatherRows != null ? weatherRows : Collections.emptyList();
             labelButton(weatherExpanded ? "收起" : "查看完整天气记录",
                     onWeatherToggle == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onWeatherToggle.invoke(Boolean.valueOf(!weatherExpanded)),
                     !rows.isEmpty(), composer);
             if (weatherExpanded && !rows.isEmpty()) {
-                MapPanelWidgets.text("每小时天气", composer);
-                for (int i = 0; i < rows.size(); i++) {
-                    ((ny0) composer).startReplaceGroup(i + 7951);
-                    MapPanelWidgets.text(hourLine(rows.get(i)), composer);
-                    ((ny0) composer).endGroup(false);
-                }
+                // 每小时天气: the fill status, the hours saved and each hour's row.
+                new WeatherAndNoteContent(record, 1).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
             }
             if (errorText != null && !errorText.trim().isEmpty()) {
                 MapPanelWidgets.text(errorText, composer);
@@ -543,10 +528,9 @@ public final class ArchiveSections extends MaterialButtons {
         showTitleItem(tabLabel(tab), selected, onClick, composer, changed);
     }
 
-    /** The hourly weather of a record ("每小时天气"): one row per hour. */
+    /** The hourly weather rows of a record (under WeatherAndNoteContent's 每小时天气): one row per hour. */
     public static final void hourlyWeatherList(List weatherRows, Object composer, int changed) {
         FieldUtils.surface(null, composer, () -> {
-            MapPanelWidgets.text("每小时天气", composer);
             List rows = weatherRows != null ? weatherRows : Collections.emptyList();
             for (int i = 0; i < rows.size(); i++) {
                 ((ny0) composer).startReplaceGroup(i + 8001);

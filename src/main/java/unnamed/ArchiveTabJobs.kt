@@ -268,61 +268,12 @@ object ArchiveTabJobs {
             }
         }
 
-    /**
-     * An edit of a saved record (保存修改): requested and started as one update, sent with
-     * POST /checkin/update, then the record as the server keeps it (GET /checkin/detail) is saved
-     * into the state ("修改已保存"), or the failure's message is; after a save the records and the
-     * future periods are those the server now computes.
-     */
+    /** The records and the future periods again after a delete or a save, keeping the notice it ended with. */
     @JvmStatic
-    fun saveEdit(scope: CoroutineScope, client: ApiClient, repository: SpotRepository, state: MutableState<ArchiveUiState>,
-            record: ArchiveRecord, edit: ArchiveRecordEdit, dashboard: MutableState<Any?>) = scope.launch {
-        val owner = repository.fetchToken() ?: return@launch
-        val stamp = System.currentTimeMillis()
-        val change = ArchiveRecordEdit(edit.fishName, edit.catchRating, edit.note, edit.waterDepth, edit.rodLength, edit.bait,
-            edit.floatWeight, edit.floatAdjust, edit.floatSetting, record.spotLatitude, record.spotLongitude,
-            record.locationSource, record.coordinateSystem)
-        state.value = ItemParser.applyAction(state.value, RecordUpdateRequested(stamp, record.id, owner, edit.toSnapshot()))
-        state.value = ItemParser.applyAction(state.value, RecordUpdateStarted(record.id, stamp, change, owner))
-        try {
-            val result = withContext(Dispatchers.IO) { client.updateRecord(record.id, change, owner) }
-            val saved = if (result.recordId == record.id) {
-                RecordDetailLoader(record.id, repository, owner).invokeSuspend() as ArchiveRecord
-            } else {
-                // Another record answered: the reducer keeps the edit and says so.
-                with(record) {
-                    ArchiveRecord(result.recordId, spotKey, spotName, spotAddress, spotLatitude, spotLongitude, date, startTime,
-                        endTime, fishName, catchRating, resultText, weatherText, note, waterDepth, rodLength, bait, floatWeight,
-                        floatAdjust, floatSetting, momentType, momentLabel, weatherRows, weatherSummary, weatherStatus,
-                        weatherFillStatus, locationSource, coordinateSystem)
-                }
-            }
-            state.value = ItemParser.applyAction(state.value, RecordUpdateSaved(record.id, saved, stamp, owner))
-            loadDashboard(repository, state, false, dashboard)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            val message = e.message?.takeIf { it.isNotBlank() } ?: "\u4fee\u6539\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
-            state.value = ItemParser.applyAction(state.value, RecordUpdateFailed(record.id, message, stamp, owner))
-        }
+    fun reload(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean,
+            dashboard: MutableState<Any?>) = scope.launch {
+        val notice = state.value.notice
+        loadDashboard(repository, state, home, dashboard)
+        state.value = state.value.copy(notice = notice)
     }
-
-    /** POST /checkin/delete (a record) or /checkin/delete-spot (a spot key), then the dashboard and its future periods again. */
-    @JvmStatic
-    fun delete(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, id: String, spot: Boolean,
-            dashboard: MutableState<Any?>) =
-        scope.launch {
-            val notice = try {
-                val account = repository.fetchToken() ?: throw NotSignedInException()
-                val request = CheckinDeleteCoroutine(repository, id, account)
-                if (spot) request.deleteSpot() else request.deleteCheckin()
-                if (spot) "\u5df2\u5220\u9664\u8fd9\u4e2a\u9493\u70b9" else "\u5df2\u5220\u9664\u8fd9\u6761\u8bb0\u5f55"
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                e.message?.takeIf { it.isNotBlank() } ?: "\u5220\u9664\u6ca1\u6709\u5b8c\u6210\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
-            }
-            loadDashboard(repository, state, true, dashboard)
-            state.value = state.value.copy(notice = notice)
-        }
 }

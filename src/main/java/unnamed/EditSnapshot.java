@@ -15,6 +15,18 @@ public final class EditSnapshot {
         this.current = current;
     }
 
+    /** The edit started again from a record as loaded. */
+    public final EditSnapshot applyRecord(ArchiveRecord r) {
+        return of(r);
+    }
+
+    /** A record's edit as loaded, nothing changed yet. */
+    public static EditSnapshot of(ArchiveRecord r) {
+        ArchiveRecordEdit loaded = new ArchiveRecordEdit(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
+                r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource, r.coordinateSystem);
+        return new EditSnapshot(loaded, loaded);
+    }
+
     /** The same edit with current replaced. */
     public static EditSnapshot copy(EditSnapshot state, ArchiveRecordEdit current) {
         return new EditSnapshot(state.initial, current);

@@ -144,6 +144,11 @@ public final class RootArchivePage {
             recordPhotos(host, archive, composer);
             composer.end(false);
         }
+        if (host.reloadHome && !archive.hasUpdateInFlight && host.repository != null) {
+            // A delete ended: the records and the periods ahead as the server now has them, from the archive's home.
+            host.reloadHome = false;
+            ArchiveTabJobs.reload(host.scope, host.repository, host.uiState, true, host.selected);
+        }
         Object confirm = host.confirm.getValue();
         if (confirm != null) {
             composer.startReplaceGroup(4460);
@@ -188,6 +193,10 @@ public final class RootArchivePage {
         MutableStateHolder photos = (MutableStateHolder) parts[4];
         String[] loadedFor = (String[]) parts[5];
         String key = archive.detailRecord.id + ":" + archive.notice;
+        if (archive.hasUpdateInFlight) {
+            // A photo set as the cover or deleted meanwhile: the photos are loaded again once it ends.
+            loadedFor[0] = archive.detailRecord.id + ":";
+        }
         if (!archive.hasUpdateInFlight && host.repository != null && !key.equals(loadedFor[0])) {
             // The record's photos, loaded again when another record opens or an upload ends.
             if (loadedFor[0] == null || !loadedFor[0].startsWith(archive.detailRecord.id + ":")) {
@@ -199,7 +208,6 @@ public final class RootArchivePage {
         List list = photos.getValue() instanceof List ? (List) photos.getValue()
                 : Collections.emptyList();
         MutableStateHolder selected = (MutableStateHolder) parts[2];
-        String id = archive.detailRecord.id;
         if (host.photoIndex.getValue() instanceof Integer) {
             // 查看渔获照片: the record's photos one at a time, each as its original (PhotoPreviewLambda 0: 渔获原图 and
             // 关闭原图, which sets the index to false).
@@ -215,16 +223,22 @@ public final class RootArchivePage {
             }
         }
         new PhotoGridSection(archive.hasUpdateInFlight, (qu1) parts[0], (ux0) parts[3], archive.detailRecord, list,
-                host.client == null ? null : new RecordPhotoAction(0, host.scope, host.client, host.repository, id, photos, selected),
-                (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
+                host.client == null ? null : host.action(0), (qu1) selected).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (selected.getValue() != null && host.client != null) {
             // 删除照片 asks first; the record itself stays.
-            RecordPhotoAction cancel = new RecordPhotoAction(2, host.scope, host.client, host.repository, id, photos, selected);
+            fx0 cancel = () -> {
+                selected.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
             Snapshots.showDialog(cancel, null, FieldUtils.content(() -> {
                 title("删除这张照片？", composer);
                 title(((Controller) selected.getValue()).isMainImage ? "这是当前钓点主图。删除后无法撤销，删除后不会影响这条鱼情记录本身。"
                         : "删除后无法撤销，删除后不会影响这条鱼情记录本身。", composer);
-                button("确认删除", new RecordPhotoAction(1, host.scope, host.client, host.repository, id, photos, selected), true, composer);
+                button("确认删除", (fx0) () -> {
+                    Object photo = selected.getValue();
+                    selected.setValue(null);
+                    return host.action(1).invoke(photo);
+                }, true, composer);
                 button("取消", cancel, true, composer);
             }), composer, 0, 0);
         }
@@ -234,25 +248,31 @@ public final class RootArchivePage {
      * A saved record's edit: FishingResultScreen over the record as loaded and as
      * edited (EditSnapshot): 目标鱼, 上鱼 / 空军, 备注, 水深, 竿长,
      * 饵料, 浮漂克重 and 调漂, whose float dialog (ContentLambda5) puts its 调X钓Y in the edit (StateReducer 0);
-     * 保存修改 hands (record, edit) to the host ("save-edit").
+     * 保存修改 saves (record, edit) through AccountSaveHandler.
      */
     static final void recordEdit(ArchiveHost host, ArchiveUiState archive, Composer2 composer) {
         ArchiveRecord r = archive.detailRecord;
         MutableStateHolder[] s = host.editStates;
-        ArchiveRecordEdit loaded = new ArchiveRecordEdit(r.fishName, r.catchRating, r.note, r.waterDepth, r.rodLength, r.bait,
-                r.floatWeight, r.floatAdjust, r.floatSetting, r.spotLatitude, r.spotLongitude, r.locationSource, r.coordinateSystem);
         if (host.editRecord == null || !r.id.equals(host.editRecord.id)) {
             clear(s);
-        }
-        EditSnapshot edit = s[2].getValue() instanceof EditSnapshot ? (EditSnapshot) s[2].getValue() : null;
-        // Started again for another record, and when the record is loaded or saved while the edit holds nothing else.
-        if (edit == null || !r.equals(host.editRecord) && (!edit.isChanged() || edit.current.equals(loaded))) {
-            s[2].setValue(new EditSnapshot(loaded, loaded));
+            s[2].setValue(EditSnapshot.of(r));
         }
         host.editRecord = r;
+        // The record as opened, where a save of its edit looks it up; once a save is done the dashboard loads again.
+        host.saves.entries.put(r.id, r);
+        Object saved = host.saves.savedEntries.get(r.id);
+        if (saved != null && saved != host.savedSeen && host.repository != null) {
+            host.savedSeen = saved;
+            ArchiveTabJobs.reload(host.scope, host.repository, host.uiState, false, host.selected);
+        }
+        // Each time the record is loaded or saved the edit starts from it again (SearchStateUpdater): a picked fish or bait
+        // stays, and the custom entry opens for a fish or bait not offered.
+        Effects.launchedEffect(r, new SearchStateUpdater(r, FISH, OpeningHours.baitTypes, s[2], s[0], s[4], s[1], s[3], s[5], s[6],
+                null), composer);
         boolean saving = archive.getUpdateState(r.id).active != null;
         new FishingResultScreen(((EditSnapshot) s[2].getValue()).current, FISH, s[0], s[1], s[2], s[3], OpeningHours.baitTypes,
-                s[4], s[5], s[6], saving, archive.detailError, (Function2) (record, change) -> host.i(new Object[] {"save-edit", change}),
+                s[4], s[5], s[6], saving, archive.detailError, (Function2) (record, change) -> new AccountSaveHandler(host.gate,
+                        host.repository, host.saves, host.scope, host.uiState, host.account, host.enabled, 0L).invoke(record, change),
                 r, s[7], saving).invoke(ColumnScopeImpl.INSTANCE, composer, 1);
         if (Boolean.TRUE.equals(s[7].getValue())) {
             new ContentLambda5(s[8], (fx0) () -> {
@@ -461,6 +481,9 @@ public final class RootArchivePage {
                 CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(""), CoreUtils.newState(Boolean.FALSE),
                 CoreUtils.newState(FLOAT_DEFAULT)};
         ArchiveRecord editRecord;
+        /** The record saves' bookkeeping (AccountSaveHandler), and the save the dashboard was last loaded after. */
+        final SaveCounter saves = new SaveCounter();
+        Object savedSeen;
         final CatchMomentState moments = new CatchMomentState();
         /** The place "记录为新钓点" was chosen for (no nearby spot is offered there again), or null. */
         Object newSpotAt;
@@ -480,6 +503,8 @@ public final class RootArchivePage {
         ScreenTab spotFrom;
         ScreenTab recordFrom;
         Context context;
+        /** Whether a delete is under way, after which the archive's home loads again. */
+        boolean reloadHome;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
         final MutableStateHolder photoAccount = CoreUtils.newState(null);
 
@@ -764,11 +789,6 @@ public final class RootArchivePage {
                 }
             } else if (value instanceof Object[] && "form-photo".equals(((Object[]) value)[0])) {
                 this.formPhoto.setValue(((Object[]) value)[1]);
-            } else if (value instanceof Object[] && "save-edit".equals(((Object[]) value)[0])) {
-                if (archive.detailRecord != null && this.client != null && this.repository != null) {
-                    ArchiveTabJobs.saveEdit(this.scope, this.client, this.repository, this.uiState, archive.detailRecord,
-                            (ArchiveRecordEdit) ((Object[]) value)[1], this.selected);
-                }
             } else if (value instanceof Object[] && "dashboard-spot".equals(((Object[]) value)[0])) {
                 dashboardSpot(archive, (SpotIdentity) ((Object[]) value)[1]);
             } else if (value instanceof Object[]) {
@@ -863,18 +883,23 @@ public final class RootArchivePage {
             }
         }
 
-        /** POST /checkin/delete or /checkin/delete-spot (CheckinDeleteCoroutine), then the dashboard again. */
+        /** A record (ActionHandler2 mode 2) or a spot and its records (mode 3) deleted; the dashboard loads again after. */
         final void delete(Object target) {
             this.confirm.setValue(null);
-            if (target instanceof FishingSpot && TextChecks.isBlank(((FishingSpot) target).spotKey)) {
-                this.uiState.setValue(ArchiveUiState.copy(state(), false, null, false, false, null, null, null, null, null,
-                        null, null, null, false, false, false, 0L, false, "这个钓点缺少稳定身份，无法删除", null, null, null,
-                        null, null, null, null, false, 66977791));
-            } else if (target != null && this.repository != null) {
-                boolean spot = target instanceof FishingSpot;
-                ArchiveTabJobs.delete(this.scope, this.repository, this.uiState,
-                        spot ? ((FishingSpot) target).spotKey : ((ArchiveRecord) target).id, spot, this.selected);
+            if (target instanceof ArchiveRecord) {
+                action(2).invoke(target);
+            } else if (target instanceof FishingSpot) {
+                FishingSpot spot = (FishingSpot) target;
+                action(3).invoke(new SpotIdentity(null, spot.spotKey, spot.spotName, null, null, null, null, 0, 0, 0, null, null,
+                        null, null, null, null, null));
             }
+            this.reloadHome = state().hasUpdateInFlight;
+        }
+
+        /** The archive's photo and delete actions for the account signed in (ActionHandler2: 0 cover, 1 photo, 2 record, 3 spot). */
+        final ActionHandler2 action(int mode) {
+            return new ActionHandler2(this.repository != null ? new AccountUploader(this.repository) : null, this.scope,
+                    this.enabled, this.uiState, this.account, mode);
         }
 
         /** 选择并上传照片 of the form: the image picker, whose picks PhotoUploadHandler (mode 0) uploads into the draft. */

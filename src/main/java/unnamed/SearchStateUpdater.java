@@ -58,8 +58,8 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchStateUpdater searchStateUpdater;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Object scope = obj;
+        Continuation2 continuation = KotlinInterop.view((kotlin.coroutines.Continuation) obj2);
         switch (this.flags) {
             case 0:
                 // Both branches build a fresh copy. The result of invokeSuspend is discarded, and
@@ -112,15 +112,15 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Function
                 ArrayList list1 = (ArrayList) this.history;
                 // A failed result is rethrown before any state is touched.
                 CoreHelpers.throwOnFailure(obj);
-                RecordDraft previousDraft = ((RecordFormState) stateA.getValue()).draft;
-                RecordFormState formState = ((RecordFormState) stateA.getValue()).applyRecord((ArchiveRecord) obj2);
-                RecordDraft newDraft = formState.draft;
+                ArchiveRecordEdit previousDraft = ((EditSnapshot) stateA.getValue()).current;
+                EditSnapshot formState = ((EditSnapshot) stateA.getValue()).applyRecord((ArchiveRecord) obj2);
+                ArchiveRecordEdit newDraft = formState.current;
                 // When stateB is true, the fish name typed earlier is kept over the record's.
                 // stateC does the same for bait in the copy below.
                 String fishName = ((Boolean) stateB.getValue()).booleanValue() ? previousDraft.fishName : newDraft.fishName;
                 ReadableState stateC = this.stateC;
-                stateA.setValue(RecordFormState.withDraft(formState,
-                        RecordDraft.copy$default(newDraft, fishName, 0, null, null, null, ((Boolean) stateC.getValue()).booleanValue() ? previousDraft.bait : newDraft.bait, null,
+                stateA.setValue(EditSnapshot.copy(formState,
+                        ArchiveRecordEdit.copy(newDraft, fishName, 0, null, null, null, ((Boolean) stateC.getValue()).booleanValue() ? previousDraft.bait : newDraft.bait, null,
                         null, 8158)));
                 boolean booleanValue = (Boolean) stateB.getValue();
                 Object str = "";
@@ -128,8 +128,8 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Function
                 // stateE holds it only if new. For example, history ["carp"] with "carp" gives
                 // false and "".
                 if (!booleanValue) {
-                    stateD.setValue(Boolean.valueOf(!list1.contains(((RecordFormState) stateA.getValue()).draft.fishName)));
-                    String a = ((RecordFormState) stateA.getValue()).draft.fishName;
+                    stateD.setValue(Boolean.valueOf(!list1.contains(((EditSnapshot) stateA.getValue()).current.fishName)));
+                    String a = ((EditSnapshot) stateA.getValue()).current.fishName;
                     if (list1.contains(a)) {
                         a = null;
                     }
@@ -140,9 +140,9 @@ public final class SearchStateUpdater extends SuspendLambda2 implements Function
                 }
                 // The bait follows the same rule, using the filter list, flag and lastSuggestion.
                 if (!((Boolean) stateC.getValue()).booleanValue()) {
-                    ((MutableState2) this.flag).setValue(Boolean.valueOf(!list.contains(((RecordFormState) stateA.getValue()).draft.bait)));
+                    ((MutableState2) this.flag).setValue(Boolean.valueOf(!list.contains(((EditSnapshot) stateA.getValue()).current.bait)));
                     MutableState2 suggestionState = (MutableState2) this.lastSuggestion;
-                    String a2 = ((RecordFormState) stateA.getValue()).draft.bait;
+                    String a2 = ((EditSnapshot) stateA.getValue()).current.bait;
                     if (!list.contains(a2)) {
                         result = a2;
                     }

@@ -311,8 +311,8 @@ public class ArchiveTest {
         app.mustClick(SEEDED_RECORD);
         app.waitFor("重新加载详情");
         app.mustClick("重新加载详情");
-        String detail = app.waitFor("当时天气 多云");
-        assertTrue(detail, detail.contains("当时天气 多云"));
+        String detail = app.waitFor("天气概况");
+        assertTrue(detail, "多云".equals(weather(detail)));
         assertTrue(detail, detail.contains("装备笔记 水深 2.5米 · 竿长 4.5米 · 饵料 蚯蚓"));
         assertTrue(detail, detail.contains("备注 早口好"));
         assertTrue(detail, detail.contains("删除记录"));
@@ -330,7 +330,7 @@ public class ArchiveTest {
         String confirm = app.waitFor("archive-confirm");
         assertTrue(confirm, confirm.contains("删除这条鱼情记录？") && confirm.contains("删除后无法撤销，该记录的天气和装备信息也会一并删除。"));
         app.mustClick("确认删除");
-        String after = app.waitFor("已删除这条记录");
+        String after = app.waitFor("记录已删除");
         assertFalse(after, after.contains("草鱼 · 上鱼"));
         assertFalse(app.dump(), app.waitWhile("的上鱼天气", true).contains("的上鱼天气"));
     }
@@ -345,7 +345,8 @@ public class ArchiveTest {
         app.mustClick("删除钓点");
         assertTrue(app.waitFor("archive-confirm").contains("将删除「当前位置」及其下的鱼情记录。该操作无法撤销。"));
         app.mustClick("确认删除");
-        String after = app.waitFor("已删除这个钓点");
+        app.waitFor(GUIDE);
+        String after = app.waitFor("钓点已删除");
         assertTrue(after, after.contains(GUIDE));
         assertFalse(after, after.contains("鳊鱼"));
     }
@@ -394,8 +395,11 @@ public class ArchiveTest {
         saveCatch(app, "鲶鱼");
         assertTrue(app.dump(), app.waitFor("的上鱼天气").contains("的上鱼天气"));
         app.mustClick(shownText(app, "鲶鱼 · 上鱼"));
-        app.waitFor("鱼获结果");
+        // A fish or bait not offered opens in its own field (the record has no bait).
+        String edit = app.waitFor("label=\"自定义鱼种\" value=\"鲶鱼\"");
+        assertTrue(edit, edit.contains("label=\"自定义鱼种\" value=\"鲶鱼\"") && edit.contains("label=\"自定义饵料\" value=\"\""));
         app.mustClick("黄颡鱼");
+        app.type("自定义饵料", "蚕蛹");
         app.mustClick("空军");
         app.type("备注", "夜钓口好");
         app.mustClick("1.5m");
@@ -407,10 +411,17 @@ public class ArchiveTest {
         assertTrue(saved, saved.contains("调5钓2"));
         assertTrue(saved, saved.contains("黄颡鱼 · "));
         assertTrue(saved, saved.contains("备注 夜钓口好"));
-        assertTrue(saved, saved.contains("水深 1.5m"));
+        assertTrue(saved, saved.contains("水深 1.5m") && saved.contains("饵料 蚕蛹"));
+        assertTrue(saved, saved.contains("label=\"自定义饵料\" value=\"蚕蛹\"") && !saved.contains("自定义鱼种"));
         app.mustClick("返回");
         String home = app.waitWhile("的上鱼天气", true);
         assertTrue(home, home.contains("黄颡鱼 · 空军") && !home.contains("的上鱼天气"));
+    }
+
+    /** The 天气 card of a record's 天气概况 (its weather then) on this screen, or null. */
+    private static String weather(String screen) {
+        java.util.regex.Matcher card = Pattern.compile("text=\"天气\"\\s+text=\"([^\"]*)\"").matcher(screen);
+        return card.find() ? card.group(1) : null;
     }
 
     /** A record saved without weather (the server holds no weather rows for it), posted for this phone; its id. */
@@ -433,10 +444,10 @@ public class ArchiveTest {
         AppSteps app = openArchive(phone);
         app.mustClick(shownText(app, "南湖补天气 · 鳊鱼"));
         String detail = app.waitFor("archive-record-detail");
-        assertTrue(detail, detail.contains("当时天气 --"));
+        assertTrue(detail, "--".equals(weather(detail)));
         app.mustClick("重新补天气");
         String filled = app.waitFor("天气已补全");
-        assertFalse(filled, filled.contains("当时天气 --"));
+        assertFalse(filled, "--".equals(weather(filled)));
         String stored = AppSteps.serverGet(phone, "/checkin/list?page=1&all=1");
         assertTrue(stored, stored.contains("\"weather_fill_status\":\"filled\"") && stored.contains("\"time\":\"08:00\"")
                 && !stored.contains("\"time\":\"09:00\""));
@@ -459,10 +470,10 @@ public class ArchiveTest {
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("重新补天气");
         String failed = app.waitFor("天气获取失败，请稍后重试");
-        assertTrue(failed, failed.contains("当时天气 --") && failed.contains("重新补天气"));
+        assertTrue(failed, "--".equals(weather(failed)) && failed.contains("重新补天气"));
         assertFalse(failed, AppSteps.serverGet(phone, "/checkin/list?page=1&all=1").contains("weather_fill_status"));
         app.mustClick("重新补天气");
-        assertFalse(app.waitFor("天气已补全"), app.dump().contains("当时天气 --"));
+        assertFalse(app.waitFor("天气已补全"), "--".equals(weather(app.dump())));
 
         app.mustClick("返回");
         app.mustClick(shownText(app, "西湖补天气 · 鳊鱼"));
@@ -470,7 +481,7 @@ public class ArchiveTest {
         StubCalls.call("POST", "/checkin/delete", "{\"id\":\"" + gone + "\"}", StubCalls.token(phone));
         app.mustClick("重新补天气");
         String refused = app.waitFor("记录不存在");
-        assertTrue(refused, refused.contains("当时天气 --"));
+        assertTrue(refused, "--".equals(weather(refused)));
     }
 
     /**

@@ -199,10 +199,10 @@ public class PhotoTest {
         }
         assertTrue(cover.matcher(StubCalls.call("GET", "/user/catch-photos", null, token)).find());
         // The record's photos are loaded again: the cover offers no 设为钓点主图, the other one does.
-        for (int i = 0; i < 50 && app.dump().split("设为钓点主图", -1).length != 2; i++) {
+        for (int i = 0; i < 50 && app.dump().split("text=\"设为钓点主图\"", -1).length != 2; i++) {
             pause(app);
         }
-        assertTrue(app.dump(), app.dump().split("设为钓点主图", -1).length == 2 && app.dump().contains("已是钓点主图"));
+        assertTrue(app.dump(), app.dump().split("text=\"设为钓点主图\"", -1).length == 2 && app.dump().contains("已是钓点主图"));
         app.mustClick("删除照片");
         String dialog = app.dump();
         assertTrue(dialog, dialog.contains("删除这张照片？"));
