@@ -647,19 +647,18 @@ public final class ArchiveSections extends MaterialButtons {
     }
 
     /**
-     * The archive form's weather refilled (ObserveCoroutine): while the gate is active and the form
-     * has no weather rows, the archive state is marked reloading so its weather is fetched again.
+     * The archive form's weather refilled (ObserveCoroutine): while the gate is active, the form's
+     * weather is fetched, its job held in jobState.
      */
     public static void refillWeatherIfNeeded(SpotRepository repository, Object scope, MutableState uiState,
             MutableState jobState, RequestGate gate) {
         if (gate != null && !gate.isActive()) {
             return;
         }
-        ArchiveUiState state = (ArchiveUiState) uiState.getValue();
-        if (state != null && state.weather.isEmpty() && !state.reloading) {
-            uiState.setValue(ArchiveUiState.copy(state, false, null, true, false, null, null, null, null,
-                    null, null, null, null, false, false, false, 0L, false, null, null,
-                    null, null, null, null, null, null, false, 67108859));
+        if (repository != null) {
+            // The form's weather for its place and hours (GET /weather/hourly); the job is held, so the next refill cancels it.
+            jobState.setValue(JobView.of(ArchiveTabJobs.fillWeather((kotlinx.coroutines.CoroutineScope) scope,
+                    UrlConnectionTransport.INSTANCE, uiState)));
         }
     }
 

@@ -83,14 +83,14 @@ object ArchiveTabJobs {
 
     /** The form's weather snapshot for its spot and hours (GET /weather/hourly), merged as DraftUpdated. */
     @JvmStatic
-    fun fillWeather(scope: CoroutineScope, client: ApiClient, state: MutableState<ArchiveUiState>) = scope.launch {
+    fun fillWeather(scope: CoroutineScope, http: HttpTransport, state: MutableState<ArchiveUiState>) = scope.launch {
         val draft = state.value.draft ?: return@launch
         if (!draft.hasSpotAndTime()) {
             return@launch
         }
         val result = try {
             Result.success(withContext(Dispatchers.IO) {
-                WeatherRepository(client.http).fetchHourlyWeather("${draft.spotLongitude},${draft.spotLatitude}",
+                WeatherRepository(http).fetchHourlyWeather("${draft.spotLongitude},${draft.spotLatitude}",
                     draft.spotName, draft.spotKey, draft.fishingDate, draft.startTime, draft.endTime)
             })
         } catch (e: CancellationException) {

@@ -48,6 +48,9 @@ public final class RootArchivePage {
     /** The archive column and what the page shows with it: pin pickers, a record's edit and photos, dialogs, sheets. */
     static final void archiveColumn(ArchiveHost host, Object page, ActionRouter router, Object component, Composer2 composer) {
         ArchiveUiState archive = (ArchiveUiState) host.uiState.getValue();
+        // The form's weather, fetched when the form opens or its place changes while it has none (ObserveCoroutine).
+        Effects.launchedEffect(archive.tab, Long.valueOf(archive.version), new ObserveCoroutine(archive.tab, archive.version, host.uiState,
+                host.weatherJob, host.enabled, host.gate, host.repository, CoroutineScopesKt.asSpecProvider(host.scope), null), composer);
         WeatherArchiveSnapshot weather = page instanceof ArchivePage ? ((ArchivePage) page).getWeather() : null;
         if (weather != null && archive.tab == ScreenTab.Form && host.pageForm) {
             composer.startReplaceGroup(4420);
@@ -503,6 +506,8 @@ public final class RootArchivePage {
         ScreenTab spotFrom;
         ScreenTab recordFrom;
         Context context;
+        /** The form's weather fetch ObserveCoroutine started last (cancelled when it starts another). */
+        final MutableStateHolder weatherJob = CoreUtils.newState(null);
         /** Whether a delete is under way, after which the archive's home loads again. */
         boolean reloadHome;
         /** The account a form photo pick was made for (PhotoUploadHandler mode 0's pending token). */
@@ -594,7 +599,6 @@ public final class RootArchivePage {
             this.formPhoto.setValue(null);
             clear(this.gearStates);
             apply(new ReportDraftChanged(draft));
-            fetchWeather();
         }
 
         /** A new draft at the device's position when it has a fix ("当前位置"), else one with no place yet. */
@@ -609,7 +613,7 @@ public final class RootArchivePage {
 
         final void fetchWeather() {
             if (this.client != null && state().draft.hasSpotAndTime()) {
-                ArchiveTabJobs.fillWeather(this.scope, this.client, this.uiState);
+                ArchiveTabJobs.fillWeather(this.scope, this.client.http, this.uiState);
             }
         }
 
