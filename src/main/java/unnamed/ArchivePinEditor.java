@@ -10,8 +10,8 @@ import java.util.Locale;
  * as a sheet: its header and back (FishingRecordContent 13 and 14), the web map centred on the spot (ComposeLambda3
  * kind 2), where the person drags the map to put the pin on the spot ("选中的位置", the map centre), "使用此位置"
  * (SlotRenderer 3), which resolves the centre into the pin's name and address (ArchivePinJobs.usePoint), 钓点名称 and
- * 钓点地址 (the spot's own until a place is resolved or they are typed), and "保存钓点位置", which moves the spot's
- * records to the pin under that name and address (ArchivePinJobs.save); then saved runs.
+ * 钓点地址 (the spot's own until a place is resolved or they are typed), and "保存钓点位置" (PositionSaveAction kind 1),
+ * which moves the spot's records to the pin under that name and address (ArchivePinJobs.save); then saved runs.
  */
 public final class ArchivePinEditor {
     private ArchivePinEditor() {
@@ -57,12 +57,26 @@ public final class ArchivePinEditor {
             return kotlin.Unit.INSTANCE;
         };
         fx0 save = () -> {
-            ArchivePinJobs.save(launcher, client, records, (qu1) pinState, (qu1) saving, (String) nameState.getValue(),
-                    (String) addressState.getValue(), () -> {
-                openState.setValue(Boolean.FALSE);
-                saved.invoke();
-                return kotlin.Unit.INSTANCE;
-            });
+            // PositionSaveAction kind 1: refused while the pin is not yet where the map is (钓点位置资料尚未确认); a blank
+            // name is the resolved place's.
+            PinEditorState at = (PinEditorState) pinState.getValue();
+            MapCoordinate mapCenter = (MapCoordinate) centerState.getValue();
+            Center p = at.draftPin;
+            boolean pending = Boolean.TRUE.equals(resolving.getValue()) || mapCenter.latitude != p.latitude
+                    || mapCenter.longitude != p.longitude;
+            SpotDraft draft = new SpotDraft((String) nameState.getValue(), p.name, p.latitude, p.longitude,
+                    (String) addressState.getValue(), "", "", p.usesCurrentLocation ? SpotType.Current : SpotType.PrivateSpot,
+                    null, null, pending);
+            try {
+                new PositionSaveAction(1, null, (Callback) event -> ArchivePinJobs.save(launcher, client, records, (qu1) pinState,
+                        (qu1) saving, ((SpotUpdateEvent) event).name, ((SpotUpdateEvent) event).address, () -> {
+                    openState.setValue(Boolean.FALSE);
+                    saved.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }), null, draft).getValue3();
+            } catch (IllegalStateException refused) {
+                pinState.setValue(new PinEditorState(p, at.spotSection, at.bounds, refused.getMessage(), at.nearest, at.recordUpdates));
+            }
             return kotlin.Unit.INSTANCE;
         };
         qx0 moved = at -> {

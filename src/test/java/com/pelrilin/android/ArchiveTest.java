@@ -616,7 +616,7 @@ public class ArchiveTest {
 
     /**
      * A13: the map dragged to a new place and "使用此位置": the pin takes the name and address the server resolves
-     * for it (GET /weather/regeo); "保存钓点位置" moves the spot's record there.
+     * for it (GET /weather/regeo); "保存钓点位置" (refused before) moves the spot's record there, a blank name the place's.
      */
     @Test
     public void pinEditorMovesSpotToResolvedPlace() {
@@ -624,12 +624,15 @@ public class ArchiveTest {
         Object bridge = app.readyMapPage();
         app.callMapPage(bridge, "cameraChanged", "{\"latitude\":30.4,\"longitude\":114.42,\"zoom\":16,\"finished\":true}");
         assertTrue(app.dump(), app.dump().contains("地图中心 30.40000, 114.42000"));
+        app.mustClick("保存钓点位置");
+        assertTrue(app.dump(), app.waitFor("钓点位置资料尚未确认").contains("拖动地图，把定位针放到钓点"));
         app.mustClick("使用此位置");
         java.util.regex.Matcher poi = java.util.regex.Pattern.compile("\"name\":\"([^\"]+)\"")
                 .matcher(AppSteps.serverGet("13900000131", "/weather/regeo?loc=114.42,30.4"));
         assertTrue(poi.find());
         String place = app.waitFor(poi.group(1));
         assertFalse(place, place.contains("地址解析失败"));
+        app.type("钓点名称", "");
         app.mustClick("保存钓点位置");
         app.waitWhile("拖动地图，把定位针放到钓点", true);
         String moved = app.waitWhile("鱼情档案加载中", true);
