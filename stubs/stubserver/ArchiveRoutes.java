@@ -381,15 +381,32 @@ final class ArchiveRoutes implements StubRoutes {
             byPeriod.put(at, c);
             byKind.computeIfAbsent(kind, k -> new ArrayList<>()).add(c);
         }
+        // The candidates at one spot, of one kind and future period are one display group; a kind's overview ranks
+        // its groups by their best similarity, as many as their members fit in its three ids.
+        Map<String, Map<String, List<Object>>> groups = new LinkedHashMap<>();
+        List<Object> detailGroups = new ArrayList<>();
+        for (Map<String, Object> c : candidates) {
+            groups.computeIfAbsent(String.valueOf(c.get("kind")), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(c.get("spot_id") + "|" + c.get("future_period"), k -> new ArrayList<>()).add(c.get("key"));
+        }
         Map<String, Object> overview = new LinkedHashMap<>();
+        Map<String, Object> overviewGroups = new LinkedHashMap<>();
         for (String kind : List.of("positive", "negative")) {
-            List<Map<String, Object>> top = new ArrayList<>(byKind.getOrDefault(kind, List.of()));
-            top.sort((a, b) -> Double.compare(dbl(b.get("similarity")), dbl(a.get("similarity"))));
+            List<List<Object>> top = new ArrayList<>(groups.getOrDefault(kind, Map.of()).values());
+            for (List<Object> members : top) {
+                detailGroups.add(Map.of("members", members));
+            }
+            top.sort((a, b) -> Double.compare(best(candidates, b), best(candidates, a)));
             List<Object> ids = new ArrayList<>();
-            for (Map<String, Object> c : top.subList(0, Math.min(3, top.size()))) {
-                ids.add(c.get("key"));
+            List<Object> ranked = new ArrayList<>();
+            for (List<Object> members : top) {
+                if (ids.size() + members.size() <= 3) {
+                    ids.addAll(members);
+                    ranked.add(Map.of("members", members));
+                }
             }
             overview.put(kind, Map.of("full", ids, "numeric_reference", List.of(), "current_only", List.of()));
+            overviewGroups.put(kind, Map.of("full", ranked, "numeric_reference", List.of(), "current_only", List.of()));
         }
         Map<String, Object> periods = new LinkedHashMap<>();
         periods.put("contract_version", 1);
@@ -407,7 +424,13 @@ final class ArchiveRoutes implements StubRoutes {
         }
         periods.put("conflicts", conflicts);
         periods.put("overview_ids", overview);
+        periods.put("display_groups", Map.of("contract_version", 1, "detail_groups", detailGroups, "overview_groups", overviewGroups));
         return periods;
+    }
+
+    /** The best similarity among the candidates under these keys. */
+    private static double best(List<Map<String, Object>> candidates, List<Object> keys) {
+        return candidates.stream().filter(c -> keys.contains(c.get("key"))).mapToDouble(c -> dbl(c.get("similarity"))).max().orElse(0);
     }
 
     /** The weather rows the app posted with a record, or else the weather model's hours for its date and time. */

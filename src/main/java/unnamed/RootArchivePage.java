@@ -680,8 +680,8 @@ public final class RootArchivePage {
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
             List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
-            // A period matched by several records is one period: listed once, its hours once a group.
-            Set<String> listed = new LinkedHashSet<>();
+            // A period matched by several records is one period: listed once with its best similarity, its hours once a group.
+            Map<String, SpotRecord> listed = new LinkedHashMap<>();
             for (int g = 0; g < groups.length; g++) {
                 Set<String> hours = new LinkedHashSet<>();
                 for (Object item : groups[g]) {
@@ -689,8 +689,9 @@ public final class RootArchivePage {
                     if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
                             : String.valueOf(spot.spotName).equals(period.spotName)) {
                         hours.add(String.valueOf(period.timeRange));
-                        if (listed.add(String.valueOf(period.timeRange))) {
-                            periods.add(period);
+                        SpotRecord kept = listed.get(String.valueOf(period.timeRange));
+                        if (kept == null || period.similarity > kept.similarity) {
+                            listed.put(String.valueOf(period.timeRange), period);
                         }
                     }
                 }
@@ -698,6 +699,7 @@ public final class RootArchivePage {
                     lines.add(names[g] + " · " + String.join(" · ", hours));
                 }
             }
+            periods.addAll(listed.values());
             return periods;
         }
 

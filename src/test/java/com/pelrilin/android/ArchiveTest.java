@@ -17,6 +17,10 @@ public class ArchiveTest {
     private static final String GUIDE = "记录一次鱼情后，天气、钓点、时段和鱼获结果会沉淀为你的私人经验";
     private static final String SEEDED = "13800000000";
     private static final String SEEDED_RECORD = "2026-11-02 06:30-10:00 · 东湖北岸 · 鲫鱼 · 上鱼时刻";
+    /** A skunk at 西湖湾 (date, start, end), as posted to /android/checkin/submit. */
+    private static final String SKUNK = "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,\"spot_lng\":114.36,"
+            + "\"fishing_date\":\"%s\",\"start_time\":\"%s\",\"end_time\":\"%s\",\"fish_name\":\"鲢鱼\",\"catch_rating\":1,"
+            + "\"moment_type\":\"skunk_moment\"}";
 
     private static AppSteps openArchive(String phone) {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", phone);
@@ -246,28 +250,17 @@ public class ArchiveTest {
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
-     * (two catches, a skunk) is listed once, its hours once a group, and once on the dashboard (ranked, and its card,
-     * which notes the skunk at the same hours and opens its period with 查看对应空军依据, whose 查看对应记录 opens the skunk).
+     * (two catches, a skunk) is listed once, its hours once a group.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
         String phone = "13900000150";
-        String skunk = "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,\"spot_lng\":114.36,\"fishing_date\":\"%s\","
-                + "\"start_time\":\"%s\",\"end_time\":\"%s\",\"fish_name\":\"鲢鱼\",\"catch_rating\":1,\"moment_type\":\"skunk_moment\"}";
         postRecordWithoutWeather(phone, "西湖湾");
         postRecordWithoutWeather(phone, "西湖湾");
-        StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-20", "07:00", "09:00"), StubCalls.token(phone));
+        StubCalls.call("POST", "/android/checkin/submit", String.format(SKUNK, "2026-11-20", "07:00", "09:00"), StubCalls.token(phone));
         AppSteps app = openArchive(phone);
-        String card = "像你 11/20 07:00—09:00 的上鱼天气";
-        String dashboard = app.waitFor(card);
-        assertTrue(dashboard, dashboard.indexOf(card) == dashboard.lastIndexOf(card) && !dashboard.contains("archive-weather-rank-1"));
-        app.mustClick("展开");
-        app.mustClick("查看对应空军依据");
-        assertTrue(app.dump(), app.dump().contains("同一时段同时存在上鱼和空军依据") && app.dump().contains("archive-conflict-period-future-"));
-        app.mustClick("查看对应记录");
-        assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("text=\"鲢鱼 · 空军时刻\""));
-        app.mustClick("返回");
-        StubCalls.call("POST", "/android/checkin/submit", String.format(skunk, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
+        app.waitFor("archive-future-dashboard");
+        StubCalls.call("POST", "/android/checkin/submit", String.format(SKUNK, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
@@ -285,6 +278,48 @@ public class ArchiveTest {
         app.mustClick("西湖湾 · 西湖湾");
         String reloaded = app.waitFor("archive-spot-detail");
         assertTrue(reloaded, reloaded.contains("text=\"2026-11-20 07:00-09:00\"\n"));
+    }
+
+    /**
+     * A2: two catches at one spot on different dates, their weather alike but for the humidity, match one period ahead:
+     * it ranks once, with the range of its two similarities, and has one card; the spot's page shows the better one.
+     */
+    @Test
+    public void futurePeriodMatchedTwiceRanksOnce() {
+        String phone = "13900000161";
+        String record = "{\"spot_name\":\"滆湖西岸\",\"spot_addr\":\"滆湖西岸\",\"spot_lat\":31.5,\"spot_lng\":119.8,\"fishing_date\":\"%s\","
+                + "\"start_time\":\"07:00\",\"end_time\":\"08:00\",\"fish_name\":\"鲫鱼\",\"catch_rating\":3,\"moment_type\":\"catch_moment\","
+                + "\"weather_rows\":[{\"time\":\"07:00\",\"text\":\"晴\",\"temp\":\"12\",\"pressure\":\"1015\",\"wind_speed\":\"10\",\"humidity\":\"%d\"}]}";
+        stubserver.StubServer.ensureStarted();
+        StubCalls.call("POST", "/android/checkin/submit", String.format(record, "2026-11-13", 86), StubCalls.token(phone));
+        StubCalls.call("POST", "/android/checkin/submit", String.format(record, "2026-11-20", 76), StubCalls.token(phone));
+        AppSteps app = openArchive(phone);
+        String dashboard = app.waitFor("archive-weather-rank-0");
+        java.util.regex.Matcher range = Pattern.compile("text=\"(\\d+)—(\\d+)%\"").matcher(dashboard);
+        assertTrue(dashboard, range.find() && Integer.parseInt(range.group(1)) < Integer.parseInt(range.group(2)));
+        assertFalse(dashboard, dashboard.contains("archive-weather-rank-1") || dashboard.contains("archive-future-candidate-1"));
+        // A5: the spot's page lists the period once, with the better of its similarities.
+        app.mustClick("滆湖西岸 · 滆湖西岸");
+        String spot = app.waitFor("archive-spot-detail");
+        assertTrue(spot, spot.contains("相似度 " + range.group(2) + "%") && spot.indexOf("相似度") == spot.lastIndexOf("相似度"));
+    }
+
+    /**
+     * A6: a catch and a skunk at one spot and period: the card notes both, 查看对应空军依据 opens the skunk's period, whose
+     * 查看对应记录 opens the skunk.
+     */
+    @Test
+    public void conflictingPeriodOpensTheOtherSide() {
+        String phone = "13900000162";
+        postRecordWithoutWeather(phone, "西湖湾");
+        StubCalls.call("POST", "/android/checkin/submit", String.format(SKUNK, "2026-11-20", "07:00", "09:00"), StubCalls.token(phone));
+        AppSteps app = openArchive(phone);
+        app.waitFor("像你 11/20 07:00—09:00 的上鱼天气");
+        app.mustClick("展开");
+        app.mustClick("查看对应空军依据");
+        assertTrue(app.dump(), app.dump().contains("同一时段同时存在上鱼和空军依据") && app.dump().contains("archive-conflict-period-future-"));
+        app.mustClick("查看对应记录");
+        assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("text=\"鲢鱼 · 空军时刻\""));
     }
 
     /** A5: "导航" on a spot's archive offers the map apps; the system map opens a geo: link to the spot. */
