@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The hourly rows of a compared period (WeatherArchive.periodComparison), handed on to HourValidation:
- * the recorded hours followed by the similar future hours, or null when the hourly weather is incomplete;
+ * The hourly rows of a compared period (WeatherArchive.periodComparison): one TimedItem(recorded hour, future
+ * hour) an hour, from HourValidation's recorded hours followed by the future ones, or null when the hourly
+ * weather is incomplete;
  * and the key that resets the table's page when the record changes.
  */
 public final class ArchivePeriods {
@@ -12,7 +13,15 @@ public final class ArchivePeriods {
     }
 
     public static ArrayList hourlyRows(SpotRecord spotRecord) {
-        return HourValidation.collectHourItems(spotRecord);
+        ArrayList hours = HourValidation.collectHourItems(spotRecord);
+        if (hours == null) {
+            return null;
+        }
+        ArrayList rows = new ArrayList();
+        for (int i = 0; i < hours.size() / 2; i++) {
+            rows.add(new TimedItem(hours.get(i), hours.get(hours.size() / 2 + i)));
+        }
+        return rows;
     }
 
     public static String rowsKey(SpotRecord spotRecord) {

@@ -29,8 +29,21 @@ public final class ForecastItem {
     public String rainSource;
     public String rainProvider;
     public Object rainUnit;
+    public String futurePeriod;
     public Object futureWindow() {
-        return null;
+        return futurePeriod;
+    }
+
+    /** An archive period as the comparison table (ArchiveHistoryContent) reads it. */
+    public ForecastItem(SpotRecord period) {
+        this.archiveWindow = period.historyPeriod;
+        this.trend = period.signalType;
+        this.rainUnit = period.rainfallUnit;
+        this.hourlyScores = period.hourlyScores;
+        this.futurePeriod = period.futurePeriod;
+        // A period names no rain source, so its rain shows in its own unit.
+        this.rainSource = "";
+        this.rainProvider = "";
     }
     public ForecastItem(String p0, String p1, int p2, String p3, String p4, int p5, int p6, String p7, String p8, String p9, String p10, String p11, String p12, String p13, String p14, String p15) {
         this.id = p0;

@@ -79,10 +79,10 @@ public abstract class WeatherArchive {
             // The page index resets to 0 whenever the rows key of the record changes, so a new
             // record always opens on its first page.
             if (rowsChanged || remembered == empty) {
-                remembered = new IntState(0);
+                remembered = new NetworkMonitor(0);
                 composer.updateRememberedValue(remembered);
             }
-            IntState pageState = (IntState) remembered;
+            NetworkMonitor pageState = (NetworkMonitor) remembered;
             // Hours are shown three at a time.
             if (rows != null) {
                 pages = ListOps.chunked(rows, 3);
@@ -180,7 +180,7 @@ public abstract class WeatherArchive {
                 RoundedShape shape = Shapes.rounded(7.0F);
                 long cardBackground = ((ArchivePalette) composer.consume(colorsKey)).cardBackground;
                 StrokeSpec stroke = CommonUtils.border(0.7F, tint);
-                PeriodMatrixContent content = new PeriodMatrixContent(spotRecord, accentColor, selectedType, tint, columnCount, page, pageState);
+                ArchiveHistoryContent content = new ArchiveHistoryContent(new ForecastItem(spotRecord), accentColor, selectedType, tint, columnCount, page, pageState);
                 Surfaces.surface(matrixModifier, shape, cardBackground, 0L, 0.0F, 0.0F, stroke, ComposableLambdas.remember(1272178556, content, composer), composer, 12582918, 56);
                 // Pager controls appear only with more than one page. Previous is enabled above
                 // index 0, next below the last index, and the label is 1-based, e.g. "2/3".

@@ -10,12 +10,6 @@ public final class WeatherColumn {
         this.reader = reader;
     }
 
-    /** The cell of this column for one hourly row ("--" when the row has none). */
-    public final String valueOf(Object row) {
-        Object value = this.reader.invoke(row);
-        return value == null || value.toString().isEmpty() ? "--" : value.toString();
-    }
-
     public final String toString() {
         return "WeatherColumn(" + this.label + ")";
     }

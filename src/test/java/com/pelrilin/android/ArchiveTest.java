@@ -186,7 +186,10 @@ public class ArchiveTest {
         String table = app.waitFor("archive-period-matrix");
         assertTrue(table, table.contains("整段天气对比"));
         assertTrue(table, table.contains("4 小时"));
-        assertTrue(table, table.contains("气压 hPa"));
+        assertTrue(table, table.contains("text=\"已记录时段\"\n            text=\"2026-11-02 06:30-10:00\"\n            text=\"未来推荐时段\""));
+        // Each hour's recorded and future weather side by side: 06:00 beside the future period's first hour, wind in levels.
+        assertTrue(table, table.contains("\"archive-hour-0-0-0\" text=\"06:00\"") && table.contains("\"archive-hour-1-0-5\" text=\"")
+                && Pattern.compile("\"archive-hour-0-0-5\" text=\"\\d级\"").matcher(table).find() && table.contains("小时相似度"));
         // The period's source: 查看这条…记录 opens the record it is like.
         app.mustClick(shownText(app, "查看这条"));
         String record = app.waitFor("archive-record-detail");
