@@ -362,16 +362,9 @@ public final class ArchiveSections extends MaterialButtons {
             MapPanelWidgets.text(title != null && !title.trim().isEmpty() ? title : shownName, composer);
             if (spot != null) {
                 MapPanelWidgets.text("私有钓点标识", composer);
-                MapPanelWidgets.text(shownName, composer);
-                MapPanelWidgets.text(orDash(spot.address), composer);
                 MapPanelWidgets.text(orDash(!shown.isEmpty() ? ((ArchiveRecord) shown.get(0)).getTimeLabel() : spot.latestRecord), composer);
-                // 记录 and 上鱼率 count the records listed (the spot's own figures while none are).
-                int count = !shown.isEmpty() ? shown.size() : spot.recordCount;
-                long caught = shown.stream().filter(record -> ((ArchiveRecord) record).getCatchRatingLabel() == MomentType.CatchMoment).count();
-                Integer rate = !shown.isEmpty() ? Integer.valueOf(ItemParser.percent((int) caught, count)) : spot.catchRate;
-                statItem("记录", count + " 次", null, composer, 0);
-                statItem("上鱼率", rate != null ? rate + "%" : "--", null, composer, 0);
-                statItem("最近日期", !shown.isEmpty() ? orDash(((ArchiveRecord) shown.get(0)).date) : "--", null, composer, 0);
+                // The spot's thumbnail, name and address, and 历史记录 / 上鱼率 / 最近日期 of the records listed.
+                new RecordListSection(loading, shown, null, spot, !shown.isEmpty() ? (ArchiveRecord) shown.get(0) : null).e(null, composer, 0);
                 labelButton("导航", onNavigate == null ? null : (kotlin.jvm.functions.Function0<Object>) () -> onNavigate.invoke(spot), true, composer);
             }
             if (loading) {
@@ -896,8 +889,8 @@ public final class ArchiveSections extends MaterialButtons {
             }
             List all = spots != null ? spots : Collections.emptyList();
             if (all.isEmpty()) {
-                MapPanelWidgets.text("暂无钓点记录", composer);
-                MapPanelWidgets.text("完成一次鱼情记录后，会自动形成我的钓点列表", composer);
+                // The empty list's texts and its button, which opens the record form.
+                new PublicHistoryContent((Callback1) ignored -> hand(onSpotClick, "new"), 1).invoke(null, composer, 0);
             }
             int matched = 0;
             for (int i = 0; i < all.size(); i++) {

@@ -25,7 +25,8 @@ public class ContentSlots {
     public static final LambdaHolder B0 = new LambdaHolder(-1001, new DialogButtonLambda(0), false);
     /** The float dialog's (ContentLambda5) confirm and cancel buttons (labels that fit; the code shows none). */
     public static final LambdaHolder ELEVATED_CONTENT = textSlot(-1002, "确定");
-    public static final LambdaHolder EMPTY_STATE_ACTION = slot(-1003);
+    /** The button of the empty private spot list (PublicHistoryContent 1): 去记录 (DialogButtonLambda 16). */
+    public static final LambdaHolder EMPTY_STATE_ACTION = new LambdaHolder(-1003, new DialogButtonLambda(16), false);
     /** The two buttons of the record form's nearby-spot card (NearbySpotsContent; labels that fit, the code shows none). */
     public static final LambdaHolder END_BUTTON_CONTENT = textSlot(-1004, "记录为新钓点");
     public static final LambdaHolder START_BUTTON_CONTENT = textSlot(-1005, "使用这个已有钓点");

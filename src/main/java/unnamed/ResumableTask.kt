@@ -10,7 +10,7 @@ import kotlin.Result
  * Loads the full check-in list, parses and validates it, then processes the response.
  * Processing failures other than cancellation are ignored; the parsed list is returned.
  */
-private suspend fun refreshCheckins(
+suspend fun refreshCheckins(
     repository: SpotRepository,
     session: AuthSession,
 ): Result<List<*>> {

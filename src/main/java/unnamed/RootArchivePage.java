@@ -634,7 +634,7 @@ public final class RootArchivePage {
                 }
                 panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
                         null, null, null, count, spot.latitude,
-                        spot.longitude, null, cover, 0, null, spot.coordinateSystem,
+                        spot.longitude, null, cover, null, null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
                 panel.metadata = (Map) this.photoCounts.getValue();

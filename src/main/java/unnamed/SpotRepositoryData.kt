@@ -49,17 +49,12 @@ suspend fun SpotRepository.loadHome(): Result<Pair<String, SpotsSnapshot>> = cat
 }
 
 /**
- * GET /checkin/list?page=1&all=1 for [session]: every record (each must parse and carry an id);
- * the body is kept on the device as the record history.
+ * GET /checkin/list?page=1&all=1 for [session] (ResumableTask's refreshCheckins): every record (each must
+ * parse and carry an id); the body is kept on the device as the record history.
  */
-suspend fun SpotRepository.loadRecords(session: AuthSession?): Result<List<ArchiveRecord>> = catchingNonCancel {
-    val account = session ?: throw NotSignedInException()
-    val body = api.loadByName("/checkin/list?page=1&all=1", account) ?: throw IllegalStateException("Invalid history records")
-    val records = FishingArchiveParser.parseRecords(body)
-    SpotRepository.validateHistoryRecords(body, records, true)
-    rememberRecords(body, records, true)
-    records
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun SpotRepository.loadRecords(session: AuthSession?): Result<List<ArchiveRecord>> =
+    if (session == null) Result.failure(NotSignedInException()) else refreshCheckins(this, session) as Result<List<ArchiveRecord>>
 
 /**
  * Keeps [payload] (a /checkin/list body whose records are [records]) as the device's record

@@ -18,7 +18,7 @@ public final class SpotSurfaceContent implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object changed) {
         String name = this.spot == null || StringUtils.isBlank(this.spot.name) ? "钓点" : this.spot.name.trim();
         String cover = this.spot == null ? null : this.spot.coverImage;
-        if (!StringUtils.isBlank(cover)) {
+        if (cover != null && !StringUtils.isBlank(cover)) {
             SharedParts.remoteImage(cover, name, null, composer);
         } else {
             TextComposable.text(name.substring(0, name.offsetByCodePoints(0, 1)), null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -27,7 +27,7 @@ public final class TagSource extends WeatherArchiveSnapshot {
             LocationMode locationMode, String code) {
         super(date, startTime, "", name, displayName, latitude, longitude, code == null ? "" : code,
                 windDirection, parseNumber(temperature), humidity, "", windLevel, null, "", "", sourceOf(locationMode),
-                RecordKind.CatchMoment.name());
+                MomentType.CatchMoment.name());
         this.locationKey = locationKey;
         this.displayName = displayName;
         this.date = date;

@@ -146,6 +146,6 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
                 location.address, location.latitude, location.longitude, "", current.windDirection + " " + current.windPower,
                 current.temperature != null ? Double.valueOf(current.temperature) : null, current.humidity,
                 current.pressure != null ? current.pressure + "hPa" : "", null, null, "",
-                current.score + "分 · " + current.level, source, RecordKind.CatchMoment.name());
+                current.score + "分 · " + current.level, source, MomentType.CatchMoment.name());
     }
 }

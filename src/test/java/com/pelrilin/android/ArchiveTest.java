@@ -239,9 +239,9 @@ public class ArchiveTest {
         assertTrue(spot, spot.contains("天气相似时段") && spot.contains("和你之前在这个钓点记录过的天气很像，相似度 "));
         assertTrue(spot, spot.contains("未来推荐时段 · ") && !spot.contains("ArchiveRecord("));
         assertTrue(spot, spot.contains("\"2026-11-02 06:30-10:00 · 鲫鱼"));
-        assertTrue(spot, spot.contains("1 次"));
+        assertTrue(spot, spot.contains("text=\"1次\"\n      text=\"历史记录\""));
         assertTrue(spot, spot.contains("100%"));
-        assertTrue(spot, spot.contains("2026-11-02"));
+        assertTrue(spot, spot.contains("text=\"2026.11.02\"\n      text=\"最近日期\""));
         assertTrue(spot, spot.contains("鲫鱼 · 上鱼时刻"));
         app.mustClick(shownText(app, "和你之前在这个钓点记录过的天气很像"));
         assertTrue(app.dump(), app.waitFor("整段天气对比").contains("archive-period-matrix"));
@@ -267,7 +267,7 @@ public class ArchiveTest {
         app.mustClick("西湖湾 · 西湖湾");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
-                && spot.contains("4 次") && spot.contains("text=\"2026-11-20\"\n      text=\"最近日期\""));
+                && spot.contains("4次") && spot.contains("text=\"2026.11.20\"\n      text=\"最近日期\""));
         assertTrue(spot, spot.contains("text=\"50%\"\n      text=\"上鱼率\""));
         String future = shownText(app, "未来推荐时段 · ");
         assertTrue(future, future.indexOf(" · ") == future.lastIndexOf(" · "));
