@@ -14,24 +14,24 @@ public abstract class WeatherArchive {
         // the two orders differ: the wind, rain, humidity and cloud readers (5 to 9) come after
         // those numbered 10 to 13.
         ColumnValueReader timeReader = new ColumnValueReader(10);
-        WeatherColumn time = new WeatherColumn("时间", timeReader);
+        TimedItem time = new TimedItem("时间", timeReader);
         ColumnValueReader weatherReader = new ColumnValueReader(11);
-        WeatherColumn weather = new WeatherColumn("天气", weatherReader);
+        TimedItem weather = new TimedItem("天气", weatherReader);
         ColumnValueReader temperatureReader = new ColumnValueReader(12);
-        WeatherColumn temperature = new WeatherColumn("气温 °C", temperatureReader);
+        TimedItem temperature = new TimedItem("气温 °C", temperatureReader);
         ColumnValueReader pressureReader = new ColumnValueReader(13);
-        WeatherColumn pressure = new WeatherColumn("气压 hPa", pressureReader);
+        TimedItem pressure = new TimedItem("气压 hPa", pressureReader);
         ColumnValueReader windDirectionReader = new ColumnValueReader(5);
-        WeatherColumn windDirection = new WeatherColumn("风向", windDirectionReader);
+        TimedItem windDirection = new TimedItem("风向", windDirectionReader);
         ColumnValueReader windForceReader = new ColumnValueReader(6);
-        WeatherColumn windForce = new WeatherColumn("风力 级", windForceReader);
+        TimedItem windForce = new TimedItem("风力 级", windForceReader);
         ColumnValueReader rainReader = new ColumnValueReader(7);
-        WeatherColumn rain = new WeatherColumn("降雨 mm", rainReader);
+        TimedItem rain = new TimedItem("降雨 mm", rainReader);
         ColumnValueReader humidityReader = new ColumnValueReader(8);
-        WeatherColumn humidity = new WeatherColumn("湿度 %", humidityReader);
+        TimedItem humidity = new TimedItem("湿度 %", humidityReader);
         ColumnValueReader cloudReader = new ColumnValueReader(9);
-        COLUMNS = CollectionHelpers.listOf(new WeatherColumn[]{time, weather, temperature, pressure, windDirection, windForce,
-                rain, humidity, new WeatherColumn("云量 %", cloudReader)});
+        COLUMNS = CollectionHelpers.listOf(new TimedItem[]{time, weather, temperature, pressure, windDirection, windForce,
+                rain, humidity, new TimedItem("云量 %", cloudReader)});
     }
 
     /**
