@@ -632,7 +632,8 @@ public final class RootArchivePage {
                         ? ((ArchiveDashboard) this.selected.getValue()).spots : Collections.emptyList()) {
                     cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
                 }
-                panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
+                // A spot with no address has a blank one (RecordListSection shows 暂无地址).
+                panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address != null ? spot.address : "",
                         null, null, null, count, spot.latitude,
                         spot.longitude, null, cover, null, null, spot.coordinateSystem,
                         LocationSource.Manual, null);
