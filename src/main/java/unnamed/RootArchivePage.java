@@ -661,9 +661,10 @@ public final class RootArchivePage {
                         ? ((ArchiveDashboard) this.selected.getValue()).spots : Collections.emptyList()) {
                     cover = String.valueOf(spot.spotKey).equals(((SpotIdentity) item).key) ? ((SpotIdentity) item).photoUrl : cover;
                 }
-                panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address,
+                // A spot with no address has a blank one (RecordListSection shows 暂无地址).
+                panel.spotIdentity = new SpotIdentityEntity(spot.spotKey, spot.spotKey, spot.spotName, spot.address != null ? spot.address : "",
                         null, null, null, count, spot.latitude,
-                        spot.longitude, null, cover, 0, null, spot.coordinateSystem,
+                        spot.longitude, null, cover, null, null, spot.coordinateSystem,
                         LocationSource.Manual, null);
                 panel.nearby = archive.spotRecords;
                 panel.metadata = (Map) this.photoCounts.getValue();
@@ -709,8 +710,8 @@ public final class RootArchivePage {
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
             String[] names = {"未来推荐时段", "未来需规避时段", "未来需谨慎时段"};
             List[] groups = {d.recommendations, d.avoidRecommendations, d.conflictRecommendations};
-            // A period matched by several records is one period: listed once, its hours once a group.
-            Set<String> listed = new LinkedHashSet<>();
+            // A period matched by several records is one period: listed once with its best similarity, its hours once a group.
+            Map<String, SpotRecord> listed = new LinkedHashMap<>();
             for (int g = 0; g < groups.length; g++) {
                 Set<String> hours = new LinkedHashSet<>();
                 for (Object item : groups[g]) {
@@ -718,8 +719,9 @@ public final class RootArchivePage {
                     if (spot.spotKey != null && !spot.spotKey.isEmpty() ? spot.spotKey.equals(period.spotKey)
                             : String.valueOf(spot.spotName).equals(period.spotName)) {
                         hours.add(String.valueOf(period.timeRange));
-                        if (listed.add(String.valueOf(period.timeRange))) {
-                            periods.add(period);
+                        SpotRecord kept = listed.get(String.valueOf(period.timeRange));
+                        if (kept == null || period.similarity > kept.similarity) {
+                            listed.put(String.valueOf(period.timeRange), period);
                         }
                     }
                 }
@@ -727,6 +729,7 @@ public final class RootArchivePage {
                     lines.add(names[g] + " · " + String.join(" · ", hours));
                 }
             }
+            periods.addAll(listed.values());
             return periods;
         }
 
