@@ -69,6 +69,10 @@ object MapApiCalls {
         return fix
     }
 
+    /** Whether the lists may be measured from [fix]: it passes QueryParamUtils.locationParams' rule (120 s, 100 m). */
+    @JvmStatic
+    fun measurable(fix: LocationFix?): Boolean = fix != null && runCatching { QueryParamUtils.locationParams(fix) }.isSuccess
+
     /**
      * The device's position into the map state (LocationChanged); with [recentre] ("定位") the
      * camera then goes back to it (MapResetEvent: a new camera command for the map page).
@@ -129,11 +133,14 @@ object MapApiCalls {
      * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
      * first page of the Nearby (from the device's position) or Unlocked list, the private spots, or the latest
      * posts near the device's position into [feed] (ActivityPager). A failure shows its message; without a
-     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition).
+     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition). They are measured
+     * from [located] (the fix 定位 brought) when given, else from the last known position.
      */
     @JvmStatic
+    @JvmOverloads
     fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: Context,
-                  state: MutableState<Any?>, feed: MutableStateHolder<ActivityUiState>, mode: SpotMode): Job =
+                  state: MutableState<Any?>, feed: MutableStateHolder<ActivityUiState>, mode: SpotMode,
+                  located: LocationFix? = null): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
             val holder = ApiClientHolder(client)
@@ -153,7 +160,7 @@ object MapApiCalls {
             }
             val revision = (state.value as MapUiState).publicQueryRevision
             if (mode != SpotMode.Private) {
-                service.fix = if (mode == SpotMode.Unlocked) null else withContext(Dispatchers.IO) { lastFix(context) }
+                service.fix = if (mode == SpotMode.Unlocked) null else located ?: withContext(Dispatchers.IO) { lastFix(context) }
             }
             if (mode == SpotMode.Nearby || mode == SpotMode.Latest) {
                 // The map's position is the one the list is measured from.
@@ -376,9 +383,10 @@ object MapApiCalls {
 /**
  * "定位" through LocationRequestRunner: without the location permission it asks
  * for it (a grant runs it again), with system location off it opens the location settings; a fresh fix then goes
- * into the map state and the camera back to it. [release] gives up the permission prompt when the map leaves.
+ * into the map state, the camera back to it, and to [located]. [release] gives up the permission prompt when the map leaves.
  */
-class MapLocator(private val activity: BaseActivity, private val scope: CoroutineScope, private val state: MutableState<Any?>) {
+class MapLocator(private val activity: BaseActivity, private val scope: CoroutineScope, private val state: MutableState<Any?>,
+                 private val located: (LocationFix) -> kotlin.Unit) {
     private val permission = LauncherDelegate(LauncherHolder())
     private val settings = LauncherDelegate(LauncherHolder())
     private val prompt: MutableStateHolder<Any?> = CoreUtils.newState(null)
@@ -411,6 +419,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
                     fix.datum = "wgs84"
                     state.value = MapStateReducer.reduceState(state.value as MapUiState, LocationChanged(fix))
                     state.value = MapStateReducer.reduceState(state.value as MapUiState, MapResetEvent.INSTANCE)
+                    located(fix)
                 }
                 kotlin.Unit
             }).run(receiver)

@@ -89,18 +89,7 @@ public final class RootMapPage {
                     (MutableStateHolder) latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
-        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one),
-        // the nearby list and 最新发布 again once the position differs from the one they were loaded from.
         boolean waits = waitsForPosition(mode, map);
-        boolean[] waited = (boolean[]) remember(new boolean[1], composer).getValue();
-        MapCoordinate listed = service == null || service.fix == null ? null : service.fix.coordinate;
-        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waited[0] && !waits
-                || (mode == SpotMode.Nearby || mode == SpotMode.Latest) && listed != null && (listed.latitude != map.coordinate.a
-                || listed.longitude != map.coordinate.b)) && loggedIn && service != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
-                    (MutableStateHolder) latestState, mode);
-        }
-        waited[0] = waits;
         // Every row of the list is composed, so its end is in view: the next page is asked for.
         Object gateValue = composer.rememberedValue();
         if (gateValue == Empty2.EMPTY) {
@@ -161,7 +150,20 @@ public final class RootMapPage {
         boolean stateChanged = composer.changed(mapState);
         Object locatorValue = composer.rememberedValue();
         if (stateChanged || locatorValue == Empty2.EMPTY) {
-            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState);
+            // Its fix loads the lists measured from the device's position when they have none, theirs fails the rule
+            // (as a list that waited for a position, 获取定位后查看, or a stale one's 重试) or it lies elsewhere.
+            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState, fix -> {
+                SpotMode listMode = (SpotMode) modeState.getValue();
+                LocationFix listed = service == null ? null : service.fix;
+                if ((listMode == SpotMode.Nearby || listMode == SpotMode.Latest) && service != null
+                        && ((MapUiState) mapState.getValue()).isLoggedIn && (!MapApiCalls.measurable(listed)
+                        || listed.coordinate.latitude != fix.coordinate.latitude
+                        || listed.coordinate.longitude != fix.coordinate.longitude)) {
+                    MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
+                            (MutableStateHolder) latestState, listMode, fix);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             composer.updateRememberedValue(locatorValue);
         }
         MapLocator locator = (MapLocator) locatorValue;
@@ -170,10 +172,12 @@ public final class RootMapPage {
             return kotlin.Unit.INSTANCE;
         }, composer);
         mapView(map, mapState, openSpot, scope, context, state.mapResetCount, router, locator, composer);
-        // 重试 loads the list again; a list waiting for the device's position asks for it (as 定位 does).
+        // 重试 loads the list again; a list measured from the device's position whose position is missing or fails the
+        // rule (MapApiCalls.measurable) asks for a fresh one (as 定位 does).
         MapPageAction reload = new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState);
         fx0 retry = () -> {
-            if (!waitsForPosition((SpotMode) modeState.getValue(), (MapUiState) mapState.getValue())) {
+            SpotMode listMode = (SpotMode) modeState.getValue();
+            if (listMode != SpotMode.Nearby && listMode != SpotMode.Latest || service != null && MapApiCalls.measurable(service.fix)) {
                 return reload.a();
             }
             locator.locate();

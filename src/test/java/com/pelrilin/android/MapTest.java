@@ -265,6 +265,28 @@ public class MapTest {
         assertFalse(list, list.contains("获取定位后查看"));
     }
 
+    /**
+     * J8/M2/M10: a last known fix 5 minutes old fails the lists' rule (附近 says so, 最新发布 offers 重试); 重试 asks the
+     * device for a fresh fix, as 定位 does, and the feed loads with it.
+     */
+    @Test
+    public void staleFixRetryAsksForAFreshOne() {
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 5 * 60_000L);
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        assertTrue(s.dump(), s.waitFor("请获取有效定位后重试").contains("重试"));
+        s.mustClick("最新发布");
+        s.waitFor("重试");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        s.mustClick("重试");
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        assertFalse(s.dump(), s.waitFor("距您1.9km").contains("重试"));
+        s.mustClick("附近");
+        s.waitFor("40.6km");
+    }
+
     /** M4 (logged out): the search field asks for login and opens the login sheet. */
     @Test
     public void searchAsksForLoginWhenLoggedOut() {
