@@ -374,9 +374,10 @@ final class SpotRoutes implements StubRoutes {
     }
 
     /**
-     * The account's feed of shared records within 50 km of the position asked with, newest first: the publishers it
-     * blocked are left out; a page holds {limit} records published before the cursor {before_id}
-     * ("<published epoch ms>:<record id>"), and its nextCursor is its last record's while more remain.
+     * The account's feed of shared records within 50 km of the position asked with, newest first: the seeded records
+     * and the approved contributions of each spot (as its sheet lists them); the publishers it blocked are left out; a
+     * page holds {limit} records published before the cursor {before_id} ("<published epoch ms>:<record id>"), and its
+     * nextCursor is its last record's while more remain.
      */
     private static Map<String, Object> activity(StubExchange ex, StubStore store, long owner) {
         int limit = ex.param("limit") == null ? 20 : Math.max(1, Math.min(50, Integer.parseInt(ex.param("limit"))));
@@ -388,27 +389,25 @@ final class SpotRoutes implements StubRoutes {
             }
             for (Object item : (List<?>) spot.get("evidence")) {
                 Map<String, Object> evidence = cast(item);
-                String publisher = String.valueOf(StubStore.num(evidence.get("userId")));
-                if (store.blocks.values().stream().anyMatch(block -> StubStore.num(block.get("owner")) == owner
-                        && publisher.equals(String.valueOf(block.get("user_id"))))) {
-                    continue;
+                if (!blocked(store, owner, evidence.get("userId"))) {
+                    // Published when the fishing ended, as an ISO instant (China time).
+                    list.add(post(spot, meters, evidence, evidence.get("sourceAlias"), cover(List.of(evidence)),
+                            java.time.LocalDateTime.parse(evidence.get("fishingDate") + "T" + evidence.get("endTime"))
+                                    .atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant(), evidence.get("catchStatus")));
                 }
-                Map<String, Object> row = new LinkedHashMap<>();
-                row.put("recordId", evidence.get("id"));
-                row.put("spotId", spot.get("id"));
-                row.put("seedRecordId", evidence.get("id"));
-                row.put("spotName", spot.get("name"));
-                row.put("sourceAlias", evidence.get("sourceAlias"));
-                row.put("fishingDate", evidence.get("fishingDate"));
-                row.put("startTime", evidence.get("startTime"));
-                row.put("endTime", evidence.get("endTime"));
-                row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
-                row.put("coverUrl", cover(List.of(evidence)));
-                // Published when the fishing ended, as an ISO instant (China time).
-                row.put("publishedAt", java.time.LocalDateTime.parse(evidence.get("fishingDate") + "T" + evidence.get("endTime"))
-                        .atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant().toString());
-                row.put("catchStatus", evidence.get("catchStatus"));
-                list.add(row);
+            }
+            for (Map<String, Object> c : store.contributions) {
+                if ("approved".equals(c.get("status")) && c.get("spotId") != null && StubStore.num(c.get("spotId")) == StubStore.id(spot)
+                        && !blocked(store, owner, c.get("owner")) && (c.get("capturedAt") != null || c.get("fishingDate") != null)) {
+                    // Published when its fix was taken (its fishing's end without one), with its catch photo as cover.
+                    Map<String, Object> publisher = store.userById(StubStore.num(c.get("owner")));
+                    Instant at = c.get("capturedAt") == null ? java.time.LocalDateTime.parse(c.get("fishingDate") + "T" + (c.get("endTime") == null ? "00:00" : c.get("endTime")))
+                            .atZone(java.time.ZoneId.of("Asia/Shanghai")).toInstant()
+                            : String.valueOf(c.get("capturedAt")).matches("[0-9]+") ? Instant.ofEpochMilli(Long.parseLong(String.valueOf(c.get("capturedAt"))))
+                            : java.time.OffsetDateTime.parse(String.valueOf(c.get("capturedAt"))).toInstant();
+                    list.add(post(spot, meters, c, publisher == null ? "" : publisher.get("nickname"), c.get("catchPhotoUrl"), at,
+                            c.get("fishName") == null || String.valueOf(c.get("fishName")).isBlank() ? "unknown" : "caught"));
+                }
             }
         }
         Comparator<Map<String, Object>> oldest = Comparator.comparing((Map<String, Object> row) -> published(row))
@@ -428,6 +427,31 @@ final class SpotRoutes implements StubRoutes {
         data.put("list", page);
         data.put("nextCursor", list.size() > limit ? String.format("%013d:%d", published(end), StubStore.num(end.get("recordId"))) : null);
         return data;
+    }
+
+    /** Whether the account blocked this publisher. */
+    private static boolean blocked(StubStore store, long owner, Object publisher) {
+        return store.blocks.values().stream().anyMatch(block -> StubStore.num(block.get("owner")) == owner
+                && String.valueOf(StubStore.num(publisher)).equals(String.valueOf(block.get("user_id"))));
+    }
+
+    /** A feed row of a record shared to the spot (its id, date and times). */
+    private static Map<String, Object> post(Map<String, Object> spot, Double meters, Map<String, Object> record, Object alias,
+            Object cover, Instant published, Object catchStatus) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("recordId", record.get("id"));
+        row.put("spotId", spot.get("id"));
+        row.put("seedRecordId", record.get("id"));
+        row.put("spotName", spot.get("name"));
+        row.put("sourceAlias", alias);
+        row.put("fishingDate", record.get("fishingDate"));
+        row.put("startTime", record.get("startTime"));
+        row.put("endTime", record.get("endTime"));
+        row.put("distanceText", meters == null ? "" : String.format("%.1fkm", meters / 1000));
+        row.put("coverUrl", cover);
+        row.put("publishedAt", published.toString());
+        row.put("catchStatus", catchStatus);
+        return row;
     }
 
     /** When a feed row was published, in epoch milliseconds. */

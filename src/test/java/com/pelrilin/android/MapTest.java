@@ -481,7 +481,7 @@ public class MapTest {
                 AppSteps.serverGet("13800000000", "/spot/blocks").contains("9001"));
         clickTag(s, "public-spot-detail-done");
         s.mustClick("最新发布");
-        String latest = s.waitFor("暂无新发布");
+        String latest = s.waitFor("的分享");
         assertFalse(latest, latest.contains("来自钓友老周的分享"));
     }
 
@@ -513,14 +513,20 @@ public class MapTest {
     }
 
     /**
-     * M10: 查看全部 opens the whole feed in its sheet a page (20 posts) at a time, 加载更多 until its end; a post there
-     * opens its spot; 关闭 closes the sheet, and the map goes on loading its lists (附近 within 10 km).
+     * M10: 查看全部 opens the whole feed (approved contributions too, newest first) in its sheet a page (20 posts) at a
+     * time, 加载更多 until its end; a post there opens its spot; 关闭 closes the sheet, and the map goes on loading its lists (附近 within 10 km).
      */
     @Test
     public void latestPostsSheetLoadsEveryPage() {
         AppSteps s = startOnMapLoggedIn();
         unblockAll();
-        StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":21}", null);
+        StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":20}", null);
+        String token = StubCalls.token("13900000062");
+        String filed = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-62\",\"spot_name\":\"梁子湖西口\","
+                + "\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\",\"end_time\":\"08:00\",\"spot_id\":13}", token);
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
+        assertTrue(filed, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
         s.mustClick("最新发布");
         s.waitFor("的分享");
         s.mustClick("查看全部");
@@ -528,7 +534,11 @@ public class MapTest {
         assertEquals(first, 20, first.split("testTag=\"map-activity-all-[0-9]").length - 1);
         s.mustClick("加载更多");
         String all = s.waitWhile("加载中", true);
-        assertEquals(all, 22, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        assertEquals(all, 23, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        // The approved contribution is the newest post, the seeded records follow.
+        int approved = all.indexOf("testTag=\"map-activity-all-" + id.group(1) + "\"");
+        assertTrue(all, approved > 0 && approved < all.indexOf("testTag=\"map-activity-all-801\"")
+                && all.indexOf("testTag=\"map-activity-all-801\"") < all.indexOf("testTag=\"map-activity-all-301\""));
         assertFalse(all, all.contains("加载更多"));
         clickTag(s, "map-activity-all-301");
         String spot = s.waitWhile("正在加载钓点", true);
