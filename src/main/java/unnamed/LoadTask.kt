@@ -20,7 +20,7 @@ class LoadTask(
     private val titleState: MutableState<String?>,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-    private val excludeFilter: ExcludeFilter,
+    private val excludeFilter: ExcludeFilter?,
     private val clock: Clock,
     private val enabledState: MutableState<Boolean?>,
     private val timestampState: MutableState<Long?>,

@@ -261,39 +261,17 @@ object MapApiCalls {
             kotlin.Unit
         }
 
-    /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
+    /** The device's position as the lists sent it (QueryParamUtils.locationParams), for the sheet's distance; null without one. */
     @JvmStatic
-    fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, fix: LocationFix?, detail: MutableState<Any?>,
-                   loading: MutableState<Any?>, notFound: MutableState<Any?>, session: MutableState<Any?>,
-                   hidden: MutableState<Any?>): Job =
-        scope.launch(Dispatchers.Main) {
-            loading.value = true
-            try {
-                // The device's position as the feed sent it (QueryParamUtils.locationParams), for the distance.
-                val position = fix?.coordinate
-                val request = if (fix == null || position == null) null else ImageRequest(
-                    (fix.datum as? String) ?: "wgs84", LocationSource.Cached, LatLng(position.latitude, position.longitude),
-                    fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true,
-                )
-                detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, request) }
-                // The account the sheet's reports are sent under.
-                val account = navigator.currentSpot()
-                session.value = account
-                // The records this account hid on this device (LoadTask's marked ids).
-                val owner = account?.let { navigator.resolveName(it) }
-                if (account != null && owner != null) {
-                    hidden.value = navigator.loadMarkedIds(spotId, owner).map { EvidenceHideKey(account, spotId, it) }.toSet()
-                }
-                notFound.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                detail.value = null
-                notFound.value = e.message ?: "钓点不存在"
-            } finally {
-                loading.value = false
-            }
-        }
+    fun locationRequest(fix: LocationFix?): ImageRequest? {
+        val position = fix?.coordinate ?: return null
+        return ImageRequest((fix.datum as? String) ?: "wgs84", LocationSource.Cached, LatLng(position.latitude, position.longitude),
+            fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true)
+    }
+
+    /** The spot sheet's load (LoadTask) in [scope], on the main thread. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, task: LoadTask): Job = scope.launch(Dispatchers.Main) { task(this) }
 
     /**
      * POST /spot/public/{id}/unlock under the signed-in account: the server charges the fish stones

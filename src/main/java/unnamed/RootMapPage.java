@@ -431,12 +431,17 @@ public final class RootMapPage {
         MutableState blockedState = remember(Boolean.FALSE, composer);
         MutableState blockErrorState = remember(null, composer);
         MutableState blockBusyState = remember(Boolean.FALSE, composer);
+        MutableState reloadState = remember(0L, composer);
+        MutableState ownerState = remember(null, composer);
+        MutableState loadedState = remember(null, composer);
         int spotId = spot.publicSpotId;
         if (composer.changed(spotId)) {
-            loadingState.setValue(Boolean.TRUE);
-            detailState.setValue(null);
-            MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, service.fix, detailState,
-                    loadingState, notFoundState, sessionState, hiddenState);
+            // LoadTask: the detail, the account the sheet's reports go under and the records it hid on this device; the
+            // load of a spot opened before is dropped.
+            reloadState.setValue((Long) reloadState.getValue() + 1);
+            MapApiCalls.launch((kotlinx.coroutines.CoroutineScope) scope, new LoadTask(spot, navigator, reloadState, detailState,
+                    sessionState, ownerState, notFoundState, loadingState, MapApiCalls.locationRequest(service.fix),
+                    new Counter(13), CoreUtils.newState(null), loadedState, hiddenState));
         }
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);
