@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static bag (part of it): Modifier.clip(shape), two material icons and a composable
-// slot whose body is not in the decompiled code.
+// Stand-in for an R8-merged static bag (part of it): Modifier.clip(shape), two material icons and the label of the
+// spot sheet's 补充垂钓信息 button.
 package unnamed;
 
 public final class o33 {
@@ -19,7 +19,6 @@ public final class o33 {
         return ComposerUtilsKt.namedIcon("Filled.Info");
     }
 
-    /** A composable slot (shows nothing). */
-    public static final LambdaHolder h = new LambdaHolder(-2301,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+    /** The label of a public spot's 补充垂钓信息 button (LambdaContent kind 0). */
+    public static final LambdaHolder h = new LambdaHolder(-2301, new ConsentGateLabel("补充垂钓信息"), false);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExistingSpot extends ContributionSpotChoice {
+public final class ExistingSpot extends ContributionSpotChoice implements RemoteDraft {
     public final int spotId;
     public final String spotName;
 

@@ -16,6 +16,21 @@ public final class LambdaContent implements vx0 {
     public final Object sixth;
 
     /**
+     * Kind 0, an unlocked public spot's 渔获 section (SpotDetailContent): the title and the "补充垂钓信息" button, enabled
+     * with a spot to add to (first) while the detail is not busy (fifth); it closes the sheet (fourth) and opens the
+     * contribution form for the spot (sixth).
+     */
+    public LambdaContent(RemoteDraft first, MapSpot second, FishingSpotDetail third, fx0 fourth, qx0 sixth, qu1 fifth) {
+        this.kind = 0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.sixth = sixth;
+        this.fifth = fifth;
+    }
+
+    /**
      * Kind 1, the profile form. sixth holds the username callback, third the chosen avatar Uri
      * (which may be null), fourth the PermissionRequester and fifth the save callback.
      */
@@ -44,7 +59,7 @@ public final class LambdaContent implements vx0 {
             case 0: {
                 RemoteDraft state = (RemoteDraft) fallbackFlag;
                 MapSpot clock = (MapSpot) actionLabel;
-                FishingSpot backIcon = (FishingSpot) semantics;
+                FishingSpotDetail backIcon = (FishingSpotDetail) semantics;
                 fx0 text = (fx0) fifth;
                 qx0 tone = (qx0) sixth;
                 qu1 labelText = (qu1) updater;

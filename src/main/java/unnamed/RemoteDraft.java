@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The server-side draft of a spot supplement; null disables the supplement button (LambdaContent). Its callers only hold and pass it on; nothing in the code reads a member of it. */
+/** The spot a supplement is added to (ExistingSpot); null disables the supplement button (LambdaContent kind 0). Nothing reads a member of it. */
 public interface RemoteDraft {
 }

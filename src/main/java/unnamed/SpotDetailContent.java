@@ -363,7 +363,7 @@ public final class SpotDetailContent implements vx0 {
                         } else {
                             composer2.e0(-695711751);
                             ExistingSpot existingSpot = ButtonScaffold.resolve(spot, detail);
-                            Flags.section(y04.O(-843382161, new ExistingSpotContent(existingSpot, spot, detail, onDismissHandler, existingSpotHandler, busy), composer2), composer2, 6);
+                            Flags.section(y04.O(-843382161, new LambdaContent(existingSpot, spot, detail, onDismissHandler, existingSpotHandler, busy), composer2), composer2, 6);
                             composer2.q(false);
                         }
                         composer2.q(false);
