@@ -98,18 +98,39 @@ object MapApiCalls {
         return scope.launch(Dispatchers.IO) { runner.run() }
     }
 
-    /** The count of the account's rejected submissions (GET /spot/contributions); 0 while it can't be had. */
+    /** The account's contribution receipts: its contributions and the rejections it read on this device. */
+    private fun receipts(client: ApiClient, context: Context): ReceiptRepository =
+        ReceiptRepository(LocalContributionSource(ProfileApiService(client, context)),
+            (context.applicationContext as com.pelrilin.android.PelrilinApp).getCacheStore())
+
+    /**
+     * "N条投稿未通过": the account's rejections it has not read (MapLoadCoroutine over ReceiptRepository) into
+     * [rejected] while the map tab shows; a failed load keeps the last list, a load that another followed is dropped.
+     */
     @JvmStatic
-    fun rejectedCount(scope: CoroutineScope, client: ApiClient, count: MutableState<Any?>): Job =
+    fun rejections(scope: CoroutineScope, client: ApiClient, context: Context, root: MapConfig, rejected: MutableState<Any?>,
+                   request: MutableState<Any?>): Job {
+        val token = request.value as Long + 1
+        request.value = token
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(Dispatchers.Main) {
+            loadMapList(root, receipts(client, context), rejected as androidx.compose.runtime.MutableState<List<MapNearbySpot>>,
+                token, CoreUtils.newState<Boolean>(true), request as androidx.compose.runtime.MutableState<Long>)
+        }
+    }
+
+    /** A rejection's reason shown: it is read (ReceiptRepository.refreshReceipts), so the map's count leaves it out. */
+    @JvmStatic
+    fun readRejection(scope: CoroutineScope, client: ApiClient, context: Context, record: ContributionHistoryRecord): Job =
         scope.launch(Dispatchers.Main) {
-            val shown = FishingHistoryState(null, HistoryEntry.Contributions, null, false, false, 0)
-            count.value = try {
-                withContext(Dispatchers.IO) { SpotApiFetch(ApiClientHolder(client)).fetchContributions() }
-                    .count { RootContributionPages.reviewStatus(it, shown) == ReviewStatus.Rejected }
+            try {
+                val repository = receipts(client, context)
+                repository.loadContributions()
+                repository.refreshReceipts(record.id, "${record.id}:${record.clientSubmissionId}")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                0
+                // Unread it stays counted.
             }
         }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 import kotlin.Result
 
-private suspend fun loadMapList(
+internal suspend fun loadMapList(
     mapState: MapConfig,
     currentCheckinRepository: ReceiptRepository?,
     checkinContributionsState: MutableState<List<MapNearbySpot>>,

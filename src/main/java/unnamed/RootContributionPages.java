@@ -254,6 +254,13 @@ public final class RootContributionPages {
                 title("审核进度：" + status.label + (result.isBlank() ? "" : " · " + result), composer);
             } else if ("原因".equals(shown.getValue()) && status == ReviewStatus.Rejected) {
                 title("原因：" + (record.reviewReason.isBlank() ? "未说明" : record.reviewReason), composer);
+                // The reason shown, the rejection is read: the map's N条投稿未通过 leaves it out.
+                composer.startReplaceGroup(7233);
+                if (composer.changed(record.id) && page.client != null) {
+                    MapApiCalls.readRejection((kotlinx.coroutines.CoroutineScope) page.scope, page.client,
+                            (android.content.Context) ((ny0) composer).consume(AndroidLocals.localContext), record);
+                }
+                composer.end(false);
             }
             composer.startReplaceGroup("钓点".equals(shown.getValue()) ? 7231 : 7232);
             if ("钓点".equals(shown.getValue()) && page.client != null) {

@@ -79,10 +79,11 @@ public final class RootMapPage {
         Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
         // The latest posts (最新发布), loading until their first page comes.
         MutableState latestState = remember(new ActivityUiState(Collections.emptyList(), null, true, null), composer);
-        MutableState rejectedState = remember(0, composer);
+        MutableState rejectedState = remember(Collections.emptyList(), composer);
+        MutableState rejectedRequest = remember(0L, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
-            // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
-            MapApiCalls.rejectedCount((kotlinx.coroutines.CoroutineScope) scope, client, rejectedState);
+            // "N条投稿未通过": the account's rejections it has not read.
+            MapApiCalls.rejections((kotlinx.coroutines.CoroutineScope) scope, client, context, state, rejectedState, rejectedRequest);
         }
         if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
@@ -194,7 +195,7 @@ public final class RootMapPage {
             allPostsOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
+        new MapContributionsContent(map, new MapPageAction(0, mapState, router), ((List) rejectedState.getValue()).size(),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
                 retry, null, null, !waits && latest.isRefreshing(), !waits && latest.getErrorMessage() != null, !waits,

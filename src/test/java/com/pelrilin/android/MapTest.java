@@ -199,6 +199,23 @@ public class MapTest {
         assertFalse(unlocked, unlocked.contains("15.6km"));
     }
 
+    /** M13: N条投稿未通过 counts the rejections not read: once 查看原因 has shown the seeded one, a new rejection counts alone. */
+    @Test
+    public void readRejectionLeavesTheCount() {
+        AppSteps s = startOnMapLoggedIn();
+        s.waitFor("1条投稿未通过");
+        s.mustClick("查看原因");
+        s.waitFor("原因：照片看不清水面");
+        String filed = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"}",
+                StubCalls.token("13800000000"));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
+        assertTrue(filed, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"rejected\"}", null);
+        s.tapTab("钓点地图");
+        String map = s.waitFor("条投稿未通过");
+        assertTrue(map, map.contains("1条投稿未通过"));
+    }
+
     /** The distances the nearby list shows, in order. */
     private static String distances(String dump) {
         StringBuilder shown = new StringBuilder();
