@@ -21,7 +21,7 @@ import unnamed.ClickHandler;
 import unnamed.CommandState;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineUndecided;
-import unnamed.FailureReference;
+import unnamed.DelegatingTask2;
 import unnamed.JsonArray;
 import unnamed.JsonElement;
 import unnamed.JsonIntParser;
@@ -118,7 +118,7 @@ public final class MapWebController {
         build.setWebViewClient(new ModeWebViewClient(0, this));
         // The page reaches the bridge under the name "BukongMapBridge", so renaming it breaks the
         // page's calls.
-        build.addJavascriptInterface(new TiandituJavascriptBridge(this.handler, new MapReadyCallable(this, 0)::invoke, new MapReadyCallable(this, 1)::invoke, new FailureReference(0, this, MapWebController.class, "fail", "fail()V", 0, 0, 4), new MapEventHandler(this, 1), new MapEventHandler(this, 2)), "BukongMapBridge");
+        build.addJavascriptInterface(new TiandituJavascriptBridge(this.handler, new MapReadyCallable(this, 0)::invoke, new MapReadyCallable(this, 1)::invoke, new DelegatingTask2(0, this, MapWebController.class, "fail", "fail()V", 0, 0, 4), new MapEventHandler(this, 1), new MapEventHandler(this, 2)), "BukongMapBridge");
         // The view starts invisible (4) and paused. pushState resumes and shows it once the page
         // and map are ready.
         build.setVisibility(4);
