@@ -134,6 +134,19 @@ object MapApiCalls {
             }
         }
 
+    /**
+     * The header's fish-stone balance (ScoreRefreshJob) into [balance]: none until public fishing is known to be
+     * available ([attempted]: its check is done), written only while [shown].
+     */
+    @JvmStatic
+    fun refreshBalance(scope: CoroutineScope, client: ApiClient, shown: NetworkState, balance: MutableState<Any?>,
+                       attempted: Boolean, state: MutableState<Any?>): Job {
+        @Suppress("UNCHECKED_CAST")
+        val job = ScoreRefreshJob(Navigator2(ApiClientHolder(client), null), true, true, shown, balance as MutableState<Int?>,
+            CoreUtils.newState(attempted), state as MutableState<MapUiState>)
+        return scope.launch(Dispatchers.Main) { job.refresh() }
+    }
+
     /** The signed-in account's id (for what is kept per account on this device), off the main thread. */
     @JvmStatic
     fun accountId(scope: CoroutineScope, client: ApiClient, done: (String?) -> kotlin.Unit): Job =

@@ -117,18 +117,34 @@ public final class RootMapPage {
         composer.startReusableNode();
         composer.createNode(ComposeNodeParams.nodeFactory);
         ComposerUtilsKt.H(ComposeNodeParams.SET_MODIFIER, composer, SizeModifiers.fillMaxWidth);
-        // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
-        Integer balance = null;
+        // The header's balance and "赚鱼石" (FishingMapLambda kind 5): the balance (ScoreRefreshJob, GET /spot/points)
+        // while public fishing is available, read anew when that changes and written while the page is shown; the
+        // map-launch reward's intro from the points summary when signed in.
         MapIntroductionStatus intro = null;
         if (loggedIn) {
             composer.startReplaceGroup(3380);
             Object points = RootLoader.remember(0, client, composer).state.getValue();
             if (points instanceof FishingPointsSummary) {
-                balance = ((FishingPointsSummary) points).balance;
                 intro = ((FishingPointsSummary) points).mapIntro;
             }
             composer.end(false);
         }
+        MutableState balanceState = remember(null, composer);
+        Object shownValue = composer.rememberedValue();
+        if (shownValue == Empty2.EMPTY) {
+            shownValue = new NetworkState();
+            composer.updateRememberedValue(shownValue);
+        }
+        NetworkState lifecycle = (NetworkState) shownValue;
+        Effects.disposableEffect(lifecycle, (qx0) effectScope -> (fx0) () -> {
+            lifecycle.active = false;
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (composer.changed(loggedIn + ":" + map.publicFishingAvailability) && loggedIn && client != null) {
+            MapApiCalls.refreshBalance((kotlinx.coroutines.CoroutineScope) scope, client, lifecycle, balanceState,
+                    map.publicFishingAvailability != Mode.Loading, mapState);
+        }
+        Integer balance = (Integer) balanceState.getValue();
         if (unlockedBalance.getValue() != null) {
             balance = (Integer) unlockedBalance.getValue();
         }

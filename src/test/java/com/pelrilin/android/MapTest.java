@@ -42,6 +42,15 @@ public class MapTest {
         }
     }
 
+    /** Files a contribution of these fields for the account of this phone and has the reviewer decide it; its id. */
+    private static String reviewed(String phone, String fields, String status) {
+        String filed = StubCalls.call("POST", "/spot/contributions", "{" + fields + "}", StubCalls.token(phone));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
+        assertTrue(filed, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"" + status + "\"}", null);
+        return id.group(1);
+    }
+
     /** Taps the enabled node with this test tag (an icon button shows no text). */
     private static void clickTag(AppSteps s, String tag) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
@@ -206,14 +215,24 @@ public class MapTest {
         s.waitFor("1条投稿未通过");
         s.mustClick("查看原因");
         s.waitFor("原因：照片看不清水面");
-        String filed = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"}",
-                StubCalls.token("13800000000"));
-        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
-        assertTrue(filed, id.find());
-        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"rejected\"}", null);
+        reviewed("13800000000", "\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"", "rejected");
         s.tapTab("钓点地图");
         String map = s.waitFor("条投稿未通过");
         assertTrue(map, map.contains("1条投稿未通过"));
+    }
+
+    /** M1: the header's balance shows while public fishing is available: none while its check fails, then 1200. */
+    @Test
+    public void balanceShowsWhilePublicFishingIsOpen() {
+        AppSteps s = startOnMap();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        String off = s.waitFor("公开钓点暂时不可用");
+        assertFalse(off, off.contains("text=\"鱼石余额\"\n    text=\"1200\""));
+        s.tapTab("我的");
+        s.tapTab("钓点地图");
+        assertTrue(s.dump(), s.waitFor("text=\"1200\"").contains("text=\"鱼石余额\"\n    text=\"1200\""));
     }
 
     /** The distances the nearby list shows, in order. */
@@ -538,12 +557,8 @@ public class MapTest {
         AppSteps s = startOnMapLoggedIn();
         unblockAll();
         StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":20}", null);
-        String token = StubCalls.token("13900000062");
-        String filed = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-62\",\"spot_name\":\"梁子湖西口\","
-                + "\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\",\"end_time\":\"08:00\",\"spot_id\":13}", token);
-        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
-        assertTrue(filed, id.find());
-        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
+        String id = reviewed("13900000062", "\"client_submission_id\":\"c-62\",\"spot_name\":\"梁子湖西口\","
+                + "\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\",\"end_time\":\"08:00\",\"spot_id\":13", "approved");
         s.mustClick("最新发布");
         s.waitFor("的分享");
         s.mustClick("查看全部");
@@ -553,7 +568,7 @@ public class MapTest {
         String all = s.waitWhile("加载中", true);
         assertEquals(all, 23, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
         // The approved contribution is the newest post, the seeded records follow.
-        int approved = all.indexOf("testTag=\"map-activity-all-" + id.group(1) + "\"");
+        int approved = all.indexOf("testTag=\"map-activity-all-" + id + "\"");
         assertTrue(all, approved > 0 && approved < all.indexOf("testTag=\"map-activity-all-801\"")
                 && all.indexOf("testTag=\"map-activity-all-801\"") < all.indexOf("testTag=\"map-activity-all-301\""));
         assertFalse(all, all.contains("加载更多"));
