@@ -237,23 +237,9 @@ object MapApiCalls {
         scope.launch(Dispatchers.Main) {
             val cursor = feed.value.nextCursor ?: return@launch
             val fix = service.fix ?: return@launch
-            val request = service.feedRequest.value
             feed.value = feed.value.copy(isRefreshing = true, errorMessage = null)
-            val next = try {
-                withContext(Dispatchers.IO) {
-                    ActivityFeedLoader().loadFeed(FEED_PAGE, cursor, fix, AuthorizedApi.of(service.client.api as AccountApiClient))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e
-            }
-            if (service.feedRequest.value != request) return@launch
-            feed.value = if (next is ActivityPage) {
-                feed.value.copy(items = feed.value.items + next.items, nextCursor = next.nextCursor, isRefreshing = false)
-            } else {
-                feed.value.copy(isRefreshing = false, errorMessage = (next as Exception).message ?: "钓点动态暂时无法加载")
-            }
+            ActivityPager(AuthorizedApi.of(service.client.api as AccountApiClient), service.feedRequest.value, service.feedRequest,
+                feed, AppNavigator {}, ActivityFeedLoader(), PagerConfig(FEED_PAGE, fix, cursor)).run(this)
         }
 
     /**
