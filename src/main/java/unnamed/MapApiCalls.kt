@@ -69,6 +69,10 @@ object MapApiCalls {
         return fix
     }
 
+    /** Whether the lists may be measured from [fix]: it passes QueryParamUtils.locationParams' rule (120 s, 100 m). */
+    @JvmStatic
+    fun measurable(fix: LocationFix?): Boolean = fix != null && runCatching { QueryParamUtils.locationParams(fix) }.isSuccess
+
     /**
      * The device's position into the map state (LocationChanged); with [recentre] ("定位") the
      * camera then goes back to it (MapResetEvent: a new camera command for the map page).
@@ -94,20 +98,54 @@ object MapApiCalls {
         return scope.launch(Dispatchers.IO) { runner.run() }
     }
 
-    /** The count of the account's rejected submissions (GET /spot/contributions); 0 while it can't be had. */
+    /** The account's contribution receipts: its contributions and the rejections it read on this device. */
+    private fun receipts(client: ApiClient, context: Context): ReceiptRepository =
+        ReceiptRepository(LocalContributionSource(ProfileApiService(client, context)),
+            (context.applicationContext as com.pelrilin.android.PelrilinApp).getCacheStore())
+
+    /**
+     * "N条投稿未通过": the account's rejections it has not read (MapLoadCoroutine over ReceiptRepository) into
+     * [rejected] while the map tab shows; a failed load keeps the last list, a load that another followed is dropped.
+     */
     @JvmStatic
-    fun rejectedCount(scope: CoroutineScope, client: ApiClient, count: MutableState<Any?>): Job =
+    fun rejections(scope: CoroutineScope, client: ApiClient, context: Context, root: MapConfig, rejected: MutableState<Any?>,
+                   request: MutableState<Any?>): Job {
+        val token = request.value as Long + 1
+        request.value = token
+        @Suppress("UNCHECKED_CAST")
+        return scope.launch(Dispatchers.Main) {
+            loadMapList(root, receipts(client, context), rejected as androidx.compose.runtime.MutableState<List<MapNearbySpot>>,
+                token, CoreUtils.newState<Boolean>(true), request as androidx.compose.runtime.MutableState<Long>)
+        }
+    }
+
+    /** A rejection's reason shown: it is read (ReceiptRepository.refreshReceipts), so the map's count leaves it out. */
+    @JvmStatic
+    fun readRejection(scope: CoroutineScope, client: ApiClient, context: Context, record: ContributionHistoryRecord): Job =
         scope.launch(Dispatchers.Main) {
-            val shown = FishingHistoryState(null, HistoryEntry.Contributions, null, false, false, 0)
-            count.value = try {
-                withContext(Dispatchers.IO) { SpotApiFetch(ApiClientHolder(client)).fetchContributions() }
-                    .count { RootContributionPages.reviewStatus(it, shown) == ReviewStatus.Rejected }
+            try {
+                val repository = receipts(client, context)
+                repository.loadContributions()
+                repository.refreshReceipts(record.id, "${record.id}:${record.clientSubmissionId}")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                0
+                // Unread it stays counted.
             }
         }
+
+    /**
+     * The header's fish-stone balance (ScoreRefreshJob) into [balance]: none until public fishing is known to be
+     * available ([attempted]: its check is done), written only while [shown].
+     */
+    @JvmStatic
+    fun refreshBalance(scope: CoroutineScope, client: ApiClient, shown: NetworkState, balance: MutableState<Any?>,
+                       attempted: Boolean, state: MutableState<Any?>): Job {
+        @Suppress("UNCHECKED_CAST")
+        val job = ScoreRefreshJob(Navigator2(ApiClientHolder(client), null), true, true, shown, balance as MutableState<Int?>,
+            CoreUtils.newState(attempted), state as MutableState<MapUiState>)
+        return scope.launch(Dispatchers.Main) { job.refresh() }
+    }
 
     /** The signed-in account's id (for what is kept per account on this device), off the main thread. */
     @JvmStatic
@@ -129,11 +167,14 @@ object MapApiCalls {
      * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
      * first page of the Nearby (from the device's position) or Unlocked list, the private spots, or the latest
      * posts near the device's position into [feed] (ActivityPager). A failure shows its message; without a
-     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition).
+     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition). They are measured
+     * from [located] (the fix 定位 brought) when given, else from the last known position.
      */
     @JvmStatic
+    @JvmOverloads
     fun loadPanel(scope: CoroutineScope, service: MapApiClient, context: Context,
-                  state: MutableState<Any?>, feed: MutableStateHolder<ActivityUiState>, mode: SpotMode): Job =
+                  state: MutableState<Any?>, feed: MutableStateHolder<ActivityUiState>, mode: SpotMode,
+                  located: LocationFix? = null): Job =
         scope.launch(Dispatchers.Main) {
             val client = service.client
             val holder = ApiClientHolder(client)
@@ -153,7 +194,7 @@ object MapApiCalls {
             }
             val revision = (state.value as MapUiState).publicQueryRevision
             if (mode != SpotMode.Private) {
-                service.fix = if (mode == SpotMode.Unlocked) null else withContext(Dispatchers.IO) { lastFix(context) }
+                service.fix = if (mode == SpotMode.Unlocked) null else located ?: withContext(Dispatchers.IO) { lastFix(context) }
             }
             if (mode == SpotMode.Nearby || mode == SpotMode.Latest) {
                 // The map's position is the one the list is measured from.
@@ -196,23 +237,9 @@ object MapApiCalls {
         scope.launch(Dispatchers.Main) {
             val cursor = feed.value.nextCursor ?: return@launch
             val fix = service.fix ?: return@launch
-            val request = service.feedRequest.value
             feed.value = feed.value.copy(isRefreshing = true, errorMessage = null)
-            val next = try {
-                withContext(Dispatchers.IO) {
-                    ActivityFeedLoader().loadFeed(FEED_PAGE, cursor, fix, AuthorizedApi.of(service.client.api as AccountApiClient))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e
-            }
-            if (service.feedRequest.value != request) return@launch
-            feed.value = if (next is ActivityPage) {
-                feed.value.copy(items = feed.value.items + next.items, nextCursor = next.nextCursor, isRefreshing = false)
-            } else {
-                feed.value.copy(isRefreshing = false, errorMessage = (next as Exception).message ?: "钓点动态暂时无法加载")
-            }
+            ActivityPager(AuthorizedApi.of(service.client.api as AccountApiClient), service.feedRequest.value, service.feedRequest,
+                feed, AppNavigator {}, ActivityFeedLoader(), PagerConfig(FEED_PAGE, fix, cursor)).run(this)
         }
 
     /**
@@ -254,39 +281,17 @@ object MapApiCalls {
             kotlin.Unit
         }
 
-    /** GET /spot/public/{id} into [detail]; [loading] while it runs, null detail when it can't be had. */
+    /** The device's position as the lists sent it (QueryParamUtils.locationParams), for the sheet's distance; null without one. */
     @JvmStatic
-    fun loadDetail(scope: CoroutineScope, navigator: Navigator2, spotId: Int, fix: LocationFix?, detail: MutableState<Any?>,
-                   loading: MutableState<Any?>, notFound: MutableState<Any?>, session: MutableState<Any?>,
-                   hidden: MutableState<Any?>): Job =
-        scope.launch(Dispatchers.Main) {
-            loading.value = true
-            try {
-                // The device's position as the feed sent it (QueryParamUtils.locationParams), for the distance.
-                val position = fix?.coordinate
-                val request = if (fix == null || position == null) null else ImageRequest(
-                    (fix.datum as? String) ?: "wgs84", LocationSource.Cached, LatLng(position.latitude, position.longitude),
-                    fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true,
-                )
-                detail.value = withContext(Dispatchers.IO) { navigator.dataSource.loadDetail(spotId, false, request) }
-                // The account the sheet's reports are sent under.
-                val account = navigator.currentSpot()
-                session.value = account
-                // The records this account hid on this device (LoadTask's marked ids).
-                val owner = account?.let { navigator.resolveName(it) }
-                if (account != null && owner != null) {
-                    hidden.value = navigator.loadMarkedIds(spotId, owner).map { EvidenceHideKey(account, spotId, it) }.toSet()
-                }
-                notFound.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                detail.value = null
-                notFound.value = e.message ?: "钓点不存在"
-            } finally {
-                loading.value = false
-            }
-        }
+    fun locationRequest(fix: LocationFix?): ImageRequest? {
+        val position = fix?.coordinate ?: return null
+        return ImageRequest((fix.datum as? String) ?: "wgs84", LocationSource.Cached, LatLng(position.latitude, position.longitude),
+            fix.fixTime, fix.accuracy?.toFloat() ?: 0f, ImageRequest.Status.Valid, false, fix.mocked == true)
+    }
+
+    /** The spot sheet's load (LoadTask) in [scope], on the main thread. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, task: LoadTask): Job = scope.launch(Dispatchers.Main) { task(this) }
 
     /**
      * POST /spot/public/{id}/unlock under the signed-in account: the server charges the fish stones
@@ -376,9 +381,10 @@ object MapApiCalls {
 /**
  * "定位" through LocationRequestRunner: without the location permission it asks
  * for it (a grant runs it again), with system location off it opens the location settings; a fresh fix then goes
- * into the map state and the camera back to it. [release] gives up the permission prompt when the map leaves.
+ * into the map state, the camera back to it, and to [located]. [release] gives up the permission prompt when the map leaves.
  */
-class MapLocator(private val activity: BaseActivity, private val scope: CoroutineScope, private val state: MutableState<Any?>) {
+class MapLocator(private val activity: BaseActivity, private val scope: CoroutineScope, private val state: MutableState<Any?>,
+                 private val located: (LocationFix) -> kotlin.Unit) {
     private val permission = LauncherDelegate(LauncherHolder())
     private val settings = LauncherDelegate(LauncherHolder())
     private val prompt: MutableStateHolder<Any?> = CoreUtils.newState(null)
@@ -411,6 +417,7 @@ class MapLocator(private val activity: BaseActivity, private val scope: Coroutin
                     fix.datum = "wgs84"
                     state.value = MapStateReducer.reduceState(state.value as MapUiState, LocationChanged(fix))
                     state.value = MapStateReducer.reduceState(state.value as MapUiState, MapResetEvent.INSTANCE)
+                    located(fix)
                 }
                 kotlin.Unit
             }).run(receiver)

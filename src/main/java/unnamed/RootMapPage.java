@@ -79,28 +79,18 @@ public final class RootMapPage {
         Context context = (Context) ((ny0) composer).consume(AndroidLocals.localContext);
         // The latest posts (最新发布), loading until their first page comes.
         MutableState latestState = remember(new ActivityUiState(Collections.emptyList(), null, true, null), composer);
-        MutableState rejectedState = remember(0, composer);
+        MutableState rejectedState = remember(Collections.emptyList(), composer);
+        MutableState rejectedRequest = remember(0L, composer);
         if (composer.changed(loggedIn) && loggedIn && client != null) {
-            // "N条投稿未通过": the account's rejected submissions (GET /spot/contributions).
-            MapApiCalls.rejectedCount((kotlinx.coroutines.CoroutineScope) scope, client, rejectedState);
+            // "N条投稿未通过": the account's rejections it has not read.
+            MapApiCalls.rejections((kotlinx.coroutines.CoroutineScope) scope, client, context, state, rejectedState, rejectedRequest);
         }
         if (composer.changed(loggedIn + ":" + mode) && loggedIn && service != null) {
             MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
                     (MutableStateHolder) latestState, mode);
         }
         MapUiState map = (MapUiState) mapState.getValue();
-        // A list that waited for a position (获取定位后查看) loads once a fix comes (as the permission's grant brings one),
-        // the nearby list and 最新发布 again once the position differs from the one they were loaded from.
         boolean waits = waitsForPosition(mode, map);
-        boolean[] waited = (boolean[]) remember(new boolean[1], composer).getValue();
-        MapCoordinate listed = service == null || service.fix == null ? null : service.fix.coordinate;
-        if (composer.changed(map.coordinate) && map.coordinate != cm1.c && (waited[0] && !waits
-                || (mode == SpotMode.Nearby || mode == SpotMode.Latest) && listed != null && (listed.latitude != map.coordinate.a
-                || listed.longitude != map.coordinate.b)) && loggedIn && service != null) {
-            MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
-                    (MutableStateHolder) latestState, mode);
-        }
-        waited[0] = waits;
         // Every row of the list is composed, so its end is in view: the next page is asked for.
         Object gateValue = composer.rememberedValue();
         if (gateValue == Empty2.EMPTY) {
@@ -127,18 +117,34 @@ public final class RootMapPage {
         composer.startReusableNode();
         composer.createNode(ComposeNodeParams.nodeFactory);
         ComposerUtilsKt.H(ComposeNodeParams.SET_MODIFIER, composer, SizeModifiers.fillMaxWidth);
-        // The header's balance and "赚鱼石" (FishingMapLambda kind 5), from GET /spot/points when signed in.
-        Integer balance = null;
+        // The header's balance and "赚鱼石" (FishingMapLambda kind 5): the balance (ScoreRefreshJob, GET /spot/points)
+        // while public fishing is available, read anew when that changes and written while the page is shown; the
+        // map-launch reward's intro from the points summary when signed in.
         MapIntroductionStatus intro = null;
         if (loggedIn) {
             composer.startReplaceGroup(3380);
             Object points = RootLoader.remember(0, client, composer).state.getValue();
             if (points instanceof FishingPointsSummary) {
-                balance = ((FishingPointsSummary) points).balance;
                 intro = ((FishingPointsSummary) points).mapIntro;
             }
             composer.end(false);
         }
+        MutableState balanceState = remember(null, composer);
+        Object shownValue = composer.rememberedValue();
+        if (shownValue == Empty2.EMPTY) {
+            shownValue = new NetworkState();
+            composer.updateRememberedValue(shownValue);
+        }
+        NetworkState lifecycle = (NetworkState) shownValue;
+        Effects.disposableEffect(lifecycle, (qx0) effectScope -> (fx0) () -> {
+            lifecycle.active = false;
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (composer.changed(loggedIn + ":" + map.publicFishingAvailability) && loggedIn && client != null) {
+            MapApiCalls.refreshBalance((kotlinx.coroutines.CoroutineScope) scope, client, lifecycle, balanceState,
+                    map.publicFishingAvailability != Mode.Loading, mapState);
+        }
+        Integer balance = (Integer) balanceState.getValue();
         if (unlockedBalance.getValue() != null) {
             balance = (Integer) unlockedBalance.getValue();
         }
@@ -161,7 +167,20 @@ public final class RootMapPage {
         boolean stateChanged = composer.changed(mapState);
         Object locatorValue = composer.rememberedValue();
         if (stateChanged || locatorValue == Empty2.EMPTY) {
-            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState);
+            // Its fix loads the lists measured from the device's position when they have none, theirs fails the rule
+            // (as a list that waited for a position, 获取定位后查看, or a stale one's 重试) or it lies elsewhere.
+            locatorValue = new MapLocator((BaseActivity) context, (kotlinx.coroutines.CoroutineScope) scope, mapState, fix -> {
+                SpotMode listMode = (SpotMode) modeState.getValue();
+                LocationFix listed = service == null ? null : service.fix;
+                if ((listMode == SpotMode.Nearby || listMode == SpotMode.Latest) && service != null
+                        && ((MapUiState) mapState.getValue()).isLoggedIn && (!MapApiCalls.measurable(listed)
+                        || listed.coordinate.latitude != fix.coordinate.latitude
+                        || listed.coordinate.longitude != fix.coordinate.longitude)) {
+                    MapApiCalls.loadPanel((kotlinx.coroutines.CoroutineScope) scope, service, context, mapState,
+                            (MutableStateHolder) latestState, listMode, fix);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
             composer.updateRememberedValue(locatorValue);
         }
         MapLocator locator = (MapLocator) locatorValue;
@@ -170,10 +189,12 @@ public final class RootMapPage {
             return kotlin.Unit.INSTANCE;
         }, composer);
         mapView(map, mapState, openSpot, scope, context, state.mapResetCount, router, locator, composer);
-        // 重试 loads the list again; a list waiting for the device's position asks for it (as 定位 does).
+        // 重试 loads the list again; a list measured from the device's position whose position is missing or fails the
+        // rule (MapApiCalls.measurable) asks for a fresh one (as 定位 does).
         MapPageAction reload = new MapPageAction(3, mapState, router, scope, service, context, modeState, latestState);
         fx0 retry = () -> {
-            if (!waitsForPosition((SpotMode) modeState.getValue(), (MapUiState) mapState.getValue())) {
+            SpotMode listMode = (SpotMode) modeState.getValue();
+            if (listMode != SpotMode.Nearby && listMode != SpotMode.Latest || service != null && MapApiCalls.measurable(service.fix)) {
                 return reload.a();
             }
             locator.locate();
@@ -190,7 +211,7 @@ public final class RootMapPage {
             allPostsOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        new MapContributionsContent(map, new MapPageAction(0, mapState, router), (Integer) rejectedState.getValue(),
+        new MapContributionsContent(map, new MapPageAction(0, mapState, router), ((List) rejectedState.getValue()).size(),
                 new RootNavigate(router, RootContributionPages.review(ContributionFilter.Rejected)), (qu1) modeState, null, null,
                 new RootNavigate(router, new LoginRequiredEvent(LoginPurpose.PrivateSpots)), spots, false, openSpot,
                 retry, null, null, !waits && latest.isRefreshing(), !waits && latest.getErrorMessage() != null, !waits,
@@ -427,12 +448,17 @@ public final class RootMapPage {
         MutableState blockedState = remember(Boolean.FALSE, composer);
         MutableState blockErrorState = remember(null, composer);
         MutableState blockBusyState = remember(Boolean.FALSE, composer);
+        MutableState reloadState = remember(0L, composer);
+        MutableState ownerState = remember(null, composer);
+        MutableState loadedState = remember(null, composer);
         int spotId = spot.publicSpotId;
         if (composer.changed(spotId)) {
-            loadingState.setValue(Boolean.TRUE);
-            detailState.setValue(null);
-            MapApiCalls.loadDetail((kotlinx.coroutines.CoroutineScope) scope, navigator, spotId, service.fix, detailState,
-                    loadingState, notFoundState, sessionState, hiddenState);
+            // LoadTask: the detail, the account the sheet's reports go under and the records it hid on this device; the
+            // load of a spot opened before is dropped.
+            reloadState.setValue((Long) reloadState.getValue() + 1);
+            MapApiCalls.launch((kotlinx.coroutines.CoroutineScope) scope, new LoadTask(spot, navigator, reloadState, detailState,
+                    sessionState, ownerState, notFoundState, loadingState, MapApiCalls.locationRequest(service.fix),
+                    new Counter(13), CoreUtils.newState(null), loadedState, hiddenState));
         }
         FishingSpotDetail detail = (FishingSpotDetail) detailState.getValue();
         MapPageAction close = new MapPageAction(6, selectedState, null);

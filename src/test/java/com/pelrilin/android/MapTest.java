@@ -42,6 +42,15 @@ public class MapTest {
         }
     }
 
+    /** Files a contribution of these fields for the account of this phone and has the reviewer decide it; its id. */
+    private static String reviewed(String phone, String fields, String status) {
+        String filed = StubCalls.call("POST", "/spot/contributions", "{" + fields + "}", StubCalls.token(phone));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(filed);
+        assertTrue(filed, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"" + status + "\"}", null);
+        return id.group(1);
+    }
+
     /** Taps the enabled node with this test tag (an icon button shows no text). */
     private static void clickTag(AppSteps s, String tag) {
         java.util.List<LayoutNode> all = new java.util.ArrayList<>();
@@ -199,6 +208,33 @@ public class MapTest {
         assertFalse(unlocked, unlocked.contains("15.6km"));
     }
 
+    /** M13: N条投稿未通过 counts the rejections not read: once 查看原因 has shown the seeded one, a new rejection counts alone. */
+    @Test
+    public void readRejectionLeavesTheCount() {
+        AppSteps s = startOnMapLoggedIn();
+        s.waitFor("1条投稿未通过");
+        s.mustClick("查看原因");
+        s.waitFor("原因：照片看不清水面");
+        reviewed("13800000000", "\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"", "rejected");
+        s.tapTab("钓点地图");
+        String map = s.waitFor("条投稿未通过");
+        assertTrue(map, map.contains("1条投稿未通过"));
+    }
+
+    /** M1: the header's balance shows while public fishing is available: none while its check fails, then 1200. */
+    @Test
+    public void balanceShowsWhilePublicFishingIsOpen() {
+        AppSteps s = startOnMap();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        String off = s.waitFor("公开钓点暂时不可用");
+        assertFalse(off, off.contains("text=\"鱼石余额\"\n    text=\"1200\""));
+        s.tapTab("我的");
+        s.tapTab("钓点地图");
+        assertTrue(s.dump(), s.waitFor("text=\"1200\"").contains("text=\"鱼石余额\"\n    text=\"1200\""));
+    }
+
     /** The distances the nearby list shows, in order. */
     private static String distances(String dump) {
         StringBuilder shown = new StringBuilder();
@@ -263,6 +299,28 @@ public class MapTest {
         String list = s.waitFor("40.6km");
         assertTrue(list, list.contains("text=\"东湖北岸\"\n      text=\"1.9km\""));
         assertFalse(list, list.contains("获取定位后查看"));
+    }
+
+    /**
+     * J8/M2/M10: a last known fix 5 minutes old fails the lists' rule (附近 says so, 最新发布 offers 重试); 重试 asks the
+     * device for a fresh fix, as 定位 does, and the feed loads with it.
+     */
+    @Test
+    public void staleFixRetryAsksForAFreshOne() {
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 5 * 60_000L);
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        s.mustClick("去登录");
+        s.logIn("13800000000");
+        assertTrue(s.dump(), s.waitFor("请获取有效定位后重试").contains("重试"));
+        s.mustClick("最新发布");
+        s.waitFor("重试");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        s.mustClick("重试");
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
+        assertFalse(s.dump(), s.waitFor("距您1.9km").contains("重试"));
+        s.mustClick("附近");
+        s.waitFor("40.6km");
     }
 
     /** M4 (logged out): the search field asks for login and opens the login sheet. */
@@ -459,7 +517,7 @@ public class MapTest {
                 AppSteps.serverGet("13800000000", "/spot/blocks").contains("9001"));
         clickTag(s, "public-spot-detail-done");
         s.mustClick("最新发布");
-        String latest = s.waitFor("暂无新发布");
+        String latest = s.waitFor("的分享");
         assertFalse(latest, latest.contains("来自钓友老周的分享"));
     }
 
@@ -491,14 +549,16 @@ public class MapTest {
     }
 
     /**
-     * M10: 查看全部 opens the whole feed in its sheet a page (20 posts) at a time, 加载更多 until its end; a post there
-     * opens its spot; 关闭 closes the sheet, and the map goes on loading its lists (附近 within 10 km).
+     * M10: 查看全部 opens the whole feed (approved contributions too, newest first) in its sheet a page (20 posts) at a
+     * time, 加载更多 until its end; a post there opens its spot; 关闭 closes the sheet, and the map goes on loading its lists (附近 within 10 km).
      */
     @Test
     public void latestPostsSheetLoadsEveryPage() {
         AppSteps s = startOnMapLoggedIn();
         unblockAll();
-        StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":21}", null);
+        StubCalls.call("POST", "/stub/posts", "{\"spot_id\":13,\"count\":20}", null);
+        String id = reviewed("13900000062", "\"client_submission_id\":\"c-62\",\"spot_name\":\"梁子湖西口\","
+                + "\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\",\"end_time\":\"08:00\",\"spot_id\":13", "approved");
         s.mustClick("最新发布");
         s.waitFor("的分享");
         s.mustClick("查看全部");
@@ -506,7 +566,11 @@ public class MapTest {
         assertEquals(first, 20, first.split("testTag=\"map-activity-all-[0-9]").length - 1);
         s.mustClick("加载更多");
         String all = s.waitWhile("加载中", true);
-        assertEquals(all, 22, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        assertEquals(all, 23, all.split("testTag=\"map-activity-all-[0-9]").length - 1);
+        // The approved contribution is the newest post, the seeded records follow.
+        int approved = all.indexOf("testTag=\"map-activity-all-" + id + "\"");
+        assertTrue(all, approved > 0 && approved < all.indexOf("testTag=\"map-activity-all-801\"")
+                && all.indexOf("testTag=\"map-activity-all-801\"") < all.indexOf("testTag=\"map-activity-all-301\""));
         assertFalse(all, all.contains("加载更多"));
         clickTag(s, "map-activity-all-301");
         String spot = s.waitWhile("正在加载钓点", true);
