@@ -4,7 +4,7 @@ package unnamed;
  * The clicks of the public-fishing history page, chosen by kind: 0 opens the tab in value
  * (SwitchingCallback 3 turns it into its profile filter), 1 loads the page's list again, 2 opens the
  * withdrawal form of the contribution in value, 3 sends its withdrawal (ScopedLauncher 1 on the
- * page's RequestClient) with the reason typed, 4 closes the form. Kind -1 is the page itself: it
+ * page's RequestClient) with the reason typed. Kind -1 is the page itself: it
  * holds the states every click shares.
  */
 public final class ContributionPageAction implements FunctionClass0 {
@@ -61,9 +61,6 @@ public final class ContributionPageAction implements FunctionClass0 {
                 break;
             case 3:
                 new ScopedLauncher(this.scope, this.requests, 1).g(this.value, (String) this.reason.getValue());
-                this.withdrawing.setValue(null);
-                break;
-            case 4:
                 this.withdrawing.setValue(null);
                 break;
             default:

@@ -100,19 +100,10 @@ public final class RootContributionPages {
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             button("返回", new RootPageAction(0, selectedState, null), true, composer);
             // The three tabs: SwitchingCallback 3 turns the tab into its profile filter; 我的投稿 shows all submissions.
-            for (HistoryEntry entry : HistoryEntry.ENTRIES) {
-                composer.startReplaceGroup(entry.ordinal() + 7111);
-                fx0 onTab = () -> {
-                    ((MutableState) filterState).setValue(ContributionFilter.All);
-                    return page.with(0, entry).a();
-                };
-                FieldUtils.surface(FieldUtils.semantics(FieldUtils.semantics(
-                        ClickModifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onTab, 15), SemanticsProperties.Role,
-                        new Role(4)), SemanticsProperties.Selected, entry == kind), composer, () -> {
-                    title(entry.label, composer);
-                });
-                composer.end(false);
-            }
+            new PublicHistoryContent((Callback1) entry -> {
+                ((MutableState) filterState).setValue(ContributionFilter.All);
+                return page.with(0, entry).a();
+            }, 0).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
             List items = kind == HistoryEntry.Reports ? state.reports
                     : kind == HistoryEntry.Blocks ? state.blocks : shown(state, (ContributionFilter) ((MutableState) filterState).getValue());
             if (state.phase == FishingPhase.Loading) {
@@ -272,7 +263,7 @@ public final class RootContributionPages {
                 title("提交申请后等待平台处理，不会立即删除内容", composer);
                 Buttons.button(page.with(3, record.id), null, withdrawable, null, null, null, null, null,
                         new LabeledButtonContent(13), composer, 805306368, 504);
-                action(page.with(4, null), new LabeledButtonContent(14), composer);
+                new AccountStateReducer(page.withdrawing, page.reason, 3).invoke(composer, 0);
             } else if (withdrawable) {
                 action(page.with(2, record.id), new LabeledButtonContent(11), composer);
             }

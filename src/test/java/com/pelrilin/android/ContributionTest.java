@@ -144,7 +144,10 @@ public class ContributionTest {
         return app;
     }
 
-    /** P8: my submission shows 待审核; 申请撤回 with a reason sends the withdrawal, the list then shows 已撤回. */
+    /**
+     * P8: my submission shows 待审核; 申请撤回's 取消 closes the form, 申请撤回 with a reason sends the withdrawal, the list
+     * then shows 已撤回.
+     */
     @Test
     public void submissionIsListedAndWithdrawn() {
         String phone = "13900000008";
@@ -158,7 +161,13 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("鲫鱼 · 2026-12-01 06:00-09:00"));
         app.mustClick("查看审核进度");
         assertTrue(app.dump(), app.dump().contains("审核进度：待审核"));
+        // 取消 closes the form and drops the reason typed.
         app.mustClick("申请撤回");
+        app.type("撤回原因（选填）", "写错了");
+        app.mustClick("取消");
+        assertFalse(app.dump(), app.dump().contains("提交申请"));
+        app.mustClick("申请撤回");
+        assertFalse(app.dump(), app.dump().contains("写错了"));
         app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
         String pending = app.waitFor("撤回中");
