@@ -6,13 +6,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 
 /**
  * The loads of the public-fishing history page (我的投稿 / 举报记录 / 屏蔽列表) into its
  * [FishingHistoryState]: the signed-in account, whether contributions are open
  * (GET /spot/public/availability), and the list of the page's kind: GET /spot/contributions
- * (SpotApiFetch.fetchContributions), GET /spot/reports (each item through JsonFields.toSpotReport) or
+ * (SpotApiFetch.fetchContributions), GET /spot/reports (SpotListFetcher kind 1) or
  * GET {BlockEndpoint.path} (the account's blocked contributors). A failure leaves the phase
  * Unavailable with its message (one for the user, else the page's own).
  */
@@ -32,7 +33,7 @@ object ContributionHistoryCalls {
                     val writes = runCatching { fetch.fetchAvailability() }.getOrDefault(false)
                     val kind = start.kind
                     FishingHistoryState(owner, kind, FishingPhase.Ready,
-                        if (kind == HistoryEntry.Reports) reports(client) else emptyList<Any?>(),
+                        if (kind == HistoryEntry.Reports) reports(client, owner) else emptyList<Any?>(),
                         if (kind == HistoryEntry.Blocks) blocks(client) else emptyList<Any?>(),
                         if (kind == HistoryEntry.Contributions) fetch.fetchContributions() else emptyList<Any?>(),
                         LinkedHashSet<Any?>(), null, null, writes, true)
@@ -49,8 +50,12 @@ object ContributionHistoryCalls {
 
     private fun list(raw: String): List<JsonElement> = SpotJson.parseData(raw).arrayField("list").orEmpty()
 
-    private suspend fun reports(client: ApiClient): List<Any?> =
-        list(client.api.getText("/spot/reports")).map { JsonFields.toSpotReport(JsonBridge.fromKotlin(it)) }
+    /** The account's reports (GET /spot/reports through SpotListFetcher kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun reports(client: ApiClient, owner: AuthSession): List<Any?> =
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            SpotListFetcher(SpotService(client), owner, null, 1).invoke(KotlinInterop.view(cont))
+        } as List<Any?>
 
     private suspend fun blocks(client: ApiClient): List<Any?> =
         list(client.api.getText(BlockEndpoint.Contributor.path)).map { item ->
