@@ -547,13 +547,15 @@ public final class RootProfilePage {
                     CoreUtils.newState(null), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE),
                     CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null),
                     CoreUtils.newState(null), CoreUtils.newState("")};
-            if (client != null) {
-                ProfileTaskJobsKt.launchInviteLoad(spec, client, created[0], created[1], created[2], true);
-            }
             statesValue = created;
             composer.updateRememberedValue(statesValue);
         }
         MutableStateHolder[] states = (MutableStateHolder[]) statesValue;
+        if (client != null) {
+            // SuspendActionLambda 1 loads the invite status when none is held.
+            Effects.launch(composer, new Object[] {client},
+                    KotlinInterop.block2(new SuspendActionLambda(spec, states[0], states[1], client, states[2], null, 1)));
+        }
         if (states[0].getValue() == null) {
             title(states[2].getValue() != null ? states[2].getValue().toString() : "加载中", composer);
         }

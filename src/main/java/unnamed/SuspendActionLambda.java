@@ -26,15 +26,14 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
-        final SpecProvider specProvider = (SpecProvider) o;
         final Continuation2 contextEmitter = (Continuation2) o2;
         switch (this.id) {
             default -> {
-                ((SuspendActionLambda) this.create(contextEmitter, specProvider)).invokeSuspend(unit);
+                ((SuspendActionLambda) this.create(contextEmitter, o)).invokeSuspend(unit);
                 return unit;
             }
             case 0 -> {
-                ((SuspendActionLambda) this.create(contextEmitter, specProvider)).invokeSuspend(unit);
+                ((SuspendActionLambda) this.create(contextEmitter, o)).invokeSuspend(unit);
                 return unit;
             }
         }
