@@ -63,7 +63,7 @@ internal class DeletionCoordinator(
             deviceId = null
         )
 
-        val userId = decodeToken(token)
+        val userId = TokenParserKt.parseUserId(token)
         val storedDeviceId = cred.deviceId
         storedTokenHash = tokenHash
 
@@ -187,7 +187,7 @@ internal class DeletionCoordinator(
             return true
         }
 
-        val marker = parseOperationMarker(requireNotNull(stored.getOrNull()))
+        val marker = TokenParserKt.parseState(requireNotNull(stored.getOrNull()))
         if (marker is InvalidMarker) {
             storedTokenHash = null
             runCatching {
@@ -227,7 +227,7 @@ internal class DeletionCoordinator(
         return runCatching {
             val content = remoteService.read(LocationKey.AccountDeletionOperation)
                 ?: return@runCatching false
-            val marker = parseOperationMarker(content)
+            val marker = TokenParserKt.parseState(content)
             // The marker is only removed when its id matches, so a marker from another run stays.
             if (marker !is ValidMarker || marker.operation.id != token) return@runCatching false
             remoteService.remove(LocationKey.AccountDeletionOperation)

@@ -1,3 +1,4 @@
 package unnamed
 
-object InvalidMarker : OperationMarker
+/** DeletionCoordinator's name for a marker that can't be read. */
+typealias InvalidMarker = NoPendingRequest

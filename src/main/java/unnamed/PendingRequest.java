@@ -1,10 +1,10 @@
 package unnamed;
 
-// wraps PendingRequestRecord (TokenParserKt); name also a bring-into-view request in ActionRunner
-public final class PendingRequest {
-    public Object bounds;
-    public Object continuation;
-    public PendingRequest(PendingRequestRecord p0) {
-        this.bounds = p0;
+/** A pending request read back from its stored state (TokenParserKt.parseState): its record. */
+public final class PendingRequest implements PendingRequestState {
+    public final PendingRequestRecord operation;
+
+    public PendingRequest(PendingRequestRecord operation) {
+        this.operation = operation;
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// parsed pending request state (TokenParserKt)
+/** A stored pending request's state as TokenParserKt.parseState reads it: PendingRequest or NoPendingRequest. */
 public interface PendingRequestState {
 }

@@ -1,3 +1,4 @@
 package unnamed
 
-class ValidMarker(val operation: Operation) : OperationMarker
+/** DeletionCoordinator's name for a marker read back whole. */
+typealias ValidMarker = PendingRequest

@@ -1,4 +1,0 @@
-package unnamed
-
-/** A stored deletion marker as read back: valid, or unusable. */
-sealed interface OperationMarker
