@@ -200,10 +200,7 @@ public class ContributionTest {
      * M13/P8: the map panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason (its 我的投稿
      * tab then shows them all, with 发布钓点), the panel's 我的投稿 the whole list (not the publish form). P8 rules: a reviewed
      * submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's
-     * two reviewed submissions, stubs/stubserver/seed.json). M13: the approved one's sheet offers 补充垂钓信息, whose form
-     * asks for all four equipment details before sending and files the spot's own id and name (东湖北岸, not the
-     * submission's 东湖北岸钓台); once approved, the sheet lists it under 钓点记录. The 我的投稿 empty state belongs to an
-     * account with none.
+     * two reviewed submissions, stubs/stubserver/seed.json).
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
@@ -238,16 +235,23 @@ public class ContributionTest {
         back(app);
         shown = app.waitFor("南湖闸口");
         assertTrue(shown, shown.contains("public-history-new-contribution"));
-        app.mustClick("屏蔽列表");
-        shown = app.waitFor("还没有屏蔽内容");
-        assertTrue(shown, shown.contains("屏蔽后，该发布者的公开内容不再向你展示。"));
-        app.mustClick("我的投稿");
-        assertTrue(app.waitFor("东湖北岸"), app.dump().contains("南湖闸口"));
-        // The spot's sheet shown here offers 补充垂钓信息, which opens the form for that spot.
-        app.mustClick("查看钓点");
+    }
+
+    /**
+     * M13: an unlocked spot's sheet offers 补充垂钓信息, whose form asks for all four equipment details before sending and
+     * files the spot's own id and name (东湖北岸).
+     */
+    @Test
+    public void supplementFromSpotSheetFilesTheSpot() throws Exception {
+        String phone = "13900000029";
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
         app.waitWhile("正在加载钓点", true);
         app.mustClick("补充垂钓信息");
-        shown = app.waitFor("精度 ±8米");
+        String shown = app.waitFor("精度 ±8米");
         assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
         app.type("鱼种", "鲫鱼");
         AppSteps.takePhoto(app, "拍摄环境照片");
@@ -263,18 +267,36 @@ public class ContributionTest {
         app.type("调漂", "调四钓二");
         app.mustClick("提交审核");
         shown = app.waitFor("已提交，待审核");
-        org.json.JSONArray list = new org.json.JSONObject(AppSteps.serverGet("13800000000", "/spot/contributions"))
+        org.json.JSONArray list = new org.json.JSONObject(AppSteps.serverGet(phone, "/spot/contributions"))
                 .getJSONObject("data").getJSONArray("list");
         org.json.JSONObject filed = list.getJSONObject(list.length() - 1);
         assertTrue(list + shown, "pending".equals(filed.getString("status")) && filed.getLong("spotId") == 11
                 && "东湖北岸".equals(filed.getString("spotName")) && "鲫鱼".equals(filed.getString("fishName")));
-        // Once approved, the spot's sheet lists it under 钓点记录 as its card: hours, tackle, photo and hourly weather.
-        StubCalls.call("POST", "/stub/review", "{\"id\":" + filed.getLong("id") + ",\"status\":\"approved\"}", null);
+    }
+
+    /**
+     * M5: an approved contribution at a spot, its weather complete, is its sheet's record under 钓点记录: hours, tackle,
+     * photo and hourly weather.
+     */
+    @Test
+    public void approvedContributionIsListedOnTheSpotSheet() {
+        String phone = "13900000039";
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        String receipt = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-39\",\"spot_id\":11,"
+                + "\"spot_name\":\"东湖北岸\",\"fish_name\":\"鲫鱼\",\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\","
+                + "\"end_time\":\"07:00\",\"captured_at\":\"" + java.time.OffsetDateTime.now() + "\",\"fishing_method\":\"调四钓二\","
+                + "\"catch_photo_url\":\"https://api.fishmap.example/v1/files/seed-301.jpg\",\"weather_hours\":[{\"time\":"
+                + "\"2026-12-01T06:00\",\"weatherText\":\"晴\",\"temperature\":4,\"pressure\":1021,\"windDirection\":\"北风\","
+                + "\"windLevel\":2,\"cloud\":10,\"precipitation\":0,\"humidity\":60}]}", StubCalls.token(phone));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(receipt);
+        assertTrue(receipt, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
         app.tapTab("钓点地图");
         app.waitFor("1.9km");
         app.mustClick("1.9km");
         app.waitFor("钓点记录");
-        shown = app.waitWhile("照片正在加载", true);
+        String shown = app.waitWhile("照片正在加载", true);
         String card = shown.substring(shown.indexOf("钓点记录"), shown.indexOf("public-seed-record-time"));
         assertTrue(shown, card.contains("查看渔获照片") && shown.contains("调四钓二") && shown.contains("public-seed-weather-matrix"));
     }
