@@ -236,7 +236,9 @@ public final class ComposeUtils extends LayoutNodeChecks {
         return FilledIcons.getLock();
     }
 
+    /** One hour of the weather panel's hourly list (WeatherPanelContent): "02:00 晴 4°C". */
     public static void showWeatherDetails(FishingWeatherHour hour, Composer2 composer, int changed) {
+        RootPages.title(String.join(" ", PublicSeedMap.toCells(hour).subList(0, 3)), composer);
     }
 
     public static void showContributionDialog(String title, Function1 onSelect, Composer2 composer, int changed) {

@@ -26,8 +26,8 @@ public final class ContentLabels {
     /** The chip row above the hourly trend chart (ComposeSectionLambda). */
     public static final LambdaHolder chipContent = text(-1887304608, "逐小时");
 
-    /** The weather contribution form's submit button (WeatherPanelContent, f4b). */
-    public static final LambdaHolder weatherSubmitContent = text(-1887304650, "提交");
+    /** The weather panel's button under its hourly list that asks for the hours' weather again (WeatherPanelContent, f4b). */
+    public static final LambdaHolder weatherSubmitContent = text(-1887304650, "重新获取天气");
 
     static LambdaHolder text(int key, String text) {
         return new LambdaHolder(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

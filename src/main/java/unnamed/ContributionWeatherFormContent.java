@@ -6,7 +6,7 @@ package unnamed;
  * signature given to super in equals, hashCode and toString. Two instances therefore compare by
  * that description, not by the captured values.
  */
-public final class ContributionWeatherFormContent extends FunctionReference implements FunctionClass0 {
+public final class ContributionWeatherFormContent extends FunctionRefBase implements FunctionClass0 {
     public final String requestUrl;
     public final Function0 onRequest;
     public final PublicFishingWeatherRequestGate weatherGate;

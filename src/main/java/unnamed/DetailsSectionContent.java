@@ -109,33 +109,20 @@ public final class DetailsSectionContent implements Function3 {
                         form.endTime.setValue(to);
                         return Unit.INSTANCE;
                     }, composer);
-        }
-        RootPages.title("天气", composer);
-        boolean loading = Boolean.TRUE.equals(((MutableState) this.detailsFlagState).getValue());
-        Object hours = ((MutableState) this.overviewEntryState).getValue();
-        if (loading) {
-            RootPages.title("天气获取中", composer);
-        } else if (hours instanceof List && !((List) hours).isEmpty()) {
-            for (Object hour : (List) hours) {
-                // One hour a line: "02:00 晴 4°C".
-                RootPages.title(hour instanceof FishingWeatherHour
-                        ? String.join(" ", PublicSeedMap.toCells((FishingWeatherHour) hour).subList(0, 3))
-                        : String.valueOf(hour), composer);
-            }
+            // 时段天气 (WeatherPanelContent): 获取天气 asks for the hours' weather at the fix, then the first hour's card;
+            // 逐小时查看 lists every hour with 提交, which asks again (ContributionWeatherFormContent).
+            MutableState spare = form.spare;
+            new WeatherPanelContent((String) this.contributionKey, form.fishingDate, form.startTime, (fx0) () -> {
+                PublicFishingContributionFormContent.requestContributionWeather(form);
+                return Unit.INSTANCE;
+            }, form.lifetime, spare, spare, spare, spare, spare, spare, spare, spare, form.weatherGate, spare, spare,
+                    form.scope, form.service, null, form.weatherExpanded, form.fix, form.weatherLoading,
+                    form.locationError, form.weatherHours, spare, spare, spare).invoke(ColumnScopeImpl.INSTANCE, composer, 0);
         }
         String message = form != null ? (String) form.weatherMessage.getValue() : null;
         if (message != null && !message.isBlank()) {
             RootPages.title(message, composer);
         }
-        Object request = new ContributionWeatherFormContent((String) this.contributionKey, (fx0) () -> {
-            PublicFishingContributionFormContent.requestContributionWeather(form);
-            return Unit.INSTANCE;
-        }, (KeyMatcher) this.submitCounter, (CoroutineScope) this.scope, (MutableState) this.detailsChoiceState,
-                (MutableState) this.detailsOptionState, (MutableState) this.detailsModeState,
-                (MutableState) this.overviewChoiceState, (ToggleState) this.flowContext,
-                (MutableState) this.overviewEntryState, (MutableState) this.detailsFlagState, null, null, null, null,
-                null, null, null, null, null, null, form != null ? form.service : null, null, null, null);
-        RootPages.button("重新获取天气", request, form != null && !loading, composer);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-// location fix (coordinates, freshness) from the location fetcher
-public final class LocationFix {
+// location fix (coordinates, freshness) from the location fetcher; the weather panel asks for the weather at it
+public final class LocationFix implements ToggleStateHolder {
     public LocationFreshness freshness;
     public Coordinates coordinates;
     public String label;

@@ -81,6 +81,8 @@ public final class PublicFishingContributionFormContent {
         final MutableStateHolder<Object> weatherHours = CoreUtils.newState((Object) Collections.emptyList());
         final MutableStateHolder<Object> weatherMessage = CoreUtils.newState(null);
         final MutableStateHolder<Object> weatherLoading = CoreUtils.newState((Object) Boolean.FALSE);
+        /** Whether the weather panel lists every hour (逐小时查看) or only the first (收起). */
+        final MutableStateHolder<Object> weatherExpanded = CoreUtils.newState((Object) Boolean.FALSE);
         final MutableStateHolder<Object> waterDepth = CoreUtils.newState((Object) "");
         final MutableStateHolder<Object> rodLength = CoreUtils.newState((Object) "");
         final MutableStateHolder<Object> bait = CoreUtils.newState((Object) "");

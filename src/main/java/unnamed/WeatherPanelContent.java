@@ -42,7 +42,7 @@ public final class WeatherPanelContent implements ComposableSlot2 {
 
     public final SpecProvider contributionTarget;
 
-    public final ApiClient profileApiService;
+    public final ProfileApiService profileApiService;
 
     public final Function1 activityLauncher;
 
@@ -62,7 +62,7 @@ public final class WeatherPanelContent implements ComposableSlot2 {
 
     public final MutableState lifetimeState;
 
-    public WeatherPanelContent(String stationName, MutableState dateState, MutableState timeState, ValueSupplier2 onAction, ToggleState locationProvider, MutableState weatherState, MutableState tideState, MutableState windState, MutableState pressureState, MutableState humidityState, MutableState visibilityState, MutableState cloudState, MutableState uvState, KeyMatcher weatherRequestGate, MutableState airTempState, MutableState seaTempState, SpecProvider contributionTarget, ApiClient profileApiService, Function1 activityLauncher, MutableState selectionState, MutableState dataState, MutableState loadingState, MutableState errorState, MutableState forecastListState, MutableState coroutineScope, MutableState resultState, MutableState lifetimeState) {
+    public WeatherPanelContent(String stationName, MutableState dateState, MutableState timeState, ValueSupplier2 onAction, ToggleState locationProvider, MutableState weatherState, MutableState tideState, MutableState windState, MutableState pressureState, MutableState humidityState, MutableState visibilityState, MutableState cloudState, MutableState uvState, KeyMatcher weatherRequestGate, MutableState airTempState, MutableState seaTempState, SpecProvider contributionTarget, ProfileApiService profileApiService, Function1 activityLauncher, MutableState selectionState, MutableState dataState, MutableState loadingState, MutableState errorState, MutableState forecastListState, MutableState coroutineScope, MutableState resultState, MutableState lifetimeState) {
         this.stationName = stationName;
         this.dateState = dateState;
         this.timeState = timeState;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The weather panel header's refresh action (WeatherPanelContent): it clears the forecast choice
- * (forecast list selection) and asks for the contribution weather again, the same request the form's
- * submit button starts (ContributionWeatherFormContent).
+ * The weather panel header's action (WeatherPanelContent): with no hours yet (获取天气) it asks for the
+ * contribution weather, the same request the panel's submit button starts (ContributionWeatherFormContent);
+ * with hours it shows or hides the hourly list (逐小时查看 / 收起).
  */
 public final class WeatherPanelState implements FunctionClass0 {
     private final MutableState forecastListState;
@@ -16,21 +16,24 @@ public final class WeatherPanelState implements FunctionClass0 {
             MutableState weatherState, MutableState tideState, MutableState windState, MutableState pressureState,
             MutableState resultState, MutableState humidityState, MutableState visibilityState, MutableState cloudState,
             MutableState uvState, MutableState airTempState, MutableState seaTempState, MutableState loadingState,
-            ApiClient profileApiService, Function1 activityLauncher, MutableState lifetimeState) {
+            ProfileApiService profileApiService, Function1 activityLauncher, MutableState lifetimeState) {
         this.forecastListState = forecastListState;
         this.selectionState = selectionState;
         this.request = new ContributionWeatherFormContent(stationName, (Function0) onAction,
                 (PublicFishingWeatherRequestGate) (Object) weatherRequestGate, (CoroutineScope) contributionTarget, dataState,
                 dateState, timeState, coroutineScope, (ContributionFormLocalLifetime) (Object) locationProvider, weatherState,
                 tideState, windState, pressureState, resultState, humidityState, visibilityState, cloudState, uvState,
-                airTempState, seaTempState, loadingState, (ProfileApiService) (Object) profileApiService, activityLauncher,
+                airTempState, seaTempState, loadingState, profileApiService, activityLauncher,
                 forecastListState, lifetimeState);
     }
 
     @Override
     public Object getValue3() {
-        selectionState.setValue(null);
-        request.invoke();
+        if (((java.util.List) forecastListState.getValue()).isEmpty()) {
+            request.invoke();
+        } else {
+            selectionState.setValue(!Boolean.TRUE.equals(selectionState.getValue()));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -239,7 +239,7 @@ final class AppSteps {
         takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
-        app.waitWhile("天气获取中", true);
+        app.waitWhile("text=\"获取中\"", true);
     }
 
     static String serverGet(String phone, String path) {

@@ -64,12 +64,14 @@ public class ContributionTest {
         app.mustClick("次日 00:00");
         app.host.click("确定");
         // Task by task until the new hours' weather is asked for, so that its answer can't come before the tap.
-        for (int i = 0; i < 100 && !app.dump().contains("天气获取中"); i++) {
+        for (int i = 0; i < 100 && !app.dump().contains("text=\"获取中\""); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        assertTrue(app.dump(), app.dump().contains("天气获取中") && !app.click("提交审核"));
+        assertTrue(app.dump(), app.dump().contains("text=\"获取中\"") && !app.click("提交审核"));
         assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("东湖西岸"));
         assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
+        app.waitFor("逐小时查看");
+        app.mustClick("逐小时查看");
         app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
@@ -135,6 +137,17 @@ public class ContributionTest {
         String shown = app.waitFor("已提交，待审核");
         String list = AppSteps.serverGet(phone, "/spot/contributions");
         assertTrue(list + shown, list.split("汤逊湖北岸", -1).length == 2);
+    }
+
+    /** Logged in on site (30.57, 114.37), the map's nearest public spot (1.9km) open in its sheet. */
+    private static AppSteps spotSheet(String phone) {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        app.waitWhile("正在加载钓点", true);
+        return app;
     }
 
     /** The menu's 我的投稿 entry opens the history page. */
@@ -244,12 +257,7 @@ public class ContributionTest {
     @Test
     public void supplementFromSpotSheetFilesTheSpot() throws Exception {
         String phone = "13900000029";
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
-        app.waitWhile("正在加载钓点", true);
+        AppSteps app = spotSheet(phone);
         app.mustClick("补充垂钓信息");
         String shown = app.waitFor("精度 ±8米");
         assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
@@ -258,7 +266,7 @@ public class ContributionTest {
         AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
-        app.waitWhile("天气获取中", true);
+        app.waitWhile("text=\"获取中\"", true);
         app.mustClick("提交审核");
         assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
         for (String choice : new String[] {"2.0m", "3.6m", "谷物"}) {
@@ -281,8 +289,7 @@ public class ContributionTest {
     @Test
     public void approvedContributionIsListedOnTheSpotSheet() {
         String phone = "13900000039";
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        stubserver.StubServer.ensureStarted();
         String receipt = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-39\",\"spot_id\":11,"
                 + "\"spot_name\":\"东湖北岸\",\"fish_name\":\"鲫鱼\",\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\","
                 + "\"end_time\":\"07:00\",\"captured_at\":\"" + java.time.OffsetDateTime.now() + "\",\"fishing_method\":\"调四钓二\","
@@ -292,9 +299,7 @@ public class ContributionTest {
         Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(receipt);
         assertTrue(receipt, id.find());
         StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
+        AppSteps app = spotSheet(phone);
         app.waitFor("钓点记录");
         String shown = app.waitWhile("照片正在加载", true);
         String card = shown.substring(shown.indexOf("钓点记录"), shown.indexOf("public-seed-record-time"));
@@ -332,6 +337,8 @@ public class ContributionTest {
         String phone = "13900000047";
         AppSteps app = AppSteps.publishFromMap(phone);
         AppSteps.fillPublishForm(app, "野芷湖东岸", "鲫鱼");
+        app.waitFor("逐小时查看");
+        app.mustClick("逐小时查看");
         String hour = app.waitFor("°C");
         hour = hour.substring(hour.indexOf("°C") - 12, hour.indexOf("°C") + 2);
         app.mustClick("保存");
@@ -340,6 +347,7 @@ public class ContributionTest {
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("发布钓点");
         app.waitFor("天气获取失败");
+        app.mustClick("逐小时查看");
         assertTrue(app.dump(), app.waitFor("渔获照片已拍摄").contains(hour));
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
@@ -370,7 +378,7 @@ public class ContributionTest {
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         app.mustClick("重新定位");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("现场定位已过期"));
-        app.waitWhile("天气获取中", true);
+        app.waitWhile("text=\"获取中\"", true);
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
     }
@@ -405,12 +413,7 @@ public class ContributionTest {
     @Test
     public void blockListUnblocks() {
         String phone = "13900000010";
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
-        app.waitWhile("正在加载钓点", true);
+        AppSteps app = spotSheet(phone);
         app.mustClick("屏蔽发布者");
         app.tapIn("Dialog", "确认屏蔽");
         assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
