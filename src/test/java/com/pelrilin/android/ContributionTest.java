@@ -64,12 +64,14 @@ public class ContributionTest {
         app.mustClick("次日 00:00");
         app.host.click("确定");
         // Task by task until the new hours' weather is asked for, so that its answer can't come before the tap.
-        for (int i = 0; i < 100 && !app.dump().contains("天气获取中"); i++) {
+        for (int i = 0; i < 100 && !app.dump().contains("text=\"获取中\""); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
-        assertTrue(app.dump(), app.dump().contains("天气获取中") && !app.click("提交审核"));
+        assertTrue(app.dump(), app.dump().contains("text=\"获取中\"") && !app.click("提交审核"));
         assertFalse(AppSteps.serverGet(phone, "/spot/contributions").contains("东湖西岸"));
         assertTrue(app.dump(), app.waitFor("时段：22:00 - 次日 00:00").contains("日期：" + day));
+        app.waitFor("逐小时查看");
+        app.mustClick("逐小时查看");
         app.waitFor("text=\"23:00 ");
         app.mustClick("1.5m");
         app.waitFor("1/4项已填写");
@@ -137,6 +139,17 @@ public class ContributionTest {
         assertTrue(list + shown, list.split("汤逊湖北岸", -1).length == 2);
     }
 
+    /** Logged in on site (30.57, 114.37), the map's nearest public spot (1.9km) open in its sheet. */
+    private static AppSteps spotSheet(String phone) {
+        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
+        AppSteps app = AppSteps.startLoggedIn("我的", phone);
+        app.tapTab("钓点地图");
+        app.waitFor("1.9km");
+        app.mustClick("1.9km");
+        app.waitWhile("正在加载钓点", true);
+        return app;
+    }
+
     /** The menu's 我的投稿 entry opens the history page. */
     private static AppSteps history(AppSteps app) {
         app.mustClick("我的投稿图标");
@@ -144,7 +157,10 @@ public class ContributionTest {
         return app;
     }
 
-    /** P8: my submission shows 待审核; 申请撤回 with a reason sends the withdrawal, the list then shows 已撤回. */
+    /**
+     * P8: my submission shows 待审核; 申请撤回's 取消 closes the form, 申请撤回 with a reason sends the withdrawal, the list
+     * then shows 已撤回.
+     */
     @Test
     public void submissionIsListedAndWithdrawn() {
         String phone = "13900000008";
@@ -158,7 +174,13 @@ public class ContributionTest {
         assertTrue(shown, shown.contains("鲫鱼 · 2026-12-01 06:00-09:00"));
         app.mustClick("查看审核进度");
         assertTrue(app.dump(), app.dump().contains("审核进度：待审核"));
+        // 取消 closes the form and drops the reason typed.
         app.mustClick("申请撤回");
+        app.type("撤回原因（选填）", "写错了");
+        app.mustClick("取消");
+        assertFalse(app.dump(), app.dump().contains("提交申请"));
+        app.mustClick("申请撤回");
+        assertFalse(app.dump(), app.dump().contains("写错了"));
         app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
         String pending = app.waitFor("撤回中");
@@ -191,10 +213,7 @@ public class ContributionTest {
      * M13/P8: the map panel's "1条投稿未通过 · 查看原因" opens 我的投稿 on the rejected submission and its reason (its 我的投稿
      * tab then shows them all, with 发布钓点), the panel's 我的投稿 the whole list (not the publish form). P8 rules: a reviewed
      * submission can't be withdrawn; approved shows its note and 查看钓点, rejected 查看原因 and 重新提交 (the seeded account's
-     * two reviewed submissions, stubs/stubserver/seed.json). M13: the approved one's sheet offers 补充垂钓信息, whose form
-     * asks for all four equipment details before sending and files the spot's own id and name (东湖北岸, not the
-     * submission's 东湖北岸钓台); once approved, the sheet lists it under 钓点记录. The 我的投稿 empty state belongs to an
-     * account with none.
+     * two reviewed submissions, stubs/stubserver/seed.json).
      */
     @Test
     public void reviewedSubmissionsShowOutcomeWithoutWithdrawal() throws Exception {
@@ -229,23 +248,25 @@ public class ContributionTest {
         back(app);
         shown = app.waitFor("南湖闸口");
         assertTrue(shown, shown.contains("public-history-new-contribution"));
-        app.mustClick("屏蔽列表");
-        shown = app.waitFor("还没有屏蔽内容");
-        assertTrue(shown, shown.contains("屏蔽后，该发布者的公开内容不再向你展示。"));
-        app.mustClick("我的投稿");
-        assertTrue(app.waitFor("东湖北岸"), app.dump().contains("南湖闸口"));
-        // The spot's sheet shown here offers 补充垂钓信息, which opens the form for that spot.
-        app.mustClick("查看钓点");
-        app.waitWhile("正在加载钓点", true);
+    }
+
+    /**
+     * M13: an unlocked spot's sheet offers 补充垂钓信息, whose form asks for all four equipment details before sending and
+     * files the spot's own id and name (东湖北岸).
+     */
+    @Test
+    public void supplementFromSpotSheetFilesTheSpot() throws Exception {
+        String phone = "13900000029";
+        AppSteps app = spotSheet(phone);
         app.mustClick("补充垂钓信息");
-        shown = app.waitFor("精度 ±8米");
+        String shown = app.waitFor("精度 ±8米");
         assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
         app.type("鱼种", "鲫鱼");
         AppSteps.takePhoto(app, "拍摄环境照片");
         AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
-        app.waitWhile("天气获取中", true);
+        app.waitWhile("text=\"获取中\"", true);
         app.mustClick("提交审核");
         assertTrue(app.dump(), app.waitFor("请选择水深").contains("请选择水深"));
         for (String choice : new String[] {"2.0m", "3.6m", "谷物"}) {
@@ -254,18 +275,33 @@ public class ContributionTest {
         app.type("调漂", "调四钓二");
         app.mustClick("提交审核");
         shown = app.waitFor("已提交，待审核");
-        org.json.JSONArray list = new org.json.JSONObject(AppSteps.serverGet("13800000000", "/spot/contributions"))
+        org.json.JSONArray list = new org.json.JSONObject(AppSteps.serverGet(phone, "/spot/contributions"))
                 .getJSONObject("data").getJSONArray("list");
         org.json.JSONObject filed = list.getJSONObject(list.length() - 1);
         assertTrue(list + shown, "pending".equals(filed.getString("status")) && filed.getLong("spotId") == 11
                 && "东湖北岸".equals(filed.getString("spotName")) && "鲫鱼".equals(filed.getString("fishName")));
-        // Once approved, the spot's sheet lists it under 钓点记录 as its card: hours, tackle, photo and hourly weather.
-        StubCalls.call("POST", "/stub/review", "{\"id\":" + filed.getLong("id") + ",\"status\":\"approved\"}", null);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
+    }
+
+    /**
+     * M5: an approved contribution at a spot, its weather complete, is its sheet's record under 钓点记录: hours, tackle,
+     * photo and hourly weather.
+     */
+    @Test
+    public void approvedContributionIsListedOnTheSpotSheet() {
+        String phone = "13900000039";
+        stubserver.StubServer.ensureStarted();
+        String receipt = StubCalls.call("POST", "/spot/contributions", "{\"client_submission_id\":\"c-39\",\"spot_id\":11,"
+                + "\"spot_name\":\"东湖北岸\",\"fish_name\":\"鲫鱼\",\"fishing_date\":\"2026-12-01\",\"start_time\":\"06:00\","
+                + "\"end_time\":\"07:00\",\"captured_at\":\"" + java.time.OffsetDateTime.now() + "\",\"fishing_method\":\"调四钓二\","
+                + "\"catch_photo_url\":\"https://api.fishmap.example/v1/files/seed-301.jpg\",\"weather_hours\":[{\"time\":"
+                + "\"2026-12-01T06:00\",\"weatherText\":\"晴\",\"temperature\":4,\"pressure\":1021,\"windDirection\":\"北风\","
+                + "\"windLevel\":2,\"cloud\":10,\"precipitation\":0,\"humidity\":60}]}", StubCalls.token(phone));
+        Matcher id = Pattern.compile("\"id\"\\s*:\\s*(\\d+)").matcher(receipt);
+        assertTrue(receipt, id.find());
+        StubCalls.call("POST", "/stub/review", "{\"id\":" + id.group(1) + ",\"status\":\"approved\"}", null);
+        AppSteps app = spotSheet(phone);
         app.waitFor("钓点记录");
-        shown = app.waitWhile("照片正在加载", true);
+        String shown = app.waitWhile("照片正在加载", true);
         String card = shown.substring(shown.indexOf("钓点记录"), shown.indexOf("public-seed-record-time"));
         assertTrue(shown, card.contains("查看渔获照片") && shown.contains("调四钓二") && shown.contains("public-seed-weather-matrix"));
     }
@@ -301,6 +337,8 @@ public class ContributionTest {
         String phone = "13900000047";
         AppSteps app = AppSteps.publishFromMap(phone);
         AppSteps.fillPublishForm(app, "野芷湖东岸", "鲫鱼");
+        app.waitFor("逐小时查看");
+        app.mustClick("逐小时查看");
         String hour = app.waitFor("°C");
         hour = hour.substring(hour.indexOf("°C") - 12, hour.indexOf("°C") + 2);
         app.mustClick("保存");
@@ -309,6 +347,7 @@ public class ContributionTest {
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("发布钓点");
         app.waitFor("天气获取失败");
+        app.mustClick("逐小时查看");
         assertTrue(app.dump(), app.waitFor("渔获照片已拍摄").contains(hour));
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
@@ -339,7 +378,7 @@ public class ContributionTest {
         AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
         app.mustClick("重新定位");
         assertFalse(app.dump(), app.waitFor("精度 ±8米").contains("现场定位已过期"));
-        app.waitWhile("天气获取中", true);
+        app.waitWhile("text=\"获取中\"", true);
         app.mustClick("提交审核");
         app.waitFor("已提交，待审核");
     }
@@ -374,12 +413,7 @@ public class ContributionTest {
     @Test
     public void blockListUnblocks() {
         String phone = "13900000010";
-        AppSteps.placeDevice(android.location.LocationManager.GPS_PROVIDER, 30.57, 114.37, 8f, true, 0);
-        AppSteps app = AppSteps.startLoggedIn("我的", phone);
-        app.tapTab("钓点地图");
-        app.waitFor("1.9km");
-        app.mustClick("1.9km");
-        app.waitWhile("正在加载钓点", true);
+        AppSteps app = spotSheet(phone);
         app.mustClick("屏蔽发布者");
         app.tapIn("Dialog", "确认屏蔽");
         assertFalse(app.dump(), app.waitFor("已屏蔽这位发布者").contains("饵料 蚯蚓"));
