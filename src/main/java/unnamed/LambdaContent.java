@@ -16,21 +16,6 @@ public final class LambdaContent implements vx0 {
     public final Object sixth;
 
     /**
-     * Kind 0, an unlocked public spot's 渔获 section (SpotDetailContent): the title and the "补充垂钓信息" button, enabled
-     * with a spot to add to (first) while the detail is not busy (fifth); it closes the sheet (fourth) and opens the
-     * contribution form for the spot (sixth).
-     */
-    public LambdaContent(RemoteDraft first, MapSpot second, FishingSpotDetail third, fx0 fourth, qx0 sixth, qu1 fifth) {
-        this.kind = 0;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.sixth = sixth;
-        this.fifth = fifth;
-    }
-
-    /**
      * Kind 1, the profile form. sixth holds the username callback, third the chosen avatar Uri
      * (which may be null), fourth the PermissionRequester and fifth the save callback.
      */
@@ -176,9 +161,11 @@ public final class LambdaContent implements vx0 {
     }
 
     /**
-     * Kind 0, the spot supplement button; state may be null, which disables the button.
+     * Kind 0, an unlocked public spot's 渔获 section (SpotDetailContent): the title and the "补充垂钓信息" button, enabled
+     * with a spot to add to (first) while the detail is not busy (fifth); it closes the sheet (fourth) and opens the
+     * contribution form for the spot (sixth). state may be null, which disables the button.
      */
-    public LambdaContent(RemoteDraft first, MapSpot second, FishingSpot third, fx0 fourth, qx0 sixth, qu1 fifth) {
+    public LambdaContent(RemoteDraft first, MapSpot second, FishingSpotDetail third, fx0 fourth, qx0 sixth, qu1 fifth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
