@@ -240,7 +240,7 @@ public final class SpotDetailContent implements vx0 {
                 // A null detail after loading means the not-found section is shown.
                 if (detail == null) {
                     composer2.e0(-700545829);
-                    Flags.section(y04.O(2003134613, new NotFoundContentLambda(notFoundState, 1), composer2), composer2, 6);
+                    Flags.section(y04.O(2003134613, new StatusContent(notFoundState, 1), composer2), composer2, 6);
                     composer2.q(false);
                 } else {
                     String spotAccessType = detail.accessMode;

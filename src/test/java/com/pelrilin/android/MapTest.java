@@ -364,6 +364,12 @@ public class MapTest {
         assertTrue(locked, locked.contains("需要 200 鱼石 · 余额 1200"));
         assertFalse(locked, locked.contains("汤逊湖"));
         clickTag(s, "public-spot-detail-done");
+        // M9: a sheet whose load fails says so (the failure under it); opened again, it loads.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/11\"}", null);
+        s.mustClick("1.9km");
+        String failed = s.waitWhile("正在加载钓点", true);
+        assertTrue(failed, failed.contains("text=\"钓点暂时无法加载\"\n    text=\"HTTP 500\""));
+        clickTag(s, "public-spot-detail-done");
         s.mustClick("1.9km");
         String open = s.waitWhile("正在加载钓点", true);
         assertTrue(open, open.contains("已永久解锁"));
