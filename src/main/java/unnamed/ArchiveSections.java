@@ -649,9 +649,17 @@ public final class ArchiveSections extends MaterialButtons {
             return;
         }
         if (repository != null) {
-            // The form's weather for its place and hours (GET /weather/hourly); the job is held, so the next refill cancels it.
-            jobState.setValue(JobView.of(ArchiveTabJobs.fillWeather((kotlinx.coroutines.CoroutineScope) scope,
-                    UrlConnectionTransport.INSTANCE, uiState)));
+            // The form's weather for its place and hours (GET /weather/hourly); the job is held while it runs (the form
+            // shows 天气获取中), so the next refill cancels it.
+            JobView job = JobView.of(ArchiveTabJobs.fillWeather((kotlinx.coroutines.CoroutineScope) scope,
+                    UrlConnectionTransport.INSTANCE, uiState));
+            jobState.setValue(job);
+            job.invokeOnCompletion(e -> {
+                if (job.equals(jobState.getValue())) {
+                    jobState.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 

@@ -613,7 +613,7 @@ public final class RootArchivePage {
 
         final void fetchWeather() {
             if (this.client != null && state().draft.hasSpotAndTime()) {
-                ArchiveTabJobs.fillWeather(this.scope, this.client.http, this.uiState);
+                ArchiveSections.refillWeatherIfNeeded(this.repository, this.scope, (MutableState) this.uiState, this.weatherJob, null);
             }
         }
 
@@ -641,7 +641,8 @@ public final class RootArchivePage {
                 panel.locationEnabled = panel.location != null;
             }
             panel.showDetails = archive.hasUpdateInFlight;
-            panel.refreshing = archive.reloading;
+            // The form's weather is being fetched while its job is held.
+            panel.refreshing = archive.reloading || archive.tab == ScreenTab.Form && this.weatherJob.getValue() != null;
             if (archive.detailRecord != null && archive.tab == ScreenTab.RecordDetail) {
                 panel.selectedRecord = new RecordRef(archive.detailRecord.id);
                 ArchiveRecordUpdateState update = archive.getUpdateState(archive.detailRecord.id);

@@ -524,7 +524,7 @@ public class ArchiveTest {
 
     /**
      * A3: the date and hours picked (date picker, then time range over midnight, 次日) are saved with the weather of
-     * those hours; answers for hours left meanwhile are dropped.
+     * those hours (天气获取中 while they are fetched); answers for hours left meanwhile are dropped.
      */
     @Test
     public void formWeatherFollowsLastEditedHours() {
@@ -537,7 +537,11 @@ public class ArchiveTest {
         app.mustClick("21:00");
         app.mustClick("次日 00:00");
         assertTrue(app.dump(), app.waitFor("当前：21:00 - 次日 00:00").contains("当前：21:00 - 次日 00:00"));
+        // While the hours' weather is fetched the form says so.
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("确定");
+        app.waitFor("天气获取中");
+        StubCalls.call("POST", "/stub/release", "{}", null);
         assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时") && app.dump().contains("日期：" + day));
         assertTrue(app.dump(), app.dump().contains("时段：21:00 - 次日 00:00"));
         saveCatch(app, "鲫鱼");
