@@ -443,13 +443,13 @@ final class ArchiveRoutes implements StubRoutes {
                 Map<String, Object> w = new LinkedHashMap<>();
                 w.put("time", r.get("time"));
                 w.put("text", r.get("text"));
-                w.put("temp", num(r.get("temp")));
-                w.put("pressure", num(r.get("pressure")));
+                w.put("temp", r.get("temp"));
+                w.put("pressure", r.get("pressure"));
                 w.put("windDir", r.get("wind_dir"));
                 // The wind level of the weather model's speed (WeatherRoutes.weatherAt: 5 a level).
                 w.put("wind", Math.round(num(r.get("wind_speed")) / 5) + "级");
                 w.put("windSpeed", num(r.get("wind_speed")));
-                w.put("humidity", num(r.get("humidity")));
+                w.put("humidity", r.get("humidity"));
                 w.put("cloud", r.get("cloud"));
                 w.put("rain", r.get("rainfall"));
                 hours.add(w);
