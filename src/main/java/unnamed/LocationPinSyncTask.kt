@@ -308,7 +308,7 @@ object LocationPinSyncTask {
 
     /**
      * Loads announcements and picks the first one for this app version that should be shown,
-     * then records the installed version.
+     * then records the installed version; nothing of an answer [asked] no longer holds for (the session changed).
      */
     suspend fun checkAnnouncements(
         config: MapConfig,
@@ -318,6 +318,7 @@ object LocationPinSyncTask {
         pending: qu1<ProfileAnnouncement?>,
         source: AnnouncementSource,
         readRevisions: qu1<Map<*, Int>>,
+        asked: suspend () -> Boolean,
     ) {
         // False while checking; the disabled path sets it back to true at once.
         loaded.value = false
@@ -332,6 +333,7 @@ object LocationPinSyncTask {
         val list = runCatching {
             withContext(Dispatchers.IO) { source.fetchAnnouncements() }
         }.getOrDefault(emptyList())
+        if (!asked()) return
         announcements.value = list
         readRevisions.value = revisions
         // Versions are trimmed and lose a leading "v" or "V", so " v1.0.10" matches "1.0.10".

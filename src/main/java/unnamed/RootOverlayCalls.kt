@@ -16,12 +16,16 @@ import kotlinx.coroutines.withContext
  * UriFileCopier, POST /user/feedback). Outcomes reach the states on the main thread.
  */
 object RootOverlayCalls {
-    /** The announcement of this version that should be shown goes to [pending] (null: none). */
+    /**
+     * The announcement of this version that should be shown goes to [pending] (null: none); an answer that comes
+     * after the session it was asked for ended is dropped.
+     */
     @JvmStatic
     fun checkAnnouncements(scope: CoroutineScope, config: MapConfig, client: ApiClient, store: AppContextHolder,
                            loaded: qu1<Boolean>, announcements: qu1<List<ProfileAnnouncement>>,
                            pending: qu1<ProfileAnnouncement?>, readRevisions: qu1<Map<*, Int>>): Job =
         scope.launch(Dispatchers.Main) {
+            val session = client.loader.loadDefault()
             val source = AnnouncementSource {
                 @Suppress("UNCHECKED_CAST")
                 val list = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
@@ -30,7 +34,7 @@ object RootOverlayCalls {
                 list ?: error("公告暂时无法打开")
             }
             LocationPinSyncTask.checkAnnouncements(config, ReadRevisionRepository(store), loaded, announcements, pending,
-                source, readRevisions)
+                source, readRevisions) { client.loader.loadDefault() == session }
         }
 
     /** The shown announcement is read up to its revision, then closed (loadFeedback, no feedback asked). */

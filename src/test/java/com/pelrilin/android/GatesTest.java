@@ -261,6 +261,28 @@ public class GatesTest {
     }
 
     /**
+     * G6/J12: a sign-in's announcement check answered after 退出登录 is dropped (no 版本公告 signed out, this version
+     * not recorded as seen), so the next account's sign-in shows it.
+     */
+    @Test
+    public void announcementAnsweredAfterLogOutIsDropped() {
+        AppSteps s = AppSteps.startPastConsent();
+        s.tapTab("钓点地图");
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/user/app-announcements\"}", null);
+        s.mustClick("去登录");
+        s.logIn("13900000691");
+        s.tapTab("我的");
+        s.mustClick("设置");
+        s.mustClick("先确认，再清除本机登录状态");
+        s.tapIn("Dialog", "退出登录");
+        s.waitFor("root-page-Weather");
+        StubCalls.call("POST", "/stub/release", null, null);
+        s.tapTab("我的");
+        s.logIn("13900000692");
+        assertTrue(s.dump(), s.waitFor("冬季钓点更新").contains("版本公告"));
+    }
+
+    /**
      * G7: signed in, 反馈 in this version's announcement and 反馈当前页 open the feedback sheet about the announcement
      * (its id sent) or the tab shown; the text reaches the server for the account.
      */
