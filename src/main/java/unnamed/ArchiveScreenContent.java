@@ -88,7 +88,7 @@ public final class ArchiveScreenContent implements FunctionClass1 {
             }
             if (publicSpots.isEmpty()) {
                 // No spots and no error shows a status item instead of the list.
-                StringFormat.addItem(scope, new Icon2(1912149382, new SpotStatusContent(this.$state, 0), true));
+                StringFormat.addItem(scope, new Icon2(1912149382, new SpotStatusContent(this.$state, this.$onAction), true));
                 return VoidResult.INSTANCE;
             }
             // One interval of publicSpots.size() items, each keyed and rendered from its spot.

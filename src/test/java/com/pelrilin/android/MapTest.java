@@ -221,18 +221,28 @@ public class MapTest {
         assertTrue(map, map.contains("1条投稿未通过"));
     }
 
-    /** M1: the header's balance shows while public fishing is available: none while its check fails, then 1200. */
+    /**
+     * M1 + M2: while public fishing's check fails, the panel says it is unavailable and the header shows no balance
+     * (also once the points are in: the start reward's poster); its 重试 checks again, then the lists and the balance load.
+     */
     @Test
-    public void balanceShowsWhilePublicFishingIsOpen() {
+    public void failedAvailabilityCheckOffersRetry() {
         AppSteps s = startOnMap();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/spot/points\"}", null);
         s.mustClick("去登录");
-        s.logIn("13800000000");
+        s.logIn("13900000069");
         String off = s.waitFor("公开钓点暂时不可用");
-        assertFalse(off, off.contains("text=\"鱼石余额\"\n    text=\"1200\""));
-        s.tapTab("我的");
-        s.tapTab("钓点地图");
-        assertTrue(s.dump(), s.waitFor("text=\"1200\"").contains("text=\"鱼石余额\"\n    text=\"1200\""));
+        assertTrue(off, off.contains("role=\"Button\"\n      role=\"Image\"\n      text=\"公开钓点暂时不可用\"\n      text=\"重试\"")
+                && !off.contains("附近暂无公开钓点"));
+        StubCalls.call("POST", "/stub/release", null, null);
+        off = s.waitFor("钓点地图已开放");
+        assertTrue(off, off.contains("钓点地图已开放") && off.contains("text=\"鱼石余额\"\n    text=\"—\""));
+        s.mustClick("关闭");
+        s.mustClick("重试");
+        String on = s.waitFor("40.6km");
+        assertTrue(on, on.contains("text=\"鱼石余额\"\n    text=\"500\"") && on.contains("text=\"附近\"")
+                && !on.contains("公开钓点暂时不可用"));
     }
 
     /** The distances the nearby list shows, in order. */
