@@ -210,11 +210,17 @@ public class MapTest {
 
     /** M13: N条投稿未通过 counts the rejections not read: once 查看原因 has shown the seeded one, a new rejection counts alone. */
     @Test
-    public void readRejectionLeavesTheCount() {
+    public void readRejectionLeavesTheCount() throws InterruptedException {
         AppSteps s = startOnMapLoggedIn();
         s.waitFor("1条投稿未通过");
         s.mustClick("查看原因");
         s.waitFor("原因：照片看不清水面");
+        // The reason shown, the read is stored on the device before the map counts again.
+        unnamed.AppContextHolder store = ((PelrilinApp) s.activity.getApplication()).getCacheStore();
+        for (int i = 0; i < 250 && store.read(unnamed.LocationKey.PublicFishingContributionReadReceipts) == null; i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
         reviewed("13800000000", "\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"", "rejected");
         s.tapTab("钓点地图");
         String map = s.waitFor("条投稿未通过");
@@ -322,9 +328,12 @@ public class MapTest {
         s.tapTab("钓点地图");
         s.mustClick("去登录");
         s.logIn("13800000000");
-        assertTrue(s.dump(), s.waitFor("请获取有效定位后重试").contains("重试"));
+        String stale = s.waitFor("请获取有效定位后重试");
+        assertTrue(stale, stale.contains("text=\"重试\""));
         s.mustClick("最新发布");
         s.waitFor("重试");
+        // The device hands back its last fix as the current one for 10 s after it came (getCurrentLocation): 11 s
+        // later 重试 waits for the fresh fix placed next instead of taking the stale one again.
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
         s.mustClick("重试");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
