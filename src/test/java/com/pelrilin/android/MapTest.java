@@ -210,29 +210,45 @@ public class MapTest {
 
     /** M13: N条投稿未通过 counts the rejections not read: once 查看原因 has shown the seeded one, a new rejection counts alone. */
     @Test
-    public void readRejectionLeavesTheCount() {
+    public void readRejectionLeavesTheCount() throws InterruptedException {
         AppSteps s = startOnMapLoggedIn();
         s.waitFor("1条投稿未通过");
         s.mustClick("查看原因");
         s.waitFor("原因：照片看不清水面");
+        // The reason shown, the read is stored on the device before the map counts again.
+        unnamed.AppContextHolder store = ((PelrilinApp) s.activity.getApplication()).getCacheStore();
+        for (int i = 0; i < 250 && store.read(unnamed.LocationKey.PublicFishingContributionReadReceipts) == null; i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
         reviewed("13800000000", "\"client_submission_id\":\"c-63\",\"spot_name\":\"南湖西岸\"", "rejected");
         s.tapTab("钓点地图");
         String map = s.waitFor("条投稿未通过");
         assertTrue(map, map.contains("1条投稿未通过"));
     }
 
-    /** M1: the header's balance shows while public fishing is available: none while its check fails, then 1200. */
+    /**
+     * M1 + M2: while public fishing's check fails, the panel says it is unavailable and the header shows no balance
+     * (also once the points are in: the start reward's poster); its 重试 checks again, then the lists and the balance load.
+     */
     @Test
-    public void balanceShowsWhilePublicFishingIsOpen() {
+    public void failedAvailabilityCheckOffersRetry() {
         AppSteps s = startOnMap();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/spot/points\"}", null);
         s.mustClick("去登录");
-        s.logIn("13800000000");
+        s.logIn("13900000069");
         String off = s.waitFor("公开钓点暂时不可用");
-        assertFalse(off, off.contains("text=\"鱼石余额\"\n    text=\"1200\""));
-        s.tapTab("我的");
-        s.tapTab("钓点地图");
-        assertTrue(s.dump(), s.waitFor("text=\"1200\"").contains("text=\"鱼石余额\"\n    text=\"1200\""));
+        assertTrue(off, off.contains("role=\"Button\"\n      role=\"Image\"\n      text=\"公开钓点暂时不可用\"\n      text=\"重试\"")
+                && !off.contains("附近暂无公开钓点"));
+        StubCalls.call("POST", "/stub/release", null, null);
+        off = s.waitFor("钓点地图已开放");
+        assertTrue(off, off.contains("钓点地图已开放") && off.contains("text=\"鱼石余额\"\n    text=\"—\""));
+        s.mustClick("关闭");
+        s.mustClick("重试");
+        String on = s.waitFor("40.6km");
+        assertTrue(on, on.contains("text=\"鱼石余额\"\n    text=\"500\"") && on.contains("text=\"附近\"")
+                && !on.contains("公开钓点暂时不可用"));
     }
 
     /** The distances the nearby list shows, in order. */
@@ -312,9 +328,12 @@ public class MapTest {
         s.tapTab("钓点地图");
         s.mustClick("去登录");
         s.logIn("13800000000");
-        assertTrue(s.dump(), s.waitFor("请获取有效定位后重试").contains("重试"));
+        String stale = s.waitFor("请获取有效定位后重试");
+        assertTrue(stale, stale.contains("text=\"重试\""));
         s.mustClick("最新发布");
         s.waitFor("重试");
+        // The device hands back its last fix as the current one for 10 s after it came (getCurrentLocation): 11 s
+        // later 重试 waits for the fresh fix placed next instead of taking the stale one again.
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
         s.mustClick("重试");
         AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 20f, true, 0);
