@@ -2518,7 +2518,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                 if (failure != null) {
                     result = new RejectedResult((PushState) target, failure);
                 } else if (ObjectsUtil.areEqual(reduced.state, (PushState) target)) {
-                    result = new AcceptedResult((PushState) target, reduced.effects);
+                    result = new AppliedState((PushState) target, reduced.effects);
                 } else {
                     try {
                         ((SessionHolder) holder).saveState(reduced.state);
@@ -2528,7 +2528,7 @@ public final class NotificationBuilder implements ChangeApplier, ObjectProvider,
                     }
                     PushState state = reduced.state;
                     target = state;
-                    result = new AcceptedResult(state, reduced.effects);
+                    result = new AppliedState(state, reduced.effects);
                 }
             }
         }

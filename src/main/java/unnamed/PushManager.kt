@@ -51,7 +51,7 @@ class PushManager(
      */
     suspend fun dispatch(event: PushEvent, token: String? = null): Boolean {
         val result = sessionStore.dispatch(event)
-        val effects = (result as? AcceptedResult)?.effects ?: return result !is PersistenceFailedState
+        val effects = (result as? AppliedState)?.effects ?: return result !is PersistenceFailedState
         var done = true
         for (effect in effects) {
             done = perform(effect, token) && done
@@ -127,7 +127,7 @@ class PushManager(
      * registered, then sends it), else whether the server took it.
      */
     private suspend fun change(change: PermissionInfo, token: String?): Boolean? {
-        val effects = (sessionStore.dispatch(SettingsChangedEvent(change)) as? AcceptedResult)?.effects
+        val effects = (sessionStore.dispatch(SettingsChangedEvent(change)) as? AppliedState)?.effects
         if (effects.isNullOrEmpty()) return null
         return effects.map { perform(it, token) }.all { it }
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A push event the reducer refused: the state stays as it was, no effects run, and why. */
-public final class RejectedResult implements ReduceResult {
+public final class RejectedResult implements ItemsProvider {
     public final PushState target;
     public final PushState state;
     public final FailureReason failure;
