@@ -6,7 +6,7 @@ import java.util.List;
  * The app's composables reached through Flags (whose class line, Flags <- MeasureDelegate, extends this): the
  * map panel's handle, spot search row, list modes, spot rows and cards, private spot actions, latest posts and
  * photos, the map state's spot list, the nearby distance selector; also sections, an error state, the
- * announcement card, a clickable card column and a paged screen.
+ * announcement card and dialog, a clickable card column and a paged screen.
  */
 public class MapPanelWidgets {
     MapPanelWidgets() {
@@ -170,11 +170,31 @@ public class MapPanelWidgets {
         });
     }
 
-    /** The announcement card whose open callback takes the announcement (ComposableCallLambda). */
-    public static void render(ProfileAnnouncement announcement, Object onOpen, Object onDismiss, Object composer,
+    /**
+     * 版本公告: the announcement with its items, 反馈 (hands the announcement to onFeedback) and 返回 (onBack, which a
+     * dismissal runs too); ComposableCallLambda restarts it.
+     */
+    public static void render(ProfileAnnouncement announcement, Object onFeedback, Object onBack, Object composer,
             int changed) {
-        announcementCard(announcement, onOpen == null ? null : new SelectionOption((kotlin.jvm.functions.Function1) onOpen,
-                announcement), onDismiss, composer, changed);
+        Composer2 c = (Composer2) composer;
+        c.startRestartGroup(-1370180316);
+        Snapshots.showDialog(onBack, null, FieldUtils.content(() -> {
+            RootPages.title("版本公告", c);
+            new ItemContentLambda(10, announcement).invoke(c, 0);
+            List items = announcement.items;
+            for (int i = 0; i < items.size(); i++) {
+                c.startReplaceGroup(i + 7301);
+                RootPages.title(String.valueOf(items.get(i)), c);
+                c.end(false);
+            }
+            Buttons.button(new SelectionOption((kotlin.jvm.functions.Function1) onFeedback, announcement), null, true, null,
+                    null, null, null, null, new DialogActionHandler2(21), c, 0, 0);
+            ComposeHelpers.iconButton(onBack, null, true, null, null, new ScreenContentLambda(2), c, 0, 2);
+        }), c, 0, 0);
+        RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableCallLambda(announcement, (qx0) onFeedback, (ValueSupplier2) onBack, changed, 0);
+        }
     }
 
     /** The header of a spot sheet: the spot's lines; a tap hands the spot to onAction. */

@@ -5,8 +5,8 @@ package unnamed;
  * flag ManagedField.WelcomeIntroCompleted is stored), 1 opens the feedback sheet about the page in
  * value, 2 takes the feedback's new text (as onValueChange), 3 submits the feedback post ActionTask
  * case 4 builds (as its onSubmit), 4 closes the announcement in value and marks it read, 5 closes the
- * feedback sheet, 6 hears a submission's outcome (as its callback), 7 closes the announcement in value
- * and opens the feedback sheet about it (ActionHandler kind 1 with AccountStateReducer mode 2).
+ * feedback sheet, 6 hears a submission's outcome (as its callback), 7 takes an announcement, opens the
+ * feedback sheet about it (ActionHandler kind 1 with AccountStateReducer mode 2) and closes it, read.
  */
 public final class RootOverlayAction implements FunctionClass0, FunctionClass1, FunctionClass2 {
     public final int kind;
@@ -31,6 +31,12 @@ public final class RootOverlayAction implements FunctionClass0, FunctionClass1, 
             if (newValue == SubmitResult.Submitted) {
                 s.feedbackText.setValue("");
             }
+        } else if (this.kind == 7) {
+            new ActionHandler(1, new AccountStateReducer(s.subject, s.feedbackPage, 2)).invoke(newValue);
+            s.feedbackResult.setValue(null);
+            s.feedbackPage.setValue(Boolean.TRUE);
+            RootOverlayCalls.markRead((kotlinx.coroutines.CoroutineScope) s.scope, s.store,
+                    (ProfileAnnouncement) newValue, (qu1) s.pending, (qu1) s.readRevisions);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -62,11 +68,6 @@ public final class RootOverlayAction implements FunctionClass0, FunctionClass1, 
                 s.feedbackResult.setValue(null);
                 s.feedbackPage.setValue(this.value);
                 break;
-            case 7:
-                new ActionHandler(1, new AccountStateReducer(s.subject, s.feedbackPage, 2)).invoke(this.value);
-                s.feedbackResult.setValue(null);
-                s.feedbackPage.setValue(Boolean.TRUE);
-                // falls through: the announcement closes, read
             case 4:
                 RootOverlayCalls.markRead((kotlinx.coroutines.CoroutineScope) s.scope, s.store,
                         (ProfileAnnouncement) this.value, (qu1) s.pending, (qu1) s.readRevisions);

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import com.pelrilin.android.PelrilinApp;
 import java.util.Collections;
-import java.util.List;
 
 /**
  * The overlays the root hosts over the page of every tab: the welcome pager
@@ -90,7 +89,9 @@ public final class RootOverlays {
         ProfileAnnouncement announcement = (ProfileAnnouncement) overlays.pending.getValue();
         if (announcement != null) {
             composer.startReplaceGroup(-1370180314);
-            announcementDialog(overlays, announcement, composer);
+            // 版本公告: 反馈 opens the feedback sheet about it, 返回 closes it; both mark it read.
+            Flags.render(announcement, new RootOverlayAction(7, overlays, null), new RootOverlayAction(4, overlays, announcement),
+                    composer, 0);
             composer.end(false);
         }
         if ((Boolean) overlays.welcomeShown.getValue()) {
@@ -100,24 +101,6 @@ public final class RootOverlays {
             composer.end(false);
         }
         composer.end(false);
-    }
-
-    /** 版本公告: the announcement of this version, its items, "反馈" about it and "返回"; both mark it read. */
-    static final void announcementDialog(State overlays, ProfileAnnouncement announcement, Composer2 composer) {
-        Snapshots.showDialog(null, null, FieldUtils.content(() -> {
-            RootPages.title("版本公告", composer);
-            new ItemContentLambda(10, announcement).invoke(composer, 0);
-            List items = announcement.items;
-            for (int i = 0; i < items.size(); i++) {
-                composer.startReplaceGroup(i + 7301);
-                RootPages.title(String.valueOf(items.get(i)), composer);
-                composer.end(false);
-            }
-            Buttons.button(new RootOverlayAction(7, overlays, announcement), null, true, null, null, null, null, null,
-                    new DialogActionHandler2(21), composer, 0, 0);
-            ComposeHelpers.iconButton(new RootOverlayAction(4, overlays, announcement), null, true, null, null,
-                    new ScreenContentLambda(2), composer, 0, 2);
-        }), composer, 0, 0);
     }
 
     /**

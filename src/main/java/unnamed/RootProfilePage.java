@@ -231,8 +231,8 @@ public final class RootProfilePage {
     }
 
     /**
-     * An opened announcement with its items; 返回 records it read up to its revision and closes it, 反馈 does so and hands
-     * it to onFeedback.
+     * An opened announcement (MapPanelWidgets.render); 返回 records it read up to its revision and closes it, 反馈 does so
+     * and hands it to onFeedback.
      */
     static final void announcementDialog(ProfileAnnouncement announcement, MutableStateHolder[] opened, ScopeHolder scope,
             Context context, kotlin.jvm.functions.Function1<Object, Object> onFeedback, Composer2 composer) {
@@ -243,20 +243,11 @@ public final class RootProfilePage {
             opened[0].setValue(null);
             return kotlin.Unit.INSTANCE;
         };
-        ux0 content = (c, changed) -> {
-            new ItemContentLambda(10, announcement).invoke(c, 0);
-            for (Object item : announcement.items) {
-                title(String.valueOf(item), (Composer2) c);
-            }
-            Buttons.button((fx0) () -> {
-                close.invoke();
-                return onFeedback.invoke(announcement);
-            }, null, true, null, null, null, null, null,
-                    new DialogActionHandler2(21), c, 0, 0);
-            ComposeHelpers.iconButton(close, null, true, null, null, new ScreenContentLambda(2), c, 0, 2);
-            return kotlin.Unit.INSTANCE;
+        qx0 feedback = item -> {
+            close.invoke();
+            return onFeedback.invoke(item);
         };
-        Snapshots.showDialog(close, null, content, composer, 0, 0);
+        Flags.render(announcement, feedback, close, composer, 0);
     }
 
     /**

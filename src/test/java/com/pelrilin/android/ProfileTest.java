@@ -475,7 +475,7 @@ public class ProfileTest {
 
     /**
      * G6/P17/G8: 版本公告 (from a push) lists the server's announcements; one opens with its items and 返回 marks it
-     * read; a failed load says so.
+     * read, 反馈 sends feedback about it; a failed load says so.
      */
     @Test
     public void announcementsListOpensAndMarksRead() {
@@ -497,6 +497,15 @@ public class ProfileTest {
         app.tapIn("Dialog", "返回");
         assertFalse(app.waitWhile("记录支持多张鱼获照片", true).contains("记录支持多张鱼获照片"));
         assertTrue("{\"ann-1\":1}".equals(cache.getString("AnnouncementReadRevisions", "")));
+        app.mustClick("冬季钓点更新");
+        // Its 反馈 opens 意见反馈 with the sheet about the announcement; 返回 goes back to the list.
+        app.tapIn("Dialog", "反馈");
+        app.type("写下你的建议或遇到的问题……", "公告看不全");
+        app.tapIn("BottomSheet", "提交反馈");
+        app.waitFor("提交成功，我们已收到");
+        String stored = AppSteps.serverGet(SEEDED_PHONE, "/user/feedback");
+        assertTrue(stored, stored.contains("公告看不全") && stored.contains("\"announcement_id\":\"ann-1\""));
+        app.mustClick("返回");
         app.mustClick("返回");
         app.mustClick("返回");
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/app-announcements\"}", null);
