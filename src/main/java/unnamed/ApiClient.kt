@@ -49,8 +49,13 @@ class ApiClient @JvmOverloads constructor(
         api.postBody(path, text)
     }
 
-    /** GET for hand-written state machines (see ApiService.fetch). */
-    fun fetch(path: String, options: Any?, continuation: Any?): Any? = api.fetch(path, options, continuation)
+    /**
+     * GET for hand-written state machines (SuspendTask 9: a membership order): bound to [options] when it is an
+     * AuthSession, else with the token if one is held.
+     */
+    fun fetch(path: String, options: Any?, continuation: Any?): Any? = callSuspend(continuation) {
+        if (options is AuthSession) api.get(path, options) else api.getPublic(path)
+    }
 
     /** POST /user/sms-code {"phone"}. */
     suspend fun sendSmsCode(phone: String) = UserApiCall(this, "").sendSmsCode(phone)

@@ -98,14 +98,6 @@ interface ApiService {
     /** GET with the token if one is held, for hand-written state machines passing their continuation. */
     fun get(path: String, continuation: Any?): Any? = callSuspend(continuation) { getPublic(path) }
 
-    /**
-     * GET for hand-written state machines: bound to [session] when it is an AuthSession, else with
-     * the token if one is held.
-     */
-    fun fetch(path: String, session: Any?, continuation: Any?): Any? = callSuspend(continuation) {
-        if (session is AuthSession) get(path, session) else getPublic(path)
-    }
-
     /** POST multipart image (the upload client's name for uploadImage). */
     suspend fun upload(path: String, file: File, session: AuthSession): String? = uploadImage(path, file, session)
 }
