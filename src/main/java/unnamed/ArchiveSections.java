@@ -650,7 +650,7 @@ public final class ArchiveSections extends MaterialButtons {
         }
         if (repository != null) {
             // The form's weather for its place and hours (GET /weather/hourly); the job is held while it runs (the form
-            // shows 天气获取中), so the next refill cancels it.
+            // shows 天气获取中), so ObserveCoroutine can cancel it.
             JobView job = JobView.of(ArchiveTabJobs.fillWeather((kotlinx.coroutines.CoroutineScope) scope,
                     UrlConnectionTransport.INSTANCE, uiState));
             jobState.setValue(job);

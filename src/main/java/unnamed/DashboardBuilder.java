@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The archive dashboard summary of a record list, under a renamed holder (RuntimeSupport.buildSummary). */
+/** The archive dashboard summary of a record list: hands on to RuntimeSupport.buildSummary. */
 public final class DashboardBuilder {
     private DashboardBuilder() {
     }

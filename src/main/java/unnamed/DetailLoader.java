@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A renamed holder of the photo screens' composables: a text button, an icon button, and the slot
+ * A holder of the photo screens' composables: a text button, an icon button, and the slot
  * of one catch photo (the photo's card with its content). The button defaults mask follows
  * Kotlin's: bit 1 = modifier, bit 2 = enabled take their defaults.
  */

@@ -110,7 +110,7 @@ public final class DetailsSectionContent implements Function3 {
                         return Unit.INSTANCE;
                     }, composer);
             // 时段天气 (WeatherPanelContent): 获取天气 asks for the hours' weather at the fix, then the first hour's card;
-            // 逐小时查看 lists every hour with 提交, which asks again (ContributionWeatherFormContent).
+            // 逐小时查看 lists every hour with 重新获取天气, which asks again (ContributionWeatherFormContent).
             MutableState spare = form.spare;
             new WeatherPanelContent((String) this.contributionKey, form.fishingDate, form.startTime, (fx0) () -> {
                 PublicFishingContributionFormContent.requestContributionWeather(form);

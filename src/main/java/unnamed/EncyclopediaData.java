@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The encyclopedia articles about one fish (EncyclopediaArticles.forFish), under a renamed holder. */
+/** The encyclopedia articles about one fish: hands on to EncyclopediaArticles.forFish. */
 public final class EncyclopediaData {
     private EncyclopediaData() {
     }

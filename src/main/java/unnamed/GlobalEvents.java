@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A renamed holder of statics: the restart-flag helper (updateChangedFlags) and the public spot's
+ * A holder of statics: the restart-flag helper (updateChangedFlags) and the public spot's
  * unlock panel composable (a card running the panel content: the fish-stone price and balance, the
  * unlock and membership buttons).
  */

@@ -13,7 +13,7 @@ public final class ModifierNodeHolder implements ChildProvider, UiEvent {
         this.composer = composer2;
     }
 
-    /** CoroutineContext.get under its renamed name: this element for KEY, else null. */
+    /** CoroutineContext.get: this element for KEY, else null. */
     public final UiEvent findElement(EventKey key) {
         return (UiEvent) get(key);
     }
@@ -33,12 +33,12 @@ public final class ModifierNodeHolder implements ChildProvider, UiEvent {
         return this.composer.getChildren();
     }
 
-    /** CoroutineContext.plus under its renamed name. */
+    /** CoroutineContext.plus. */
     public final kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext context) {
         return plus(context);
     }
 
-    /** CoroutineContext.minusKey under its renamed name. */
+    /** CoroutineContext.minusKey. */
     public final kotlin.coroutines.CoroutineContext removeKey(EventKey key) {
         return minusKey(key);
     }

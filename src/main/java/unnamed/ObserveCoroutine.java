@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Coroutine that resets the profile UI state. It may then start a weather refill for the form tab.
+ * Coroutine that resets the archive's UI state (ArchiveUiState). It may then start a weather refill for the form tab.
  */
 public final class ObserveCoroutine extends CoroutineLambda implements TwoArgFunction {
     public final RequestGate $form;

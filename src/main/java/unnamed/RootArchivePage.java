@@ -506,7 +506,7 @@ public final class RootArchivePage {
         ScreenTab spotFrom;
         ScreenTab recordFrom;
         Context context;
-        /** The form's weather fetch ObserveCoroutine started last (cancelled when it starts another). */
+        /** The form's weather fetch a refill started last; ObserveCoroutine cancels it before it resets the form. */
         final MutableStateHolder weatherJob = CoreUtils.newState(null);
         /** Whether a delete is under way, after which the archive's home loads again. */
         boolean reloadHome;

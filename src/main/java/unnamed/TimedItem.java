@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A pair of two values (a label and its value, a key and its time, a region and its short name):
- * the renamed view of kotlin.Pair that many rows and caches use.
+ * the pair many rows and caches use.
  */
 public final class TimedItem implements Serializable {
     public final Object first;
