@@ -308,7 +308,7 @@ object LocationPinSyncTask {
 
     /**
      * Loads announcements and picks the first one for this app version that should be shown,
-     * then records the installed version; nothing of an answer [asked] no longer holds for (the session changed).
+     * then records the installed version; an answer for which [asked] no longer holds (the session changed) is dropped.
      */
     suspend fun checkAnnouncements(
         config: MapConfig,
