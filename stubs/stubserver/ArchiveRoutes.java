@@ -381,8 +381,8 @@ final class ArchiveRoutes implements StubRoutes {
             byPeriod.put(at, c);
             byKind.computeIfAbsent(kind, k -> new ArrayList<>()).add(c);
         }
-        // The candidates at one spot, of one kind and future period are one display group; a kind's overview ranks
-        // its groups by their best similarity, as many as their members fit in its three ids.
+        // The candidates at one spot, of one kind and future period are one display group; a kind's overview holds its
+        // three best candidates (overview_ids), grouped as their display groups, ranked by their best similarity.
         Map<String, Map<String, List<Object>>> groups = new LinkedHashMap<>();
         List<Object> detailGroups = new ArrayList<>();
         for (Map<String, Object> c : candidates) {
@@ -400,9 +400,11 @@ final class ArchiveRoutes implements StubRoutes {
             List<Object> ids = new ArrayList<>();
             List<Object> ranked = new ArrayList<>();
             for (List<Object> members : top) {
-                if (ids.size() + members.size() <= 3) {
-                    ids.addAll(members);
-                    ranked.add(Map.of("members", members));
+                List<Object> kept = members.stream().sorted((a, b) -> Double.compare(best(candidates, List.of(b)),
+                        best(candidates, List.of(a)))).limit(3 - ids.size()).toList();
+                if (!kept.isEmpty()) {
+                    ids.addAll(kept);
+                    ranked.add(Map.of("members", kept));
                 }
             }
             overview.put(kind, Map.of("full", ids, "numeric_reference", List.of(), "current_only", List.of()));

@@ -21,6 +21,11 @@ public class ArchiveTest {
     private static final String SKUNK = "{\"spot_name\":\"西湖湾\",\"spot_addr\":\"西湖湾\",\"spot_lat\":30.52,\"spot_lng\":114.36,"
             + "\"fishing_date\":\"%s\",\"start_time\":\"%s\",\"end_time\":\"%s\",\"fish_name\":\"鲢鱼\",\"catch_rating\":1,"
             + "\"moment_type\":\"skunk_moment\"}";
+    /** A catch at this spot (name, date) of one hour whose weather is alike but for the humidity, as posted. */
+    private static final String HUMID_CATCH = "{\"spot_name\":\"%s\",\"spot_addr\":\"%1$s\",\"spot_lat\":31.5,\"spot_lng\":119.8,"
+            + "\"fishing_date\":\"%s\",\"start_time\":\"07:00\",\"end_time\":\"08:00\",\"fish_name\":\"鲫鱼\",\"catch_rating\":3,"
+            + "\"moment_type\":\"catch_moment\",\"weather_rows\":[{\"time\":\"07:00\",\"text\":\"晴\",\"temp\":\"12\",\"pressure\":\"1015\","
+            + "\"wind_speed\":\"10\",\"humidity\":\"%d\"}]}";
 
     private static AppSteps openArchive(String phone) {
         AppSteps app = AppSteps.startLoggedIn("鱼情档案", phone);
@@ -290,12 +295,9 @@ public class ArchiveTest {
     @Test
     public void futurePeriodMatchedTwiceRanksOnce() {
         String phone = "13900000161";
-        String record = "{\"spot_name\":\"滆湖西岸\",\"spot_addr\":\"滆湖西岸\",\"spot_lat\":31.5,\"spot_lng\":119.8,\"fishing_date\":\"%s\","
-                + "\"start_time\":\"07:00\",\"end_time\":\"08:00\",\"fish_name\":\"鲫鱼\",\"catch_rating\":3,\"moment_type\":\"catch_moment\","
-                + "\"weather_rows\":[{\"time\":\"07:00\",\"text\":\"晴\",\"temp\":\"12\",\"pressure\":\"1015\",\"wind_speed\":\"10\",\"humidity\":\"%d\"}]}";
         stubserver.StubServer.ensureStarted();
-        StubCalls.call("POST", "/android/checkin/submit", String.format(record, "2026-11-13", 86), StubCalls.token(phone));
-        StubCalls.call("POST", "/android/checkin/submit", String.format(record, "2026-11-20", 76), StubCalls.token(phone));
+        StubCalls.call("POST", "/android/checkin/submit", String.format(HUMID_CATCH, "滆湖西岸", "2026-11-13", 86), StubCalls.token(phone));
+        StubCalls.call("POST", "/android/checkin/submit", String.format(HUMID_CATCH, "滆湖西岸", "2026-11-20", 76), StubCalls.token(phone));
         AppSteps app = openArchive(phone);
         String dashboard = app.waitFor("archive-weather-rank-0");
         java.util.regex.Matcher range = Pattern.compile("text=\"(\\d+)—(\\d+)%\"").matcher(dashboard);
@@ -305,6 +307,25 @@ public class ArchiveTest {
         app.mustClick("滆湖西岸 · 滆湖西岸");
         String spot = app.waitFor("archive-spot-detail");
         assertTrue(spot, spot.contains("相似度 " + range.group(2) + "%") && spot.indexOf("相似度") == spot.lastIndexOf("相似度"));
+    }
+
+    /**
+     * A2: four catch groups at one place (humidity 76 to 92, the more humid the less alike), 三号湾 of two records:
+     * 所有钓点 · 天气相似度前三 holds the three best catches, 三号湾's better one among them, not 四号湾 after it.
+     */
+    @Test
+    public void weatherRankHoldsTheBestThree() {
+        String phone = "13900000163";
+        stubserver.StubServer.ensureStarted();
+        String[] spots = {"一号湾", "二号湾", "三号湾", "四号湾", "三号湾"};
+        for (int i = 0; i < spots.length; i++) {
+            StubCalls.call("POST", "/android/checkin/submit", String.format(HUMID_CATCH, spots[i], "2026-11-1" + i, 76 + 4 * i),
+                    StubCalls.token(phone));
+        }
+        AppSteps app = openArchive(phone);
+        String shown = app.waitFor("archive-weather-rank-2");
+        String rank = shown.substring(shown.indexOf("天气相似度前三"), shown.indexOf("archive-spot-choice"));
+        assertTrue(rank, rank.contains("text=\"三号湾\"") && !rank.contains("四号湾"));
     }
 
     /**
