@@ -268,11 +268,11 @@ object ArchiveTabJobs {
             }
         }
 
-    /** The records and the future periods again after a delete or a save, keeping the notice it ended with. */
+    /** The records and the future periods again after a delete ([home], keeping the notice it ended with) or a save. */
     @JvmStatic
     fun reload(scope: CoroutineScope, repository: SpotRepository, state: MutableState<ArchiveUiState>, home: Boolean,
             dashboard: MutableState<Any?>) = scope.launch {
-        val notice = state.value.notice
+        val notice = state.value.notice.takeIf { home }
         loadDashboard(repository, state, home, dashboard)
         state.value = state.value.copy(notice = notice)
     }

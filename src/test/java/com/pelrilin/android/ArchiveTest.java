@@ -474,7 +474,7 @@ public class ArchiveTest {
         assertTrue(saved, saved.contains("label=\"自定义饵料\" value=\"蚕蛹\"") && !saved.contains("自定义鱼种"));
         app.mustClick("返回");
         String home = app.waitWhile("的上鱼天气", true);
-        assertTrue(home, home.contains("黄颡鱼 · 空军") && !home.contains("的上鱼天气"));
+        assertTrue(home, home.contains("黄颡鱼 · 空军") && !home.contains("的上鱼天气") && !home.contains("已保存这次鱼情"));
     }
 
     /** The 天气 card of a record's 天气概况 (its weather then) on this screen, or null. */
