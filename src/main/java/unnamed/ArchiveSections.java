@@ -332,7 +332,7 @@ public final class ArchiveSections extends MaterialButtons {
      * "查看该钓点全部记录" lists them all). The three slots compose the top bar, the photos and the footer.
      */
     public static final void SpotDetailScreen(SpotIdentity spot, List records, List periods, List entries,
-            boolean loading, boolean expanded, String title, Map photoCounts, Lambda2 topBar, Lambda2 photosSlot,
+            boolean expanded, boolean loading, String title, Map photoCounts, Lambda2 topBar, Lambda2 photosSlot,
             Lambda1 onRecordClick, Lambda1 onPeriodClick, Lambda1 onExpandChange, Lambda1 onNavigate,
             Lambda2 footerSlot, Lambda1 onAllRecords, ValueSupplier2 onBack, Object composer, int changed) {
         FieldUtils.surface(TestTags.testTag(null, "archive-spot-detail"), composer, () -> {

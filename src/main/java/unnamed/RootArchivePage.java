@@ -71,8 +71,9 @@ public final class RootArchivePage {
             Map sections = host.selected.getValue() instanceof ArchiveDashboard
                     ? Collections.singletonMap("dashboard", host.selected.getValue()) : null;
             new ArchiveScrollContent(null, null, host.panel(archive), null, host, new ArchiveCommand(host, "leave"), sections,
-                    null, host, null, new ArchiveField(host.search), new ArchiveCommand(host, "spot-footer"), null, host, null,
-                    host.moments, null, null, null, new ArchiveField(host.managing), new ArchiveCommand(host, "home"), false, host,
+                    null, host, null, new ArchiveField(host.search, null), new ArchiveCommand(host, "spot-footer"),
+                    null, host, null, host.moments, null, null, null,
+                    new ArchiveField(host.managing, host.spotExpanded), new ArchiveCommand(host, "home"), false, host,
                     null, null, null, null, null, null, null, null, null, host, host, host, host).e(null, composer, 1);
             composer.end(false);
         }
@@ -377,9 +378,12 @@ public final class RootArchivePage {
     /** A value of the archive page as its screens take it: read as a Function0, written as a Function1. */
     static final class ArchiveField implements FunctionClass0, FunctionClass1 {
         final MutableStateHolder state;
+        /** The spot page's record expansion, set when the spot detail hands its spot here (查看该钓点全部记录), or null. */
+        final MutableStateHolder allRecords;
 
-        ArchiveField(MutableStateHolder state) {
+        ArchiveField(MutableStateHolder state, MutableStateHolder allRecords) {
             this.state = state;
+            this.allRecords = allRecords;
         }
 
         @Override
@@ -389,9 +393,10 @@ public final class RootArchivePage {
 
         @Override
         public Object i(Object value) {
-            // The spot detail hands its spot here too ("查看该钓点全部记录"): its records are all shown already.
             if (value instanceof Boolean || value instanceof String) {
                 this.state.setValue(value);
+            } else if (value instanceof SpotIdentity && this.allRecords != null) {
+                this.allRecords.setValue(Boolean.TRUE);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -448,6 +453,8 @@ public final class RootArchivePage {
         final MutableStateHolder managing = CoreUtils.newState(Boolean.FALSE);
         final MutableStateHolder confirm = CoreUtils.newState(null);
         final MutableStateHolder weatherOpen = CoreUtils.newState(Boolean.FALSE);
+        /** Whether the spot page lists all its records (展开记录) rather than the first three. */
+        final MutableStateHolder spotExpanded = CoreUtils.newState(Boolean.FALSE);
         /** The id of the record whose weather is being filled in ("补齐中"), or null. */
         final MutableStateHolder refilling = CoreUtils.newState(null);
         /** The spot whose "导航" was tapped (its MapNavigationTarget), or null. */
@@ -542,6 +549,7 @@ public final class RootArchivePage {
         final void apply(Payload payload) {
             if (payload instanceof SpotSelected) {
                 this.spotFrom = state().tab;
+                this.spotExpanded.setValue(Boolean.FALSE);
             }
             this.uiState.setValue(ItemParser.applyAction(state(), payload));
         }
@@ -670,8 +678,7 @@ public final class RootArchivePage {
                 panel.nearby = archive.spotRecords;
                 panel.metadata = (Map) this.photoCounts.getValue();
                 panel.label = archive.spotTitle;
-                panel.expanded = false;
-                panel.refreshing = true;
+                panel.expanded = Boolean.TRUE.equals(this.spotExpanded.getValue());
                 ArchivePanelState loaded = (ArchivePanelState) this.spotEntries.getValue();
                 panel.groups = loaded.groups;
                 panel.entries = loaded.entries;
@@ -787,7 +794,8 @@ public final class RootArchivePage {
                 this.recordFrom = archive.tab;
                 ArchiveTabJobs.openRecord(this.scope, this.repository, this.uiState, sourceRecord(archive, (String) value));
             } else if (value instanceof Boolean) {
-                this.weatherOpen.setValue(value);
+                // The spot page's 展开记录 / 收起记录, or the record detail's 查看完整天气记录 / 收起.
+                (archive.tab == ScreenTab.SpotDetail ? this.spotExpanded : this.weatherOpen).setValue(value);
             } else if (value instanceof String[]) {
                 edit(archive, ((String[]) value)[0], ((String[]) value)[1]);
             } else if (value instanceof Object[] && "refill-weather".equals(((Object[]) value)[0])) {

@@ -253,7 +253,8 @@ public class ArchiveTest {
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
-     * (two catches, a skunk) is listed once, its hours once a group.
+     * (two catches, a skunk) is listed once, its hours once a group. The first three records show until 展开记录;
+     * 收起记录 folds them again, 查看该钓点全部记录 lists them all.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -265,6 +266,9 @@ public class ArchiveTest {
         app.waitFor("archive-future-dashboard");
         StubCalls.call("POST", "/android/checkin/submit", String.format(SKUNK, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
+        String folded = app.waitFor("text=\"4次\"");
+        assertFalse(folded, folded.contains("2026-11-19 06:00-08:00 · 鲢鱼 · ") || folded.contains("收起记录"));
+        app.mustClick("展开记录");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
                 && spot.contains("4次") && spot.contains("text=\"2026.11.20\"\n      text=\"最近日期\""));
@@ -275,6 +279,11 @@ public class ArchiveTest {
         app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
         assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
         app.mustClick("返回");
+        app.waitFor("text=\"4次\"");
+        app.mustClick("收起记录");
+        assertFalse(app.dump(), app.dump().contains("2026-11-19 06:00-08:00 · 鲢鱼 · "));
+        app.mustClick("查看该钓点全部记录");
+        assertTrue(app.dump(), app.dump().contains("2026-11-19 06:00-08:00 · 鲢鱼 · ") && app.dump().contains("收起记录"));
         app.mustClick("返回来源页");
         app.mustClick("下拉刷新");
         app.waitFor("2026-11-19 06:00-08:00 · 西湖湾");
