@@ -695,10 +695,17 @@ public final class RootArchivePage {
                 return null;
             }
             ArchiveDashboard d = (ArchiveDashboard) this.selected.getValue();
+            Object target = this.moments.selectedTarget.getValue();
+            // A card is picked by its display group's key; its link is its first period's (the one whose record it shows).
+            for (Object g : d.futureDisplayGroups != null ? d.futureDisplayGroups.detailGroups : Collections.emptyList()) {
+                if (((ArchiveFutureDisplayGroup) g).key.equals(target)) {
+                    target = HourValidation.buildKey((SpotRecord) ((ArchiveFutureDisplayGroup) g).members.get(0));
+                }
+            }
             for (List group : new List[] {d.recommendations, d.avoidRecommendations, d.conflictRecommendations}) {
                 for (Object item : group) {
                     SpotRecord period = (SpotRecord) item;
-                    if (sourceId.equals(period.sourceId) && HourValidation.buildKey(period).equals(this.moments.selectedTarget.getValue())) {
+                    if (sourceId.equals(period.sourceId) && HourValidation.buildKey(period).equals(target)) {
                         return FishingRecordUtils.findMatchingRecord(period, archive.records);
                     }
                 }

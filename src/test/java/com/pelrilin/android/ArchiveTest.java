@@ -294,7 +294,8 @@ public class ArchiveTest {
 
     /**
      * A2: two catches at one spot on different dates, their weather alike but for the humidity, match one period ahead:
-     * it ranks once, with the range of its two similarities, and has one card; the spot's page shows the better one.
+     * it ranks once, with the range of its two similarities, and has one card, whose 查看这条上鱼记录 opens the record it
+     * shows (A6); the spot's page shows the better one.
      */
     @Test
     public void futurePeriodMatchedTwiceRanksOnce() {
@@ -310,6 +311,13 @@ public class ArchiveTest {
         java.util.regex.Matcher range = Pattern.compile("text=\"(\\d+)—(\\d+)%\"").matcher(dashboard);
         assertTrue(dashboard, range.find() && Integer.parseInt(range.group(1)) < Integer.parseInt(range.group(2)));
         assertFalse(dashboard, dashboard.contains("archive-weather-rank-1") || dashboard.contains("archive-future-candidate-1"));
+        String card = shownText(app, "像你 ");
+        app.mustClick("展开");
+        app.mustClick(shownText(app, "查看这条"));
+        String opened = app.waitFor("archive-record-detail");
+        assertTrue(opened + card, card.contains("像你 11/13 07:00—08:00") && opened.contains("archive-record-detail")
+                && opened.contains("text=\"2026-11-13 07:00-08:00\""));
+        app.mustClick("返回");
         // A5: the spot's page lists the period once, with the better of its similarities.
         app.mustClick("滆湖西岸 · 滆湖西岸");
         String spot = app.waitFor("archive-spot-detail");
