@@ -557,7 +557,7 @@ public class ArchiveTest {
         // While the hours' weather is fetched the form says so.
         StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("确定");
-        app.waitFor("天气获取中");
+        assertTrue(app.dump(), app.waitFor("天气获取中").contains("天气获取中"));
         StubCalls.call("POST", "/stub/release", "{}", null);
         assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时") && app.dump().contains("日期：" + day));
         assertTrue(app.dump(), app.dump().contains("时段：21:00 - 次日 00:00"));
