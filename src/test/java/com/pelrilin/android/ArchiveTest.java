@@ -258,7 +258,8 @@ public class ArchiveTest {
      * A5: a spot's page lists its check-ins as the server holds them, newest first, one filed elsewhere since the
      * archive loaded too (an older one: it reads and opens as the others, 最近日期 and the latest record stay the
      * latest, after a reload too); 记录 and 上鱼率 count the four listed; a period ahead matched by its three records
-     * (two catches, a skunk) is listed once, its hours once a group.
+     * (two catches, a skunk) is listed once, its hours once a group. The first three records show until 展开记录;
+     * 收起记录 folds them again, 查看该钓点全部记录 lists them all.
      */
     @Test
     public void spotDetailLoadsItsCheckIns() {
@@ -270,6 +271,9 @@ public class ArchiveTest {
         app.waitFor("archive-future-dashboard");
         StubCalls.call("POST", "/android/checkin/submit", String.format(SKUNK, "2026-11-19", "06:00", "08:00"), StubCalls.token(phone));
         app.mustClick("西湖湾 · 西湖湾");
+        String folded = app.waitFor("text=\"4次\"");
+        assertFalse(folded, folded.contains("2026-11-19 06:00-08:00 · 鲢鱼 · ") || folded.contains("收起记录"));
+        app.mustClick("展开记录");
         String spot = app.waitFor("2026-11-19 06:00-08:00");
         assertTrue(spot, spot.indexOf("2026-11-20 07:00-09:00 · 鳊鱼 · ") < spot.indexOf("2026-11-19 06:00-08:00 · 鲢鱼 · ")
                 && spot.contains("4次") && spot.contains("text=\"2026.11.20\"\n      text=\"最近日期\""));
@@ -280,6 +284,11 @@ public class ArchiveTest {
         app.mustClick(shownText(app, "2026-11-19 06:00-08:00 · 鲢鱼 · "));
         assertTrue(app.dump(), app.waitFor("archive-record-detail").contains("鲢鱼"));
         app.mustClick("返回");
+        app.waitFor("text=\"4次\"");
+        app.mustClick("收起记录");
+        assertFalse(app.dump(), app.dump().contains("2026-11-19 06:00-08:00 · 鲢鱼 · "));
+        app.mustClick("查看该钓点全部记录");
+        assertTrue(app.dump(), app.dump().contains("2026-11-19 06:00-08:00 · 鲢鱼 · ") && app.dump().contains("收起记录"));
         app.mustClick("返回来源页");
         app.mustClick("下拉刷新");
         app.waitFor("2026-11-19 06:00-08:00 · 西湖湾");
@@ -290,7 +299,8 @@ public class ArchiveTest {
 
     /**
      * A2: two catches at one spot on different dates, their weather alike but for the humidity, match one period ahead:
-     * it ranks once, with the range of its two similarities, and has one card; the spot's page shows the better one.
+     * it ranks once, with the range of its two similarities, and has one card, whose 查看这条上鱼记录 opens the record it
+     * shows (A6); the spot's page shows the better one.
      */
     @Test
     public void futurePeriodMatchedTwiceRanksOnce() {
@@ -303,6 +313,13 @@ public class ArchiveTest {
         java.util.regex.Matcher range = Pattern.compile("text=\"(\\d+)—(\\d+)%\"").matcher(dashboard);
         assertTrue(dashboard, range.find() && Integer.parseInt(range.group(1)) < Integer.parseInt(range.group(2)));
         assertFalse(dashboard, dashboard.contains("archive-weather-rank-1") || dashboard.contains("archive-future-candidate-1"));
+        String card = shownText(app, "像你 ");
+        app.mustClick("展开");
+        app.mustClick(shownText(app, "查看这条"));
+        String opened = app.waitFor("archive-record-detail");
+        assertTrue(opened + card, card.contains("像你 11/13 07:00—08:00") && opened.contains("archive-record-detail")
+                && opened.contains("text=\"2026-11-13 07:00-08:00\""));
+        app.mustClick("返回");
         // A5: the spot's page lists the period once, with the better of its similarities.
         app.mustClick("滆湖西岸 · 滆湖西岸");
         String spot = app.waitFor("archive-spot-detail");
@@ -561,7 +578,7 @@ public class ArchiveTest {
         // While the hours' weather is fetched the form says so.
         StubCalls.call("POST", "/stub/hold", "{\"path\":\"/weather/hourly\"}", null);
         app.mustClick("确定");
-        app.waitFor("天气获取中");
+        assertTrue(app.dump(), app.waitFor("天气获取中").contains("天气获取中"));
         StubCalls.call("POST", "/stub/release", "{}", null);
         assertTrue(app.dump(), app.waitFor(" 小时").contains(" · 3 小时") && app.dump().contains("日期：" + day));
         assertTrue(app.dump(), app.dump().contains("时段：21:00 - 次日 00:00"));
