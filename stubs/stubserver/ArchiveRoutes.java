@@ -397,11 +397,14 @@ final class ArchiveRoutes implements StubRoutes {
                 detailGroups.add(Map.of("members", members));
             }
             top.sort((a, b) -> Double.compare(best(candidates, b), best(candidates, a)));
+            List<Object> three = candidates.stream().filter(c -> kind.equals(c.get("kind")))
+                    .sorted((a, b) -> Double.compare(dbl(b.get("similarity")), dbl(a.get("similarity"))))
+                    .limit(3).map(c -> c.get("key")).toList();
             List<Object> ids = new ArrayList<>();
             List<Object> ranked = new ArrayList<>();
             for (List<Object> members : top) {
-                List<Object> kept = members.stream().sorted((a, b) -> Double.compare(best(candidates, List.of(b)),
-                        best(candidates, List.of(a)))).limit(3 - ids.size()).toList();
+                List<Object> kept = members.stream().filter(three::contains).sorted((a, b) -> Double.compare(best(candidates, List.of(b)),
+                        best(candidates, List.of(a)))).toList();
                 if (!kept.isEmpty()) {
                     ids.addAll(kept);
                     ranked.add(Map.of("members", kept));

@@ -199,11 +199,9 @@ public class SpotRecord {
         return this.futurePeriod;
     }
 
-    /** The date part of the period ("2026-07-07 06:00-08:00" gives "2026-07-07"). */
+    /** The period's date and hours ("2026-07-07 06:00-08:00"), as ArchiveScreens.formatDateLabel shows them. */
     public final String date() {
-        String period = this.futurePeriod.trim();
-        int space = period.indexOf(' ');
-        return space > 0 ? period.substring(0, space) : period;
+        return this.futurePeriod;
     }
 
     /** The spot's shown name; a blank name falls back to the key, then to the id. */

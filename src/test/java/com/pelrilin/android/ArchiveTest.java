@@ -327,14 +327,14 @@ public class ArchiveTest {
     }
 
     /**
-     * A2: four catch groups at one place (humidity 76 to 92, the more humid the less alike), 三号湾 of two records:
-     * 所有钓点 · 天气相似度前三 holds the three best catches, 三号湾's better one among them, not 四号湾 after it.
+     * A2: four catch groups at one place (humidity 76 to 92, the more humid the less alike), 一号湾 of the best and the
+     * worst record: 所有钓点 · 天气相似度前三 holds the three best catches, 三号湾's among them, not 四号湾 after it.
      */
     @Test
     public void weatherRankHoldsTheBestThree() {
         String phone = "13900000163";
         stubserver.StubServer.ensureStarted();
-        String[] spots = {"一号湾", "二号湾", "三号湾", "四号湾", "三号湾"};
+        String[] spots = {"一号湾", "二号湾", "三号湾", "四号湾", "一号湾"};
         for (int i = 0; i < spots.length; i++) {
             StubCalls.call("POST", "/android/checkin/submit", String.format(HUMID_CATCH, spots[i], "2026-11-1" + i, 76 + 4 * i),
                     StubCalls.token(phone));
@@ -343,6 +343,8 @@ public class ArchiveTest {
         String shown = app.waitFor("archive-weather-rank-2");
         String rank = shown.substring(shown.indexOf("天气相似度前三"), shown.indexOf("archive-spot-choice"));
         assertTrue(rank, rank.contains("text=\"三号湾\"") && !rank.contains("四号湾"));
+        // A one-record row shows its period's date and hours.
+        assertTrue(rank, Pattern.compile("text=\"\\d\\d/\\d\\d 周. \\d\\d:00—\\d\\d:00\"").matcher(rank).find());
     }
 
     /**
