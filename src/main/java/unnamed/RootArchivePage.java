@@ -513,7 +513,7 @@ public final class RootArchivePage {
         ScreenTab spotFrom;
         ScreenTab recordFrom;
         Context context;
-        /** The form's weather fetch a refill started last; ObserveCoroutine cancels it before it resets the form. */
+        /** The form's weather fetch a refill started last; ObserveCoroutine cancels it when the archive's tab or version changes. */
         final MutableStateHolder weatherJob = CoreUtils.newState(null);
         /** Whether a delete is under way, after which the archive's home loads again. */
         boolean reloadHome;
