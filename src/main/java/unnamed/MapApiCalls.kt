@@ -164,7 +164,7 @@ object MapApiCalls {
     private const val FEED_PAGE = 20
 
     /**
-     * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled), then the
+     * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled; Loading while asked), then the
      * first page of the Nearby (from the device's position) or Unlocked list, the private spots, or the latest
      * posts near the device's position into [feed] (ActivityPager). A failure shows its message; without a
      * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition). They are measured
@@ -179,6 +179,7 @@ object MapApiCalls {
             val client = service.client
             val holder = ApiClientHolder(client)
             if ((state.value as MapUiState).publicFishingAvailability != Mode.Enabled) {
+                state.reduce(Mode.Loading)
                 val enabled = try {
                     withContext(Dispatchers.IO) { SpotApiFetch(holder).fetchAvailability() }
                 } catch (e: CancellationException) {

@@ -229,7 +229,8 @@ public class MapTest {
 
     /**
      * M1 + M2: while public fishing's check fails, the panel says it is unavailable and the header shows no balance
-     * (also once the points are in: the start reward's poster); its 重试 checks again, then the lists and the balance load.
+     * (also once the points are in: the start reward's poster); its 重试 checks again (the row goes while it asks), then
+     * the lists and the balance load.
      */
     @Test
     public void failedAvailabilityCheckOffersRetry() {
@@ -245,7 +246,11 @@ public class MapTest {
         off = s.waitFor("钓点地图已开放");
         assertTrue(off, off.contains("钓点地图已开放") && off.contains("text=\"鱼石余额\"\n    text=\"—\""));
         s.mustClick("关闭");
+        StubCalls.call("POST", "/stub/hold", "{\"path\":\"/spot/public/availability\"}", null);
         s.mustClick("重试");
+        String asking = s.waitWhile("公开钓点暂时不可用", true);
+        assertFalse(asking, asking.contains("公开钓点暂时不可用") || asking.contains("附近暂无公开钓点"));
+        StubCalls.call("POST", "/stub/release", null, null);
         String on = s.waitFor("40.6km");
         assertTrue(on, on.contains("text=\"鱼石余额\"\n    text=\"500\"") && on.contains("text=\"附近\"")
                 && !on.contains("公开钓点暂时不可用"));
