@@ -790,10 +790,10 @@ object EncyclopediaUi {
             // The semantics block is remembered without keys, so one instance lasts for the life
             // of this call site.
             if (remembered === ComposerSentinel.empty) {
-                remembered = SemanticsBlock(19)
+                remembered = ActionDispatcher3(19)
                 composer.updateRememberedValue(remembered)
             }
-            Boxes.box(LayoutHelpers.background(Semantics.semantics(handleModifier, false, remembered as Action1),
+            Boxes.box(LayoutHelpers.background(Semantics.semantics(handleModifier, false, remembered),
                     (composer.consume(ColorSchemeLocals.localColorScheme) as ColorScheme).outline, Shapes.circle), composer, 0)
         } else {
             composer.skipToGroupEnd()

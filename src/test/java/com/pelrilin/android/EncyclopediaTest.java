@@ -61,7 +61,7 @@ public class EncyclopediaTest {
         app.tapTab("钓鱼百科");
         assertTrue(app.click("鲫鱼习性"));
         String screen = app.dump();
-        assertTrue(screen, screen.contains("encyclopedia-article-sheet"));
+        assertTrue(screen, screen.contains("encyclopedia-article-sheet") && screen.contains("文章详情拖拽把手"));
         assertTrue(screen, screen.contains("特点\n鲫鱼（Carassius auratus）：耐低温、轻口、草边。"));
         assertTrue(screen, screen.contains("分享文章"));
         assertTrue(app.click("Close sheet"));
