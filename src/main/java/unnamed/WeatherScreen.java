@@ -36,16 +36,36 @@ public final class WeatherScreen {
             qu1 retry = CoreUtils.newState(null);
             BackoffSchedule backoff = new BackoffSchedule(new ApiResourceLoader(client.api));
             WeatherReload reload = new WeatherReload(weather, client, scope, gate, backoff, new MutableIntState(0), retry);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
             WeatherLocationRefresh refresh = new WeatherLocationRefresh(true,
-                    new LocationFetcher((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)), gate,
+                    new LocationFetcher(context), gate,
                     (pe0) scope, weather, retry, new MutableIntState(0), failures, backoff, reload, null, null);
+            // 回到当前位置 asks for the location permission through this launcher; a grant goes back to the
+            // current location.
+            LauncherDelegate permission = new LauncherDelegate(new LauncherHolder());
+            kotlin.Pair located = new kotlin.Pair(refresh, permission);
+            if (context instanceof BaseActivity) {
+                permission.launcher.delegate = ((BaseActivity) context).register(new ResultCallback(7, (qx0) answer -> {
+                    if (((java.util.Map) answer).containsValue(Boolean.TRUE)) {
+                        new WeatherScreenAction(8, weather, located, router, client, scope).a();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), new PermissionContract(3));
+            }
             remembered = new Object[]{weather, CoreUtils.newState(Boolean.FALSE),
                     CoreUtils.newState(Boolean.FALSE), CoreUtils.newState(null), CoreUtils.newState(null), new NetworkMonitor(0), CoreUtils.newState(Boolean.FALSE),
-                    reload, refresh, CoreUtils.newState(Boolean.FALSE)};
+                    reload, located, CoreUtils.newState(Boolean.FALSE)};
             composer.updateRememberedValue(remembered);
             Coroutines.launch(scope, null, null, refresh);
         }
         Object[] held = (Object[]) remembered;
+        LauncherDelegate permission = (LauncherDelegate) ((kotlin.Pair) held[8]).getSecond();
+        Effects.disposableEffect(permission, (qx0) effectScope -> (fx0) () -> {
+            if (permission.launcher.delegate != null) {
+                permission.launcher.delegate.unregister();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         MutableState state = (MutableState) held[0];
         MutableState hourlyOpen = (MutableState) held[1];
         MutableState helpOpen = (MutableState) held[2];
@@ -190,7 +210,8 @@ public final class WeatherScreen {
      * address resolves), and back to my location (SlotRenderer 4); the back arrow closes it.
      */
     static final void locationPicker(WeatherUiConfig config, MutableState state, NetworkMonitor ids, MutableState resolving,
-            Object refresh, kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
+            Object located, kotlin.jvm.functions.Function1 router, ApiClient client, Object scope, Composer2 composer) {
+        Object refresh = ((kotlin.Pair) located).getFirst();
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> {
             Buttons.button(new WeatherScreenAction(6, state, null, router, client, scope), null, true, null, null, null, null, null,
                     new MapActionHandler(3), composer, 805306368, 508);
@@ -221,7 +242,7 @@ public final class WeatherScreen {
                 Buttons.button(new WeatherScreenAction(12, state, new kotlin.Pair(resolving, refresh), router, client, scope), null, !busy, null, null, null,
                         null, null, new ToolbarActionContent(1, busy), composer, 805306368, 504);
             }
-            Buttons.button(new WeatherScreenAction(8, state, refresh, router, client, scope), null, true, null, null, null, null, null,
+            Buttons.button(new WeatherScreenAction(8, state, located, router, client, scope), null, true, null, null, null, null, null,
                     new SlotRenderer(4), composer, 805306368, 508);
         });
     }

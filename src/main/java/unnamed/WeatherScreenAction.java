@@ -13,8 +13,9 @@ import java.time.format.DateTimeFormatter;
  * current weather goes to the archive form through the root, WeatherArchiveEvent), 4 takes a new
  * search keyword (as a Function1) and searches, 5 opens the location picker (UseCurrentLocation),
  * 6 closes it (ResetSearch), 7 applies the picked suggestion in value (ManualLocationApplied, then the
- * reload the reducer asks for), 8 goes back to the current location (the device asked again through the
- * WeatherLocationRefresh in value; CurrentLocationRestored),
+ * reload the reducer asks for), 8 goes back to the current location (value pairs the WeatherLocationRefresh, through which the
+ * device is asked again (CurrentLocationRestored), with the location permission's launcher, asked first
+ * without a grant),
  * 9 shares today's index, 10 flips the Boolean state in value, 11 clears the search keyword, 12 uses
  * the picker's centre as the location (resolveMapPoint; value pairs the resolving flag with the location refresh).
  */
@@ -77,9 +78,15 @@ public final class WeatherScreenAction implements FunctionClass0, FunctionClass1
                 break;
             }
             case 8: {
-                // The device is asked again (the "weather-location" request of the refresh in value); its
-                // answer restores the current location, or says why there is none.
-                WeatherLocationRefresh r = (WeatherLocationRefresh) this.value;
+                // Without a location grant ActionTask 0 asks for it (the launcher in value, whose grant comes
+                // back here). Else the device is asked again (the "weather-location" request of the refresh in
+                // value); its answer restores the current location, or says why there is none.
+                kotlin.Pair located = (kotlin.Pair) this.value;
+                WeatherLocationRefresh r = (WeatherLocationRefresh) located.getFirst();
+                if (!r.locationSource.getPermissionLevel().isGranted()) {
+                    new ActionTask(r.scheduler, r.locationSource, located.getSecond(), null, null, null, 0).getValue3();
+                    break;
+                }
                 r.scheduler.startVisibleRequest(r.scope, "weather-location", new WeatherLocationRequest(r.locationSource,
                         r.attemptCounter, r.failureCounter, r.stateFlow, r.retryFlow, r.scheduler, r.backoff, r.scope,
                         r.weatherRepo, r.forecastRepo, null));

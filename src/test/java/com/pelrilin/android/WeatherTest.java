@@ -44,6 +44,20 @@ public class WeatherTest {
         assertTrue(screen, screen.contains(data.getJSONObject("tide").getString("statusText")));
     }
 
+    /** W1: without a location grant 回到当前位置 asks for it; granted, the weather of the device's fix loads. */
+    @Test
+    public void backToMyLocationAsksForThePermission() throws Exception {
+        AppSteps app = AppSteps.startPastConsent();
+        app.waitFor("无法获取当前位置，请开启定位权限或手动选点");
+        backToMyLocation(app);
+        AppSteps.placeDevice(LocationManager.GPS_PROVIDER, 30.57, 114.37, 12f, true, 0);
+        app.answerLocationPrompt(android.content.pm.PackageManager.PERMISSION_GRANTED);
+        JSONObject data = analysis(here(30.57, 114.37), "鲫鱼");
+        String screen = app.waitFor(hourLine(data, 0));
+        assertIndexShown(screen, data);
+        assertTrue(screen, screen.contains("已回到当前位置"));
+    }
+
     /**
      * W1 fallbacks (DefaultTitle's notices): a fix outside China at start gives the default place; a coarse fix is
      * used as such; with no fix, or only a last fix no longer current, "回到当前位置" keeps the last result, the
