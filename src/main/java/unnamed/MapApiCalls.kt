@@ -165,10 +165,11 @@ object MapApiCalls {
 
     /**
      * Fills the panel for [mode]: the public-fishing switch first (while not yet Enabled; Loading while asked), then the
-     * first page of the Nearby (from the device's position) or Unlocked list, the private spots, or the latest
-     * posts near the device's position into [feed] (ActivityPager). A failure shows its message; without a
-     * position the nearby list and the latest posts wait for one (MapUiState.waitsForPosition). They are measured
-     * from [located] (the fix 定位 brought) when given, else from the last known position.
+     * first page of the Nearby (from the device's position) or Unlocked list, the private spots (in every mode while
+     * public fishing is not available), or the latest posts near the device's position into [feed] (ActivityPager).
+     * A failure shows its message; without a position the nearby list and the latest posts wait for one
+     * (MapUiState.waitsForPosition). They are measured from [located] (the fix 定位 brought) when given, else from
+     * the last known position.
      */
     @JvmStatic
     @JvmOverloads
@@ -202,7 +203,8 @@ object MapApiCalls {
                 state.reduce(service.fix?.let { LocationChanged(it) } ?: LocationResolved(null, null, CacheStatus.None, null))
             }
             val fix = service.fix
-            when (mode) {
+            // While public fishing is not available the private spots are in effect (MapUiState.getEffectiveSpotScope).
+            when (if ((state.value as MapUiState).publicFishingAvailability.isAvailable()) mode else SpotMode.Private) {
                 SpotMode.Private -> {
                     val repository = SpotRepository(ApiResourceLoader(client.api), null, Factory(6))
                     val home = withContext(Dispatchers.IO) { repository.loadHome() }

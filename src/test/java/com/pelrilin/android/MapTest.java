@@ -228,20 +228,24 @@ public class MapTest {
     }
 
     /**
-     * M1 + M2: while public fishing's check fails, the panel says it is unavailable and the header shows no balance
-     * (also once the points are in: the start reward's poster); its 重试 checks again (the row goes while it asks), then
-     * the lists and the balance load.
+     * M1 + M2: while public fishing's check fails, the panel says it is unavailable, counts the account's private
+     * spots (in 附近) and the header shows no balance (also once the points are in: the start reward's poster); its 重试
+     * checks again (the row goes while it asks), then the lists and the balance load.
      */
     @Test
     public void failedAvailabilityCheckOffersRetry() {
         AppSteps s = startOnMap();
         StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
         StubCalls.call("POST", "/stub/hold", "{\"path\":\"/spot/points\"}", null);
+        StubCalls.call("POST", "/android/checkin/submit", "{\"spot_name\":\"南湖东堤\",\"spot_lat\":30.5,\"spot_lng\":114.38,"
+                + "\"fishing_date\":\"2026-10-01\",\"start_time\":\"06:00\",\"end_time\":\"08:00\"}", StubCalls.token("13900000069"));
         s.mustClick("去登录");
         s.logIn("13900000069");
         String off = s.waitFor("公开钓点暂时不可用");
         assertTrue(off, off.contains("role=\"Button\"\n      role=\"Image\"\n      text=\"公开钓点暂时不可用\"\n      text=\"重试\"")
                 && !off.contains("附近暂无公开钓点"));
+        String count = "testTag=\"private-spot-count\"\n      text=\"1\"";
+        assertTrue(off, s.waitFor(count).contains(count));
         StubCalls.call("POST", "/stub/release", null, null);
         off = s.waitFor("钓点地图已开放");
         assertTrue(off, off.contains("钓点地图已开放") && off.contains("text=\"鱼石余额\"\n    text=\"—\""));
