@@ -245,7 +245,8 @@ public class MapTest {
         assertTrue(off, off.contains("role=\"Button\"\n      role=\"Image\"\n      text=\"公开钓点暂时不可用\"\n      text=\"重试\"")
                 && !off.contains("附近暂无公开钓点"));
         String count = "testTag=\"private-spot-count\"\n      text=\"1\"";
-        assertTrue(off, s.waitFor(count).contains(count));
+        off = s.waitFor(count);
+        assertTrue(off, off.contains(count));
         StubCalls.call("POST", "/stub/release", null, null);
         off = s.waitFor("钓点地图已开放");
         assertTrue(off, off.contains("钓点地图已开放") && off.contains("text=\"鱼石余额\"\n    text=\"—\""));
