@@ -158,8 +158,8 @@ public class ContributionTest {
     }
 
     /**
-     * P8: my submission shows 待审核; 申请撤回's 取消 closes the form, 申请撤回 with a reason sends the withdrawal, the list
-     * then shows 已撤回.
+     * P8: my submission shows 待审核; 申请撤回's 取消 closes the form, 申请撤回 with a reason sends the withdrawal (a failed
+     * first try's message goes once a retry is confirmed), the list then shows 已撤回.
      */
     @Test
     public void submissionIsListedAndWithdrawn() {
@@ -182,9 +182,15 @@ public class ContributionTest {
         app.mustClick("申请撤回");
         assertFalse(app.dump(), app.dump().contains("写错了"));
         app.type("撤回原因（选填）", "位置填错了");
+        // The first try fails (HTTP 500) and its message shows; the confirmed retry no longer shows it.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/contributions/\"}", null);
+        app.mustClick("提交申请");
+        app.waitFor("HTTP 500");
+        app.mustClick("申请撤回");
+        app.type("撤回原因（选填）", "位置填错了");
         app.mustClick("提交申请");
         String pending = app.waitFor("撤回中");
-        assertTrue(pending, pending.contains("撤回中") && !pending.contains("text=\"提交申请\""));
+        assertTrue(pending, pending.contains("撤回中") && !pending.contains("text=\"提交申请\"") && !pending.contains("HTTP 500"));
         app.mustClick("刷新");
         shown = app.waitFor("已撤回");
         assertTrue(shown, shown.contains("已撤回"));
