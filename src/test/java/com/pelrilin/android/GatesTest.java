@@ -3,7 +3,9 @@ package com.pelrilin.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -265,7 +267,7 @@ public class GatesTest {
      * not recorded as seen), so the next account's sign-in shows it.
      */
     @Test
-    public void announcementAnsweredAfterLogOutIsDropped() {
+    public void announcementAnsweredAfterLogOutIsDropped() throws InterruptedException {
         AppSteps s = AppSteps.startPastConsent();
         s.tapTab("钓点地图");
         StubCalls.call("POST", "/stub/hold", "{\"path\":\"/user/app-announcements\"}", null);
@@ -277,6 +279,13 @@ public class GatesTest {
         s.tapIn("Dialog", "退出登录");
         s.waitFor("root-page-Weather");
         StubCalls.call("POST", "/stub/release", null, null);
+        for (int i = 0; i < 250 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            Thread.sleep(100);
+        }
+        assertFalse("the released announcements never reached the main looper", shadowOf(Looper.getMainLooper()).isIdle());
+        s.settle();
+        String out = s.dump();
+        assertTrue(out, "Weather".equals(s.page()) && !out.contains("版本公告"));
         s.tapTab("我的");
         s.logIn("13900000692");
         assertTrue(s.dump(), s.waitFor("冬季钓点更新").contains("版本公告"));
