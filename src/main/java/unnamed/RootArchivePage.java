@@ -42,6 +42,12 @@ public final class RootArchivePage {
         host.router = router;
         host.context = (Context) ((ny0) composer).consume(AndroidLocals.LOCAL_CONTEXT);
         host.open(page);
+        if (page instanceof ArchivePage && ((ArchivePage) page).getSection() != ArchiveSection.ArchiveEducation
+                && host.state().tab == ScreenTab.Dashboard) {
+            // The page's form saved (the dashboard shows): its page is cleared as 返回 clears it, so the tab
+            // opens on the dashboard again.
+            Effects.sideEffect((fx0) () -> router.invoke(new ArchiveModeEvent(ArchiveMode.Root)), composer);
+        }
         FieldUtils.surface(SizeModifiers.fillMaxWidth, composer, () -> archiveColumn(host, page, router, component, composer));
     }
 

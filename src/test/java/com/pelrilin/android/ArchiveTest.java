@@ -230,6 +230,11 @@ public class ArchiveTest {
         app.mustClick("下拉刷新");
         String reloaded = app.waitFor("鲤鱼 · 上鱼时刻");
         assertTrue(reloaded, reloaded.contains("记录 1 次"));
+        // Once saved, the tab opens on the dashboard again, not on a new form.
+        app.tapTab("我的");
+        app.tapTab("鱼情档案");
+        String back = app.waitFor("archive-dashboard");
+        assertTrue(back, back.contains("archive-dashboard") && !back.contains("archive-form"));
     }
 
     /** A5: a spot of the dashboard opens its archive: the count, the catch rate, the latest date and its records. */
