@@ -7,8 +7,9 @@ import kotlinx.coroutines.CoroutineScope
  * The durable save DebouncedArchiveUpdate starts for record [key]: the newest pending edit in
  * [cache] is sent (POST /checkin/update through [request], for the account the edit was made under)
  * and the archive state in [state] records the update as started, then saved (with the record the
- * server gives back) or failed. Nothing is applied once the page is disabled or another account is
- * selected; the key leaves the in-flight set whatever happens.
+ * server gives back) or failed; either way the edit leaves [cache]'s pending edits. Nothing is
+ * applied once the page is disabled or another account is selected; the key leaves the in-flight
+ * set whatever happens.
  */
 operator fun LocationPinSyncTask.invoke(
     cache: SaveCounter,
@@ -38,8 +39,9 @@ operator fun LocationPinSyncTask.invoke(
                     }
                 }
                 val record = saved?.getOrNull()
+                // Saved or failed, the edit is no longer pending: after a failure the next 保存修改 sends it again.
+                if (cache.pendingEntries[key] === entry) cache.pendingEntries.remove(key)
                 if (record != null && record.id == key) {
-                    if (cache.pendingEntries[key] === entry) cache.pendingEntries.remove(key)
                     cache.savedEntries[key] = entry
                     state.value = ItemParser.applyAction(state.value, RecordUpdateSaved(key, record, entry.time, account))
                 } else {

@@ -469,7 +469,7 @@ public class ArchiveTest {
 
     /**
      * A8 (A2/A6): a saved record's fish, result, note, depth and float are edited in its FishingResultScreen and saved
-     * ("修改已保存"); the dashboard and its periods ahead follow the save and the edit at once, with no pull to refresh
+     * ("修改已保存", on a second try after a failed one); the dashboard and its periods ahead follow the save and the edit at once, with no pull to refresh
      * (a catch made 空军 leaves no 上鱼 period).
      */
     @Test
@@ -489,6 +489,10 @@ public class ArchiveTest {
         app.mustClick("未填写");
         app.mustClick("调 5");
         app.mustClick("确定");
+        // A save that fails says so; 保存修改 again sends the same edit.
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/checkin/update\"}", null);
+        app.mustClick("保存修改");
+        app.waitFor("HTTP 500");
         app.mustClick("保存修改");
         String saved = app.waitFor("修改已保存");
         assertTrue(saved, saved.contains("调5钓2"));
