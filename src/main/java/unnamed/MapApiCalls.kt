@@ -203,8 +203,10 @@ object MapApiCalls {
                 state.reduce(service.fix?.let { LocationChanged(it) } ?: LocationResolved(null, null, CacheStatus.None, null))
             }
             val fix = service.fix
-            // While public fishing is not available the private spots are in effect (MapUiState.getEffectiveSpotScope).
-            when (if ((state.value as MapUiState).publicFishingAvailability.isAvailable()) mode else SpotMode.Private) {
+            // While public fishing is not available the private spots are in effect (MapUiState.getEffectiveSpotScope):
+            // they load before the mode's own list (最新发布 still loads its posts).
+            val available = (state.value as MapUiState).publicFishingAvailability.isAvailable()
+            for (each in if (available || mode == SpotMode.Private) listOf(mode) else listOf(SpotMode.Private, mode)) when (each) {
                 SpotMode.Private -> {
                     val repository = SpotRepository(ApiResourceLoader(client.api), null, Factory(6))
                     val home = withContext(Dispatchers.IO) { repository.loadHome() }

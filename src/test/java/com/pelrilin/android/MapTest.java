@@ -229,8 +229,8 @@ public class MapTest {
 
     /**
      * M1 + M2: while public fishing's check fails, the panel says it is unavailable, counts the account's private
-     * spots (in 附近) and the header shows no balance (also once the points are in: the start reward's poster); its 重试
-     * checks again (the row goes while it asks), then the lists and the balance load.
+     * spots (in 附近, and in 最新发布 beside its posts) and the header shows no balance (also once the points are in: the
+     * start reward's poster); its 重试 checks again (the row goes while it asks), then the lists and the balance load.
      */
     @Test
     public void failedAvailabilityCheckOffersRetry() {
@@ -259,6 +259,14 @@ public class MapTest {
         String on = s.waitFor("40.6km");
         assertTrue(on, on.contains("text=\"鱼石余额\"\n    text=\"500\"") && on.contains("text=\"附近\"")
                 && !on.contains("公开钓点暂时不可用"));
+        // On 最新发布 the check fails again (the re-created activity asks anew): the count and the posts show.
+        s.mustClick("最新发布");
+        s.waitFor("的分享");
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/spot/public/availability\"}", null);
+        s = s.recreate();
+        s.tapTab("钓点地图");
+        String latest = s.waitFor("的分享");
+        assertTrue(latest, latest.contains(count) && !latest.contains("正在加载"));
     }
 
     /** The distances the nearby list shows, in order. */
