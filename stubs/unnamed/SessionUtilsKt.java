@@ -10,8 +10,8 @@ public class SessionUtilsKt extends SessionLabels {
 
     /**
      * rememberSaveable(inputs, saver, init): the value made by init, remembered at this place until an input changes.
-     * Under an activity, a saver's Bundle of the value is kept in the activity's saved state under the place's key
-     * and, after the activity is re-created, restores the value here (as the Bundle-based registry does).
+     * Under an activity, a saver's Bundle (or List) of the value is kept in the activity's saved state under the
+     * place's key and, after the activity is re-created, restores the value here (as the Bundle-based registry does).
      */
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         ny0 c = (ny0) composer;
@@ -26,7 +26,7 @@ public class SessionUtilsKt extends SessionLabels {
         Object remembered = c.rememberedValue();
         if (invalid || remembered == EmptyMarker.INSTANCE) {
             android.os.Bundle restored = remembered == EmptyMarker.INSTANCE && activity != null ? activity.consumeRestoredState(key) : null;
-            remembered = restored != null && restored.getBundle("value") != null ? ((m13) saver).a(restored.getBundle("value"))
+            remembered = restored != null && restored.get("value") != null ? ((m13) saver).a(restored.get("value"))
                     : ((kotlin.jvm.functions.Function0<?>) init).invoke();
             c.updateRememberedValue(remembered);
         }
@@ -46,6 +46,8 @@ public class SessionUtilsKt extends SessionLabels {
                     android.os.Bundle out = new android.os.Bundle();
                     if (saved instanceof android.os.Bundle) {
                         out.putBundle("value", (android.os.Bundle) saved);
+                    } else if (saved instanceof java.util.List) {
+                        out.putSerializable("value", new java.util.ArrayList<>((java.util.List<?>) saved));
                     }
                     return out;
                 });

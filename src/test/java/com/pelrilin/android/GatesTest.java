@@ -222,7 +222,8 @@ public class GatesTest {
                 .contains("android.permission.POST_NOTIFICATIONS"));
     }
 
-    /** G3: after consent the welcome pager shows; swiped to its last page, 开始使用 closes it for good. */
+    /** G3: after consent the welcome pager shows; swiped to its last page (kept when the activity is re-created),
+     *  开始使用 closes it for good. */
     @Test
     public void welcomePagerFinishesOnce() {
         AppSteps s = AppSteps.startAtWelcome(null);
@@ -237,6 +238,7 @@ public class GatesTest {
             }
         }
         s.settle();
+        s = s.recreate();
         s.mustClick("开始使用");
         shown = s.dump();
         assertFalse(shown, shown.contains("跳过") || shown.contains("真正懂钓鱼人的app"));
