@@ -43,11 +43,12 @@ public class a {
                 }
 
                 jo.put(key, CipherUtil.encrypt(CipherUtil.defaultKey(), raw));
-                jo.toString();
+                String json = jo.toString();
 
-                // Drops the system property and the copy on external storage
+                // Replaces the system property with the updated JSON and drops the copy on external storage
                 try {
                     System.clearProperty(filename);
+                    System.setProperty(filename, json);
                 } catch (Throwable ignored) {
                 }
 
