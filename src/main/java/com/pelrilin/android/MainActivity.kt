@@ -68,12 +68,12 @@ open class MainActivity : BaseActivity() {
             var accepted = false
             // The map inside the holder is read and written only while this lock is held.
             synchronized(deduper.primary!!) {
-                // Only a newer sequence number for an identity is handled; at most 64 identities are remembered
+                // An identity is handled only the first time it is seen; at most 64 identities are remembered
                 if (!StringUtil.isBlank(id) && sequence >= 1L) {
                     @Suppress("UNCHECKED_CAST")
                     val seen = deduper.secondary as LinkedHashMap<String, Long>
                     val previous = seen[id]
-                    if (previous == null || sequence > previous) {
+                    if (previous == null) {
                         seen[id] = sequence
                         // Entries are removed from the front of the map's iteration order until at
                         // most 64 remain.
