@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Immutable edit values for an archive record. equals and hashCode cover all thirteen fields and
  * compare the two enums by identity.
@@ -88,8 +90,8 @@ public final class ArchiveRecordEdit {
                                     if (l81.q(this.floatWeight, other2.floatWeight)) {
                                         if (l81.q(this.floatAdjust, other2.floatAdjust)) {
                                             if (l81.q(this.floatSetting, other2.floatSetting)) {
-                                                if (this.spotLatitude.equals(other2.spotLatitude)) {
-                                                    if (this.spotLongitude.equals(other2.spotLongitude)) {
+                                                if (Objects.equals(this.spotLatitude, other2.spotLatitude)) {
+                                                    if (Objects.equals(this.spotLongitude, other2.spotLongitude)) {
                                                         if (this.locationSource == other2.locationSource) {
                                                             if (this.coordinateSystem == other2.coordinateSystem) {
                                                                 return true;
@@ -116,10 +118,9 @@ public final class ArchiveRecordEdit {
                 PaymentUtils.accumulateHash(PaymentUtils.accumulateHash(PaymentUtils.accumulateHash(
                 PaymentUtils.accumulateHash((fishName.hashCode() * 31 + catchRating) * 31, 31, note),
                 31, waterDepth), 31, rodLength), 31, bait), 31, floatWeight), 31, floatAdjust), 31, floatSetting);
-        // Latitude and longitude are dereferenced here and in equals, so both must be non-null.
-        // locationSource and coordinateSystem may be null and then hash to 0.
-        int latitudeHash = (spotLatitude.hashCode() + textHash) * 31;
-        int longitudeHash = (spotLongitude.hashCode() + latitudeHash) * 31;
+        // Latitude, longitude, locationSource and coordinateSystem may be null and then hash to 0.
+        int latitudeHash = ((spotLatitude == null ? 0 : spotLatitude.hashCode()) + textHash) * 31;
+        int longitudeHash = ((spotLongitude == null ? 0 : spotLongitude.hashCode()) + latitudeHash) * 31;
         LocationSource locationSource = this.locationSource;
         int sourceHash = (longitudeHash + (locationSource == null ? 0 : locationSource.hashCode())) * 31;
         CoordinateSystem coordinateSystem = this.coordinateSystem;
