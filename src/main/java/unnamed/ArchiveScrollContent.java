@@ -304,7 +304,7 @@ public final class ArchiveScrollContent implements vx0 {
                         boolean changed = composerImpl.g(callback);
                         Object remembered = composerImpl.S();
                         if (changed || remembered == empty) {
-                            remembered = new ManifestSupervisor(callback, 0);
+                            remembered = new ManifestSupervisor(callback, 2);
                             composerImpl.o0(remembered);
                         }
                         Object onRecordsAction = remembered;
@@ -320,7 +320,7 @@ public final class ArchiveScrollContent implements vx0 {
                     boolean changed = composerImpl.g(callback);
                     Object remembered = composerImpl.S();
                     if (changed || remembered == empty) {
-                        remembered = new ManifestSupervisor(callback, 0);
+                        remembered = new ManifestSupervisor(callback, 1);
                         composerImpl.o0(remembered);
                     }
                     ArchiveSections.renderTitledSection(remembered, this.backAction, composerImpl, 0);
