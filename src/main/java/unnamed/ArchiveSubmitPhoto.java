@@ -33,14 +33,14 @@ public final class ArchiveSubmitPhoto extends ArchivePhoto {
         }
 
         ArchiveSubmitPhoto archiveSubmitPhoto = (ArchiveSubmitPhoto) obj;
-        return ObjectChecks.areEqual(this.imageUrl, archiveSubmitPhoto.imageUrl) && this.thumbUrl.equals(archiveSubmitPhoto.thumbUrl) && ObjectChecks.areEqual(this.note, archiveSubmitPhoto.note) && this.clientPhotoId.equals(archiveSubmitPhoto.clientPhotoId);
+        return ObjectChecks.areEqual(this.imageUrl, archiveSubmitPhoto.imageUrl) && ObjectChecks.areEqual(this.thumbUrl, archiveSubmitPhoto.thumbUrl) && ObjectChecks.areEqual(this.note, archiveSubmitPhoto.note) && ObjectChecks.areEqual(this.clientPhotoId, archiveSubmitPhoto.clientPhotoId);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // The fields are combined in the order imageUrl, thumbUrl, note, clientPhotoId, each step
         // multiplied by 31. This hash must change together with equals.
-        return this.clientPhotoId.hashCode() + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.imageUrl.hashCode() * 31, 31, this.thumbUrl), 31, this.note);
+        return (this.clientPhotoId == null ? 0 : this.clientPhotoId.hashCode()) + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.imageUrl.hashCode() * 31, 31, this.thumbUrl), 31, this.note);
     }
 
     @Override // java.lang.Object
