@@ -107,10 +107,10 @@ object ArchiveTabJobs {
         val rows = within(rowsOf(result.getOrNull()), draft.fishingDate, draft.startTime, draft.endTime)
         val first = rows.firstOrNull()
         state.value = if (first == null) {
-            ItemParser.applyAction(state.value, DraftUpdatedWithNotice(draft.cleared(),
+            ItemParser.applyAction(state.value, DraftUpdatedWithNotice(now.cleared(),
                 "\u5929\u6c14\u83b7\u53d6\u5931\u8d25\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6\u5929\u6c14"))
         } else {
-            ItemParser.applyAction(state.value, DraftUpdated(filled(draft, rows), null))
+            ItemParser.applyAction(state.value, DraftUpdated(filled(now, rows), null))
         }
     }
 
