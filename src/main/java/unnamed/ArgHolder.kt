@@ -269,7 +269,7 @@ class ArgHolder : ResultHolder, TaskApplier, MatchCallback, CancellableTask, Ins
             else -> {
                 // Kinds other than 9 rely on the CancelTarget and AtomicFlag pair set by the kind
                 // 14 constructor.
-                if (!(this.secondary as AtomicFlag).compareAndSet(1, 1)) {
+                if ((this.secondary as AtomicFlag).compareAndSet(0, 1)) {
                     (this.primary as CancelTarget).cancel()
                 }
             }
