@@ -7,12 +7,12 @@ import android.view.autofill.AutofillValue;
 public final class AutofillCompat {
 
     /**
-     * Text of 5000 chars or more is cut to 5000. If chars 4999 and 5000 form a surrogate pair, the
+     * Text of more than 5000 chars is cut to 5000. If chars 4999 and 5000 form a surrogate pair, the
      * cut is made at 4999 so the pair is not split.
      */
     public static AutofillValue createTextValue(String text) {
         int i;
-        if (text.length() >= 5000) {
+        if (text.length() > 5000) {
             if (Character.isHighSurrogate(text.charAt(4999)) && Character.isLowSurrogate(text.charAt(5000))) {
                 i = 4999;
             } else {
