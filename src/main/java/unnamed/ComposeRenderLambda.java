@@ -94,9 +94,9 @@ public final class ComposeRenderLambda implements TwoArgFunction {
                 ComposerUtilsKt.applyUpdate(composer, ComposeNodeParams.UPDATE_HOOK);
                 ComposerUtilsKt.setValue(ComposeNodeParams.SET_MODIFIER, composer, modifier);
                 composer.endGroup(true);
-                // Handles are shown only with an active handle state, a present stream at its end and the primary flag.
+                // Handles are shown only with the selection handle state, a present stream at its end and the primary flag.
                 boolean showHandles = true;
-                if (((LayoutHolder) this.state).handleState() != HandleState.None && ((LayoutHolder) this.state).getStream() != null) {
+                if (((LayoutHolder) this.state).handleState() == HandleState.Selection && ((LayoutHolder) this.state).getStream() != null) {
                     NativeStream stream = ((LayoutHolder) this.state).getStream();
                     // A stream that is present but not at its end, or a false primary flag, hides
                     // the handles.
