@@ -197,7 +197,7 @@ public final class ComposeUtils extends LayoutNodeChecks {
             MutableState stage6, MutableState stage7, MutableState stage8, MutableState stage9, MutableState stage10,
             MutableState stage11, MutableState stage12, MutableState location, MutableState stage13, MutableState stage14,
             LocationForm form, MutableState timestamp, MutableState provider, MutableState status, MutableState stage15) {
-        if (!guard.enabled.get()) {
+        if (!guard.active.get()) {
             return;
         }
         for (MutableState text : new MutableState[]{latitude, longitude, accuracy, altitude, speed, heading, provider}) {
