@@ -21,7 +21,7 @@ public final class ContentSection {
             String text, String hint, Object composer, int changed) {
         boolean blank = text == null || text.trim().isEmpty();
         FieldUtils.surface(FieldUtils.semantics(ClickModifiers.clickable(modifier, !readOnly, null, null, onClick, 0),
-                SemanticsProperties.EditableText, new AnnotatedString(text)), composer, () -> {
+                SemanticsProperties.EditableText, new AnnotatedString(text == null ? "" : text)), composer, () -> {
             if (hint != null) {
                 TextComposable.text(hint, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
