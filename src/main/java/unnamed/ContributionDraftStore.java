@@ -158,6 +158,7 @@ public final class ContributionDraftStore implements DraftStore {
 
     public Envelope findRecord(ContributionTarget target) throws IOException, DraftCorruptException {
         File[] draftFiles = listDraftFiles();
+        if (draftFiles == null) { throw new IOException("Contribution draft directory unavailable"); }
         String targetName = draftFileFor(target).getName();
         for (int i = 0; i < draftFiles.length; i++) {
             File file = draftFiles[i];
@@ -429,9 +430,9 @@ public final class ContributionDraftStore implements DraftStore {
     public void writeAtomically(byte[] bytes, File destination) throws IOException {
         RegexUtil.checkInterrupted();
         final int MAX_BYTES = 1024 * 1024;
-        // Oversized records are dropped with a warning, not an exception, so callers see no
+        // Oversized records are refused with a warning and an exception, so callers see the
         // failure.
-        if (bytes.length > MAX_BYTES) { AppLogger.warn("Contribution draft exceeds internal storage bound"); return; }
+        if (bytes.length > MAX_BYTES) { AppLogger.warn("Contribution draft exceeds internal storage bound"); throw new IOException("Contribution draft exceeds internal storage bound"); }
         // These are the same containment and link checks as readText, plus refusing to replace a
         // non-file.
         if (!directory.isDirectory()
@@ -439,7 +440,7 @@ public final class ContributionDraftStore implements DraftStore {
                 || !ObjectsUtil.areEqual(destination.getParentFile(), directory)
                 || !ObjectsUtil.areEqual(destination.getCanonicalFile(), destination.getAbsoluteFile())
                 || (destination.exists() && !destination.isFile())) {
-            AppLogger.warn("Contribution draft destination unavailable"); return;
+            AppLogger.warn("Contribution draft destination unavailable"); throw new IOException("Contribution draft destination unavailable");
         }
         // The temporary file lives in the target directory, so the rename stays within one file
         // system.
