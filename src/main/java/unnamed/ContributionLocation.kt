@@ -83,7 +83,7 @@ fun checkLocationPermissionThenRun(
     }
     val request = Any()
     submissionCounter.track(request)
-    val previousText = selectedLocationText.value
+    val previousText = selectedLocationText.value.takeUnless { it == LOCATING_TEXT }
     selectedLocationText.value = LOCATING_TEXT
     locationStatus.value = LOCATING_TEXT
     statusMessage.value = LocalStatusMessage(LOCATING_TEXT)
@@ -124,8 +124,14 @@ fun checkLocationPermissionThenRun(
                 errorMessage.value = e.message?.takeIf { it.isNotBlank() } ?: "暂时无法获取定位，请稍后重试"
             }
         } finally {
-            if (selectedLocationText.value == LOCATING_TEXT) selectedLocationText.value = previousText
-            busy.value = false
+            if (submissionCounter.isCurrent(request, null)) {
+                if (selectedLocationText.value == LOCATING_TEXT) selectedLocationText.value = previousText
+                if (locationStatus.value == LOCATING_TEXT) {
+                    locationStatus.value = null
+                    statusMessage.value = null
+                }
+                busy.value = false
+            }
         }
     }
 }
