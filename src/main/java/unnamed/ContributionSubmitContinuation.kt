@@ -65,8 +65,10 @@ class ContributionSubmitContinuation(
             throw e
         } catch (e: SubmissionException) {
             // The draft is cleared and the form reset only while this attempt and runtime are
-            // still current. Unlike the generic branch, this does not compare the draft key.
-            if (currentAttempt.value === attempt && isRuntimeCurrent(toggleState, runtime)) {
+            // still current. As in the generic branch, the draft key is compared too.
+            if (currentAttempt.value === attempt &&
+                (currentRuntime.value === runtime && (currentDraft.value === draftKey && isRuntimeCurrent(toggleState, runtime)))
+            ) {
                 runtime.clearDraft()
                 resetContributionForm(
                     now, toggleState, formField1, pendingResult, currentAttempt, formField2, formField3,
