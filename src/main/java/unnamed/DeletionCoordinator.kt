@@ -71,6 +71,8 @@ internal class DeletionCoordinator(
             // The marker is written before the remote request, so a deletion never starts without
             // a marker to resume from; if this write fails, nothing has been sent yet.
             remoteService.write(LocationKey.AccountDeletionOperation, operation.payload())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             mutableState.value = DeletionState.GuardUnavailable
             return
