@@ -13,5 +13,5 @@ fun formatError(error: Throwable, network: Boolean, detailed: Boolean): String {
     if (network && error is IOException) return "网络连接失败，请稍后重试"
     val message = error.message?.takeIf { it.isNotBlank() }
     if (detailed && message != null) return message
-    return message?.takeUnless { error is IOException } ?: "加载失败，请稍后重试"
+    return "加载失败，请稍后重试"
 }
