@@ -211,7 +211,7 @@ public final class FishingMapLambda implements FunctionClass2 {
                         composer6.endGroup(true);
                         // Thin 1-by-25 divider in onSurface at 20% alpha, drawn between the
                         // balance and the earn link.
-                        ColumnMeasurePolicy.Spacer(BackgroundModifiers.withBackground(ModifierFactory.width(ModifierFactory.height(IdentityModifier.INSTANCE, 1.0f), 25.0f), ColorUtils.withAlpha(0.2f, ((ThemeColors) composer6.consume(LocalTheme.THEME_KEY)).onSurface), Distance.RectangleShape), composer6, 0);
+                        ColumnMeasurePolicy.Spacer(BackgroundModifiers.withBackground(ModifierFactory.width(ModifierFactory.height(IdentityModifier.INSTANCE, 25.0f), 1.0f), ColorUtils.withAlpha(0.2f, ((ThemeColors) composer6.consume(LocalTheme.THEME_KEY)).onSurface), Distance.RectangleShape), composer6, 0);
                         // The earn link exists only when a callback was given. Each branch uses
                         // its own group key, so adding or removing the callback swaps the content
                         // cleanly.
