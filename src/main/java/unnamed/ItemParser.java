@@ -814,7 +814,7 @@ public abstract class ItemParser {
         // The record's own fields act as fallbacks for its nested "weather" object.
         Map weatherObject = getFirstObject(json, "weather");
         InterpretedHourSlot summary = InterpretedHourSlot.copy$default(
-                parseWeatherSummary(new JsonObject(MapHelper.plus(weatherObject == null ? EmptyEntries.INSTANCE : weatherObject, json))),
+                parseWeatherSummary(new JsonObject(MapHelper.plus(json, weatherObject == null ? EmptyEntries.INSTANCE : weatherObject))),
                 StringFormatter.joinWith(startTime, "-", endTime), null, null, null, null, null, 1022);
         String weatherStatus = getFirstString(json, "weather_status", "weatherStatus");
         if (weatherStatus == null) {
