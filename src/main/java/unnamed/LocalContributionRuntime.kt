@@ -13,6 +13,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class LocalContributionRuntime(
@@ -41,6 +42,7 @@ class LocalContributionRuntime(
     private val dispatcher = Dispatchers.IO.limitedParallelism(1)
     override val closed = AtomicBoolean(false)
     private val monitor = Any()
+    private val storeInitLock = Mutex()
     /**
      * The publication token: replaced before each publish that changes what the store accepted
      * (LocationUpdater, ActionTask), so a capture holding an older token sees it went stale.
@@ -82,13 +84,12 @@ class LocalContributionRuntime(
 
     private suspend fun ensureStore(): LocalContributionStore? {
         cachedStore?.let { return it }
-        // The flag makes a second entry fail while the first caller is suspended in
+        // The lock makes a second entry wait while the first caller is suspended in
         // ensureInitialized, because the single-threaded dispatcher lets other guarded blocks run
         // during that suspension and they would otherwise open the store twice.
-        if (initializing) {
-            error("Local contribution store initialization is already active")
-        }
+        storeInitLock.lock()
         return try {
+            cachedStore?.let { return it }
             initializing = true
             ensureInitialized()
             val existing = try {
@@ -106,6 +107,7 @@ class LocalContributionRuntime(
             existing?.also { fetched -> cachedStore = fetched }
         } finally {
             initializing = false
+            storeInitLock.unlock()
         }
     }
 
