@@ -77,6 +77,7 @@ internal suspend fun locationFetchCoroutine(
                 addressLookup.resolve(latitude, longitude)
             }
         }.getOrElse {
+            if (it is CancellationException) throw it
             messageState.setValue("位置名称暂时无法获取，请重新定位")
             return
         }
