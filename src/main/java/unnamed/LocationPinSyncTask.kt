@@ -272,12 +272,13 @@ object LocationPinSyncTask {
             throw e
         } catch (e: Exception) {
             MySpotsLoadResult(locationUpdate, null, "\u6211\u7684\u9493\u70b9\u6682\u65f6\u65e0\u6cd5\u52a0\u8f7d")
+        } finally {
+            repository.endRefresh(refresh)
         }
         // A newer request has replaced this one; its result is dropped.
         if (!scope.isActive || state.value.requestId != snapshot.requestId) {
             return
         }
-        repository.endRefresh(refresh)
         // Throws if this coroutine was cancelled, so nothing is applied after that.
         currentCoroutineContext().ensureActive()
         if (scope.isActive && state.value.requestId == snapshot.requestId) {
@@ -330,9 +331,10 @@ object LocationPinSyncTask {
         }
         val installedVersion = repository.settings.getString(PreferenceKey.AnnouncementInstalledVersion)
         val revisions = repository.readRevisions()
-        val list = runCatching {
+        val fetched = runCatching {
             withContext(Dispatchers.IO) { source.fetchAnnouncements() }
-        }.getOrDefault(emptyList())
+        }
+        val list = fetched.getOrDefault(emptyList())
         if (!asked()) return
         announcements.value = list
         readRevisions.value = revisions
@@ -357,7 +359,9 @@ object LocationPinSyncTask {
         }
         // Written after the choice, so the check above compares against the previous run's
         // version.
-        repository.settings.putString(PreferenceKey.AnnouncementInstalledVersion, "1.0.10".trim())
+        if (fetched.isSuccess) {
+            repository.settings.putString(PreferenceKey.AnnouncementInstalledVersion, "1.0.10".trim())
+        }
         loaded.value = true
     }
 

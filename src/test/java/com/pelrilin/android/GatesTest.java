@@ -293,6 +293,23 @@ public class GatesTest {
         assertTrue(s.dump(), s.waitFor("冬季钓点更新").contains("版本公告"));
     }
 
+    /** G6: a sign-in whose announcement check fails leaves this version unrecorded, so the next start shows it. */
+    @Test
+    public void announcementShownAfterFailedCheck() throws InterruptedException {
+        AppSteps s = AppSteps.startPastConsent();
+        StubCalls.call("POST", "/stub/fail", "{\"path\":\"/user/app-announcements\"}", null);
+        s.tapTab("我的");
+        s.logIn("13900000693");
+        for (int i = 0; i < 250 && !StubCalls.get("/stub/fail").replace(" ", "").contains("\"left\":0"); i++) {
+            Thread.sleep(100);
+            s.settle();
+        }
+        s.settle();
+        assertFalse(s.dump(), s.dump().contains("冬季钓点更新"));
+        AppSteps again = AppSteps.restart();
+        assertTrue(again.dump(), again.waitFor("冬季钓点更新").contains("版本公告"));
+    }
+
     /**
      * G7: signed in, 反馈 in this version's announcement and 反馈当前页 open the feedback sheet about the announcement
      * (its id sent) or the tab shown; the text reaches the server for the account.
