@@ -58,7 +58,8 @@ class LocationSaveCoroutine(
         return LocationSaveCoroutine(runtime,draft,expectedState,locationRequest,savedToken,fallbackState,spotKey,repository,reportStore,retryPolicy,locationState,tokenState,stateFlag,valueHolder,form,latState,lngState,accuracyState,altitudeState,speedState,headingState,timestampState,providerState,statusState,messageState,busyState,savedAt,stage1State,stage2State,stage3State,stage4State,stage5State,stage6State,stage7State,stage8State,stage9State,stage10State,stage11State,stage12State,stage13State,stage14State,stage15State,stage16State,completion)
     }
     override fun invokeSuspend(resultBox: kotlin.Result<Any?>): Any? {
-        val result: Any? = resultBox.getOrThrow()
+        val result: Any? = resultBox.getOrNull()
+        val failure: Throwable? = resultBox.exceptionOrNull()
         val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
         val state=label
         if(state!=0 && state!=1 && state!=2 && state!=3){
@@ -73,6 +74,7 @@ class LocationSaveCoroutine(
                     this.label=1
                     if(ComposeUtils.resumeLocalContribution(spotKey,repository,reportStore,retryPolicy,runtime,this)===suspended)return suspended
                 } else {
+                    failure?.let { throw it }
                     ResultKt.throwOnFailure(result)
                 }
                 if(state<=1){
