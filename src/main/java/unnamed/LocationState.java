@@ -34,8 +34,8 @@ public final class LocationState {
     }
     public LocationState(LocationSignal p0, WeatherLocation p1, LocationMode p2, String p3, boolean p4) {
         this.permission = p0;
-        this.coordinates = p1;
-        this.coordinateSystem = p2;
+        this.location = p1;
+        this.mode = p2;
         this.notice = p3;
         this.locationChanged = p4;
     }
