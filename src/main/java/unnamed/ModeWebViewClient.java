@@ -366,7 +366,7 @@ public final class ModeWebViewClient extends WebViewClient {
                             session.dismissLoading();
                         }
                     }
-                    super.onPageFinished(webView, str);
+                    super.onPageStarted(webView, str, bitmap);
                     return;
                 }
         }
