@@ -59,11 +59,10 @@ public final class MultiTaskCoroutine extends xc3 implements FunctionClass2 {
         switch (taskId) {
             case 0:
                 // Each call makes a fresh copy through o() and runs it from the start with Unit.
-                // Tasks 1, 3, 4 and 6 discard the result of q and return Unit.
+                // Tasks 3, 4 and 6 discard the result of q and return Unit.
                 return ((MultiTaskCoroutine) o(completion, scope)).q(jo3.a);
             case 1:
-                ((MultiTaskCoroutine) o(completion, scope)).q(jo3.a);
-                return jo3.a;
+                return ((MultiTaskCoroutine) o(completion, scope)).q(jo3.a);
             case 2:
                 return ((MultiTaskCoroutine) o(completion, scope)).q(jo3.a);
             case 3:
