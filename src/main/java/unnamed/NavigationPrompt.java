@@ -16,6 +16,7 @@ public final class NavigationPrompt {
         Snapshots.showDialog(onDismiss, null, FieldUtils.content(() -> {
             TextComposable.text("导航到钓点", null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             if (onDismiss != null) {
+                Buttons.button(onDismiss, null, true, null, null, null, new ConsentGateLabel("导航"), composer, 0, 0);
                 Buttons.button(onDismiss, null, true, null, null, null, new ConsentGateLabel("取消"), composer, 0, 0);
             }
         }), composer, 0, 0);
