@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Build
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.Unit
 
@@ -67,11 +69,13 @@ class PermissionHandler(
 
         incrementEventCount("typedRoute")
         val event = TypedRouteEvent(typedRoute)
-        // Any failure while handing over or awaiting the answer counts as not handled.
+        // Any failure while handing over or awaiting the answer counts as not handled, unless the
+        // caller itself was cancelled.
         return try {
             routeEvents.send(event)
             event.result.await()
         } catch (e: Throwable) {
+            currentCoroutineContext().ensureActive()
             false
         }
     }
