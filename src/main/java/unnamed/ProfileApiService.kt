@@ -239,8 +239,13 @@ class ProfileApiService(@JvmField val api: ApiClient, context: Context) {
         if (kept != null && kept.first == uri && runtime.runLocked { runtime.loadRecord().stateFor(kind) } === kept.second) return
         val temp = withContext(Dispatchers.IO) {
             File.createTempFile("capture-", ".jpg", context.cacheDir).also { file ->
-                (context.contentResolver.openInputStream(uri) ?: error("照片不可用")).use { input ->
-                    file.outputStream().use { input.copyTo(it) }
+                try {
+                    (context.contentResolver.openInputStream(uri) ?: error("照片不可用")).use { input ->
+                        file.outputStream().use { input.copyTo(it) }
+                    }
+                } catch (e: Throwable) {
+                    file.delete()
+                    throw e
                 }
             }
         }
