@@ -33,7 +33,7 @@ public final class PublicFishingContributionSessionLocation {
                 PublicFishingContributionSessionLocation other = (PublicFishingContributionSessionLocation) obj;
                 // source is compared by reference. Accuracy uses Double.compare, so NaN equals
                 // NaN. provider may be null on either side.
-                if (this.originalCoordinate.equals(other.originalCoordinate)
+                if (CommonHelpers.areEqual(this.originalCoordinate, other.originalCoordinate)
                         && CommonHelpers.areEqual(this.adjustedCoordinate, other.adjustedCoordinate)
                         && Double.compare(this.horizontalAccuracy, other.horizontalAccuracy) == 0
                         && this.capturedAtMillis == other.capturedAtMillis
@@ -51,7 +51,7 @@ public final class PublicFishingContributionSessionLocation {
 
     @Override
     public final int hashCode() {
-        int hash = this.originalCoordinate.hashCode() * 31;
+        int hash = (this.originalCoordinate == null ? 0 : this.originalCoordinate.hashCode()) * 31;
         int hash1 = (this.adjustedCoordinate.hashCode() + hash) * 31;
         long accuracyBits = Double.doubleToLongBits(this.horizontalAccuracy);
         long capturedAt = this.capturedAtMillis;
