@@ -28,10 +28,10 @@ class PushSdkFacade(context: Context, private val debug: Boolean) {
     fun initialize(): String {
         PushManager.getInstance().initialize(context)
         PushManager.getInstance().registerPushIntentService(context, PushMessageService::class.java)
-        val id = PushManager.getInstance().getClientid(context)!!
+        val id = PushManager.getInstance().getClientid(context)
         initialized = true
-        listeners.forEach { it(id) }
-        return id
+        if (id != null) listeners.forEach { it(id) }
+        return id ?: ""
     }
 
     /** The client id once the SDK has started, else null. */
