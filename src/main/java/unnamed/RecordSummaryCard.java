@@ -83,7 +83,7 @@ public final class RecordSummaryCard implements ComposableSlot2 {
             ComposeHelpers.updateKeyHash(groupId2, composer, setKeyHash, composer, keyHashApplier);
             NodeUpdates.set(setModifier, composer, materialized2);
             IconComposable.icon(UiResources.folderIcon(), null, ModifierFactory.size(base, 18.0F), 0L, composer, 432, 8);
-            UiBuilders.IconSpacer(composer, ModifierFactory.height(base, 6.0F));
+            UiBuilders.IconSpacer(composer, ModifierFactory.width(base, 6.0F));
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             Modifier2 weight = weightFactory.create(1.0F, true);
             MeasurePolicy2 textColumnPolicy = Layouts.box(new PaddingModifier(2.0F, true, new Logger2()), center, composer, 6);
