@@ -144,10 +144,11 @@ public final class RootMapPage {
             MapApiCalls.refreshBalance((kotlinx.coroutines.CoroutineScope) scope, client, lifecycle, balanceState,
                     map.publicFishingAvailability != Mode.Loading, mapState);
         }
-        Integer balance = (Integer) balanceState.getValue();
         if (unlockedBalance.getValue() != null) {
-            balance = (Integer) unlockedBalance.getValue();
+            balanceState.setValue(unlockedBalance.getValue());
+            unlockedBalance.setValue(null);
         }
+        Integer balance = (Integer) balanceState.getValue();
         new FishingMapLambda(loggedIn, new RootNavigate(router, new PublishSpotEvent(null, null)), balance)
                 .invoke(composer, 1);
         ActivityUiState latest = (ActivityUiState) latestState.getValue();
