@@ -35,8 +35,8 @@ public final class ScrollHandler extends IntValue implements FunctionClass1 {
             }
         } else {
             ScrollDragState scrollState = this.state;
-            // isDragging is set before onRelease runs, so the callback already sees it as true.
-            scrollState.isDragging = true;
+            // isDragging is cleared before onRelease runs, so the callback already sees it as false.
+            scrollState.isDragging = false;
             scrollState.onRelease.run();
             return UnitResult.INSTANCE;
         }
