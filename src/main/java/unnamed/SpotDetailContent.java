@@ -667,8 +667,7 @@ public final class SpotDetailContent implements vx0 {
 
                         Integer totalRaw = detail.evidenceCount;
                         int totalCount;
-                        // The total falls back from totalEvidenceCount to evidenceCount, and then
-                        // to the number of evidences loaded.
+                        // The total falls back from evidenceCount to the number of evidences loaded.
                         if (totalRaw == null && (totalRaw = detail.evidenceCount) == null) {
                             totalCount = spotTags.size();
                         } else {
@@ -677,7 +676,7 @@ public final class SpotDetailContent implements vx0 {
 
                         // The photo count header appears when the total exceeds the number of
                         // evidences shown.
-                        if (l81.q(spotAccessType, "permanent") && totalCount > finalEvidences.size()) {
+                        if (l81.q(normalizedAccessType, "permanent") && totalCount > finalEvidences.size()) {
                             composer2.e0(-690865025);
                             Flags.section(y04.O(592958918, new PhotoCountHeader(totalCount, 0), composer2), composer2, 6);
                             composer2.q(false);
