@@ -110,6 +110,7 @@ suspend fun SpotRepository.loadSpotDetail(location: WeatherLocation, fish: Strin
 fun parseForecastPanel(data: unnamed.JsonObject, place: String): ForecastPanel {
     val hourly = ArrayList<Any?>()
     var current: WeatherCurrent? = null
+    var currentFlagged = false
     DefaultTitle.getJsonArray(data, "items")?.forEachIndexed { i, element ->
         val obj = DefaultTitle.asJsonObjectOrNull(element as JsonElement) ?: return@forEachIndexed
         val item = DefaultTitle.parseForecastItem(obj, i)
@@ -125,7 +126,9 @@ fun parseForecastPanel(data: unnamed.JsonObject, place: String): ForecastPanel {
             ForecastHour(item.id, weather, temperature.toDouble(), pressure.toDouble(), item.windDirection,
                 leadingNumber(item.windValue), leadingNumber(item.humidityValue), leadingNumber(item.cloudValue),
                 leadingNumber(item.rainValue))))
-        if (current == null && (DefaultTitle.getBoolean(obj, "isCurrent") == true || i == 0)) {
+        val flagged = DefaultTitle.getBoolean(obj, "isCurrent") == true
+        if ((current == null || (flagged && !currentFlagged)) && (flagged || i == 0)) {
+            currentFlagged = flagged
             current = WeatherCurrent(place, time, weather, score, level,
                 if (score >= 80) "适合出钓" else if (score >= 60) "可以出钓" else "不建议出钓",
                 temperature, pressure, item.windDirection, item.windValue, leadingNumber(item.humidityValue)?.toInt(),
