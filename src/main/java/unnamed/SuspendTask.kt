@@ -606,13 +606,13 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             if (overlap != existing) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var cancelIndex = queue.size - 1
-                                if (cancelIndex <= index) {
+                                if (index <= cancelIndex) {
                                     while (true) {
-                                        (queue.content[index] as ViewRequest).continuation.cancel(cause)
+                                        (queue.content[cancelIndex] as ViewRequest).continuation.cancel(cause)
                                         if (cancelIndex == index) {
                                             break
                                         }
-                                        cancelIndex++
+                                        cancelIndex--
                                     }
                                 }
                             }
