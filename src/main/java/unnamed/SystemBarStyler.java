@@ -19,7 +19,7 @@ public class SystemBarStyler extends EdgeToEdgeBase {
         int i = Build.VERSION.SDK_INT;
         // The controller is picked by API level: 35+, 30+, 26+, or legacy below 26.
         StatusBarController statusBarController = i >= 35 ? new InsetsControllerApi35(window) : i >= 30 ? new InsetsControllerApi30(window) : i >= 26 ? new LightStatusBarWindow(window) : new InsetsControllerLegacy(window);
-        statusBarController.setLightNavigationBars(!z);
-        statusBarController.setLightStatusBars(true ^ z2);
+        statusBarController.setLightNavigationBars(!z2);
+        statusBarController.setLightStatusBars(true ^ z);
     }
 }
