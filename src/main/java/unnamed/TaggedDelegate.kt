@@ -101,9 +101,9 @@ open class TaggedDelegate : n31, b24, ky, f82, zr0, vi, wv2 {
             val end = values[index + 1]
             val startTime = times[index]
             val endTime = times[index + 1]
-            // Each arc takes one coordinate pair, so the count is half the size rounded up; 4
+            // Each arc takes one coordinate pair, so the count is half the size rounded down; 4
             // values give 2 arcs from indices (0,1) and (2,3).
-            val arcCount = start.size / 2 + start.size % 2
+            val arcCount = start.size / 2
             arcs[index] = Array(arcCount) { arcIndex ->
                 val offset = arcIndex * 2
                 wi(mode, startTime, endTime, start[offset], start[offset + 1], end[offset], end[offset + 1])
