@@ -9,6 +9,6 @@ public final class TextFormat {
         if (text == null) {
             return "";
         }
-        return text.trim().replaceAll("\\n\\s*\\n+", "\n");
+        return text.trim().replaceAll("\\n\\s*\\n+", "\n\n");
     }
 }
