@@ -198,10 +198,13 @@ public final class TimedCurveInterpolator implements SpotUiState {
             // Without a spline, velocity is the difference of values 1 ms apart times 1000. At
             // time 0 the earlier sample clamps to 0 in valueAt.
             FloatVector valueAt = valueAt((i2 - 1) * 1000000, ihVar4, ihVar2, ihVar3);
-            FloatVector valueAt2 = valueAt(i2 * 1000000, ihVar4, ihVar2, ihVar3);
             int b = valueAt.b();
             for (int i3 = 0; i3 < b; i3++) {
-                ihVar5.e((valueAt.a(i3) - valueAt2.a(i3)) * 1000.0f, i3);
+                ihVar5.e(valueAt.a(i3), i3);
+            }
+            FloatVector valueAt2 = valueAt(i2 * 1000000, ihVar4, ihVar2, ihVar3);
+            for (int i3 = 0; i3 < b; i3++) {
+                ihVar5.e((valueAt2.a(i3) - ihVar5.a(i3)) * 1000.0f, i3);
             }
             return ihVar5;
         }
