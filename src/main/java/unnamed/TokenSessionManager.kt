@@ -102,6 +102,7 @@ class TokenSessionManager(
             val raw = try {
                 withContext(Dispatchers.IO) { store.getAuthHeader() }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Local state is reset even though the stored header could not be read.
                 incrementVersion()
                 token = null
