@@ -7,8 +7,8 @@ public final class TradeRecord implements FingerprintSource {
     public final String accountFingerprint;
 
     public TradeRecord(String recordId, String spotKey, String note, String accountFingerprint) {
-        // Only recordId, spotKey and note are null-checked. equals and hashCode call methods on
-        // accountFingerprint, so a null fingerprint throws there.
+        // Only recordId, spotKey and note are null-checked. equals and hashCode accept a null
+        // accountFingerprint.
         recordId.getClass();
         spotKey.getClass();
         note.getClass();
@@ -31,14 +31,14 @@ public final class TradeRecord implements FingerprintSource {
             return false;
         }
         TradeRecord other = (TradeRecord)object;
-        return ObjectUtils.areEqual(this.recordId, other.recordId) && ObjectUtils.areEqual(this.spotKey, other.spotKey) && ObjectUtils.areEqual(this.note, other.note) && this.accountFingerprint.equals(other.accountFingerprint);
+        return ObjectUtils.areEqual(this.recordId, other.recordId) && ObjectUtils.areEqual(this.spotKey, other.spotKey) && ObjectUtils.areEqual(this.note, other.note) && ObjectUtils.areEqual(this.accountFingerprint, other.accountFingerprint);
     }
 
     @Override public final int hashCode() {
         // Mixes recordId, spotKey and note in order with multiplier 31, then adds the fingerprint
         // hash. Every field that equals compares is included.
         int n = HashMixer.mix(HashMixer.mix(this.recordId.hashCode() * 31, 31, this.spotKey), 31, this.note);
-        return this.accountFingerprint.hashCode() + n;
+        return (this.accountFingerprint == null ? 0 : this.accountFingerprint.hashCode()) + n;
     }
 
     @Override public final String toString() {
