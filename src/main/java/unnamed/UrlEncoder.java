@@ -147,14 +147,15 @@ public abstract class UrlEncoder implements Encodable {
         if (progress != null) {
             if (progress != ProgressBarRange.INDETERMINATE) {
                 if (description == null) {
-                    // The range is treated as starting at 0, so only endInclusive matters. An end
-                    // of 0 gives 0% and avoids a division by zero.
+                    // The fraction is measured from the range start to endInclusive. An empty
+                    // range gives 0% and avoids a division by zero.
+                    float rangeStart = ((Number) ((ClosedRange) progress.range).getStart()).floatValue();
                     float rangeEnd = ((Number) ((ClosedRange) progress.range).getEndInclusive()).floatValue();
                     float fraction;
-                    if (rangeEnd - 0.0F == 0.0F) {
+                    if (rangeEnd - rangeStart == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (progress.current - 0.0F) / (rangeEnd - 0.0F);
+                        fraction = (progress.current - rangeStart) / (rangeEnd - rangeStart);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
@@ -175,7 +176,7 @@ public abstract class UrlEncoder implements Encodable {
             }
         }
         SemanticsKey editableTextKey = SemanticsProperties.EditableText;
-        if (props.contains(editableTextKey)) {
+        if (props.contains(editableTextKey) && description == null) {
             SemanticsConfiguration.Props mergedProps = new SemanticsNode(node.outerNode, true, node.layoutNode, unmergedConfig)
                     .getConfig().props;
             Collection contentDescription = (Collection) mergedProps.get(SemanticsProperties.ContentDescription);
@@ -1018,9 +1019,12 @@ public abstract class UrlEncoder implements Encodable {
                 } else {
                     writer = new FileWriter(logFile);
                 }
-                writer.write(buffer.toString());
-                writer.flush();
-                writer.close();
+                try {
+                    writer.write(buffer.toString());
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (Exception e) {}
             return;
         }
