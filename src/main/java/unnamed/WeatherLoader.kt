@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
@@ -137,6 +138,8 @@ internal class WeatherLoader(
                 }
                 errorState.value = message
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val draft = draftState.value
             if (draft != null && submitCounter.isCurrent(
