@@ -102,8 +102,10 @@ public final class WeatherWidgets {
 
     /** A tide stat: its value above its label. */
     public static void TideStat(String label, String value, Object modifier, Object composer, int changed) {
-        FieldUtils.surface(FieldUtils.semantics(modifier, SemanticsProperties.Text, value), composer, () ->
-                TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142));
+        FieldUtils.surface(FieldUtils.semantics(modifier, SemanticsProperties.Text, value), composer, () -> {
+                TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        });
     }
 
     /** A weather metric: its label and value. */

@@ -266,6 +266,9 @@ public class WeatherTest {
         JSONObject tide = analysis(WeatherLocation.CURRENT_LOCATION, "鲫鱼").getJSONObject("tide");
         assertTrue(screen, screen.contains("今日潮汐预报") && screen.contains("当前潮高"));
         assertTrue(screen, screen.contains(WeatherWidgets.formatHeight(tide.getJSONObject("current").getDouble("height"))));
+        // The height is shown as text above its label, not only in the stat's semantics.
+        assertTrue(screen, screen.matches("(?s).*\n( *)text=\"\\Q" + WeatherWidgets.formatHeight(
+                tide.getJSONObject("current").getDouble("height")) + "\\E\"\n\\1text=\"当前潮高\".*"));
         assertTrue(screen, screen.contains(WeatherWidgets.formatHeight(tide.getDouble("dailyRange"))));
         JSONObject next = tide.getJSONObject("nextExtreme");
         assertTrue(screen, screen.contains("距" + next.getString("label") + " "));
