@@ -37,7 +37,7 @@ public final class WeightElement extends AbstractModifierElement {
 
    @Override
    public final int hashCode() {
-      int weightBits = Float.floatToIntBits(this.weight);
+      int weightBits = Float.floatToIntBits(this.weight == 0.0f ? 0.0f : this.weight);
       int enabledHash;
       if (this.enabled) {
          enabledHash = 1231;
