@@ -10,7 +10,7 @@
 package unnamed;
 
 // Composable-лямбды с тремя аргументами; вариант выбирается по kind.
-public final class ComposeContentLambda2 implements IntRange2 {
+public final class ComposeContentLambda2 implements Function3 {
 
     /**
      * Selects the branch in invoke; kinds 0 to 5 have bodies and any other value falls to the
