@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 /**
  * kind 1 wraps a kind 0 instance in a rounded surface. kind 0 lays out the title, the two pickers,
  * the current description and the header and action row.
@@ -82,7 +84,7 @@ public final class ContentLambda5 implements FunctionClass2 {
                     Updater.set(setModifier, composer, rowModifier);
                     // Both pickers offer 1 to 10 in steps of 1. Stored values are clamped to that
                     // range so one entry is always selected; 0 shows as 1 and 15 as 10.
-                    List tuningOptions = Strings.toList(new IntProgression(1, 10, 1));
+                    List tuningOptions = Strings.toList(new IntRange(1, 10));
                     int tuning = ComposeUtils.coerceInInt(((Selection) state.getValue()).tuning, 1, 10);
                     // The formatter depends on nothing, so it is remembered once and never
                     // rebuilt. Remembered values are read in call order, so these calls must keep
@@ -105,7 +107,7 @@ public final class ContentLambda5 implements FunctionClass2 {
                     Function1 onTuningChange = (Function1) tuningUpdate;
                     WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
                     ArchiveSections.numberPicker("调目", tuningOptions, tuning, tuningFormatter, onTuningChange, weights.create(1f, true), composer, 3078);
-                    List fishingOptions = Strings.toList(new IntProgression(1, 10, 1));
+                    List fishingOptions = Strings.toList(new IntRange(1, 10));
                     int fishing = ComposeUtils.coerceInInt(((Selection) state.getValue()).fishing, 1, 10);
                     Object fishingLabel = composer.rememberedValue();
                     if (fishingLabel == empty) {

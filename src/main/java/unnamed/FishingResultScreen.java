@@ -147,7 +147,7 @@ public final class FishingResultScreen implements ComposableSlot2 {
             String waterDepth = summary2.waterDepth;
             Collection collection = (Collection) Lists.J("");
             // depth options 0.5m .. 6.0m in half-metre steps
-            Iterable depthRange = new IntProgression(1, 12, 1);
+            Iterable depthRange = new IntRangeImpl(1, 12, 1);
             ArrayList depthValues = new ArrayList<>(CollectionHelpers.Y(depthRange, 10));
             Iterator iterator = depthRange.iterator();
             while (true) {

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Two modes chosen by the constructor. Kind 0 exposes the groups of a MatchResultWrapper's
  * matcher. Kind 1 is a reversed view of a List. Every method switches on kind.
@@ -63,7 +65,7 @@ public final class MatchGroups extends BaseList {
                     // With size 4, index 0 reads list.get(3) and index 3 reads list.get(0).
                     return list.get(Lists.lastIndex(this) - i);
                 }
-                throw new IndexOutOfBoundsException(StringFormat.startMessage(i, "Element index ", " must be in range [").append(new IntProgression(0, Lists.lastIndex(this), 1)).append("].").toString());
+                throw new IndexOutOfBoundsException(StringFormat.startMessage(i, "Element index ", " must be in range [").append(new IntRange(0, Lists.lastIndex(this))).append("].").toString());
         }
     }
 
