@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ranges.RangesKt;
+
 public final class ScrollFlingConnection implements NestedScrollHandler {
     public final PagerScrollState scrollState;
 
@@ -53,7 +55,7 @@ public final class ScrollFlingConnection implements NestedScrollHandler {
                     } else {
                         f = signum;
                     }
-                    float clamped = RangeMath.clamp(Float.intBitsToFloat(i2), offset, f);
+                    float clamped = RangesKt.coerceIn(Float.intBitsToFloat(i2), offset, f);
                     // The delta is negated into dispatchDelta and back, so f2 is the consumed x.
                     float f2 = -state.scroller.dispatchDelta(-clamped);
                     float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L));
