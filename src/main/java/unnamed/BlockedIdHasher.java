@@ -24,18 +24,18 @@ public final class BlockedIdHasher {
             byte[] hash = digest.digest(bytes);
             hash.getClass();
             StringBuilder builder = new StringBuilder();
-            Appendable appendable = builder.append((CharSequence) "");
+            Appendable appendable = builder.append("");
             int index = 0;
             for (byte b : hash) {
                 index++;
                 if (index > 1) {
-                    appendable.append((CharSequence) "");
+                    appendable.append("");
                 }
                 // A negative byte formats as its unsigned value, so every byte yields exactly two
                 // digits.
-                appendable.append((CharSequence) String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)));
+                appendable.append(String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)));
             }
-            appendable.append((CharSequence) "");
+            appendable.append("");
             return "blocked_v3_" + builder.toString();
         } catch (Throwable error) {
             // Checked exceptions pass through unwrapped.

@@ -89,31 +89,31 @@ public final class DraftFields {
             return false;
         }
         DraftFields draftFields = (DraftFields) obj;
-        if (!Equality.areEqual((Object) this.spotName, (Object) draftFields.spotName)) {
+        if (!Equality.areEqual(this.spotName, draftFields.spotName)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.fishName, (Object) draftFields.fishName)) {
+        if (!Equality.areEqual(this.fishName, draftFields.fishName)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.fishingDate, (Object) draftFields.fishingDate)) {
+        if (!Equality.areEqual(this.fishingDate, draftFields.fishingDate)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.startTime, (Object) draftFields.startTime)) {
+        if (!Equality.areEqual(this.startTime, draftFields.startTime)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.endTime, (Object) draftFields.endTime)) {
+        if (!Equality.areEqual(this.endTime, draftFields.endTime)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.waterDepth, (Object) draftFields.waterDepth)) {
+        if (!Equality.areEqual(this.waterDepth, draftFields.waterDepth)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.rodLength, (Object) draftFields.rodLength)) {
+        if (!Equality.areEqual(this.rodLength, draftFields.rodLength)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.bait, (Object) draftFields.bait)) {
+        if (!Equality.areEqual(this.bait, draftFields.bait)) {
             return false;
         }
-        if (!Equality.areEqual((Object) this.fishingMethod, (Object) draftFields.fishingMethod)) {
+        if (!Equality.areEqual(this.fishingMethod, draftFields.fishingMethod)) {
             return false;
         }
         // Equality covers all ten fields, consent included, so two drafts differing only in

@@ -254,7 +254,7 @@ public final class MultiParagraphLayoutCache {
         StringBuilder builder = new StringBuilder("MultiParagraphLayoutCache(textLayoutResult=");
         Object constraintsText = "null";
         StringBuilder prefix = builder.append(this.textLayoutResult != null ? "<TextLayoutResult>" : "null")
-                .append(", lastDensity=").append((Object) e61.b(this.lastDensity)).append(", history=")
+                .append(", lastDensity=").append(e61.b(this.lastDensity)).append(", history=")
                 .append(history).append(", constraints=");
         ei3 result = this.textLayoutResult;
         if (result != null) {

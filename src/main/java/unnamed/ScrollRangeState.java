@@ -30,6 +30,6 @@ public final class ScrollRangeState implements BooleanState {
 
    @Override
    public final Object getValue() {
-      return (IndexRange) this.rangeState.getValue();
+      return this.rangeState.getValue();
    }
 }

@@ -33,7 +33,7 @@ public final class StateUpdater implements FunctionClass1 {
                 if (listener != null) {
                     listener.onResult(map);
                 }
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return UnitResult.INSTANCE;
             case 1:
                 ((EffectScope) obj).getClass();
@@ -178,7 +178,7 @@ public final class StateUpdater implements FunctionClass1 {
                 // The request is cleared only if it equals the one just handled, so a different
                 // pending request stays.
                 if (ObjectUtils.areEqual((ArchiveSourceReadRequest) this.state.getValue(), request)) {
-                    this.state.setValue((Object) null);
+                    this.state.setValue(null);
                 }
                 return UnitResult.INSTANCE;
             case 19:

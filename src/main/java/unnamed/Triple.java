@@ -26,13 +26,13 @@ public final class Triple<A, B, C> implements Serializable {
         }
         Triple triple = (Triple) obj;
         // Components are compared in order, and the first mismatch returns false.
-        if (!Intrinsics.q((Object) this.first, triple.first)) {
+        if (!Intrinsics.q(this.first, triple.first)) {
             return false;
         }
-        if (!Intrinsics.q((Object) this.second, triple.second)) {
+        if (!Intrinsics.q(this.second, triple.second)) {
             return false;
         }
-        return Intrinsics.q((Object) this.third, triple.third);
+        return Intrinsics.q(this.third, triple.third);
     }
 
     @Override
