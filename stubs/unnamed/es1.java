@@ -2,7 +2,7 @@
 // The defaults give a single element's behaviour; the empty and combined modifiers override them.
 package unnamed;
 
-public interface es1 extends Modifier, Modifier2, UiModifier, ModifierChain, Font, ShapeType, ShapeModifier,
+public interface es1 extends Modifier, Modifier2, UiModifier, ModifierChain, ModifierView, ShapeType, ShapeModifier,
         OnClickImpl2, PresetModifier, ShapeDefaultsHolder {
 
     default Object c(ux0 operation, Object initial) {

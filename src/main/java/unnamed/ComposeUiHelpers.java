@@ -151,7 +151,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return new MutableIntState(0);
     }
 
-    public static final Font applyFilter(Font modifier, Function1 block) {
+    public static final ModifierView applyFilter(ModifierView modifier, Function1 block) {
         return modifier.then(new FunctionWrapper(block));
     }
 
@@ -230,8 +230,8 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
 
-    public static final Font conditionalGraphicsLayer(boolean clip, boolean forceLayer, Function0 block) {
-        Font modifier = ContentScaleHolder.instance;
+    public static final ModifierView conditionalGraphicsLayer(boolean clip, boolean forceLayer, Function0 block) {
+        ModifierView modifier = ContentScaleHolder.instance;
         // The base modifier comes back unchanged unless clip is set and ShaderFactory is enabled.
         // forceLayer only matters on that path.
         if (clip && ShaderFactory.enabled) {
@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             ImageStateValue value = (ImageStateValue) imageState.getValue();
             if (StateHelpers.areEqual(value, loading)) {
                 composer.startReplaceGroup(152773236);
-                Font boxModifier = DurationMath.background(
+                ModifierView boxModifier = DurationMath.background(
                         ClipHelpers.clip(Colors2.height(Colors2.fillWidth, 180.0F), DpFactory.rounded(12.0F)),
                         ((AppColors) composer.consume(ColorSchemes.local)).surfaceVariant, rectangle);
                 MeasurePolicy2 policy = ColumnMeasurePolicy.boxPolicy(center, false);
@@ -403,7 +403,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 // 0x0000000100000002 gives 3.
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 ComposeWrapper localMap = composer.currentLocalMap();
-                Font materialized = UiHelpers.materializeModifier(composer, boxModifier);
+                ModifierView materialized = UiHelpers.materializeModifier(composer, boxModifier);
                 NodeApplier constructor = Alignment2.constructor;
                 composer.startReusableNode();
                 // The node is created only while inserting. On recomposition the existing node is
@@ -425,14 +425,14 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 composer.endGroup(false);
             } else if (StateHelpers.areEqual(value, ErrorState.instance)) {
                 composer.startReplaceGroup(152781044);
-                Font boxModifier = DurationMath.background(
+                ModifierView boxModifier = DurationMath.background(
                         ClipHelpers.clip(Colors2.height(Colors2.fillWidth, 180.0F), DpFactory.rounded(12.0F)),
                         ((AppColors) composer.consume(ColorSchemes.local)).surfaceVariant, rectangle);
                 MeasurePolicy2 policy = ColumnMeasurePolicy.boxPolicy(center, false);
                 long keyHash = composer.compoundKeyHash;
                 int hash = (int) (keyHash ^ keyHash >>> 32);
                 ComposeWrapper localMap = composer.currentLocalMap();
-                Font materialized = UiHelpers.materializeModifier(composer, boxModifier);
+                ModifierView materialized = UiHelpers.materializeModifier(composer, boxModifier);
                 NodeApplier constructor = Alignment2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -467,19 +467,19 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 }
                 composer.startReplaceGroup(441587465);
                 Bitmap bitmap = ((BitmapState) value).bitmap;
-                Font imageModifier = ClipHelpers.clip(Colors2.height(Colors2.fillWidth, 180.0F), DpFactory.rounded(12.0F));
+                ModifierView imageModifier = ClipHelpers.clip(Colors2.height(Colors2.fillWidth, 180.0F), DpFactory.rounded(12.0F));
                 boolean openChanged = composer.changed(showDialog);
                 Object cachedOpen = composer.rememberedValue();
                 if (openChanged || cachedOpen == empty) {
                     cachedOpen = new ClickHandler(showDialog, 21);
                     composer.updateRememberedValue(cachedOpen);
                 }
-                Font clickableModifier = ComposeFunctions.clickable(imageModifier, false, null, null, (Function0) cachedOpen, 15);
+                ModifierView clickableModifier = ComposeFunctions.clickable(imageModifier, false, null, null, (Function0) cachedOpen, 15);
                 MeasurePolicy2 policy = ColumnMeasurePolicy.boxPolicy(Palette.topStart, false);
                 long keyHash = composer.compoundKeyHash;
                 int hash = (int) (keyHash >>> 32 ^ keyHash);
                 ComposeWrapper localMap = composer.currentLocalMap();
-                Font materialized = UiHelpers.materializeModifier(composer, clickableModifier);
+                ModifierView materialized = UiHelpers.materializeModifier(composer, clickableModifier);
                 NodeApplier constructor = Alignment2.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -566,13 +566,13 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             // no hours. With no hours the body loop below draws nothing.
             FishingWeatherHour firstHour = (FishingWeatherHour) CollectionUtils.firstOrNull(record.weatherHours);
             String firstDay = firstHour != null ? StringUtils.take(10, firstHour.time) : null;
-            Font tableModifier = TestTags.testTag(ClipHelpers.clip(Colors2.fillWidth, DpFactory.rounded(11.0F)),
+            ModifierView tableModifier = TestTags.testTag(ClipHelpers.clip(Colors2.fillWidth, DpFactory.rounded(11.0F)),
                     "public-seed-weather-matrix");
             RowPolicy tablePolicy = PageHeader.rowPolicy(arrangeStart, alignTop, composer, 0);
             long tableKeyHash = composer.compoundKeyHash;
             int tableHash = (int) (tableKeyHash ^ tableKeyHash >>> 32);
             ComposeWrapper tableLocalMap = composer.currentLocalMap();
-            Font tableMaterialized = UiHelpers.materializeModifier(composer, tableModifier);
+            ModifierView tableMaterialized = UiHelpers.materializeModifier(composer, tableModifier);
             NodeApplier constructor = Alignment2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -593,12 +593,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             ComposerUtilsKt.set(setModifier, composer, tableMaterialized);
             ContentScaleHolder root = ContentScaleHolder.instance;
             // Header column with one cell per label
-            Font headerModifier = Colors2.width(root, 48.0F);
+            ModifierView headerModifier = Colors2.width(root, 48.0F);
             ColumnPolicy headerPolicy = ColumnPolicies.columnPolicy(arrangeTop, centerHorizontally, composer, 0);
             long headerKeyHash = composer.compoundKeyHash;
             int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
             ComposeWrapper headerLocalMap = composer.currentLocalMap();
-            Font headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
+            ModifierView headerMaterialized = UiHelpers.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -627,12 +627,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             composer.endGroup(false);
             composer.endGroup(true);
             // Horizontally scrollable row with one column per hour
-            Font scrollModifier = DurationMath.horizontalScroll(root, DurationMath.rememberScrollState(composer), false);
+            ModifierView scrollModifier = DurationMath.horizontalScroll(root, DurationMath.rememberScrollState(composer), false);
             RowPolicy bodyPolicy = PageHeader.rowPolicy(arrangeStart, alignTop, composer, 0);
             long bodyKeyHash = composer.compoundKeyHash;
             int bodyHash = (int) (bodyKeyHash ^ bodyKeyHash >>> 32);
             ComposeWrapper bodyLocalMap = composer.currentLocalMap();
-            Font bodyMaterialized = UiHelpers.materializeModifier(composer, scrollModifier);
+            ModifierView bodyMaterialized = UiHelpers.materializeModifier(composer, scrollModifier);
             NodeApplier bodyConstructor = Alignment2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -666,11 +666,11 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 if (!StringUtils.take(10, hour.time).equals(firstDay)) {
                     rowCells.set(0, "\u6b21\u65e5\n" + rowCells.get(0));
                 }
-                Font columnModifier = Colors2.width(root, 84.0F);
+                ModifierView columnModifier = Colors2.width(root, 84.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangeTop, centerHorizontally, composer, 0);
                 long columnKeyHash = composer.compoundKeyHash;
                 ComposeWrapper columnLocalMap = composer.currentLocalMap();
-                Font columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
+                ModifierView columnMaterialized = UiHelpers.materializeModifier(composer, columnModifier);
                 int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                 NodeApplier columnConstructor = Alignment2.constructor;
                 composer.startReusableNode();
@@ -760,7 +760,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             ComposeWrapper columnLocalMap = composer.currentLocalMap();
-            Font columnMaterialized = UiHelpers.materializeModifier(composer, fillWidth);
+            ModifierView columnMaterialized = UiHelpers.materializeModifier(composer, fillWidth);
             NodeApplier constructor = Alignment2.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -781,7 +781,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
             ComposerUtilsKt.set(setModifier, composer, columnMaterialized);
             // Row 0 is taller (42 against 31), allows two lines, and uses 12 sp unless selected.
             // Every other row uses 11 sp and one line.
-            Font cellModifier = Colors2.height(fillWidth, index == 0 ? 42.0F : 31.0F);
+            ModifierView cellModifier = Colors2.height(fillWidth, index == 0 ? 42.0F : 31.0F);
             long color;
             // A cell gets the variant background when it is selected or highlighted. Text colour
             // is primary for an unselected row 0, onPrimary when selected, and onSurface
@@ -794,12 +794,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 color = ((AppColors) composer.consume(ColorSchemes.local)).surfaceVariant;
             }
             composer.endGroup(false);
-            Font cellBackground = DurationMath.background(cellModifier, color, CompositionHelpers.rectangle);
+            ModifierView cellBackground = DurationMath.background(cellModifier, color, CompositionHelpers.rectangle);
             MeasurePolicy2 boxPolicy = ColumnMeasurePolicy.boxPolicy(Palette.center, false);
             long boxKeyHash = composer.compoundKeyHash;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             ComposeWrapper boxLocalMap = composer.currentLocalMap();
-            Font boxMaterialized = UiHelpers.materializeModifier(composer, cellBackground);
+            ModifierView boxMaterialized = UiHelpers.materializeModifier(composer, cellBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -967,12 +967,12 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
         return null;
     }
 
-    public static final Font withAlphaOverlay(Font modifier, float alpha, long color, OutlineShape shape) {
+    public static final ModifierView withAlphaOverlay(ModifierView modifier, float alpha, long color, OutlineShape shape) {
         SolidColor solidColor = new SolidColor(color);
         return modifier.then(new AlphaOverlayNode(alpha, solidColor, shape));
     }
 
-    public static Font withDefaultOverlay(long color, Font modifier) {
+    public static ModifierView withDefaultOverlay(long color, ModifierView modifier) {
         // The overlay is drawn at 35% alpha over a rectangle.
         return withAlphaOverlay(modifier, 0.35F, color, CompositionHelpers.rectangle);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ElementFactory {
   /**
-   * Creates a Font for the given size and column6 flag.
+   * Creates a ModifierView for the given size and column6 flag.
    */
-  Font create(float size, boolean column6);
+  ModifierView create(float size, boolean column6);
 }

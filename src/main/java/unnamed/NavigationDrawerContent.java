@@ -37,16 +37,16 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                 // be skipped, and the else branch then skips the whole group.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Full-size black at 0.28 alpha. Clicking it invokes content.
-                    Font scrim = Bounds.background(Colors2.fillMaxSize, Colors.withAlpha(0.28f, Colors.black), Canvas2.rectangleShape);
+                    ModifierView scrim = Bounds.background(Colors2.fillMaxSize, Colors.withAlpha(0.28f, Colors.black), Canvas2.rectangleShape);
                     Clock content = this.content;
-                    Font clickableScrim = AppUtils3.createClickableModifier(scrim, false, null, null, content, 15);
+                    ModifierView clickableScrim = AppUtils3.createClickableModifier(scrim, false, null, null, content, 15);
                     MeasurePolicy rememberBoxMeasurePolicy = ColumnMeasurePolicy.create(Palette.boxAlignment, false);
                     long j = composer.compositionKey;
                     // Folds the 64-bit composition key into an int hash: high 32 bits XOR low 32
                     // bits.
                     int i2 = (int) (j ^ (j >>> 32));
                     ComposeSlot currentCompositionLocalMap = composer.getCurrentSlot();
-                    Font wrapContentSize2 = Icons.applyWithGroup(composer, clickableScrim);
+                    ModifierView wrapContentSize2 = Icons.applyWithGroup(composer, clickableScrim);
                     ColorTokens.COMPANION.getClass();
                     NodeApplier constructor = LayoutNodeProps.nodeFactory;
                     composer.startRoot();
@@ -73,7 +73,7 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                         composer.updateRememberedValue(counter);
                         cursor = counter;
                     }
-                    Font m = AppUtils3.createClickableModifier(box, false, null, null, (Clock) cursor, 15);
+                    ModifierView m = AppUtils3.createClickableModifier(box, false, null, null, (Clock) cursor, 15);
 
                     FishingTheme fishingTheme = ColorSchemes.localColors;
                     long j2 = ((AppColors) composer.consume(fishingTheme)).primaryColor;
@@ -92,7 +92,7 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                 int changedFlags2 = (Integer) obj2;
                 if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     ContentScaleHolder contentScaleHolder = ContentScaleHolder.INSTANCE;
-                    Font m2 = RegexUtil.padding(contentScaleHolder, 16.0f, 12.0f);
+                    ModifierView m2 = RegexUtil.padding(contentScaleHolder, 16.0f, 12.0f);
                     BorderStyle border = new BorderStyle(10.0f, true, new Logger2());
                     VerticalAlignment alignmentLine = Palette.rowAlignment;
 
@@ -103,7 +103,7 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                     long j5 = composer2.compositionKey;
                     int i4 = (int) (j5 ^ (j5 >>> 32));
                     ComposeSlot currentCompositionLocalMap2 = composer2.getCurrentSlot();
-                    Font wrapContentSize3 = Icons.applyWithGroup(composer2, m2);
+                    ModifierView wrapContentSize3 = Icons.applyWithGroup(composer2, m2);
                     ColorTokens.COMPANION.getClass();
                     NodeApplier constructor2 = LayoutNodeProps.nodeFactory;
                     composer2.startRoot();
@@ -118,8 +118,8 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                     ComposeSetter.reset(composer2, LayoutNodeProps.reconciler);
                     ComposeSetter.set(LayoutNodeProps.modifier, composer2, wrapContentSize3);
 
-                    Font size4 = Colors2.width(new AlignmentProvider(Palette.handleAlignment), 42.0f);
-                    Font clip = Colors2.height(size4, 5.0f);
+                    ModifierView size4 = Colors2.width(new AlignmentProvider(Palette.handleAlignment), 42.0f);
+                    ModifierView clip = Colors2.height(size4, 5.0f);
 
                     long colorLong = ComposeSetter.toColorLong(4291941851L);
                     RenderKt.render(clip, DpFactory.size(999.0f), colorLong, 0L, 0.0f, 0.0f, null, DrawerComposables.handleContent, composer2, 12583296, 120);
@@ -131,7 +131,7 @@ public final class NavigationDrawerContent implements FunctionClass2 {
                     long j6 = composer2.compositionKey;
                     int i5 = (int) (j6 ^ (j6 >>> 32));
                     ComposeSlot currentCompositionLocalMap3 = composer2.getCurrentSlot();
-                    Font wrapContentSize4 = Icons.applyWithGroup(composer2, contentScaleHolder);
+                    ModifierView wrapContentSize4 = Icons.applyWithGroup(composer2, contentScaleHolder);
                     composer2.startRoot();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
