@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface es1 extends Modifier, Modifier2, UiModifier, ModifierChain, ModifierView, ShapeType, ShapeModifier,
-        OnClickImpl2, PresetModifier, ShapeDefaultsHolder {
+        PresetModifier {
 
     default Object c(ux0 operation, Object initial) {
         return CombinedModifier.fold(this, operation, initial);

@@ -141,7 +141,7 @@ public final class ContentComposable implements ComposableContent {
             Callback messageSender = (Callback) timerCb;
 
             Modifier2 clickable = Colors2.baseModifier;
-            ShapeDefaultsHolder emptyModifier = ShapeDefaultsHolder.INSTANCE;
+            ModifierView emptyModifier = ModifierFactory.INSTANCE;
             Modifier2 searchModifier;
             if (isSearching) {
                 // Both branches open a replace group with its own key, even when it is empty, so

@@ -111,14 +111,14 @@ public final class EquipmentFormContent implements ComposableSlot2 {
             composer.skipToGroupEnd();
             return;
         }
-        OnClickImpl2 onClickImpl2 = ModifierFactory.DEFAULT;
+        ModifierView modifier = ModifierFactory.DEFAULT;
         MeasurePolicy2 measurePolicyA = ColumnPolicy.of(EncyclopediaUi.DEFAULT_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48);
         long j = composer.compoundKeyHash;
         // Folds the 64-bit key hash into an int by XOR of its halves. For example,
         // 0x0000000100000002 becomes 3.
         int iF = (int) (j ^ (j >>> 32));
         ComposeWrapper composeWrapperM = composer.currentCompositionLocalMap();
-        Modifier2 modifier2Applied = UiHelpers.applied(composer, onClickImpl2);
+        Modifier2 modifier2Applied = UiHelpers.applied(composer, modifier);
         AlignmentHolder.COMPANION.getClass();
         Alignment2 callback = ComposeNodeParams.CONSTRUCTOR;
         // A node is created only while inserting, and reused otherwise. Every node block here then
