@@ -117,7 +117,7 @@ public final class ArchiveHistoryContent implements FunctionClass2 {
             long archiveSize = TextUnits.sp(9);
             long archiveLineHeight = TextUnits.sp(12);
             LocalKey colorsKey = ColorSchemes.LOCAL_COLORS;
-            Texts.text(archiveText, null, ((ColorPalette) composer2.consume(colorsKey)).textColor, null, archiveSize, null, 0L, new TextAlignment(3), archiveLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
+            Texts.text(archiveText, null, ((ColorPalette) composer2.consume(colorsKey)).textColor, null, archiveSize, null, 0L, new TextAlign(3), archiveLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
                     259050);
             // Closes the recorded-window column so the future column becomes the row's next child.
             composer2.end(true);
@@ -154,7 +154,7 @@ public final class ArchiveHistoryContent implements FunctionClass2 {
             String futureText = ArchiveFormats.formatWindow(archiveItem.futureWindow());
             long futureSize = TextUnits.sp(9);
             long futureLineHeight = TextUnits.sp(12);
-            Texts.text(futureText, null, ((ColorPalette) composer2.consume(colorsKey)).textColor, null, futureSize, null, 0L, new TextAlignment(3), futureLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
+            Texts.text(futureText, null, ((ColorPalette) composer2.consume(colorsKey)).textColor, null, futureSize, null, 0L, new TextAlign(3), futureLineHeight, 0, false, 0, 0, null, composer2, 24576, 48,
                     259050);
             // Closes the future column; the next end closes the header row.
             composer2.end(true);
@@ -270,7 +270,7 @@ public final class ArchiveHistoryContent implements FunctionClass2 {
                                 StringHelpers.keyBuilder(half, column, "archive-hour-", "-", "-").append(rowIndex).toString())), 0.0F, 3.0F, 1);
                         long valueSize = TextUnits.sp(9);
                         long valueLineHeight = TextUnits.sp(13);
-                        Texts.text(value, cellModifier, AppColors.secondaryText(composer2), null, valueSize, null, 0L, new TextAlignment(3), valueLineHeight, 0, false, 0, 0, null, composer2, 24576,
+                        Texts.text(value, cellModifier, AppColors.secondaryText(composer2), null, valueSize, null, 0L, new TextAlign(3), valueLineHeight, 0, false, 0, 0, null, composer2, 24576,
                                 48, 259048);
                     }
                     composer2.end(false);
@@ -358,7 +358,7 @@ public final class ArchiveHistoryContent implements FunctionClass2 {
                                     TestTags.testTag(rowScope.weight(1.0F, true), "archive-hour-score-" + (pagerState.currentPage() * 3 + column))), 0.0F, 3.0F, 1);
                             long scoreSize = TextUnits.sp(9);
                             long scoreLineHeight = TextUnits.sp(13);
-                            Texts.text(scoreText, scoreModifier, accent, null, scoreSize, null, 0L, new TextAlignment(3), scoreLineHeight, 0, false, 0, 0, null, composer2, 24576,
+                            Texts.text(scoreText, scoreModifier, accent, null, scoreSize, null, 0L, new TextAlign(3), scoreLineHeight, 0, false, 0, 0, null, composer2, 24576,
                                     48, 259048);
                         }
                         // Closes the score-column group, the score row node and the score row's

@@ -827,7 +827,7 @@ public abstract class ComposeUiHelpers implements IntrinsicMeasurable {
                 }
                 composer.endGroup(false);
             }
-            TextComposable.text(text, null, textColor, null, fontSize, null, 0L, new TextStyleEffect(3), 0L, 2, false,
+            TextComposable.text(text, null, textColor, null, fontSize, null, 0L, new TextAlign(3), 0L, 2, false,
                     maxLines, 0, null, composer, dirtyAll & 0xe, 384, 240618);
             composer.endGroup(true);
             // Every cell, header cells included, ends with a 0.5-thick outline divider.

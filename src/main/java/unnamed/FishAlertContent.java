@@ -157,7 +157,7 @@ public final class FishAlertContent implements Lambda3 {
             ComposeHelpers.setKeyHash(i3, composer, factory3, composer, factory4);
             NodeUpdates.set(factory5, composer, modifier3);
             ActionButton.text("提醒地点", weightScope.weight(1.0f, true), 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-            ActionButton.text("当前位置", weightScope.weight(1.0f, true), ((AppColors) composer.consume(colorsKey)).mutedText, null, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, 6, 0, 261112);
+            ActionButton.text("当前位置", weightScope.weight(1.0f, true), ((AppColors) composer.consume(colorsKey)).mutedText, null, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, 6, 0, 261112);
             composer.end(true);
             // The two branches use distinct group keys, so the notice's slots do not collide with
             // the empty branch. end(false) closes whichever was opened.

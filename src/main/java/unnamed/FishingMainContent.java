@@ -126,7 +126,7 @@ public final class FishingMainContent implements ComposableBlock {
                     long textColor = Palette.onBadge;
                     long fontSize = CommonUtils.toColorLongInt(12);
                     long lineHeight = CommonUtils.toColorLongInt(16);
-                    TextComposable.text(label, fill, textColor, null, fontSize, null, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer2, 25008, 48, 259048);
+                    TextComposable.text(label, fill, textColor, null, fontSize, null, 0L, new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer2, 25008, 48, 259048);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -182,7 +182,7 @@ public abstract class FishingWelcomeScreen {
                     CommonUtils.sp(align),
                     ColorProducer.titleWeight,
                     0L,
-                    new TextAlignValue(accent),
+                    new TextAlign(accent),
                     CommonUtils.sp(align + 6),
                     0,
                     false,

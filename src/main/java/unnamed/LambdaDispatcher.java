@@ -755,7 +755,7 @@ public final class LambdaDispatcher implements FunctionClass2 {
                long valueColor = Measure.valueColor(composer);
                RetryPolicy valueStyle = RetryPolicy.copy(((hn3) composer.consume(localStyle)).l, 0L, UiHelpers.toColor(12), null, null, 0L, UiHelpers.toColor(18), null, 16646141);
                // The value text is limited to at most 2 lines.
-               TextComposable.text(shownValue, ModifierFactory.fillWidth, valueColor, null, 0L, medium, 0L, new CharLimit(3), 0L, 2, false, 1, 0, valueStyle, composer, 1572912, 24960,
+               TextComposable.text(shownValue, ModifierFactory.fillWidth, valueColor, null, 0L, medium, 0L, new TextAlign(3), 0L, 2, false, 1, 0, valueStyle, composer, 1572912, 24960,
                      109496);
                composer.end(true);
             } else {

@@ -67,7 +67,7 @@ public final class PhotoListContent implements FunctionClass2 {
             composer2.e0(-270529733);
             if (this.showLoading) {
               composer2.e0(684011136);
-              TextComposable.b("\u6b63\u5728\u52a0\u8f7d", ModifierFactory.a, 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 54, 0, 261116);
+              TextComposable.b("\u6b63\u5728\u52a0\u8f7d", ModifierFactory.a, 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 54, 0, 261116);
               composer2.q(false);
             } else if (this.showError) {
               composer2.e0(684014805);
@@ -75,7 +75,7 @@ public final class PhotoListContent implements FunctionClass2 {
               composer2.q(false);
             } else if (this.showEmptyNotice) {
               composer2.e0(-270049264);
-              TextComposable.b("50\u516c\u91cc\u5185\u6682\u65e0\u65b0\u53d1\u5e03", ModifierFactory.a, ((ThemeColors)composer2.k(ColorSchemes.a)).s, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 54, 0, 261112);
+              TextComposable.b("50\u516c\u91cc\u5185\u6682\u65e0\u65b0\u53d1\u5e03", ModifierFactory.a, ((ThemeColors)composer2.k(ColorSchemes.a)).s, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 54, 0, 261112);
               composer2.q(false);
             } else {
               composer2.e0(684020245);

@@ -155,7 +155,7 @@ public final class ProfileMenuLambda implements FunctionClass2 {
                                     composer.end(true);
                                     Modifier2 labelTag = WeatherUtilsKt.withTestTag(ModifierFactory.fill, "profile-menu-label-" + position);
                                     AutoSizeSpec autoSize = new AutoSizeSpec(CommonUtils.toColorLongInt(9), CommonUtils.toColorLongInt(12), CommonUtils.toColorLongDouble(0.25d));
-                                    TextComposable.render(label, labelTag, 0L, autoSize, CommonUtils.toColorLongInt(12), null, 0L, new TextAlignValue(3), CommonUtils.toColorLongInt(18), 1, false, 1, 0, null, composer, 24576, 28080, 230372);
+                                    TextComposable.render(label, labelTag, 0L, autoSize, CommonUtils.toColorLongInt(12), null, 0L, new TextAlign(3), CommonUtils.toColorLongInt(18), 1, false, 1, 0, null, composer, 24576, 28080, 230372);
                                     // Closes the cell column node opened for this item.
                                     composer.end(true);
                                     cellIndex = nextCellIndex;

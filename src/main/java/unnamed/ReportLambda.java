@@ -241,7 +241,7 @@ public final class ReportLambda implements FunctionClass2 {
                             Modifier2 historyCell = RegexUtil.paddingAligned(ComposeUtils.withDefaultOverlay(Colors.withAlpha(0.11F, PositiveColor.color), historyTag), 0.0F, 3.0F, 1);
                             long historyFontSize = CommonUtils.toColorLongInt(9);
                             long historyLineHeight = CommonUtils.toColorLongInt(13);
-                            TextComposable.Text((String) historyText, historyCell, 0L, null, historyFontSize, null, 0L, new TextRule(3), historyLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259052);
+                            TextComposable.Text((String) historyText, historyCell, 0L, null, historyFontSize, null, 0L, new TextAlign(3), historyLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259052);
                             historyIndex = nextHistoryIndex;
                         }
                         // Closes the history cell group and then the history sub-row node.
@@ -287,7 +287,7 @@ public final class ReportLambda implements FunctionClass2 {
                             Modifier2 futureCell = RegexUtil.paddingAligned(ComposeUtils.withDefaultOverlay(Colors.withAlpha(0.11F, PositiveColor.color), futureTag), 0.0F, 3.0F, 1);
                             long futureFontSize = CommonUtils.toColorLongInt(9);
                             long futureLineHeight = CommonUtils.toColorLongInt(13);
-                            TextComposable.Text((String) futureText, futureCell, 0L, null, futureFontSize, null, 0L, new TextRule(3), futureLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259052);
+                            TextComposable.Text((String) futureText, futureCell, 0L, null, futureFontSize, null, 0L, new TextAlign(3), futureLineHeight, 0, false, 0, 0, null, composer2, 24576, 48, 259052);
                             futureIndex = nextFutureIndex;
                         }
                         // The flags match the groups still open, in order: the future cell group

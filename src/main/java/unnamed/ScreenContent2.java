@@ -61,7 +61,7 @@ public final class ScreenContent2 implements FunctionClass2 {
             FloatFlagNode weight = new FloatFlagNode(1f, true);
             long subtitleColor = ((ThemeColors) composer.consume(themeKey)).subtitle;
             long fontSize = CommonUtils.toColorLongInt(12);
-            TextAlignOption align = new TextAlignOption(6);
+            TextAlign align = new TextAlign(6);
             TextComposable.text(this.title, weight, subtitleColor, null, fontSize, null, 0L, align, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 240616);
             boolean selected = this.selected;
             // The content follows selected. The preview is enabled only without the badge, and

@@ -132,7 +132,7 @@ public final class SpotDetailLambda implements FunctionClass2 {
                         TextComposable.text(distance,
                                 Cancellation.padding(BorderStyle.background(badgeModifier, ColorValues.withAlpha(0.45F, black),
                                         DpFactory.roundedShape(999.0F)), 5.0F, 3.0F),
-                                white, null, 0L, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 1, 0, badgeStyle, composer,
+                                white, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, badgeStyle, composer,
                                 384, 24576, 113656);
                         // Closes the preview box.
                         composer.endReplaceableGroup(true);

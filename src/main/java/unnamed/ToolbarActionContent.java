@@ -133,7 +133,7 @@ public final class ToolbarActionContent implements ComposableSlot2 {
                     WeatherUtilsKt.spacer(composer2, ModifierFactory.width(modifier2, 6.0f));
                     String label = editing ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58\u63d0\u9192\u8bbe\u7f6e";
                     // Only this label takes a scope-derived modifier, created with 1.0f and true.
-                    TextComposable.text(label, scope.create(1.0f, true), 0L, null, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
+                    TextComposable.text(label, scope.create(1.0f, true), 0L, null, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 261116);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -191,7 +191,7 @@ public abstract class WeatherSection {
                     textColor = ((ThemeColors) composer.consume(LocalTheme.KEY)).textPrimary;
                 }
                 composer.end(false);
-                Text3.text(text, null, textColor, null, Fonts.sp(11), null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, composer, 24576, 24960,
+                Text3.text(text, null, textColor, null, Fonts.sp(11), null, 0L, new TextAlign(3), 0L, 2, false, 1, 0, null, composer, 24576, 24960,
                         240618);
                 // every cell after the first gets a separator on its leading edge
                 if (index > 0) {
