@@ -13,7 +13,7 @@ public class Alignments {
     /** The default alignment of expand/shrink transitions (bottom end). */
     public static final SpecAlignment defaultAlignment = new SpecAlignment(1.0f, 1.0f);
     /** The role a text field's semantics carry (none of the standard roles: -1). */
-    public static final RoleValue textFieldRole = new RoleValue(-1);
+    public static final Role textFieldRole = new Role(-1);
     public static final Dimens centerVertically = g04.v;
     public static final HorizontalBias start = g04.x;
     public static final BiasVertical top = g04.u;

@@ -620,7 +620,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                                 selected = false;
                             }
                             ShapeType fillWidth = ModifierFactory.fillWidth;
-                            PaddingFactory paddingFactory = new PaddingFactory(3);
+                            Role role = new Role(3);
                             // The click action is keyed on both the callback and the option's
                             // ordinal. The loop reads slots in option order, so each option keeps
                             // its own cached action.
@@ -630,7 +630,7 @@ public final class ComposeDispatchLambda implements ComposableContent {
                                 rememberedAction = new EntryAction(0, onMomentTypeChange, option);
                                 composer.updateRememberedValue(rememberedAction);
                             }
-                            Modifier2 selectableModifier = FieldUtils.selectableRow(fillWidth, selected, paddingFactory, (ValueSupplier2) rememberedAction);
+                            Modifier2 selectableModifier = FieldUtils.selectableRow(fillWidth, selected, role, (ValueSupplier2) rememberedAction);
                             Object rememberedCallback = composer.rememberedValue();
                             if (rememberedCallback == empty) {
                                 rememberedCallback = new RememberCallback(5);

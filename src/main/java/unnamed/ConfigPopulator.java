@@ -32,7 +32,7 @@ public final class ConfigPopulator extends BaseView implements SemanticsContribu
       key = SemanticsKeys.selectionRange;
       property = properties[20];
       scope.set(key, new SelectionRange(selection));
-      RoleValue role = Alignments.textFieldRole;
+      Role role = Alignments.textFieldRole;
       key = SemanticsKeys.role;
       property = properties[9];
       scope.set(key, role);
