@@ -151,7 +151,7 @@ public final class AnimatedScreenContent implements TwoArgFunction {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             long fontSize = ColorMath.textUnitSp(14);
             // Weight 1 with fill lets the label take the width the buttons leave.
-            TextWidgets.text("\u65e5\u671f\u548c\u65f6\u95f4", new LayoutWeight(1.0F, true), 0L, null, fontSize, null, 0L, null, 0L, 0,
+            TextComposable.text("\u65e5\u671f\u548c\u65f6\u95f4", new LayoutWeight(1.0F, true), 0L, null, fontSize, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 24582, 0, 262124);
 
             NoArgFunction footer = this.footer;

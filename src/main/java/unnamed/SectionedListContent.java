@@ -129,10 +129,10 @@ public final class SectionedListContent implements FunctionClass2 {
                             ComposerUtilsKt.updateNode(NodeSetters.setModifier, composer2, rootModifier3);
                             long j4 = CommonUtils.toColorLongInt(11);
                             long j_Int = CommonUtils.toColorLongInt(14);
-                            WeatherUtils.drawText(str, null, ((ThemeColors) composer2.readLocal(LocalTheme.KEY)).labelColor, null, j4, null, 0L, null, j_Int, 0, false, 0, 0, null, composer2, 24576, 48, 260074);
+                            TextComposable.text(str, null, ((ThemeColors) composer2.readLocal(LocalTheme.KEY)).labelColor, null, j4, null, 0L, null, j_Int, 0, false, 0, 0, null, composer2, 24576, 48, 260074);
                             long colorLongInt = CommonUtils.toColorLongInt(13);
                             long j_Int2 = CommonUtils.toColorLongInt(18);
-                            WeatherUtils.drawText(str2, null, 0L, null, colorLongInt, null, 0L, null, j_Int2, 0, false, 0, 0, null, composer2, 24576, 48, 260078);
+                            TextComposable.text(str2, null, 0L, null, colorLongInt, null, 0L, null, j_Int2, 0, false, 0, 0, null, composer2, 24576, 48, 260078);
                             // Closes this cell's node.
                             composer2.endGroup(true);
                             i2 = 0;

@@ -108,7 +108,7 @@ public final class WeatherAndNoteContent implements ComposableContent {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     long surfaceColor = ((ThemeColors) composer2.consume(LocalTheme.colors)).cardColor;
                     SurfaceComposables.surface(weight, CornerShapes.rounded(12.0F), surfaceColor, 0L, 0.0F, 0.0F, null,
-                            PieChart.composableLambda(-1424992815, new ComposeSwitchLambda(label, value, 1), composer2),
+                            ComposableLambdas.composableLambda(-1424992815, new ComposeSwitchLambda(label, value, 1), composer2),
                             composer2, 12582912, 120);
                 }
                 // The first call closes the group opened before the loop; the second closes the
