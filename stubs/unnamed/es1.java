@@ -2,8 +2,8 @@
 // The defaults give a single element's behaviour; the empty and combined modifiers override them.
 package unnamed;
 
-public interface es1 extends Modifier, Modifier2, UiModifier, ModifierChain, Font, ShapeType, ShapeModifier,
-        OnClickImpl2, PresetModifier, ShapeDefaultsHolder {
+public interface es1 extends Modifier, Modifier2, UiModifier, ModifierChain, ModifierView, ShapeType, ShapeModifier,
+        PresetModifier {
 
     default Object c(ux0 operation, Object initial) {
         return CombinedModifier.fold(this, operation, initial);
