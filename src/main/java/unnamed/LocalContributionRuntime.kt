@@ -29,7 +29,6 @@ class LocalContributionRuntime(
     private var lastTrigger: String? = null
     private var cachedOwner: ContributionRecord? = null
     private var cachedStore: LocalContributionStore? = null
-    private var initializing = false
     private var pendingResult: Any? = null
     private var activeHandle: ContributionHandle? = null
     private var activeTask: LocalContributionTask? = null
@@ -90,7 +89,6 @@ class LocalContributionRuntime(
         storeInitLock.lock()
         return try {
             cachedStore?.let { return it }
-            initializing = true
             ensureInitialized()
             val existing = try {
                 storeWriter.open()
@@ -106,7 +104,6 @@ class LocalContributionRuntime(
             ensureInitialized()
             existing?.also { fetched -> cachedStore = fetched }
         } finally {
-            initializing = false
             storeInitLock.unlock()
         }
     }
