@@ -75,7 +75,6 @@ class LocationSaveCoroutine(
                     if(ComposeUtils.resumeLocalContribution(spotKey,repository,reportStore,retryPolicy,runtime,this)===suspended)return suspended
                 } else {
                     failure?.let { throw it }
-                    ResultKt.throwOnFailure(result)
                 }
                 if(state<=1){
                     check(locationState.value===draft && tokenState.value===expectedState){"Check failed."}
