@@ -842,7 +842,7 @@ class CoroutineBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
 						return s1 + "（" + s2 + "）"
 					}
 					// A blank address is still returned if no POI text exists.
-					if (o1 != null && (!StringUtils.isBlank(s1) || s2 == null || StringUtils.isBlank(s2))) {
+					if (o1 != null && (s2 == null || StringUtils.isBlank(s2))) {
 						return o1
 					}
 					// Fallback keys are tried in this order when there is no address.
