@@ -668,7 +668,7 @@ public final class SpotDetailContent implements vx0 {
                         Integer totalRaw = detail.evidenceCount;
                         int totalCount;
                         // The total falls back from evidenceCount to the number of evidences loaded.
-                        if (totalRaw == null && (totalRaw = detail.evidenceCount) == null) {
+                        if (totalRaw == null) {
                             totalCount = spotTags.size();
                         } else {
                             totalCount = totalRaw;
