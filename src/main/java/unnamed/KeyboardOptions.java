@@ -54,6 +54,6 @@ public final class KeyboardOptions {
 
   @Override
   public final java.lang.String toString() {
-    return "KeyboardOptions(capitalization=" + CapitalizationFormat.describe(capitalization) + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + KeyboardTypeFormat.describe(keyboardType) + ", imeAction=Unspecified, platformImeOptions=null" + ", showKeyboardOnFocus=null, hintLocales=null)";
+    return "KeyboardOptions(capitalization=" + CapitalizationFormat.describe(capitalization) + ", autoCorrectEnabled=" + autoCorrectEnabled + ", keyboardType=" + KeyboardTypeFormat.describe(keyboardType) + ", imeAction=Unspecified, platformImeOptions=null, showKeyboardOnFocus=null, hintLocales=null)";
   }
 }
