@@ -6,7 +6,7 @@ import android.view.Window;
 
 public class SystemBarStyler extends EdgeToEdgeBase {
     @Override // unnamed.EdgeToEdgeBase
-    public void applyBarStyle(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean z, boolean z2) {
+    public void applyBarStyle(BarStyle statusStyle, BarStyle navigationStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         statusStyle.getClass();
         navigationStyle.getClass();
         window.getClass();
@@ -19,7 +19,7 @@ public class SystemBarStyler extends EdgeToEdgeBase {
         int i = Build.VERSION.SDK_INT;
         // The controller is picked by API level: 35+, 30+, 26+, or legacy below 26.
         StatusBarController statusBarController = i >= 35 ? new InsetsControllerApi35(window) : i >= 30 ? new InsetsControllerApi30(window) : i >= 26 ? new LightStatusBarWindow(window) : new InsetsControllerLegacy(window);
-        statusBarController.setLightNavigationBars(!z2);
-        statusBarController.setLightStatusBars(true ^ z);
+        statusBarController.setLightNavigationBars(!navigationBarIsDark);
+        statusBarController.setLightStatusBars(!statusBarIsDark);
     }
 }
