@@ -103,8 +103,8 @@ public final class WeatherWidgets {
     /** A tide stat: its value above its label. */
     public static void TideStat(String label, String value, Object modifier, Object composer, int changed) {
         FieldUtils.surface(FieldUtils.semantics(modifier, SemanticsProperties.Text, value), composer, () -> {
-                TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(value, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextComposable.text(label, null, 0L, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         });
     }
 
