@@ -72,8 +72,7 @@ open class MainActivity : BaseActivity() {
                 if (!StringUtil.isBlank(id) && sequence >= 1L) {
                     @Suppress("UNCHECKED_CAST")
                     val seen = deduper.secondary as LinkedHashMap<String, Long>
-                    val previous = seen[id]
-                    if (previous == null) {
+                    if (seen[id] == null) {
                         seen[id] = sequence
                         // Entries are removed from the front of the map's iteration order until at
                         // most 64 remain.
