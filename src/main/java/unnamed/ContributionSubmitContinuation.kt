@@ -64,8 +64,8 @@ class ContributionSubmitContinuation(
         } catch (e: CancellationException) {
             throw e
         } catch (e: SubmissionException) {
-            // The draft is cleared and the form reset only while this attempt and runtime are
-            // still current. As in the generic branch, the draft key is compared too.
+            // The draft is cleared and the form reset only while this attempt, runtime and draft
+            // key are still current.
             if (currentAttempt.value === attempt &&
                 (currentRuntime.value === runtime && (currentDraft.value === draftKey && isRuntimeCurrent(toggleState, runtime)))
             ) {
