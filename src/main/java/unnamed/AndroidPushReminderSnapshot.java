@@ -115,7 +115,7 @@ public final class AndroidPushReminderSnapshot {
     public final int hashCode() {
         // Needs kind and availability to be non-null. 1231 and 1237 are the values
         // Boolean.hashCode gives for true and false.
-        int hashCombineString = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((PaymentUtils.hashCombineString((this.availability.hashCode() + ((((this.kind.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + (this.channelAvailable ? 1231 : 1237)) * 31) * 31, 31, this.fishName) + this.minScore) * 31, 31, this.notifyTime), 31, this.spotText);
+        int hashCombineString = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((HashConcatHelpers.hashCombineString((this.availability.hashCode() + ((((this.kind.hashCode() * 31) + (this.enabled ? 1231 : 1237)) * 31) + (this.channelAvailable ? 1231 : 1237)) * 31) * 31, 31, this.fishName) + this.minScore) * 31, 31, this.notifyTime), 31, this.spotText);
         Double d = this.longitude;
         // A null coordinate adds 0, so two snapshots with null coordinates hash alike, matching
         // equals.

@@ -333,33 +333,33 @@ public final class ArchiveCheckinDraft {
     public final int hashCode() {
         // Covers the same fields in the same order as equals. A new field must be added to both.
         // spotKey, submissionId and locationSource must be non-null here.
-        int hash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.spotKey.hashCode() * 31, 31, this.privateSpotId), 31, this.fishingDate), 31, this.startTime), 31, this.endTime), 31, this.spotName), 31, this.spotAddress);
+        int hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.spotKey.hashCode() * 31, 31, this.privateSpotId), 31, this.fishingDate), 31, this.startTime), 31, this.endTime), 31, this.spotName), 31, this.spotAddress);
         long latitudeBits = Double.doubleToLongBits(this.spotLatitude);
         long longitudeBits = Double.doubleToLongBits(this.spotLongitude);
         // Hashes doubles through their bit pattern, the same way Double.hashCode does. This
         // matches Double.compare in equals, so 0.0 and -0.0 hash apart and NaN equals NaN.
         hash = ((hash + (int) (latitudeBits ^ latitudeBits >>> 32)) * 31 + (int) (longitudeBits ^ longitudeBits >>> 32)) * 31;
-        hash = PaymentUtils.hashCombineString(hash, 31, this.city);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.district);
-        hash = (PaymentUtils.hashCombineString(hash, 31, this.fishName) + this.catchRating) * 31;
-        hash = PaymentUtils.hashCombineString(hash, 31, this.weatherText);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.temperature);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.pressure);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.windDirection);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.windSpeed);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.humidity);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.cloud);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.rainfall);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.weatherStatus);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.waterDepth);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.rodLength);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.bait);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.floatSetting);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.floatWeight);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.floatAdjust);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.note);
-        hash = PaymentUtils.hashCombineList(this.weatherRows, hash, 31);
-        hash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineList(this.photos, hash, 31), 31, this.submissionId.value);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.city);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.district);
+        hash = (HashConcatHelpers.hashCombineString(hash, 31, this.fishName) + this.catchRating) * 31;
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.weatherText);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.temperature);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.pressure);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.windDirection);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.windSpeed);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.humidity);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.cloud);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.rainfall);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.weatherStatus);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.waterDepth);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.rodLength);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.bait);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.floatSetting);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.floatWeight);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.floatAdjust);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.note);
+        hash = HashConcatHelpers.hashCombineList(this.weatherRows, hash, 31);
+        hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineList(this.photos, hash, 31), 31, this.submissionId.value);
         hash = (this.locationSource.hashCode() + hash) * 31;
         CoordinateSystem system = this.coordinateSystem;
         // A null coordinateSystem contributes 0. The booleans use 1231/1237, as Boolean.hashCode

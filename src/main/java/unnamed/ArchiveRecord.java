@@ -166,15 +166,15 @@ public final class ArchiveRecord {
 
     @Override
     public final int hashCode() {
-        int addressHash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id.hashCode() * 31, 31, this.spotKey), 31, this.spotName), 31, this.spotAddress);
+        int addressHash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.spotKey), 31, this.spotName), 31, this.spotAddress);
         // Each double is hashed as its 64-bit pattern with the high half XORed into the low half,
         // matching Double.hashCode.
         long latitudeBits = Double.doubleToLongBits(this.spotLatitude);
         long longitudeBits = Double.doubleToLongBits(this.spotLongitude);
-        int fieldsHash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(((addressHash + ((int) (latitudeBits ^ (latitudeBits >>> 32)))) * 31 + ((int) (longitudeBits ^ (longitudeBits >>> 32)))) * 31, 31, this.date), 31, this.startTime), 31, this.endTime), 31, this.fishName) + this.catchRating) * 31, 31, this.resultText), 31, this.weatherText), 31, this.note), 31, this.waterDepth), 31, this.rodLength), 31, this.bait), 31, this.floatWeight), 31, this.floatAdjust), 31, this.floatSetting), 31, this.momentType), 31, this.momentLabel);
-        int rowsHash = PaymentUtils.hashCombineList(this.weatherRows, fieldsHash, 31);
+        int fieldsHash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(((addressHash + ((int) (latitudeBits ^ (latitudeBits >>> 32)))) * 31 + ((int) (longitudeBits ^ (longitudeBits >>> 32)))) * 31, 31, this.date), 31, this.startTime), 31, this.endTime), 31, this.fishName) + this.catchRating) * 31, 31, this.resultText), 31, this.weatherText), 31, this.note), 31, this.waterDepth), 31, this.rodLength), 31, this.bait), 31, this.floatWeight), 31, this.floatAdjust), 31, this.floatSetting), 31, this.momentType), 31, this.momentLabel);
+        int rowsHash = HashConcatHelpers.hashCombineList(this.weatherRows, fieldsHash, 31);
         RawItem summary = this.weatherSummary;
-        int statusHash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((rowsHash + (summary == null ? 0 : summary.hashCode())) * 31, 31, this.weatherStatus), 31, this.weatherFillStatus);
+        int statusHash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((rowsHash + (summary == null ? 0 : summary.hashCode())) * 31, 31, this.weatherStatus), 31, this.weatherFillStatus);
         LocationSource source = this.locationSource;
         // The nullable weatherSummary, locationSource and coordinateSystem each hash as 0 when
         // absent.

@@ -40,7 +40,7 @@ public final class ArchiveSubmitPhoto extends ArchivePhoto {
     public final int hashCode() {
         // The fields are combined in the order imageUrl, thumbUrl, note, clientPhotoId, each step
         // multiplied by 31. This hash must change together with equals.
-        return (this.clientPhotoId == null ? 0 : this.clientPhotoId.hashCode()) + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.imageUrl.hashCode() * 31, 31, this.thumbUrl), 31, this.note);
+        return (this.clientPhotoId == null ? 0 : this.clientPhotoId.hashCode()) + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.imageUrl.hashCode() * 31, 31, this.thumbUrl), 31, this.note);
     }
 
     @Override // java.lang.Object

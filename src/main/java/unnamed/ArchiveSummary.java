@@ -38,7 +38,7 @@ public final class ArchiveSummary {
     public final int hashCode() {
         // Standard 31-multiplier chain. The stableWindow hash is folded in through
         // hashCombineString between greatRate and catchRate.
-        return (PaymentUtils.hashCombineString((((((((this.recordCount * 31) + this.spotCount) * 31) + this.weatherSampleCount) * 31) + this.catchResultCount) * 31 + this.greatRate) * 31, 31, this.stableWindow) + this.catchRate) * 31 + this.legacyBurstRate;
+        return (HashConcatHelpers.hashCombineString((((((((this.recordCount * 31) + this.spotCount) * 31) + this.weatherSampleCount) * 31) + this.catchResultCount) * 31 + this.greatRate) * 31, 31, this.stableWindow) + this.catchRate) * 31 + this.legacyBurstRate;
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class ArchiveWeatherRequestContext {
     public final int hashCode() {
         // The hash starts from submissionId.value, so submissionId must be non-null whenever the
         // object is hashed.
-        int hash = PaymentUtils.hashCombineString(this.submissionId.value.hashCode() * 31, 31, this.spotKey);
+        int hash = HashConcatHelpers.hashCombineString(this.submissionId.value.hashCode() * 31, 31, this.spotKey);
         // Each double is folded to an int as the high 32 bits XOR the low 32 bits. For example,
         // 0.0 has all-zero bits and adds 0, while -0.0 does not.
         long doubleToLongBits = Double.doubleToLongBits(this.latitude);
         long doubleToLongBits1 = Double.doubleToLongBits(this.longitude);
-        int hash1 = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(((hash + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31
+        int hash1 = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(((hash + (int) (doubleToLongBits ^ doubleToLongBits >>> 32)) * 31
         + ((int) (doubleToLongBits1 ^ doubleToLongBits1 >>> 32))) * 31, 31, this.fish), 31, this.date), 31, this.start), 31, this.end);
         CoordinateSystem coordinateSystem = this.coordinateSystem;
         return hash1 + (coordinateSystem == null ? 0 : coordinateSystem.hashCode());

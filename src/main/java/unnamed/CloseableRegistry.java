@@ -19,7 +19,7 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                PaymentUtils.closeResource(autoCloseable);
+                HashConcatHelpers.closeResource(autoCloseable);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

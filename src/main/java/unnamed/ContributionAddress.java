@@ -30,7 +30,7 @@ public final class ContributionAddress {
 
     @Override
     public final int hashCode() {
-        return this.district.hashCode() + PaymentUtils.hashCombineString(this.exactAddress.hashCode() * 31, 31, this.city);
+        return this.district.hashCode() + HashConcatHelpers.hashCombineString(this.exactAddress.hashCode() * 31, 31, this.city);
     }
 
     @Override

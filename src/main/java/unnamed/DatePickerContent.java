@@ -81,7 +81,7 @@ public final class DatePickerContent implements FunctionClass2 {
                         // The range in the subtitle comes from options derived from date, not from
                         // the options field that the list below renders.
                         ArrayList buildDayOptions = ComposeUtils.buildDayOptions(date);
-                        TextKt.text(PaymentUtils.concat("可选择 ", ((ArchiveDateOption) ListExtensions.first(buildDayOptions)).value, " 至 ", ((ArchiveDateOption) ListExtensions.last(buildDayOptions)).value),
+                        TextKt.text(HashConcatHelpers.concat("可选择 ", ((ArchiveDateOption) ListExtensions.first(buildDayOptions)).value, " 至 ", ((ArchiveDateOption) ListExtensions.last(buildDayOptions)).value),
                                 null, ((ThemeColors) composer.consume(LocalTheme.key)).textMuted, null, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((TypographySet) composer.consume(styleLocal)).bodyStyle, composer, 0, 0, 131066);
                         // The option list is capped at a height of 340 and scrolls vertically

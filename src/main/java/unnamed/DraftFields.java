@@ -125,7 +125,7 @@ public final class DraftFields {
     public final int hashCode() {
         // 31-multiplier chain over the nine strings in declaration order. Consent then adds 1231
         // for true or 1237 for false, the same constants Boolean.hashCode uses.
-        return PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.spotName.hashCode() * 31, 31, this.fishName), 31, this.fishingDate), 31, this.startTime), 31, this.endTime), 31, this.waterDepth), 31, this.rodLength), 31, this.bait), 31, this.fishingMethod) + (this.publicConsent ? 1231 : 1237);
+        return HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.spotName.hashCode() * 31, 31, this.fishName), 31, this.fishingDate), 31, this.startTime), 31, this.endTime), 31, this.waterDepth), 31, this.rodLength), 31, this.bait), 31, this.fishingMethod) + (this.publicConsent ? 1231 : 1237);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class FishProfile {
         // Folds the fields in the order id, name, latinName, drawableName, tags, waterTemp and
         // bait, each step built on the previous result with factor 31. spot is added last. Keep
         // this in step with equals.
-        return this.spot.hashCode() + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineList(this.tags, PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id.hashCode() * 31, 31, this.name), 31, this.latinName), 31, this.drawableName), 31), 31, this.waterTemp), 31, this.bait);
+        return this.spot.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineList(this.tags, HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.name), 31, this.latinName), 31, this.drawableName), 31), 31, this.waterTemp), 31, this.bait);
     }
 
     public final String toString() {

@@ -54,11 +54,11 @@ public final class FishState {
     public int hashCode() {
         int result = recordId == null ? 0 : recordId.hashCode();
         result = result * 31 + (enabled ? 1231 : 1237);
-        result = PaymentUtils.hashCombineString(result * 31, 31, fishName);
+        result = HashConcatHelpers.hashCombineString(result * 31, 31, fishName);
         // minScore is folded as in Long.hashCode: high 32 bits XOR low 32 bits.
-        result = PaymentUtils.hashCombineString((result + (int) (minScore ^ (minScore >>> 32))) * 31, 31, notifyTime);
+        result = HashConcatHelpers.hashCombineString((result + (int) (minScore ^ (minScore >>> 32))) * 31, 31, notifyTime);
         result = (result + (longitude == null ? 0 : longitude.hashCode())) * 31;
-        result = PaymentUtils.hashCombineString((result + (latitude == null ? 0 : latitude.hashCode())) * 31, 31, spotText);
+        result = HashConcatHelpers.hashCombineString((result + (latitude == null ? 0 : latitude.hashCode())) * 31, 31, spotText);
         result = (result + (channelAvailable ? 1231 : 1237)) * 31;
         // updatedAt is dereferenced directly, so it must be non-null or hashing throws
         // NullPointerException.

@@ -178,13 +178,13 @@ public final class FishingActivityItem {
 
     @Override
     public int hashCode() {
-        int iHashCode = PaymentUtils.hashCombineString((recordId * 31 + spotId) * 31, 31, sourceAlias);
+        int iHashCode = HashConcatHelpers.hashCombineString((recordId * 31 + spotId) * 31, 31, sourceAlias);
         String str = fishingDate;
-        int iHashCode2 = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, startTime), 31, endTime);
+        int iHashCode2 = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, startTime), 31, endTime);
         String str2 = distanceText;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = coverUrl;
-        int iHashCode4 = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, publishedAt), 31, catchStatus);
+        int iHashCode4 = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((iHashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, publishedAt), 31, catchStatus);
         Integer num = seedRecordId;
         return spotName.hashCode() + ((iHashCode4 + (num != null ? num.hashCode() : 0)) * 31);
     }
@@ -257,6 +257,6 @@ public final class FishingActivityItem {
         ZonedDateTime currentZoned = instant.atZone(zoneId);
         // Same day shows only the time, otherwise the date too
         String strFormat = Equality.areEqual(publishedZoned.toLocalDate(), currentZoned.toLocalDate()) ? publishedZoned.format(DateTimeFormatter.ofPattern("HH:mm")) : publishedZoned.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"));
-        return PaymentUtils.join(strFormat, "发布");
+        return HashConcatHelpers.join(strFormat, "发布");
     }
 }

@@ -106,7 +106,7 @@ public final class FishingSpotDetail {
      * too.
      */
     public final int hashCode() {
-        int hashCombineString = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id * 31, 31, this.name), 31, this.city), 31, this.district), 31, this.status), 31, this.closeReason);
+        int hashCombineString = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id * 31, 31, this.name), 31, this.city), 31, this.district), 31, this.status), 31, this.closeReason);
         int i = 1237;
         int i2 = (hashCombineString + (this.isUnlocked ? 1231 : 1237)) * 31;
         // Each double hashes as its bits xored with their upper 32 bits, matching Double.hashCode.
@@ -123,7 +123,7 @@ public final class FishingSpotDetail {
         String str = this.address;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         PublicFishingNavigation publicFishingNavigation = this.navigation;
-        int hashCombineList = PaymentUtils.hashCombineList(this.evidence, (hashCode3 + (publicFishingNavigation == null ? 0 : publicFishingNavigation.hashCode())) * 31, 31);
+        int hashCombineList = HashConcatHelpers.hashCombineList(this.evidence, (hashCode3 + (publicFishingNavigation == null ? 0 : publicFishingNavigation.hashCode())) * 31, 31);
         Integer num = this.distanceMeters;
         int hashCode4 = (hashCombineList + (num == null ? 0 : num.hashCode())) * 31;
         String str2 = this.accessMode;
@@ -141,7 +141,7 @@ public final class FishingSpotDetail {
         Integer num6 = this.blankCount;
         int hashCode11 = (((hashCode10 + (num6 == null ? 0 : num6.hashCode())) * 31) + (this.membershipDailyLimitReached ? 1231 : 1237)) * 31;
         String str4 = this.approximateMapImageURL;
-        int hashCombineList2 = PaymentUtils.hashCombineList(this.seedRecords, (hashCode11 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int hashCombineList2 = HashConcatHelpers.hashCombineList(this.seedRecords, (hashCode11 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
         String str5 = this.coordinateSystem;
         int hashCode12 = (hashCombineList2 + (str5 != null ? str5.hashCode() : 0)) * 31;
         if (this.isContentOnly) {

@@ -26,7 +26,7 @@ public final class FishingWithdrawalReceipt {
 
     public final int hashCode() {
         // Uses the same four fields as equals, so equal receipts hash alike.
-        int combined = PaymentUtils.hashCombineString((this.withdrawalId * 31 + this.contributionId) * 31, 31, this.status);
+        int combined = HashConcatHelpers.hashCombineString((this.withdrawalId * 31 + this.contributionId) * 31, 31, this.status);
         return this.result.hashCode() + combined;
     }
 

@@ -82,7 +82,7 @@ public final class ForecastCard implements FunctionClass2 {
             // it with q(false).
             if (coverUrl != null && !mb3.f0(coverUrl)) {
                 composer.e0(645162146);
-                CoverImage.loadPhoto(spot.coverUrl, PaymentUtils.concat2(spot.name, "\u5c01\u9762"), k83.c, null, composer, 384, 8);
+                CoverImage.loadPhoto(spot.coverUrl, HashConcatHelpers.concat2(spot.name, "\u5c01\u9762"), k83.c, null, composer, 384, 8);
                 composer.q(false);
             } else {
                 composer.e0(645158938);

@@ -57,7 +57,7 @@ public class FunctionReference extends FunctionReferenceBase implements Function
         getOwner();
         // The hash covers owner, name and signature but not the receiver. Equal references still
         // hash alike.
-        int hash = PaymentUtils.hashCombineString(getOwner().hashCode() * 31, 31, this.name);
+        int hash = HashConcatHelpers.hashCombineString(getOwner().hashCode() * 31, 31, this.name);
         return this.signature.hashCode() + hash;
     }
 

@@ -39,7 +39,7 @@ public final class InviteBinding {
     public final int hashCode() {
         // Chain over id, inviter, invitee, code and source. createdAt's hash is added last with no
         // further multiply by 31.
-        return PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(((((this.id * 31) + this.inviterUserId) * 31) + this.inviteeUserId) * 31, 31, this.inviteCode), 31, this.source) + this.createdAt.hashCode();
+        return HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(((((this.id * 31) + this.inviterUserId) * 31) + this.inviteeUserId) * 31, 31, this.inviteCode), 31, this.source) + this.createdAt.hashCode();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MapSpotArchiveTarget {
     public final int hashCode() {
         // spotKey is dereferenced directly, so a null spotKey throws here. coordinateSystem,
         // locationSource and provider hash to 0 when null.
-        int hash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.spotKey.hashCode() * 31, 31, this.spotName), 31, this.spotAddress);
+        int hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.spotKey.hashCode() * 31, 31, this.spotName), 31, this.spotAddress);
         long latitudeBits = Double.doubleToLongBits(this.latitude);
         long longitudeBits = Double.doubleToLongBits(this.longitude);
         // Each double is folded by XORing its bit pattern's high and low halves before being mixed

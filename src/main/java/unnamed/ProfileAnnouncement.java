@@ -61,10 +61,10 @@ public final class ProfileAnnouncement implements AnnouncementItem {
      */
     @Override
     public final int hashCode() {
-        int hash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id.hashCode() * 31, 31, this.version), 31, this.title), 31, this.summary);
+        int hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.version), 31, this.title), 31, this.summary);
         // remindRevision is added last and not multiplied by 31, so revisions differing by one
         // give hashes differing by one.
-        return PaymentUtils.hashCombineString(PaymentUtils.hashCombineList(this.items, hash, 31), 31, this.publishedAt) + this.remindRevision;
+        return HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineList(this.items, hash, 31), 31, this.publishedAt) + this.remindRevision;
     }
 
     @Override

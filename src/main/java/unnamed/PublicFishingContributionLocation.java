@@ -61,7 +61,7 @@ public final class PublicFishingContributionLocation {
         int i5 = (i4 + ((int) (horizontalAccuracyBits ^ (horizontalAccuracyBits >>> 32)))) * 31;
         // The string fields continue the same chain in declaration order, matching the field order
         // in equals.
-        int combined = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(i5, 31, this.capturedAt), 31, this.exactAddress), 31, this.city);
+        int combined = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(i5, 31, this.capturedAt), 31, this.exactAddress), 31, this.city);
         return this.district.hashCode() + combined;
     }
 

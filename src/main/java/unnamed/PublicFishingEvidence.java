@@ -54,8 +54,8 @@ public final class PublicFishingEvidence {
     public final int hashCode() {
         // Folds the fields in with a multiplier of 31, starting from id * 31, so objects equal
         // under equals hash the same.
-        int q = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id * 31, 31, this.fishName), 31, this.fishingDate), 31, this.startTime), 31, this.endTime) + this.weatherHours.hashCode();
-        return this.fishingMethod.hashCode() + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineList(this.catchPhotos, PaymentUtils.hashCombineList(this.environmentPhotos, q * 31, 31), 31), 31, this.waterDepth), 31, this.rodLength), 31, this.bait);
+        int q = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id * 31, 31, this.fishName), 31, this.fishingDate), 31, this.startTime), 31, this.endTime) + this.weatherHours.hashCode();
+        return this.fishingMethod.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineList(this.catchPhotos, HashConcatHelpers.hashCombineList(this.environmentPhotos, q * 31, 31), 31), 31, this.waterDepth), 31, this.rodLength), 31, this.bait);
     }
 
     @Override

@@ -56,18 +56,18 @@ public final class PublicFishingReport {
         // The hash folds fields in declaration order with a factor of 31, so reordering or adding
         // fields changes every hash value.
         int hash = (this.id * 31 + this.spotId) * 31;
-        hash = PaymentUtils.hashCombineString(hash, 31, this.reason);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.details);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.targetType);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.reason);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.details);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.targetType);
 
         // A null nullable field contributes 0 before the multiply.
         hash = (hash + (this.evidenceId == null ? 0 : this.evidenceId.hashCode())) * 31;
         hash = (hash + (this.photoUrl == null ? 0 : this.photoUrl.hashCode())) * 31;
         hash = (hash + (this.reviewId == null ? 0 : this.reviewId.hashCode())) * 31;
 
-        hash = PaymentUtils.hashCombineString(hash, 31, this.status);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.result);
-        hash = PaymentUtils.hashCombineString(hash, 31, this.createdAt);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.status);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.result);
+        hash = HashConcatHelpers.hashCombineString(hash, 31, this.createdAt);
         // The last field is added without a further multiply.
         return this.updatedAt.hashCode() + hash;
     }

@@ -45,7 +45,7 @@ public final class PublicFishingReportRequest {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, keeping both consistent.
-        return this.details.hashCode() + PaymentUtils.hashCombineString(this.target.hashCode() * 31, 31, this.reason);
+        return this.details.hashCode() + HashConcatHelpers.hashCombineString(this.target.hashCode() * 31, 31, this.reason);
     }
 
     @Override

@@ -64,10 +64,10 @@ public final class PublicFishingSeedRecord {
         // equal hashes because the same fields feed both methods.
         int hashCode = (num == null ? 0 : num.hashCode()) * 31;
         String str = this.publishedAt;
-        int combined = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.shareTitle), 31, this.sourceAlias), 31, this.fishingDate), 31, this.startTime), 31, this.endTime);
+        int combined = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.shareTitle), 31, this.sourceAlias), 31, this.fishingDate), 31, this.startTime), 31, this.endTime);
         int hashCode2 = (this.weatherHours.hashCode() + combined) * 31;
         String str2 = this.catchImageUrl;
-        int combined2 = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.waterDepth), 31, this.rodLength), 31, this.bait);
+        int combined2 = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.waterDepth), 31, this.rodLength), 31, this.bait);
         return this.fishingMethod.hashCode() + combined2;
     }
 

@@ -42,7 +42,7 @@ public final class PushBinding {
 
     public int hashCode() {
         // Combines owner, cid, status and operation id, matching the fields compared in equals.
-        return ((PaymentUtils.hashCombineString(this.owner.hashCode() * 31, 31, this.cid) + this.status.hashCode()) * 31) + LongCodec.hash(this.registrationOperationId);
+        return ((HashConcatHelpers.hashCombineString(this.owner.hashCode() * 31, 31, this.cid) + this.status.hashCode()) * 31) + LongCodec.hash(this.registrationOperationId);
     }
 
     public String toString() {

@@ -35,7 +35,7 @@ public final class SpotCoverReplacement {
     public final int hashCode() {
         // Folds spotKey, coverPhotoId and coverImageUrl in that order with factor 31, then adds
         // the hash of coverThumbUrl.
-        return this.coverThumbUrl.hashCode() + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.spotKey.hashCode() * 31, 31, this.coverPhotoId), 31, this.coverImageUrl);
+        return this.coverThumbUrl.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.spotKey.hashCode() * 31, 31, this.coverPhotoId), 31, this.coverImageUrl);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class TextFieldStyle extends StyleBase {
     public final int hashCode() {
         // Fields are folded in with multiplier 31, starting from options and text. A null color
         // contributes 0.
-        int combineList = PaymentUtils.hashCombineList(this.options, this.text.hashCode() * 31, 31);
+        int combineList = HashConcatHelpers.hashCombineList(this.options, this.text.hashCode() * 31, 31);
         ColorValue colorValue = this.textColor;
         int hashCode = (combineList + (colorValue != null ? colorValue.hashCode() : 0)) * 31;
         int combineFloat = HashUtils.combineFloat(this.borderWidth, hashCode, 31);

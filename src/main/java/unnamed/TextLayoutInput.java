@@ -70,7 +70,7 @@ public final class TextLayoutInput {
         // accepts them.
         int textHash = this.text.hashCode() * 31;
         int styleHash = MiscUtils.hashWith(this.style, textHash, 31);
-        int placeholdersHash = PaymentUtils.hashCombineList(this.placeholders, styleHash, 31) + this.maxLines;
+        int placeholdersHash = HashConcatHelpers.hashCombineList(this.placeholders, styleHash, 31) + this.maxLines;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int softWrapHash = this.softWrap ? 1231 : 1237;
         int overflowHash = ((((placeholdersHash * 31) + softWrapHash) * 31) + this.overflow) * 31;

@@ -98,13 +98,13 @@ public final class WeatherCurrent {
 
     public final int hashCode() {
         // Must combine exactly the fields equals compares. A null nullable field contributes 0.
-        int hash = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.locationName.hashCode() * 31, 31, this.time), 31, this.condition) + this.score) * 31, 31, this.level), 31, this.decision);
+        int hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.locationName.hashCode() * 31, 31, this.time), 31, this.condition) + this.score) * 31, 31, this.level), 31, this.decision);
         Integer temperature = this.temperature;
         int hash1 = (hash + (temperature == null ? 0 : temperature.hashCode())) * 31;
         Integer pressure = this.pressure;
-        int hash2 = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((hash1 + (pressure == null ? 0 : pressure.hashCode())) * 31, 31, this.windDirection), 31, this.windPower);
+        int hash2 = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((hash1 + (pressure == null ? 0 : pressure.hashCode())) * 31, 31, this.windDirection), 31, this.windPower);
         Integer humidity = this.humidity;
-        int hashCombineString = PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString((hash2 + (humidity == null ? 0 : humidity.hashCode())) * 31, 31, this.cloud), 31, this.rainfall), 31, this.rainProbability), 31, this.sunrise), 31, this.sunset);
+        int hashCombineString = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((hash2 + (humidity == null ? 0 : humidity.hashCode())) * 31, 31, this.cloud), 31, this.rainfall), 31, this.rainProbability), 31, this.sunrise), 31, this.sunset);
         String str = this.levelColor;
         int i = (hashCombineString + (str != null ? str.hashCode() : 0)) * 31;
         return this.gust.hashCode() + i;

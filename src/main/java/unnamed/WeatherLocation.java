@@ -120,7 +120,7 @@ public final class WeatherLocation {
         i = (hashCode + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31;
         long doubleToLongBits2 = Double.doubleToLongBits(this.latitude);
         i = (i + (int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)));
-        i = PaymentUtils.hashCombineString(i * 31, 31, this.address);
+        i = HashConcatHelpers.hashCombineString(i * 31, 31, this.address);
         String str = this.coordinateSystem;
         if (str == null) {
             j = 0;

@@ -42,7 +42,7 @@ public final class WeatherLocationSuggestion {
     }
 
     public final int hashCode() {
-        return this.sourceText.hashCode() + ((this.location.hashCode() + PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(PaymentUtils.hashCombineString(this.id.hashCode() * 31, 31, this.name), 31, this.address), 31, this.district)) * 31);
+        return this.sourceText.hashCode() + ((this.location.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.id.hashCode() * 31, 31, this.name), 31, this.address), 31, this.district)) * 31);
     }
 
     public final String toString() {

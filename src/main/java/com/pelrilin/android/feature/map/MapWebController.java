@@ -32,7 +32,7 @@ import unnamed.MapReadyCallable;
 import unnamed.MarkerComposable;
 import unnamed.ModeWebViewClient;
 import unnamed.NoopDownloadListener;
-import unnamed.PaymentUtils;
+import unnamed.HashConcatHelpers;
 import unnamed.PollTask;
 import unnamed.ReadOnlyJsonObject;
 import unnamed.ScriptResultCallback;
@@ -205,12 +205,12 @@ public final class MapWebController {
                                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                                 String markerId = tiandituMarkerValue.id;
                                 MapCoordinate mapCoordinate = tiandituMarkerValue.coordinate;
-                                JsonElement replacedId = (JsonElement) PaymentUtils.putCachedValue(markerId, linkedHashMap2, "id");
+                                JsonElement replacedId = (JsonElement) HashConcatHelpers.putCachedValue(markerId, linkedHashMap2, "id");
                                 JsonElement ofValue3 = JsonIntParser.ofValue(mapCoordinate.latitude);
                                 JsonElement replacedMarkerLatitude = (JsonElement) linkedHashMap2.put("latitude", ofValue3);
                                 JsonElement ofValue4 = JsonIntParser.ofValue(mapCoordinate.longitude);
                                 JsonElement replacedMarkerLongitude = (JsonElement) linkedHashMap2.put("longitude", ofValue4);
-                                JsonElement replacedKind = (JsonElement) PaymentUtils.putCachedValue(tiandituMarkerValue.kind, linkedHashMap2, "kind");
+                                JsonElement replacedKind = (JsonElement) HashConcatHelpers.putCachedValue(tiandituMarkerValue.kind, linkedHashMap2, "kind");
                                 ReadOnlyJsonObject readOnlyJsonObject2 = new ReadOnlyJsonObject(linkedHashMap2);
                                 arrayList.add(readOnlyJsonObject2);
                             }

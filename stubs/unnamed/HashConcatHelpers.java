@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PaymentUtils {
-    private PaymentUtils() {
+public final class HashConcatHelpers {
+    private HashConcatHelpers() {
     }
 
     /** One hashCode step of a data class: (hash + value.hashCode()) * multiplier. */
