@@ -30,7 +30,7 @@ public final class HashConcatHelpers {
         return hashCombineString(hash, multiplier, value);
     }
 
-    public static int g(int hash, int multiplier, Object value) {
+    public static int combineHash(int hash, int multiplier, Object value) {
         return hashCombineString(hash, multiplier, value);
     }
 
@@ -48,7 +48,7 @@ public final class HashConcatHelpers {
     }
 
     /** Puts value as a JSON string under key and returns what the key held before. */
-    public static Object putCachedValue(String value, Map map, String key) {
+    public static Object putJsonString(String value, Map map, String key) {
         return map.put(key, JsonIntParser.primitiveOf(value));
     }
 

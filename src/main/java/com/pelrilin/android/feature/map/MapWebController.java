@@ -205,12 +205,12 @@ public final class MapWebController {
                                 LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                                 String markerId = tiandituMarkerValue.id;
                                 MapCoordinate mapCoordinate = tiandituMarkerValue.coordinate;
-                                JsonElement replacedId = (JsonElement) HashConcatHelpers.putCachedValue(markerId, linkedHashMap2, "id");
+                                JsonElement replacedId = (JsonElement) HashConcatHelpers.putJsonString(markerId, linkedHashMap2, "id");
                                 JsonElement ofValue3 = JsonIntParser.ofValue(mapCoordinate.latitude);
                                 JsonElement replacedMarkerLatitude = (JsonElement) linkedHashMap2.put("latitude", ofValue3);
                                 JsonElement ofValue4 = JsonIntParser.ofValue(mapCoordinate.longitude);
                                 JsonElement replacedMarkerLongitude = (JsonElement) linkedHashMap2.put("longitude", ofValue4);
-                                JsonElement replacedKind = (JsonElement) HashConcatHelpers.putCachedValue(tiandituMarkerValue.kind, linkedHashMap2, "kind");
+                                JsonElement replacedKind = (JsonElement) HashConcatHelpers.putJsonString(tiandituMarkerValue.kind, linkedHashMap2, "kind");
                                 ReadOnlyJsonObject readOnlyJsonObject2 = new ReadOnlyJsonObject(linkedHashMap2);
                                 arrayList.add(readOnlyJsonObject2);
                             }
