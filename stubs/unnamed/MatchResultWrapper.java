@@ -71,8 +71,8 @@ public final class MatchResultWrapper implements vp1, RegexMatch, RegexMatchResu
     }
 
     @Override
-    public IndexRange getRange() {
-        return new IndexRange(matcher.start(), matcher.end() - 1);
+    public kotlin.ranges.IntRange getRange() {
+        return new kotlin.ranges.IntRange(matcher.start(), matcher.end() - 1);
     }
 
     /** The next match after this one, or null. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RegexMatchResult extends RegexMatch {
-    IndexRange getRange();
+    kotlin.ranges.IntRange getRange();
 
     RegexMatchResult next();
 

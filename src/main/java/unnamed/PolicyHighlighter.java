@@ -97,9 +97,9 @@ public abstract class PolicyHighlighter {
             }
 
             Style style = new Style(0L, 0L, FontWeights.strong, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
-            // endInclusive + 1 turns the inclusive match end into an exclusive one. For example, a
+            // getLast() + 1 turns the inclusive match end into an exclusive one. For example, a
             // line matched at 0..9 gives the range [0, 10).
-            ranges.add(new MutableRange(style, match.getRange().start, match.getRange().endInclusive + 1, 8));
+            ranges.add(new MutableRange(style, match.getRange().getFirst(), match.getRange().getLast() + 1, 8));
          }
 
          String result = builder.toString();
