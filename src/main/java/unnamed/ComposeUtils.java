@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers under one name: value helpers (ranges, equality, property reads), the
@@ -54,8 +55,8 @@ public final class ComposeUtils extends LayoutNodeChecks {
         return Objects.equals(first, second);
     }
 
-    public static IndexRange createIntRange(int start, int endInclusive) {
-        return new IndexRange(start, endInclusive);
+    public static IntRange createIntRange(int start, int endInclusive) {
+        return new IntRange(start, endInclusive);
     }
 
     /** Today in the app's time zone (Asia/Shanghai) as yyyy-MM-dd: the day a contribution is bound to. */

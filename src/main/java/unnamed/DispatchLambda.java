@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CompletableDeferred;
 
 /**
@@ -219,7 +220,7 @@ public final class DispatchLambda implements FunctionClass0 {
             DerivedValue derived = (DerivedValue) first;
             ListLayoutState layoutState = (ListLayoutState) second;
             DateRange value = (DateRange) derived.getValue();
-            IndexRange range = (IndexRange) ((ScrollRangeState) layoutState.scrollState.nearestRange).getValue();
+            IntRange range = (IntRange) ((ScrollRangeState) layoutState.scrollState.nearestRange).getValue();
             RangeSnapshot key = new RangeSnapshot(range, value);
             return new LazyItemProvider(layoutState, value, key);
          }

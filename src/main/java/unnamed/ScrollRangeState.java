@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Holds an index window around center that moves only in steps of 30.
  */
@@ -11,7 +13,7 @@ public final class ScrollRangeState implements BooleanState {
       // Center is rounded down to a multiple of 30. For example, 95 becomes 90, which gives the
       // range max(-10, 0)..220.
       int start = center / 30 * 30;
-      IndexRange range = ComposeUtils.createIntRange(Math.max(start - 100, 0), start + 130);
+      IntRange range = ComposeUtils.createIntRange(Math.max(start - 100, 0), start + 130);
       ResultHelper policy = ResultHelper.TYPE_24;
       this.rangeState = new MutableStateHolder(range, policy);
       this.center = center;
@@ -22,7 +24,7 @@ public final class ScrollRangeState implements BooleanState {
       if (center != this.center) {
          this.center = center;
          int start = center / 30 * 30;
-         IndexRange range = ComposeUtils.createIntRange(Math.max(start - 100, 0), start + 130);
+         IntRange range = ComposeUtils.createIntRange(Math.max(start - 100, 0), start + 130);
          this.rangeState.setValue(range);
       }
 
