@@ -14,7 +14,7 @@ public final class Ranges {
     }
 
     /** start until end (end excluded) */
-    public static IndexRange until(int start, int end) {
-        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    public static IntRangeImpl until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IntRangeImpl(1, 0) : new IntRangeImpl(start, end - 1);
     }
 }
