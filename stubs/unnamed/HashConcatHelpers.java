@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public final class PaymentUtils {
-    private PaymentUtils() {
+public final class HashConcatHelpers {
+    private HashConcatHelpers() {
     }
 
     /** One hashCode step of a data class: (hash + value.hashCode()) * multiplier. */
@@ -30,7 +30,7 @@ public final class PaymentUtils {
         return hashCombineString(hash, multiplier, value);
     }
 
-    public static int g(int hash, int multiplier, Object value) {
+    public static int combineHash(int hash, int multiplier, Object value) {
         return hashCombineString(hash, multiplier, value);
     }
 
@@ -48,7 +48,7 @@ public final class PaymentUtils {
     }
 
     /** Puts value as a JSON string under key and returns what the key held before. */
-    public static Object putCachedValue(String value, Map map, String key) {
+    public static Object putJsonString(String value, Map map, String key) {
         return map.put(key, JsonIntParser.primitiveOf(value));
     }
 
