@@ -14,36 +14,8 @@ public final class HashConcatHelpers {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashCombineString2(int hash, int multiplier, Object value) {
-        return hashCombineString(hash, multiplier, value);
-    }
-
-    public static int accumulateHash(int hash, int multiplier, Object value) {
-        return hashCombineString(hash, multiplier, value);
-    }
-
-    public static int addStringHash(int hash, int multiplier, Object value) {
-        return hashCombineString(hash, multiplier, value);
-    }
-
-    public static int mixStringHash(int hash, int multiplier, Object value) {
-        return hashCombineString(hash, multiplier, value);
-    }
-
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return hashCombineString(hash, multiplier, value);
-    }
-
     /** The same step with the list first. */
     public static int hashCombineList(List list, int hash, int multiplier) {
-        return hashCombineString(hash, multiplier, list);
-    }
-
-    public static int addListHash(List list, int hash, int multiplier) {
-        return hashCombineString(hash, multiplier, list);
-    }
-
-    public static int mixListHash(List list, int hash, int multiplier) {
         return hashCombineString(hash, multiplier, list);
     }
 
@@ -56,15 +28,7 @@ public final class HashConcatHelpers {
         return String.valueOf(a) + b + c + d;
     }
 
-    public static String concat4(Object a, Object b, Object c, Object d) {
-        return String.valueOf(a) + b + c + d;
-    }
-
     public static String concat2(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
-    public static String join(Object a, Object b) {
         return String.valueOf(a) + b;
     }
 

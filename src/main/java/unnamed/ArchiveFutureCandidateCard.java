@@ -272,7 +272,7 @@ public final class ArchiveFutureCandidateCard implements FunctionClass2 {
                     String s8;
                     // The label uses the record's rating name when present, else a fixed fallback,
                     // followed by the record's time label.
-                    if (eo1 != null) { MomentType ym1 = eo1.getCatchRatingLabel(); s8 = HashConcatHelpers.concat4("查看", (ym1 != null) ? ym1.displayName : "鱼情记录", "依据：", eo1.getTimeLabel()); } else s8 = "查看其他鱼情依据";
+                    if (eo1 != null) { MomentType ym1 = eo1.getCatchRatingLabel(); s8 = HashConcatHelpers.concat("查看", (ym1 != null) ? ym1.displayName : "鱼情记录", "依据：", eo1.getTimeLabel()); } else s8 = "查看其他鱼情依据";
                     ArchiveScreens.FutureSourceCard(s7, n, s8, o3, p, q, composer, 0);
                 }
                 composer.endNode(false);

@@ -38,7 +38,7 @@ public final class ArchiveFutureDisplayGroup {
 
     public final int hashCode() {
         // Seeds the hash with key hash times 31, then mixes in the members list.
-        int hash = HashConcatHelpers.mixListHash(this.members, this.key.hashCode() * 31, 31);
+        int hash = HashConcatHelpers.hashCombineList(this.members, this.key.hashCode() * 31, 31);
         long start = this.startMillis;
         long end = this.endMillis;
         long minBits = Double.doubleToLongBits(this.similarityMin);

@@ -114,9 +114,9 @@ public final class ArchiveRecordEdit {
 
     @Override
     public final int hashCode() {
-        int textHash = HashConcatHelpers.accumulateHash(HashConcatHelpers.accumulateHash(HashConcatHelpers.accumulateHash(
-                HashConcatHelpers.accumulateHash(HashConcatHelpers.accumulateHash(HashConcatHelpers.accumulateHash(
-                HashConcatHelpers.accumulateHash((fishName.hashCode() * 31 + catchRating) * 31, 31, note),
+        int textHash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(
+                HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(
+                HashConcatHelpers.hashCombineString((fishName.hashCode() * 31 + catchRating) * 31, 31, note),
                 31, waterDepth), 31, rodLength), 31, bait), 31, floatWeight), 31, floatAdjust), 31, floatSetting);
         // Latitude, longitude, locationSource and coordinateSystem may be null and then hash to 0.
         int latitudeHash = ((spotLatitude == null ? 0 : spotLatitude.hashCode()) + textHash) * 31;

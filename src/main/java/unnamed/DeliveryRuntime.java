@@ -65,7 +65,7 @@ public final class DeliveryRuntime {
         builder.setBackendName("cct");
         // Extras are built from the endpoint and key and encoded as UTF-8. A null key is written
         // as an empty string.
-        builder.source = HashConcatHelpers.concat4("1$", destination.endpoint, "\\", destination.key == null ? "" : destination.key).getBytes(Charset.forName("UTF-8"));
+        builder.source = HashConcatHelpers.concat("1$", destination.endpoint, "\\", destination.key == null ? "" : destination.key).getBytes(Charset.forName("UTF-8"));
         return new NotificationBuilder(set, builder.build(), this, 24);
     }
 }

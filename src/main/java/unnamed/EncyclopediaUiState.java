@@ -157,7 +157,7 @@ public final class EncyclopediaUiState {
     @Override
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
-        int iHashCode = (this.favoriteIds.hashCode() + HashConcatHelpers.combineHash(HashConcatHelpers.combineHash((this.selectedFish.hashCode() + ((this.isLoggedIn ? 1231 : 1237) * 31)) * 31, 31, this.selectedSection), 31, this.searchText)) * 31;
+        int iHashCode = (this.favoriteIds.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((this.selectedFish.hashCode() + ((this.isLoggedIn ? 1231 : 1237) * 31)) * 31, 31, this.selectedSection), 31, this.searchText)) * 31;
         SpotEvent spotEvent = this.selectedArticle;
         int iHashCode2 = (this.favoriteUpdatingIds.hashCode() + ((((iHashCode + (spotEvent == null ? 0 : spotEvent.hashCode())) * 31) + (this.isLoadingFavorites ? 1231 : 1237)) * 31)) * 31;
         String str = this.notice;

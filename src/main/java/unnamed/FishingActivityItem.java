@@ -257,6 +257,6 @@ public final class FishingActivityItem {
         ZonedDateTime currentZoned = instant.atZone(zoneId);
         // Same day shows only the time, otherwise the date too
         String strFormat = Equality.areEqual(publishedZoned.toLocalDate(), currentZoned.toLocalDate()) ? publishedZoned.format(DateTimeFormatter.ofPattern("HH:mm")) : publishedZoned.format(DateTimeFormatter.ofPattern("M月d日 HH:mm"));
-        return HashConcatHelpers.join(strFormat, "发布");
+        return HashConcatHelpers.concat2(strFormat, "发布");
     }
 }

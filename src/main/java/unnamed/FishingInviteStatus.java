@@ -83,15 +83,15 @@ public final class FishingInviteStatus {
     public int hashCode() {
         // Each field is added and then multiplied by 31 in declaration order, with null nullable
         // fields contributing 0. Any field added to equals must also be added here.
-        int iHashCode = (HashConcatHelpers.hashCombineString2(this.userId * 31, 31, this.inviteCode) + this.invitedCount) * 31;
+        int iHashCode = (HashConcatHelpers.hashCombineString(this.userId * 31, 31, this.inviteCode) + this.invitedCount) * 31;
         InviteBinding inviteBinding = this.binding;
-        int iHashCombineString2 = HashConcatHelpers.hashCombineString2((iHashCode + (inviteBinding == null ? 0 : inviteBinding.hashCode())) * 31, 31, this.shareText);
+        int iHashCombineString2 = HashConcatHelpers.hashCombineString((iHashCode + (inviteBinding == null ? 0 : inviteBinding.hashCode())) * 31, 31, this.shareText);
         Boolean bool = this.canBind;
         int iHashCode2 = (iHashCombineString2 + (bool == null ? 0 : bool.hashCode())) * 31;
         Boolean bool2 = this.redeemed;
         int iHashCode3 = (iHashCode2 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
         Boolean bool3 = this.inviteReady;
-        int iHashCombineString22 = HashConcatHelpers.hashCombineString2((iHashCode3 + (bool3 == null ? 0 : bool3.hashCode())) * 31, 31, this.bindDeadline);
+        int iHashCombineString22 = HashConcatHelpers.hashCombineString((iHashCode3 + (bool3 == null ? 0 : bool3.hashCode())) * 31, 31, this.bindDeadline);
         String str = this.shareCity;
         int iHashCode4 = (iHashCombineString22 + (str == null ? 0 : str.hashCode())) * 31;
         Integer numHashCode = this.shareSpotCount;

@@ -37,7 +37,7 @@ public final class FishingPointEntry {
 
     @Override
     public int hashCode() {
-        int hash = HashConcatHelpers.hashCombineString2(HashConcatHelpers.hashCombineString2(HashConcatHelpers.hashCombineString2((this.id * 31 + this.amount) * 31, 31, this.kind), 31, this.referenceType), 31, this.referenceId);
+        int hash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString((this.id * 31 + this.amount) * 31, 31, this.kind), 31, this.referenceType), 31, this.referenceId);
         // The last field is added without a final multiply by 31. For example, id 2 and amount 5
         // start the chain at (2*31+5)*31 = 2077 before the strings are mixed in.
         return this.createdAt.hashCode() + hash;

@@ -247,23 +247,23 @@ public final class ProfileUiState {
         result = (this.mode.hashCode() + result) * 31;
         result = (this.dashboard.hashCode() + result) * 31;
         result = (this.publicFishingAvailability.hashCode() + result) * 31;
-        result = HashConcatHelpers.addStringHash((result + (this.publicFishingSummary == null ? 0 : this.publicFishingSummary.hashCode())) * 31, 31, this.membershipLabel);
-        result = HashConcatHelpers.addStringHash(((this.alertSettings.hashCode() + result) * 31 + (this.alertAvailable ? 1231 : 1237)) * 31, 31, this.alertUnavailableMessage);
+        result = HashConcatHelpers.hashCombineString((result + (this.publicFishingSummary == null ? 0 : this.publicFishingSummary.hashCode())) * 31, 31, this.membershipLabel);
+        result = HashConcatHelpers.hashCombineString(((this.alertSettings.hashCode() + result) * 31 + (this.alertAvailable ? 1231 : 1237)) * 31, 31, this.alertUnavailableMessage);
         // Folding the revision: 5 gives 5, and 1L << 32 gives 1, because the high word is XORed
         // into the low word before truncation.
-        result = (HashConcatHelpers.addListHash(this.catchPhotos, (result + (int) (this.alertSaveRevision ^ this.alertSaveRevision >>> 32)) * 31, 31) + (this.catchPhotosLoading ? 1231 : 1237)) * 31;
+        result = (HashConcatHelpers.hashCombineList(this.catchPhotos, (result + (int) (this.alertSaveRevision ^ this.alertSaveRevision >>> 32)) * 31, 31) + (this.catchPhotosLoading ? 1231 : 1237)) * 31;
         // Nullable fields add 0 when null. The non-null fields listed at the constructor throw
         // NullPointerException here if null.
         result = (result + (this.catchPhotosError == null ? 0 : this.catchPhotosError.hashCode())) * 31;
         result = (result + (this.profileDraftNickname == null ? 0 : this.profileDraftNickname.hashCode())) * 31;
         result = (result + (this.profileDraftAvatarUri == null ? 0 : this.profileDraftAvatarUri.hashCode())) * 31;
-        result = ((HashConcatHelpers.addStringHash((result + (this.selectedRecord == null ? 0 : this.selectedRecord.hashCode())) * 31, 31, this.legalTitle) + (this.isLoading ? 1231 : 1237)) * 31 + (this.isSaving ? 1231 : 1237)) * 31;
+        result = ((HashConcatHelpers.hashCombineString((result + (this.selectedRecord == null ? 0 : this.selectedRecord.hashCode())) * 31, 31, this.legalTitle) + (this.isLoading ? 1231 : 1237)) * 31 + (this.isSaving ? 1231 : 1237)) * 31;
         result = (result + (this.message == null ? 0 : this.message.hashCode())) * 31;
         result = (result + (this.feedbackMessage == null ? 0 : this.feedbackMessage.hashCode())) * 31;
-        result = HashConcatHelpers.addListHash(this.navigationStack, (result + (int) (this.feedbackResetRevision ^ this.feedbackResetRevision >>> 32)) * 31, 31);
+        result = HashConcatHelpers.hashCombineList(this.navigationStack, (result + (int) (this.feedbackResetRevision ^ this.feedbackResetRevision >>> 32)) * 31, 31);
         result = (result + (this.feedbackPageContext == null ? 0 : this.feedbackPageContext.hashCode())) * 31;
         result = (result + (this.feedbackAnnouncement == null ? 0 : this.feedbackAnnouncement.hashCode())) * 31;
-        result = (HashConcatHelpers.addListHash(this.announcements, result, 31) + (this.announcementsLoading ? 1231 : 1237)) * 31;
+        result = (HashConcatHelpers.hashCombineList(this.announcements, result, 31) + (this.announcementsLoading ? 1231 : 1237)) * 31;
         result = (result + (this.announcementsError == null ? 0 : this.announcementsError.hashCode())) * 31;
         result = (result + (this.selectedAnnouncement == null ? 0 : this.selectedAnnouncement.hashCode())) * 31;
         result = (result + (this.selectedServiceFeature == null ? 0 : this.selectedServiceFeature.hashCode())) * 31;

@@ -44,7 +44,7 @@ public final class TideExtreme {
 
     @Override
     public final int hashCode() {
-        int textHash = HashConcatHelpers.accumulateHash(HashConcatHelpers.accumulateHash(type.hashCode() * 31, 31, label), 31, time);
+        int textHash = HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(type.hashCode() * 31, 31, label), 31, time);
         long doubleToLongBits = Double.doubleToLongBits(this.height);
         Integer num = this.minutesUntil;
         // minutesUntil may be null and then hashes to 0. type, label and time are dereferenced, so

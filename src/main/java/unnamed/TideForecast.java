@@ -50,7 +50,7 @@ public final class TideForecast {
 
     public final int hashCode() {
         // Each field is folded in with multiplier 31, in the same order as equals compares them.
-        int hash = (this.current.hashCode() + HashConcatHelpers.mixStringHash(HashConcatHelpers.mixStringHash(this.station.hashCode() * 31, 31, this.status), 31, this.statusText)) * 31;
+        int hash = (this.current.hashCode() + HashConcatHelpers.hashCombineString(HashConcatHelpers.hashCombineString(this.station.hashCode() * 31, 31, this.status), 31, this.statusText)) * 31;
         TideExtreme tideExtreme = this.nextExtreme;
         int hash2 = (hash + (tideExtreme == null ? 0 : tideExtreme.hashCode())) * 31;
         // The range's bits are folded XOR-wise like Double.hashCode, keeping equal doubles at
