@@ -196,9 +196,7 @@ public final class WeatherAndNoteContent implements ComposableContent {
             // suffix, so 5 rows show "5" and the suffix.
             TextComponents.text(weatherRows.isEmpty() ? "\u672a\u4fdd\u5b58" : StringFormatter.concat(weatherRows.size(), "\u5c0f\u65f6"),
                     null, 0L, null, TextUnits.sp(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 262126);
-            // Closes the header row node first, then the outer column node, matching the order
-            // they were started.
-            composer2.endGroup(true);
+            // Closes the header row node; the outer column node is closed after the body.
             composer2.endGroup(true);
             // Uses the same emptiness test as the header, so the count text and the body never
             // disagree.
@@ -211,6 +209,7 @@ public final class WeatherAndNoteContent implements ComposableContent {
                 ArchiveSections.hourlyWeatherList(weatherRows, composer2, 0);
                 composer2.endGroup(false);
             }
+            composer2.endGroup(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -632,6 +632,13 @@ public class ArchiveTest {
         app.mustClick("查看完整天气记录");
         String hours = app.waitFor("每小时天气");
         assertTrue(hours, java.util.regex.Pattern.compile("\\d\\d:00 \\S+ -?\\d+° · \\S+ \\S+").matcher(hours).find());
+        // The hours are shown inside the 每小时天气 column.
+        java.util.List<unnamed.LayoutNode> shown = new java.util.ArrayList<>();
+        app.host.getRoot().walk(shown::add);
+        java.util.List<unnamed.LayoutNode> inColumn = new java.util.ArrayList<>();
+        shown.stream().filter(n -> "每小时天气".equals(n.shown.get("text"))).findFirst().get().parent.walk(inColumn::add);
+        assertTrue(hours, inColumn.stream().anyMatch(n -> n.shown.get("text") instanceof String
+                && Pattern.compile("\\d\\d:00 \\S+ -?\\d+° · ").matcher((String) n.shown.get("text")).find()));
         app.mustClick("查看渔获照片");
         assertTrue(app.waitFor("关闭原图").contains("还没有渔获照片"));
         app.mustClick("分享");
