@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.os.SystemClock
 import android.text.TextPaint
 import android.view.accessibility.AccessibilityNodeInfo
 import com.pelrilin.android.R
@@ -1897,12 +1898,31 @@ object EncyclopediaUi {
 
     /**
      * An icon action of the encyclopedia (ParamForwarder): one clickable node showing [label] and the
-     * icon; a tap runs [onClick] when [enabled]. [debounceMillis] only spaces repeated taps.
+     * icon; a tap runs [onClick] when [enabled]. [debounceMillis] only spaces repeated taps: a tap
+     * sooner than that after the last one that ran is dropped.
      */
     @JvmStatic
     fun render(icon: IconAsset?, label: String?, onClick: ValueSupplier2?, modifier: Modifier2?, debounceMillis: Long,
                enabled: Boolean, composer: Composer2, changed: Int, defaults: Int) {
-        Buttons.button(onClick, Semantics.contentDescription(modifier, label ?: ""), enabled, null, null, null,
-                if (label != null) ConsentGateLabel(label) else null, composer, 0, 0)
+        var lastTap = composer.rememberedValue()
+        if (lastTap === ComposerSentinel.empty) {
+            lastTap = arrayOfNulls<Long>(1)
+            composer.updateRememberedValue(lastTap)
+        }
+        val lastRun = lastTap as Array<Long?>
+        val spacedClick = if (onClick == null) null else ValueSupplier2 {
+            val now = SystemClock.uptimeMillis()
+            val last = lastRun[0]
+            if (last == null || now - last >= debounceMillis) {
+                lastRun[0] = now
+                onClick.getValue3()
+            }
+            kotlin.Unit
+        }
+        Buttons.button(spacedClick, Semantics.contentDescription(modifier, label ?: ""), enabled, null, null, null,
+                vx0 { scope, content, contentChanged ->
+                    ImageKt.Icon(icon, null, null, 0L, content, 0, 0)
+                    if (label != null) ConsentGateLabel(label).e(scope, content, contentChanged) else kotlin.Unit
+                }, composer, 0, 0)
     }
 }
