@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
+import androidx.core.content.FileProvider;
 import java.io.File;
 import java.io.IOException;
 import java.time.ZoneId;
@@ -513,8 +514,8 @@ public final class PublicFishingContributionFormContent {
     }
 
     /**
-     * A live photo (环境照片 / 渔获照片, 重新拍摄): the camera writes it to cacheDir/public-fishing/capture-*.jpg;
-     * the taken photo lands in photo.
+     * A live photo (环境照片 / 渔获照片, 重新拍摄): the camera writes it to cacheDir/public-fishing/capture-*.jpg
+     * through its content:// address from the app's FileProvider; the taken photo's address lands in photo.
      */
     static final void capturePhoto(Form form, MutableState photo) {
         if (!(form.context instanceof BaseActivity)) {
@@ -526,7 +527,7 @@ public final class PublicFishingContributionFormContent {
                 return;
             }
             File file = File.createTempFile("capture-", ".jpg", dir);
-            Uri uri = Uri.fromFile(file);
+            Uri uri = FileProvider.getUriForFile(form.context, form.context.getPackageName() + ".fileprovider", file);
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                     .putExtra(MediaStore.EXTRA_OUTPUT, uri);
             ((BaseActivity) form.context).startForResult(intent, data -> {

@@ -207,18 +207,21 @@ final class AppSteps {
         settle();
     }
 
-    /** Taps this photo button and answers the camera with a small JPEG written where the app asked. */
-    static void takePhoto(AppSteps app, String button) throws Exception {
+    /** Taps this photo button, answers the camera with a small JPEG written where the app asked and gives that address. */
+    static android.net.Uri takePhoto(AppSteps app, String button) throws Exception {
         app.mustClick(button);
         org.robolectric.shadows.ShadowActivity.IntentForResult camera =
                 org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivityForResult();
         assertTrue(app.dump(), camera != null
                 && android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(camera.intent.getAction()));
         android.net.Uri out = camera.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB),
-                "jpg", new java.io.File(out.getPath()));
+        try (java.io.OutputStream file = app.activity.getContentResolver().openOutputStream(out)) {
+            javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB),
+                    "jpg", file);
+        }
         org.robolectric.Shadows.shadowOf(app.activity).receiveResult(camera.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent());
+        return out;
     }
 
     /** Logged in, on the map: 发布钓点 opens the form, which has located on site. */

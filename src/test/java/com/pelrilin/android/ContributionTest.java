@@ -1,5 +1,6 @@
 package com.pelrilin.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -268,7 +269,7 @@ public class ContributionTest {
         String shown = app.waitFor("精度 ±8米");
         assertTrue(shown, shown.contains("text=\"补充垂钓信息\"") && shown.contains("必填") && shown.contains("0/4项已填写"));
         app.type("鱼种", "鲫鱼");
-        AppSteps.takePhoto(app, "拍摄环境照片");
+        assertEquals("content", AppSteps.takePhoto(app, "拍摄环境照片").getScheme());
         AppSteps.takePhoto(app, "拍摄渔获照片");
         app.waitFor("渔获照片已拍摄");
         app.mustClick("同意公开钓点、照片和上鱼记录");
