@@ -3,4 +3,6 @@ package unnamed;
 
 public class EffectOperation {
     public boolean started;
+    /** The effects this operation runs on the container. */
+    public final java.util.List effects = new java.util.ArrayList();
 }

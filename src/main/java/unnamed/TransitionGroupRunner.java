@@ -34,7 +34,7 @@ public final class TransitionGroupRunner {
         for (int i2 = 0; i2 < size2; i2++) {
             Object obj = arrayList.get(i2);
             ((EffectOperation) obj).getClass();
-            CollectionsHelper.addAll(arrayList2, null);
+            CollectionsHelper.addAll(arrayList2, ((EffectOperation) obj).effects);
         }
         // Passing through a set drops duplicate effects, so one effect is handled once per call.
         List effects = Strings.toList((Iterable) Strings.toSet(arrayList2));
