@@ -31,6 +31,15 @@ public class EventChannel implements PendingJob, SignalChannel {
         return KotlinInterop.in(channel.send(KotlinInterop.out(element), KotlinInterop.cont(continuation)));
     }
 
+    @Override
+    public boolean trySend(Object element) {
+        try {
+            return channel.offer(KotlinInterop.out(element));
+        } catch (Throwable closed) {
+            return false;
+        }
+    }
+
     public boolean close(Throwable cause) {
         return channel.close(cause);
     }

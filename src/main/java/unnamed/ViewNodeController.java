@@ -63,8 +63,8 @@ public final class ViewNodeController extends ModifierNode implements PointerInp
     public final void draw(DrawScope sc) {
         sc.drawContent();
         PendingJob y = this.pendingJob;
-        // Every draw cancels the job created in onStart.
-        if (y != null) y.cancel(null);
+        // Every draw signals the channel created in onStart, so its loop refreshes the handle.
+        if (y != null) y.trySend(Unit.INSTANCE);
     }
 
     @Override
