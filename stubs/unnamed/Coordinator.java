@@ -1,10 +1,12 @@
-// Stand-in for Compose's NodeCoordinator as the layout pass reads it (parent, lookahead delegate). Layout does
+// Stand-in for Compose's NodeCoordinator as the layout pass reads it (parent, lookahead delegate, placement scope). Layout does
 // not run in the stand-in; the fields are kept as set.
 package unnamed;
 
 public class Coordinator {
     public Coordinator parent;
     public LookaheadMeasurable lookahead;
+    /** This coordinator's own placement scope. */
+    public ByteSink scope;
 
     public LookaheadMeasurable getLookahead() {
         return lookahead;

@@ -98,14 +98,13 @@ public final class LayoutPassTask extends IntValue implements FunctionClass0 {
             case 1:
                 Node node2 = flags.delegate;
                 ByteSink byteSink = null;
-                // Lookahead roots and directly placed nodes take the scope from the outer
-                // coordinator's parent; other nodes look one coordinator up. If no scope is found,
-                // the owner's placement scope is used.
+                // Lookahead roots and directly placed nodes take the placement scope of the outer
+                // coordinator's parent; other nodes take that parent's lookahead scope. If no scope
+                // is found, the owner's placement scope is used.
                 if (ComposeUtils.isLookaheadRoot(node2.layout) || node2.placingDirectly) {
                     Coordinator parentOuter = node2.outerCoordinator().parent;
-                    LookaheadMeasurable parentLookahead = parentOuter != null ? parentOuter.getLookahead() : null;
-                    if (parentLookahead != null) {
-                        byteSink = parentLookahead.scope;
+                    if (parentOuter != null) {
+                        byteSink = parentOuter.scope;
                     }
                 } else {
                     Coordinator parentCoordinator = node2.outerCoordinator().parent;
