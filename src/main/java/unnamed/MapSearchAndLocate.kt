@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -91,7 +92,7 @@ suspend fun requestCurrentLocation(
     if (!permission.isGranted()) {
         if (prompted) {
             messageState.value = "\u8bf7\u5728\u7cfb\u7edf\u8bbe\u7f6e\u4e2d\u5141\u8bb8\u5b9a\u4f4d"
-            settingsLauncher.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS), null)
+            settingsLauncher.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", appContext().packageName, null)), null)
         } else {
             promptState.value = true
             permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), null)
