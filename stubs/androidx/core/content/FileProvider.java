@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FileProvider extends ContentProvider {
-    private static final String META_DATA_FILE_PROVIDER_PATHS = "android.support.FILE_PROVIDER_PATHS";
+    private static final String PATHS = "android.support.FILE_PROVIDER_PATHS";
 
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
@@ -35,19 +35,19 @@ public class FileProvider extends ContentProvider {
                 }
             }
         } catch (IOException e) {
-            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            throw new IllegalArgumentException("no path for " + file, e);
         }
-        throw new IllegalArgumentException("Failed to find configured root that contains " + file);
+        throw new IllegalArgumentException(file + " lies under no root of " + authority);
     }
 
     private static Map<String, File> roots(Context context, String authority) {
         PackageManager pm = context.getPackageManager();
         ProviderInfo info = pm.resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
-            throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
+            throw new IllegalArgumentException("no provider " + authority);
         }
         Map<String, File> roots = new HashMap<>();
-        try (XmlResourceParser in = info.loadXmlMetaData(pm, META_DATA_FILE_PROVIDER_PATHS)) {
+        try (XmlResourceParser in = info.loadXmlMetaData(pm, PATHS)) {
             for (int type = in.next(); type != XmlPullParser.END_DOCUMENT; type = in.next()) {
                 File base = type != XmlPullParser.START_TAG ? null : "files-path".equals(in.getName()) ? context.getFilesDir()
                         : "cache-path".equals(in.getName()) ? context.getCacheDir() : null;
@@ -56,7 +56,7 @@ public class FileProvider extends ContentProvider {
                 }
             }
         } catch (Exception e) {
-            throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
+            throw new IllegalArgumentException("unreadable paths of " + authority, e);
         }
         return roots;
     }
@@ -77,16 +77,16 @@ public class FileProvider extends ContentProvider {
         int split = path.indexOf('/', 1);
         File root = split < 0 ? null : roots(getContext(), uri.getAuthority()).get(Uri.decode(path.substring(1, split)));
         if (root == null) {
-            throw new FileNotFoundException("Unable to find configured root for " + uri);
+            throw new FileNotFoundException("no root for " + uri);
         }
         try {
             File file = new File(root, Uri.decode(path.substring(split + 1))).getCanonicalFile();
             if (!file.getPath().startsWith(root.getCanonicalPath() + File.separator)) {
-                throw new SecurityException("Resolved path jumped beyond configured root");
+                throw new SecurityException(uri + " leaves its root");
             }
             return file;
         } catch (IOException e) {
-            throw new FileNotFoundException("Failed to resolve canonical path for " + uri);
+            throw new FileNotFoundException("no path for " + uri);
         }
     }
 
@@ -105,20 +105,16 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        throw new UnsupportedOperationException("No external inserts");
+        throw new UnsupportedOperationException("read-only");
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-        throw new UnsupportedOperationException("No external updates");
+        throw new UnsupportedOperationException("read-only");
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
-        try {
-            return fileFor(uri).delete() ? 1 : 0;
-        } catch (FileNotFoundException e) {
-            return 0;
-        }
+        throw new UnsupportedOperationException("read-only");
     }
 }
