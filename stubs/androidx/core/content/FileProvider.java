@@ -11,7 +11,6 @@ import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
-import android.webkit.MimeTypeMap;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -97,10 +96,7 @@ public class FileProvider extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        String name = uri.getLastPathSegment();
-        int dot = name == null ? -1 : name.lastIndexOf('.');
-        String mime = dot < 0 ? null : MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substring(dot + 1));
-        return mime != null ? mime : "application/octet-stream";
+        return null;
     }
 
     @Override
